@@ -1,0 +1,83 @@
+package io.micronaut.oraclecloud.clients.rxjava2.rover;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.rover.RoverNodeAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RoverNodeRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<RoverNodeRxClient> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RoverNodeRxClient.class, "<init>", new Argument[]{Argument.of(RoverNodeAsyncClient.class, "client")}, (AnnotationMetadata)null);
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+      return this.inject(context, beanContext, new RoverNodeRxClient((RoverNodeAsyncClient)this.getBeanForConstructorArgument(context, beanContext, 0, (Argument)null)));
+   }
+
+   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+      RoverNodeRxClient client = (RoverNodeRxClient)bean;
+      return super.inject(context, beanContext, bean);
+   }
+
+   public $RoverNodeRxClient$Definition() {
+      this(RoverNodeRxClient.class, $CONSTRUCTOR);
+   }
+
+   protected $RoverNodeRxClient$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(RoverNodeAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.rover.RoverNodeAsyncClient");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Single.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.reactivex.Single");
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $RoverNodeRxClient$Definition();
+   }
+}

@@ -1,0 +1,60 @@
+package io.micronaut.oraclecloud.clients.email;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.email.EmailClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+/**
+ * Factory of {@link EmailClient} clients.
+ *
+ */
+@Factory
+@Requires(classes = EmailClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+public final class EmailClientFactory extends AbstractSdkClientFactory<EmailClient.Builder, EmailClient> {
+
+    private EmailClient.Builder builder;
+
+    /**
+     * Creates the factory.
+     *
+     * @param clientConfiguration Client configuration that should exist as bean when using micronaut
+     * @param clientConfigurator  The configurator to use
+     * @param requestSignerFactory The request signer factory
+     */
+    protected EmailClientFactory(ClientConfiguration clientConfiguration,
+                                 @Nullable ClientConfigurator clientConfigurator,
+                                 @Nullable RequestSignerFactory requestSignerFactory) {
+        // Each factory starts from its own fresh builder. The configurator and signer factory are
+        // marked nullable and may be absent.
+        super(EmailClient.builder(),
+            clientConfiguration,
+            clientConfigurator,
+            requestSignerFactory);
+        this.builder = super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = EmailClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    protected EmailClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = EmailClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    @Bean(preDestroy = "close")
+    protected EmailClient build(EmailClient.Builder clientBuilder, AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        return clientBuilder.build(authenticationDetailsProvider);
+    }
+}

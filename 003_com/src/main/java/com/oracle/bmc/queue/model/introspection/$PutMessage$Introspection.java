@@ -1,0 +1,554 @@
+package com.oracle.bmc.queue.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.queue.model.PutMessage;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.queue.model.introspection.$PutMessage$Introspection")
+public final class $PutMessage$Introspection extends AbstractInitializableBeanIntrospectionAndReference<PutMessage> {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.of("value", (Object) new String[] {"id","expireAfter"}),
+                    "java.lang.Deprecated",
+                    Map.of()
+            ),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.of("value", (Object) new String[] {"id","expireAfter"}),
+                    "java.lang.Deprecated",
+                    Map.of()
+            ),
+            Map.of(),
+            false,
+            false
+    );
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS ={
+            Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null)
+,
+            Argument.of(Date.class, "expireAfter", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null)
+
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+
+    static {
+        AnnotationMetadata propertyAnnotationMetadata_0_id = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", (Object) "id"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", (Object) "id"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", (Object) "id"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", (Object) "id"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+        );
+        Argument argument_0_id = Argument.of(Long.class, "id", propertyAnnotationMetadata_0_id, null);
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument_0_id,
+                argument_0_id,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true
+        );
+        AnnotationMetadata propertyAnnotationMetadata_1_expireAfter = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", (Object) "expireAfter"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", (Object) "expireAfter"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", (Object) "expireAfter"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", (Object) "expireAfter"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+        );
+        Argument argument_1_expireAfter = Argument.of(Date.class, "expireAfter", propertyAnnotationMetadata_1_expireAfter, null);
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument_1_expireAfter,
+                argument_1_expireAfter,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as",
+                        voidClass(),
+                        "builder",
+                        voidClass(),
+                        "contentAs",
+                        voidClass(),
+                        "contentConverter",
+                        converterNoneClass(),
+                        "contentUsing",
+                        jsonDeserializerNoneClass(),
+                        "converter",
+                        converterNoneClass(),
+                        "keyAs",
+                        voidClass(),
+                        "keyUsing",
+                        keyDeserializerNoneClass(),
+                        "using",
+                        jsonDeserializerNoneClass()
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        deserializerClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        serializerClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constructorPropertiesClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        Integer.valueOf(-1),
+                        "required",
+                        false
+                )
+        );
+    }
+
+    static AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    static AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    static AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    static AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue putMessageBuilderClass() {
+        try {
+            return new AnnotationClassValue(PutMessage.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.queue.model.PutMessage$Builder");
+        }
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", (Object) "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", putMessageBuilderClass()),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                            "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                                    "writePrefixes", ""
+                            ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass", new AnnotationClassValue[] {putMessageBuilderClass()}
+                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass", new AnnotationClassValue[] {putMessageBuilderClass()},
+                            "targetPackage", "com.oracle.bmc.queue.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                            "filter", "explicitlySetFilter",
+                            "validate", false
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", (Object) "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", putMessageBuilderClass()),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                            "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                                    "writePrefixes", ""
+                            ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass", new AnnotationClassValue[] {putMessageBuilderClass()}
+                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass", new AnnotationClassValue[] {putMessageBuilderClass()},
+                            "targetPackage", "com.oracle.bmc.queue.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                            "filter", "explicitlySetFilter",
+                            "validate", false
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+            ),
+            false,
+            false
+    );
+
+    public $PutMessage$Introspection() {
+        super(PutMessage.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES,
+                null
+        );
+    }
+
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    protected final Object dispatchOne(int index, Object target, Object argument) {
+        switch (index) {
+            case 0: return ((PutMessage) target).getId();
+            case 2: return ((PutMessage) target).getExpireAfter();
+            case 1: return new PutMessage((Long) argument,
+                    ((PutMessage) target).getExpireAfter()
+            );
+            case 3: return new PutMessage(((PutMessage) target).getId(),
+                    (Date) argument
+            );
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(PutMessage.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2: return ReflectionUtils.getRequiredMethod(PutMessage.class, "getExpireAfter", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    public Object instantiateInternal(Object[] values) {
+        return new PutMessage((Long) values[0],
+                (Date) values[1]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+}

@@ -1,0 +1,102 @@
+package io.micronaut.oraclecloud.clients.licensemanager;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.licensemanager.LicenseManagerAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reference to a BeanDefinition for;
+ * <ul>
+ *   <li>type: com.oracle.bmc.licensemanager.LicenseManagerAsyncClient</li>
+ * </ul>
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $LicenseManagerAsyncClientFactory$Build1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  /**
+   * Default constructor.
+   */
+  public $LicenseManagerAsyncClientFactory$Build1$Definition$Reference() {
+    super("com.oracle.bmc.licensemanager.LicenseManagerAsyncClient", "io.micronaut.oraclecloud.clients.licensemanager.$LicenseManagerAsyncClientFactory$Build1$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $LicenseManagerAsyncClientFactory$Build1$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $LicenseManagerAsyncClientFactory$Build1$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return LicenseManagerAsyncClient.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(LicenseManagerAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.licensemanager.LicenseManagerAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$micronaut_load_class_value_2())),
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$micronaut_load_class_value_2())),
+    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+    Map.of(
+      "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+    ),
+    false,
+    false
+  ), new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+    Map.of(
+      "jakarta.inject.Scope", Map.of()
+    ),
+    Map.of(
+      "jakarta.inject.Scope", Map.of()
+    ),
+    Map.of(
+      "io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()
+    ),
+    Map.of(
+      "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+    ),
+    false,
+    false
+  ));
+}

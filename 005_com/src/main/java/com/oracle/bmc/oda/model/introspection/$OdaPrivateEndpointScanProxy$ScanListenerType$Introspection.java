@@ -1,0 +1,246 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $OdaPrivateEndpointScanProxy$ScanListenerType$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new
+      AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.oda.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.oda.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+      ), false, false),
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+          "io.micronaut.core.annotation.Creator", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+          "io.micronaut.core.annotation.Creator", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")
+      ), false, false)
+      }
+  );
+  /**
+   * Arguments of the creator method.
+   */
+  private static final Argument[] constructorArguments = {
+    Argument.of(java.lang.String.class, "key",
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(), false, false), null)
+      };
+  /**
+   * Bean property references.
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        Argument.of(java.lang.String.class, "value",
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+      ), false, false), null), 0, -1, 1, true, false)
+  };
+  /**
+   * Bean method references.
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
+        new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.oda.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.oda.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+      ), false, false),
+          new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+      ), false, false)
+          }
+      ), null, 2),
+  };
+
+  public $OdaPrivateEndpointScanProxy$ScanListenerType$Introspection() {
+    super(com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType.class, $OdaPrivateEndpointScanProxy$ScanListenerType$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
+      case 0: return ((com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType)target).getValue();
+      case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy$ScanListenerType");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 2: return ((com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType)target).getValue();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public Object instantiateInternal(Object[] args) {
+    return com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy.ScanListenerType.create((java.lang.String)args[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,94 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.oracle.bmc.oda.model.AuthenticationGrantType;
+import com.oracle.bmc.oda.model.AuthenticationIdentityProvider;
+import com.oracle.bmc.oda.model.AuthenticationProviderSummary;
+import com.oracle.bmc.oda.model.LifecycleState;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+  * Compiled bean introspection for {@link com.oracle.bmc.oda.model.AuthenticationProviderSummary.Builder}.
+  */
+@Generated
+final class $com_oracle_bmc_oda_model_AuthenticationProviderSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+
+  public $com_oracle_bmc_oda_model_AuthenticationProviderSummary$Builder$Introspection() {
+    super(AuthenticationProviderSummary.Builder.class, $AuthenticationProviderSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_oda_model_AuthenticationProviderSummary$Builder$Introspection.$METHODS_REFERENCES);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AuthenticationProviderSummary.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(String.class,"id")},1),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"grantType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(AuthenticationGrantType.class,"grantType")},2),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"identityProvider",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(AuthenticationIdentityProvider.class,"identityProvider")},3),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(String.class,"name")},4),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"lifecycleState",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(LifecycleState.class,"lifecycleState")},5),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"timeCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(Date.class,"timeCreated")},6),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"timeUpdated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(Date.class,"timeUpdated")},7),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(Map.class,"freeformTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},8),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[]{Argument.of(Map.class,"definedTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},9),
+    new BeanMethodRef(Argument.of(AuthenticationProviderSummary.Builder.class,"com.oracle.bmc.oda.model.AuthenticationProviderSummary$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}),new Argument<?>[]{Argument.of(AuthenticationProviderSummary.class,"model")},10)
+  };
+
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0: return ((AuthenticationProviderSummary.Builder) target).build();
+      case 1: return ((AuthenticationProviderSummary.Builder) target).id((String)args[0]);
+      case 2: return ((AuthenticationProviderSummary.Builder) target).grantType((AuthenticationGrantType)args[0]);
+      case 3: return ((AuthenticationProviderSummary.Builder) target).identityProvider((AuthenticationIdentityProvider)args[0]);
+      case 4: return ((AuthenticationProviderSummary.Builder) target).name((String)args[0]);
+      case 5: return ((AuthenticationProviderSummary.Builder) target).lifecycleState((LifecycleState)args[0]);
+      case 6: return ((AuthenticationProviderSummary.Builder) target).timeCreated((Date)args[0]);
+      case 7: return ((AuthenticationProviderSummary.Builder) target).timeUpdated((Date)args[0]);
+      case 8: return ((AuthenticationProviderSummary.Builder) target).freeformTags((Map)args[0]);
+      case 9: return ((AuthenticationProviderSummary.Builder) target).definedTags((Map)args[0]);
+      case 10: return ((AuthenticationProviderSummary.Builder) target).copy((AuthenticationProviderSummary)args[0]);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"build",ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"id",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"grantType",AuthenticationGrantType.class);
+      case 3: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"identityProvider",AuthenticationIdentityProvider.class);
+      case 4: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"name",String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"lifecycleState",LifecycleState.class);
+      case 6: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"timeCreated",Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"timeUpdated",Date.class);
+      case 8: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"freeformTags",Map.class);
+      case 9: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"definedTags",Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(AuthenticationProviderSummary.Builder.class,"copy",AuthenticationProviderSummary.class);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public Object instantiate() {
+    return new AuthenticationProviderSummary.Builder();
+  }
+
+  public Object instantiateInternal(Object[] args) {
+    return new AuthenticationProviderSummary.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,161 @@
+package com.oracle.bmc.desktops.model.introspection;
+
+import com.oracle.bmc.desktops.model.DesktopPoolCollection;
+import com.oracle.bmc.desktops.model.DesktopPoolSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.desktops.model.introspection.$com_oracle_bmc_desktops_model_DesktopPoolCollection$Builder$Introspection")
+public final class $com_oracle_bmc_desktops_model_DesktopPoolCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopPoolCollection.class, "com.oracle.bmc.desktops.model.DesktopPoolCollection"),
+                                                                                                                                                           "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                       "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                      "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                                                                                                                                                           null, 0),
+                                                                                                                                 new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopPoolCollection.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolCollection$Builder"),
+                                                                                                                                                                                         "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                       "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                                                                                                                                                                                         new Argument[] {Argument.of(List.class, "items", null, Argument.of(DesktopPoolSummary.class, "E"))},
+                                                                                                                                                                                         1),
+                                                                                                                                 new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopPoolCollection.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolCollection$Builder"),
+                                                                                                                                                                                         "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                              "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
+                                                                                                                                                                                         new Argument[] {Argument.of(DesktopPoolCollection.class, "model")}, 2)};
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName","build","withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                           "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                                                                                                                                                                                                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                                                                                                                                                                                                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                                                                                                                                                                                                                                                                                                                                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                                                                                                                                                                                                                                                                                                                                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public $com_oracle_bmc_desktops_model_DesktopPoolCollection$Builder$Introspection() {
+    super(DesktopPoolCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex){
+      case 0:
+      return ((DesktopPoolCollection.Builder)target).build();
+      case 1:
+      return ((DesktopPoolCollection.Builder)target).items((List)arguments[0]);
+      case 2:
+      return ((DesktopPoolCollection.Builder)target).copy((DesktopPoolCollection)arguments[0]);
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex){
+      case 0:
+      return ReflectionUtils.getRequiredMethod(DesktopPoolCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+      return ReflectionUtils.getRequiredMethod(DesktopPoolCollection.Builder.class, "items", List.class);
+      case 2:
+      return ReflectionUtils.getRequiredMethod(DesktopPoolCollection.Builder.class, "copy", DesktopPoolCollection.class);
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new DesktopPoolCollection.Builder();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new DesktopPoolCollection.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,254 @@
+package io.micronaut.oraclecloud.clients.desktops;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.desktops.DesktopServiceAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Pre-built bean definition for {@link io.micronaut.oraclecloud.clients.desktops.DesktopServiceAsyncClientFactory#getBuilder()}.
+ *
+ */
+@Generated(
+        service = {
+                "io.micronaut.inject.BeanDefinitionReference"
+        }
+)
+public class $DesktopServiceAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<DesktopServiceAsyncClient.Builder> {
+    /**
+     *  Default constructor.
+     */
+    public $DesktopServiceAsyncClientFactory$GetBuilder0$Definition() {
+        this(DesktopServiceAsyncClient.Builder.class, constructorReference);
+    }
+
+    /**
+     * Constructor for alternate types.
+     * @param beanType The bean type
+     * @param constructorReference The construction reference
+     */
+    protected $DesktopServiceAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, typeArguments, $INJECTION_METADATA);
+    }
+
+    @Override
+    /**
+     * Builds the bean instance.
+     * @param resolutionContext The resolution context
+     * @param context The context
+     */
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DesktopServiceAsyncClientFactory target = ((DefaultBeanContext) context).getBean(resolutionContext, DesktopServiceAsyncClientFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        DesktopServiceAsyncClient.Builder result = target.getBuilder();
+        return (DesktopServiceAsyncClient.Builder) inject(resolutionContext, context, result);
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        DesktopServiceAsyncClient.Builder result = (DesktopServiceAsyncClient.Builder) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public BeanDefinition load() {
+        return new $DesktopServiceAsyncClientFactory$GetBuilder0$Definition();
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            // fall back to the class name when the class cannot be loaded
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(DesktopServiceAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.desktops.DesktopServiceAsyncClient");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+    private static final MethodOrFieldReference constructorReference = new MethodReference(DesktopServiceAsyncClientFactory.class,
+            "getBuilder",
+            null,
+            new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Factory",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            Map.of("value",
+                                    $micronaut_load_class_value_2()),
+                            "jakarta.inject.Scope",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            Map.of("value",
+                                    $micronaut_load_class_value_2()),
+                            "jakarta.inject.Scope",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.Factory",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            List.of("io.micronaut.context.annotation.Factory"),
+                            "jakarta.inject.Scope",
+                            List.of("jakarta.inject.Singleton")),
+                    false,
+                    false));
+    private static final Map typeArguments = Map.of("com.oracle.bmc.common.ClientBuilderBase",
+            new Argument[]{
+                    Argument.of(DesktopServiceAsyncClient.Builder.class, "B"),
+                    Argument.of(DesktopServiceAsyncClient.class, "C")
+            }, "com.oracle.bmc.common.RegionalClientBuilder",
+            new Argument[]{
+                    Argument.of(DesktopServiceAsyncClient.Builder.class, "B"),
+                    Argument.of(DesktopServiceAsyncClient.class, "C")
+            }, "com.oracle.bmc.desktops.DesktopServiceAsyncClient$Builder",
+            new Argument[0]);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Factory",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            Map.of("value",
+                                    $micronaut_load_class_value_2())),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            Map.of("value",
+                                    $micronaut_load_class_value_2())),
+                    Map.of("io.micronaut.context.annotation.Factory",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.DefaultScope",
+                            List.of("io.micronaut.context.annotation.Factory")),
+                    false,
+                    false),
+            new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("jakarta.inject.Scope",
+                            Map.of()),
+                    Map.of("jakarta.inject.Scope",
+                            Map.of()),
+                    Map.of("io.micronaut.context.annotation.Requirements",
+                            Map.of("value",
+                                    new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    Map.of("beans",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_0()
+                                                            },
+                                                            "classes",
+                                                            new AnnotationClassValue[]{
+                                                                    $micronaut_load_class_value_1()
+                                                            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "jakarta.inject.Singleton",
+                            Map.of()),
+                    Map.of("jakarta.inject.Scope",
+                            List.of("jakarta.inject.Singleton")),
+                    false,
+                    false)
+    );
+    private static final PrecalculatedInfo $INJECTION_METADATA = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+}

@@ -1,0 +1,592 @@
+package com.oracle.bmc.apigateway.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.apigateway.model.PublicKeySet;
+import com.oracle.bmc.apigateway.model.RemoteJsonWebKeySet;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $RemoteJsonWebKeySet$Introspection
+ * is a generated bean introspection class for {@link com.oracle.bmc.apigateway.model.RemoteJsonWebKeySet}
+ * @see com.oracle.bmc.apigateway.model.RemoteJsonWebKeySet
+ * @see io.micronaut.core.beans.BeanIntrospection
+ * @see io.micronaut.core.annotation.Introspected
+ */
+ @Generated(service="com.oracle.bmc.apigateway.model.introspection.$RemoteJsonWebKeySet$Introspection")
+ public final class $RemoteJsonWebKeySet$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("java.lang.Deprecated", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("java.lang.Deprecated", Map.of()),
+        Map.of(),
+        false,
+        false
+        );
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "uri", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+            ), null),
+          Argument.of(Boolean.class, "isSslVerifyDisabled", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+            ), null),
+          Argument.of(Integer.class, "maxCacheDurationInHours", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+            ), null)
+        };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    public static final @NonNull AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+
+        Argument uriArgument = Argument.of(String.class, "uri", new DefaultAnnotationMetadata(
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+            ), null);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(uriArgument, uriArgument, null, 0, -1, 1, true, true);
+
+        Argument isSslVerifyDisabledArgument = Argument.of(Boolean.class, "isSslVerifyDisabled", new DefaultAnnotationMetadata(
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isSslVerifyDisabled"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isSslVerifyDisabled"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isSslVerifyDisabled"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isSslVerifyDisabled"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+            ), null);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isSslVerifyDisabledArgument, isSslVerifyDisabledArgument, null, 2, -1, 3, true, true);
+
+        Argument maxCacheDurationInHoursArgument = Argument.of(Integer.class, "maxCacheDurationInHours", new DefaultAnnotationMetadata(
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maxCacheDurationInHours"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maxCacheDurationInHours"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maxCacheDurationInHours"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maxCacheDurationInHours"),
+            "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+            ), null);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxCacheDurationInHoursArgument, maxCacheDurationInHoursArgument, null, 4, -1, 5, true, true);
+
+        $PROPERTIES_REFERENCES = refs;
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of(
+            "as", $micronaut_load_class_value_1(),
+            "builder", $micronaut_load_class_value_1(),
+            "contentAs", $micronaut_load_class_value_1(),
+            "contentConverter", $micronaut_load_class_value_2(),
+            "contentUsing", $micronaut_load_class_value_3(),
+            "converter", $micronaut_load_class_value_2(),
+            "keyAs", $micronaut_load_class_value_1(),
+            "keyUsing", $micronaut_load_class_value_4(),
+            "using", $micronaut_load_class_value_3()
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_5(),
+            Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_7(),
+            "validate", true
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_8(),
+            Map.of(
+            "defaultImpl", $micronaut_load_class_value_8(),
+            "include", "PROPERTY",
+            "requireTypeIdForSubtypes", "DEFAULT",
+            "visible", false
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_9(),
+            Map.of(
+            "value", new AnnotationValue[] {
+            }
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_10()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_11()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_12()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_13(),
+            Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "validate", true
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_14(),
+            Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_15(),
+            "validate", true
+            )
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_16(),
+            Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "required", false
+            )
+        );
+
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                    "value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                                    "include", "PROPERTY",
+                                    "property", "type",
+                                    "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                    "builder", $micronaut_load_class_value_17()),
+                            "io.micronaut.core.annotation.Introspected", Map.of(
+                                    "builder",
+                                          new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                                                  "accessorStyle",
+                                                        new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                                                                "writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                  "builderClass", new AnnotationClassValue<?>[] {
+                                                          $micronaut_load_class_value_17()
+                                                  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                  "builderClass", new AnnotationClassValue<?>[] {
+                                          $micronaut_load_class_value_17()
+                                  },
+                                  "targetPackage", "com.oracle.bmc.apigateway.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    "filter", "explicitlySetFilter",
+                                    "typeName", "REMOTE_JWKS",
+                                    "typeNames", new String[] {
+                                            "REMOTE_JWKS"
+                                    },
+                                    "typeProperty", "type",
+                                    "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                                    "discriminatorVisible", false,
+                                    "dp", "type",
+                                    "dt", "PROPERTY",
+                                    "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
+                Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                    "value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                                    "include", "PROPERTY",
+                                    "property", "type",
+                                    "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                    "builder", $micronaut_load_class_value_17()),
+                            "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+                                    "name", new AnnotationClassValue<?>[] {
+                                            $micronaut_load_class_value_18()
+                                    },
+                                    "value", new AnnotationClassValue<?>[] {
+                                            $micronaut_load_class_value_18()
+                                    }),
+                            "io.micronaut.core.annotation.Introspected", Map.of(
+                                    "builder",
+                                          new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                                                  "accessorStyle",
+                                                        new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                                                                "writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                  "builderClass", new AnnotationClassValue<?>[] {
+                                                          $micronaut_load_class_value_17()
+                                                  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                  "builderClass", new AnnotationClassValue<?>[] {
+                                          $micronaut_load_class_value_17()
+                                  },
+                                  "targetPackage", "com.oracle.bmc.apigateway.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    "filter", "explicitlySetFilter",
+                                    "typeName", "REMOTE_JWKS",
+                                    "typeNames", new String[] {
+                                            "REMOTE_JWKS"
+                                    },
+                                    "typeProperty", "type",
+                                    "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                                    "discriminatorVisible", false,
+                                    "dp", "type",
+                                    "dt", "PROPERTY",
+                                    "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
+                Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of
+                                    (
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal", List.of
+                                    (
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected", List.of
+                                    (
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of
+                                    (
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of
+                                    (
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of
+                                    (
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                false,
+                false
+            );
+    }
+
+    // Each loader falls back to the class name when the class is not on the classpath
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_17() {
+        try {
+            return new AnnotationClassValue(RemoteJsonWebKeySet.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.apigateway.model.RemoteJsonWebKeySet$Builder");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_18() {
+        try {
+            return new AnnotationClassValue(PublicKeySet.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.apigateway.model.PublicKeySet");
+        }
+    }
+
+    public $RemoteJsonWebKeySet$Introspection() {
+        super(RemoteJsonWebKeySet.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int propertyIndex, @NonNull Object bean,
+                @Nullable  Object value) {
+        switch (propertyIndex) {
+            case 0:
+                return ((RemoteJsonWebKeySet)bean).getUri();
+            case 1:
+            case 3:
+            case 5:
+                // Immutable bean: a write returns a copy with the one property replaced
+                final RemoteJsonWebKeySet i = (RemoteJsonWebKeySet) bean;
+                return new RemoteJsonWebKeySet((propertyIndex == 1) ? (String) value : i.getUri(),(propertyIndex == 3) ? (Boolean) value : i.getIsSslVerifyDisabled(),(propertyIndex == 5) ? (Integer) value : i.getMaxCacheDurationInHours());
+
+            case 2:
+                return ((RemoteJsonWebKeySet)bean).getIsSslVerifyDisabled();
+            case 4:
+                return ((RemoteJsonWebKeySet)bean).getMaxCacheDurationInHours();
+            default:
+                throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(RemoteJsonWebKeySet.class, "getUri", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(RemoteJsonWebKeySet.class, "getIsSslVerifyDisabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(RemoteJsonWebKeySet.class, "getMaxCacheDurationInHours", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public @NonNull Object instantiateInternal (@NonNull Object[] args) {
+        return new RemoteJsonWebKeySet((String) args[0], (Boolean) args[1], (Integer) args[2]);
+    }
+
+    @Override
+    public boolean isBuildable () {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder () {
+        return true;
+    }
+}

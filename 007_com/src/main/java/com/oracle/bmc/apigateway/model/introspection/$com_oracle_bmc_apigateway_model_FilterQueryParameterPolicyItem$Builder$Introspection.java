@@ -1,0 +1,327 @@
+package com.oracle.bmc.apigateway.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.apigateway.model.FilterQueryParameterPolicyItem;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_FilterQueryParameterPolicyItem$Builder$Introspection")
+public final class $com_oracle_bmc_apigateway_model_FilterQueryParameterPolicyItem$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                FilterQueryParameterPolicyItem.class,
+                                "com.oracle.bmc.apigateway.model.FilterQueryParameterPolicyItem"),
+                        "build",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        null,
+                        0),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                FilterQueryParameterPolicyItem.Builder.class,
+                                "com.oracle.bmc.apigateway.model.FilterQueryParameterPolicyItem$Builder"),
+                        "name",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "name")},
+                        1),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                FilterQueryParameterPolicyItem.Builder.class,
+                                "com.oracle.bmc.apigateway.model.FilterQueryParameterPolicyItem$Builder"),
+                        "copy",
+                        new AnnotationMetadataHierarchy(
+                                new AnnotationMetadata[] {
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                            false,
+                                            false),
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of("ignored", Boolean.valueOf(true))),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of("ignored", Boolean.valueOf(true))),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                            false,
+                                            false)
+                                }),
+                        new Argument[] {
+                            Argument.of(FilterQueryParameterPolicyItem.class, "model")
+                        },
+                        2)
+            };
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_apigateway_model_FilterQueryParameterPolicyItem$Builder$Introspection() {
+        super(
+                FilterQueryParameterPolicyItem.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                $METHODS_REFERENCES);
+    }
+
+    protected final Object dispatch(int index, Object bean, Object[] args) {
+        FilterQueryParameterPolicyItem.Builder builder;
+        switch (index) {
+            case 0:
+                builder = (FilterQueryParameterPolicyItem.Builder) bean;
+                return builder.build();
+            case 1:
+                builder = (FilterQueryParameterPolicyItem.Builder) bean;
+                return builder.name((String) args[0]);
+            case 2:
+                builder = (FilterQueryParameterPolicyItem.Builder) bean;
+                return builder.copy((FilterQueryParameterPolicyItem) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        FilterQueryParameterPolicyItem.Builder.class,
+                        "build",
+                        ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        FilterQueryParameterPolicyItem.Builder.class,
+                        "name",
+                        new Class[] {String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        FilterQueryParameterPolicyItem.Builder.class,
+                        "copy",
+                        new Class[] {FilterQueryParameterPolicyItem.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    public Object instantiate() {
+        return new FilterQueryParameterPolicyItem.Builder();
+    }
+
+    public Object instantiateInternal(Object[] args) {
+        return new FilterQueryParameterPolicyItem.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+}

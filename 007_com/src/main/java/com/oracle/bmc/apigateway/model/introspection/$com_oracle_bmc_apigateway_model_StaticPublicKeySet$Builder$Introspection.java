@@ -1,0 +1,327 @@
+package com.oracle.bmc.apigateway.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.apigateway.model.StaticPublicKey;
+import com.oracle.bmc.apigateway.model.StaticPublicKeySet;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_StaticPublicKeySet$Builder$Introspection")
+public final class $com_oracle_bmc_apigateway_model_StaticPublicKeySet$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                StaticPublicKeySet.class,
+                                "com.oracle.bmc.apigateway.model.StaticPublicKeySet"),
+                        "build",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map
+                                                .of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map
+                                                .of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        null,
+                        0),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                StaticPublicKeySet.Builder.class,
+                                "com.oracle.bmc.apigateway.model.StaticPublicKeySet$Builder"),
+                        "keys",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map
+                                                .of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map
+                                                .of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(
+                                    List.class,
+                                    "keys",
+                                    null,
+                                    new Argument[] {Argument.of(StaticPublicKey.class, "E")})
+                        },
+                        1),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                StaticPublicKeySet.Builder.class,
+                                "com.oracle.bmc.apigateway.model.StaticPublicKeySet$Builder"),
+                        "copy",
+                        new AnnotationMetadataHierarchy(
+                                new AnnotationMetadata[] {
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                            false,
+                                            false),
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of(
+                                                                    "ignored",
+                                                                    Boolean.valueOf(true))),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of(
+                                                                    "ignored",
+                                                                    Boolean.valueOf(true))),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                            false,
+                                            false)
+                                }),
+                        new Argument[] {Argument.of(StaticPublicKeySet.class, "model")},
+                        2)
+            };
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue0(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue3(), Map.of("value", Boolean.valueOf(true)));
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false);
+    }
+
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_apigateway_model_StaticPublicKeySet$Builder$Introspection() {
+        super(StaticPublicKeySet.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+            return ((StaticPublicKeySet.Builder) target).build();
+            case 1:
+            return ((StaticPublicKeySet.Builder) target).keys((List<StaticPublicKey>) arguments[0]);
+            case 2:
+            return ((StaticPublicKeySet.Builder) target).copy((StaticPublicKeySet) arguments[0]);
+            default:
+            throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        StaticPublicKeySet.Builder.class,
+                        "build",
+                        ReflectionUtils.EMPTY_CLASS_ARRAY);
+
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        StaticPublicKeySet.Builder.class, "keys", new Class[] {List.class});
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        StaticPublicKeySet.Builder.class, "copy", new Class[] {StaticPublicKeySet.class});
+
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new StaticPublicKeySet.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] objects) {
+        return new StaticPublicKeySet.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,142 @@
+package io.micronaut.oraclecloud.clients.rxjava2.apigateway;
+
+import com.oracle.bmc.apigateway.DeploymentAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+* Inject bean definition for {@link DeploymentRxClient}.
+*/
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DeploymentRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DeploymentRxClient> {
+    /**
+    * Constructor reference.
+    */
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DeploymentRxClient.class, "<init>", new Argument[]{Argument.of(DeploymentAsyncClient.class,"client")},null);
+    
+    /**
+    * Annotation metadata reference.
+    */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of(
+            "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},
+            "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of(
+            "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},
+            "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+    
+    /**
+    * Pre-calculated injection metadata.
+    */
+    @SuppressWarnings("unchecked")
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            false);
+    
+    /**
+    * Constructor instantiate.
+    */
+    @SuppressWarnings(value = {"unchecked","deprecation"})
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (DeploymentRxClient) inject(resolutionContext,context,new DeploymentRxClient((DeploymentAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null)));
+    }
+    
+    @Override
+    @SuppressWarnings(value = {"unchecked","deprecation"})
+    public Object inject(BeanResolutionContext resolutionContext,
+            BeanContext context,
+            Object bean) {
+        DeploymentRxClient typedBean = (DeploymentRxClient) bean;
+        return super.inject(resolutionContext,context,bean);
+    }
+    
+    /**
+    * Default constructor - Constructor reference used.
+    */
+    public $DeploymentRxClient$Definition() {
+        this(DeploymentRxClient.class,$CONSTRUCTOR);
+    }
+    
+    /**
+    * @param beanType The bean type
+    * @param constructor The constructor
+    */
+    protected $DeploymentRxClient$Definition(Class beanType,
+            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+    ) {
+        super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
+    }
+    
+    /**
+    * Annotation metadata support properties.
+    */
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+    
+    /**
+    * Annotation metadata support properties.
+    */
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(DeploymentAsyncClient.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.oracle.bmc.apigateway.DeploymentAsyncClient");
+        }
+    }
+    
+    /**
+    * Annotation metadata support properties.
+    */
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.reactivex.Single");
+        }
+    }
+    
+    /**
+    * Reference to load via service loader.
+    */
+    @SuppressWarnings("unchecked")
+    public BeanDefinition load() {
+        return new $DeploymentRxClient$Definition();
+    }
+    
+}

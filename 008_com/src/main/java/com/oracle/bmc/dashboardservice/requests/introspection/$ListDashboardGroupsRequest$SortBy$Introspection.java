@@ -1,0 +1,379 @@
+package com.oracle.bmc.dashboardservice.requests.introspection;
+
+import com.oracle.bmc.dashboardservice.requests.ListDashboardGroupsRequest;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ListDashboardGroupsRequest$SortBy$Introspection extends AbstractInitializableBeanIntrospection {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+    private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS;
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+    static {
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage",
+                        "com.oracle.bmc.dashboardservice.requests.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+                ),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage",
+                        "com.oracle.bmc.dashboardservice.requests.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+                ),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        )
+                ),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator"
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator"
+                        )
+                ),
+                false,
+                false
+            )
+        );
+        CONSTRUCTOR_ARGUMENTS = new io.micronaut.core.type.Argument[] {
+            Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+            ),
+            null)
+        };
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                            ),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                            ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                            )
+                    ),
+                    false,
+                    false
+                ),
+                null),
+                0,
+                -1,
+                1,
+                true,
+                false
+            )
+        };
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                "targetPackage",
+                                "com.oracle.bmc.dashboardservice.requests.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                "targetPackage",
+                                "com.oracle.bmc.dashboardservice.requests.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                            "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                ),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                )
+                        ),
+                        false,
+                        false
+                    ),
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                ),
+                            "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                )
+                        ),
+                        false,
+                        false
+                    )
+                ),
+                null,
+                2
+            )
+        };
+    }
+
+    public $ListDashboardGroupsRequest$SortBy$Introspection() {
+        super(
+            ListDashboardGroupsRequest.SortBy.class,
+            $ListDashboardGroupsRequest$SortBy$IntrospectionRef.$ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            METHODS_REFERENCES
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0:
+                return ((ListDashboardGroupsRequest.SortBy) instance).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dashboardservice.requests.ListDashboardGroupsRequest$SortBy");
+            default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Object dispatch(int index, Object instance, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((ListDashboardGroupsRequest.SortBy) instance).getValue();
+        default:
+        throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                    ListDashboardGroupsRequest.SortBy.class,
+                    "getValue",
+                    ReflectionUtils.EMPTY_CLASS_ARRAY
+                );
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                    ListDashboardGroupsRequest.SortBy.class,
+                    "getValue",
+                    ReflectionUtils.EMPTY_CLASS_ARRAY
+                );
+            default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argumentValues) {
+        return ListDashboardGroupsRequest.SortBy.create((java.lang.String) argumentValues[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+}

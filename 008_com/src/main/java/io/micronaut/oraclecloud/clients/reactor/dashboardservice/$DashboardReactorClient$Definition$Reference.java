@@ -1,0 +1,73 @@
+package io.micronaut.oraclecloud.clients.reactor.dashboardservice;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DashboardReactorClient$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<java.lang.annotation.Annotation>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<java.lang.annotation.Annotation>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false, false);
+
+  public $DashboardReactorClient$Definition$Reference() {
+    super("io.micronaut.oraclecloud.clients.reactor.dashboardservice.DashboardReactorClient", "io.micronaut.oraclecloud.clients.reactor.dashboardservice.$DashboardReactorClient$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $DashboardReactorClient$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $DashboardReactorClient$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return DashboardReactorClient.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0(
+  
+  ) {
+      try {
+        return new AnnotationClassValue(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable ignored_) {
+          return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1(
+  
+  ) {
+      try {
+        return new AnnotationClassValue(com.oracle.bmc.dashboardservice.DashboardAsyncClient.class);
+      } catch (Throwable ignored_) {
+          return new AnnotationClassValue("com.oracle.bmc.dashboardservice.DashboardAsyncClient");
+      }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2(
+  
+  ) {
+      try {
+        return new AnnotationClassValue(reactor.core.publisher.Mono.class);
+      } catch (Throwable ignored_) {
+          return new AnnotationClassValue("reactor.core.publisher.Mono");
+      }
+  }
+}

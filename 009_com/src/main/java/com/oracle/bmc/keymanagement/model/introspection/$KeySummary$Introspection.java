@@ -1,0 +1,1095 @@
+package com.oracle.bmc.keymanagement.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails;
+import com.oracle.bmc.keymanagement.model.KeySummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.keymanagement.model.introspection.$KeySummary$Introspection"
+)
+public final class $KeySummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+              "compartmentId",
+              "definedTags",
+              "displayName",
+              "freeformTags",
+              "id",
+              "lifecycleState",
+              "timeCreated",
+              "vaultId",
+              "protectionMode",
+              "algorithm",
+              "externalKeyReferenceDetails",
+              "isAutoRotationEnabled"
+          }), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+              "compartmentId",
+              "definedTags",
+              "displayName",
+              "freeformTags",
+              "id",
+              "lifecycleState",
+              "timeCreated",
+              "vaultId",
+              "protectionMode",
+              "algorithm",
+              "externalKeyReferenceDetails",
+              "isAutoRotationEnabled"
+          }), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "compartmentId",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        Map.class,
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(
+              Map.class,
+              "V",
+              null,
+              new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(Object.class, "V")
+              }
+          )
+        }
+    ),
+    Argument.of(
+        String.class,
+        "displayName",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        Map.class,
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(String.class, "V")
+        }
+    ),
+    Argument.of(
+        String.class,
+        "id",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        KeySummary.LifecycleState.class,
+        "lifecycleState",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        Date.class,
+        "timeCreated",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        String.class,
+        "vaultId",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        KeySummary.ProtectionMode.class,
+        "protectionMode",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        KeySummary.Algorithm.class,
+        "algorithm",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        ExternalKeyReferenceDetails.class,
+        "externalKeyReferenceDetails",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    ),
+    Argument.of(
+        Boolean.class,
+        "isAutoRotationEnabled",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null
+    )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[12];
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static {
+    Argument compartmentIdArgument = Argument.of(
+        String.class,
+        "compartmentId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true);
+    Argument definedTagsArgument = Argument.of(
+        Map.class,
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        new Argument[]{
+            Argument.of(String.class, "K"),
+            Argument.of(
+                Map.class,
+                "V",
+                null,
+                new Argument[]{
+                    Argument.of(String.class, "K"),
+                    Argument.of(Object.class, "V")
+                }
+            )
+        }
+    );
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        definedTagsArgument, definedTagsArgument, null, 2, -1, 3, true, true);
+    Argument displayNameArgument = Argument.of(
+        String.class,
+        "displayName",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        displayNameArgument, displayNameArgument, null, 4, -1, 5, true, true);
+    Argument freeformTagsArgument = Argument.of(
+        Map.class,
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        new Argument[]{
+            Argument.of(String.class, "K"),
+            Argument.of(String.class, "V")
+        }
+    );
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        freeformTagsArgument, freeformTagsArgument, null, 6, -1, 7, true, true);
+    Argument idArgument = Argument.of(
+        String.class,
+        "id",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        idArgument, idArgument, null, 8, -1, 9, true, true);
+    Argument lifecycleStateArgument = Argument.of(
+        KeySummary.LifecycleState.class,
+        "lifecycleState",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        lifecycleStateArgument, lifecycleStateArgument, null, 10, -1, 11, true, true);
+    Argument timeCreatedArgument = Argument.of(
+        Date.class,
+        "timeCreated",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        timeCreatedArgument, timeCreatedArgument, null, 12, -1, 13, true, true);
+    Argument vaultIdArgument = Argument.of(
+        String.class,
+        "vaultId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        vaultIdArgument, vaultIdArgument, null, 14, -1, 15, true, true);
+    Argument protectionModeArgument = Argument.of(
+        KeySummary.ProtectionMode.class,
+        "protectionMode",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protectionMode"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "protectionMode"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protectionMode"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "protectionMode"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        protectionModeArgument, protectionModeArgument, null, 16, -1, 17, true, true);
+    Argument algorithmArgument = Argument.of(
+        KeySummary.Algorithm.class,
+        "algorithm",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "algorithm"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "algorithm"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "algorithm"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "algorithm"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        algorithmArgument, algorithmArgument, null, 18, -1, 19, true, true);
+    Argument externalKeyReferenceDetailsArgument = Argument.of(
+        ExternalKeyReferenceDetails.class,
+        "externalKeyReferenceDetails",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "externalKeyReferenceDetails"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "externalKeyReferenceDetails"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "externalKeyReferenceDetails"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "externalKeyReferenceDetails"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        externalKeyReferenceDetailsArgument, externalKeyReferenceDetailsArgument, null, 20, -1, 21, true, true);
+    Argument isAutoRotationEnabledArgument = Argument.of(
+        Boolean.class,
+        "isAutoRotationEnabled",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAutoRotationEnabled"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isAutoRotationEnabled"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAutoRotationEnabled"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isAutoRotationEnabled"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        isAutoRotationEnabledArgument, isAutoRotationEnabledArgument, null, 22, -1, 23, true, true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+      "as", $micronaut_load_class_value_1(),
+      "builder", $micronaut_load_class_value_1(),
+      "contentAs", $micronaut_load_class_value_1(),
+      "contentConverter", $micronaut_load_class_value_2(),
+      "contentUsing", $micronaut_load_class_value_3(),
+      "converter", $micronaut_load_class_value_2(),
+      "keyAs", $micronaut_load_class_value_1(),
+      "keyUsing", $micronaut_load_class_value_4(),
+      "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of(
+      "naming", $micronaut_load_class_value_6(),
+      "using", $micronaut_load_class_value_7(),
+      "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of(
+      "naming", $micronaut_load_class_value_6(),
+      "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of(
+      "naming", $micronaut_load_class_value_6(),
+      "using", $micronaut_load_class_value_13(),
+      "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of(
+      "access", "AUTO",
+      "index", Integer.valueOf(-1),
+      "required", Boolean.valueOf(false)));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+              Map.of(
+                "accessorStyle", new AnnotationValue(
+                  "io.micronaut.core.annotation.AccessorsStyle",
+                  Map.of("writePrefixes", ""),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.keymanagement.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+              Map.of(
+                "accessorStyle", new AnnotationValue(
+                  "io.micronaut.core.annotation.AccessorsStyle",
+                  Map.of("writePrefixes", ""),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.keymanagement.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+        ),
+        false,
+        false
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(KeySummary.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.keymanagement.model.KeySummary$Builder");
+    }
+  }
+
+  public $KeySummary$Introspection() {
+    super(KeySummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
+      case 0: {
+        return ((KeySummary)target).getCompartmentId();
+      }
+      case 2: {
+        return ((KeySummary)target).getDefinedTags();
+      }
+      case 4: {
+        return ((KeySummary)target).getDisplayName();
+      }
+      case 6: {
+        return ((KeySummary)target).getFreeformTags();
+      }
+      case 8: {
+        return ((KeySummary)target).getId();
+      }
+      case 10: {
+        return ((KeySummary)target).getLifecycleState();
+      }
+      case 12: {
+        return ((KeySummary)target).getTimeCreated();
+      }
+      case 14: {
+        return ((KeySummary)target).getVaultId();
+      }
+      case 16: {
+        return ((KeySummary)target).getProtectionMode();
+      }
+      case 18: {
+        return ((KeySummary)target).getAlgorithm();
+      }
+      case 20: {
+        return ((KeySummary)target).getExternalKeyReferenceDetails();
+      }
+      case 22: {
+        return ((KeySummary)target).getIsAutoRotationEnabled();
+      }
+      // Odd indexes build a copy of the bean with the property at index - 1 replaced by value.
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15:
+      case 17:
+      case 19:
+      case 21:
+      case 23: {
+        final KeySummary bean = (KeySummary) target;
+        final String compartmentId = index == 1 ? (String)value : (String) bean.getCompartmentId();
+        final Map definedTags = index == 3 ? (Map)value : (Map) bean.getDefinedTags();
+        final String displayName = index == 5 ? (String)value : (String) bean.getDisplayName();
+        final Map freeformTags = index == 7 ? (Map)value : (Map) bean.getFreeformTags();
+        final String id = index == 9 ? (String)value : (String) bean.getId();
+        final KeySummary.LifecycleState lifecycleState = index == 11 ? (KeySummary.LifecycleState)value : (KeySummary.LifecycleState) bean.getLifecycleState();
+        final Date timeCreated = index == 13 ? (Date)value : (Date) bean.getTimeCreated();
+        final String vaultId = index == 15 ? (String)value : (String) bean.getVaultId();
+        final KeySummary.ProtectionMode protectionMode = index == 17 ? (KeySummary.ProtectionMode)value : (KeySummary.ProtectionMode) bean.getProtectionMode();
+        final KeySummary.Algorithm algorithm = index == 19 ? (KeySummary.Algorithm)value : (KeySummary.Algorithm) bean.getAlgorithm();
+        final ExternalKeyReferenceDetails externalKeyReferenceDetails = index == 21 ? (ExternalKeyReferenceDetails)value : (ExternalKeyReferenceDetails) bean.getExternalKeyReferenceDetails();
+        final Boolean isAutoRotationEnabled = index == 23 ? (Boolean)value : (Boolean) bean.getIsAutoRotationEnabled();
+        return new KeySummary(
+          compartmentId,
+          definedTags,
+          displayName,
+          freeformTags,
+          id,
+          lifecycleState,
+          timeCreated,
+          vaultId,
+          protectionMode,
+          algorithm,
+          externalKeyReferenceDetails,
+          isAutoRotationEnabled
+        );
+      }
+      default: {
+        throw unknownDispatchAtIndexException(index);
+      }
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 2: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 4: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 6: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 8: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 10: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 12: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 14: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getVaultId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 16: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getProtectionMode", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 18: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getAlgorithm", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 20: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getExternalKeyReferenceDetails", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 22: {
+        return ReflectionUtils.getRequiredMethod(KeySummary.class, "getIsAutoRotationEnabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      default: {
+        throw unknownDispatchAtIndexException(index);
+      }
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new KeySummary(
+      (String) args[0],
+      (Map) args[1],
+      (String) args[2],
+      (Map) args[3],
+      (String) args[4],
+      (KeySummary.LifecycleState) args[5],
+      (Date) args[6],
+      (String) args[7],
+      (KeySummary.ProtectionMode) args[8],
+      (KeySummary.Algorithm) args[9],
+      (ExternalKeyReferenceDetails) args[10],
+      (Boolean) args[11]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}

@@ -1,0 +1,94 @@
+package io.micronaut.oraclecloud.clients.reactor.cloudbridge;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.cloudbridge.InventoryAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import reactor.core.publisher.Mono;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $InventoryReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<InventoryReactorClient> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InventoryReactorClient.class, "<init>", new Argument[] {Argument.of(InventoryAsyncClient.class,"client")},null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {asyncClientClassValue(),monoClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
+      ,
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {asyncClientClassValue(),monoClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
+      ,
+      Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+      false,false);
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return this.inject($beanResolutionContext,$beanContext,new InventoryReactorClient((InventoryAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)));
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+    InventoryReactorClient $instance = (InventoryReactorClient) bean;
+    return super.inject($beanResolutionContext,$beanContext,bean);
+  }
+
+  public $InventoryReactorClient$Definition() {
+    this(InventoryReactorClient.class,$CONSTRUCTOR);
+  }
+
+  protected $InventoryReactorClient$Definition(Class type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
+  }
+
+  static AnnotationClassValue authenticationDetailsProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue asyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(InventoryAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.cloudbridge.InventoryAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue monoClassValue() {
+    try {
+      return new AnnotationClassValue(Mono.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("reactor.core.publisher.Mono");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $InventoryReactorClient$Definition();
+  }
+}

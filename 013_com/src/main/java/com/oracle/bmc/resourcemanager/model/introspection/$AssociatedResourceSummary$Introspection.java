@@ -1,0 +1,929 @@
+package com.oracle.bmc.resourcemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.resourcemanager.model.AssociatedResourceSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.resourcemanager.model.introspection.$AssociatedResourceSummary$Introspection")
+public final class $AssociatedResourceSummary$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value",
+                      new String[] {
+                        "resourceId",
+                        "resourceName",
+                        "resourceType",
+                        "attributes",
+                        "timeCreated",
+                        "region",
+                        "resourceAddress"
+                      }),
+              "java.lang.Deprecated",
+                  Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value",
+                      new String[] {
+                        "resourceId",
+                        "resourceName",
+                        "resourceType",
+                        "attributes",
+                        "timeCreated",
+                        "region",
+                        "resourceAddress"
+                      }),
+              "java.lang.Deprecated",
+                  Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "resourceId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "resourceName",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "resourceType",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Map.class,
+            "attributes",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+        Argument.of(
+            Date.class,
+            "timeCreated",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "region",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "resourceAddress",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES;
+
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+
+    Argument resourceIdArgument =
+        Argument.of(
+            String.class,
+            "resourceId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceId"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceId"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[0] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            resourceIdArgument, resourceIdArgument, null, 0, -1, 1, true, true);
+
+    Argument resourceNameArgument =
+        Argument.of(
+            String.class,
+            "resourceName",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceName"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceName"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceName"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceName"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[1] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            resourceNameArgument, resourceNameArgument, null, 2, -1, 3, true, true);
+
+    Argument resourceTypeArgument =
+        Argument.of(
+            String.class,
+            "resourceType",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceType"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceType"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[2] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            resourceTypeArgument, resourceTypeArgument, null, 4, -1, 5, true, true);
+
+    Argument attributesArgument =
+        Argument.of(
+            Map.class,
+            "attributes",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "attributes"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "attributes"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "attributes"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "attributes"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    refs[3] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            attributesArgument, attributesArgument, null, 6, -1, 7, true, true);
+
+    Argument timeCreatedArgument =
+        Argument.of(
+            Date.class,
+            "timeCreated",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "timeCreated"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "timeCreated"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "timeCreated"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "timeCreated"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[4] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            timeCreatedArgument, timeCreatedArgument, null, 8, -1, 9, true, true);
+
+    Argument regionArgument =
+        Argument.of(
+            String.class,
+            "region",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "region"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "region"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "region"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "region"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[5] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            regionArgument, regionArgument, null, 10, -1, 11, true, true);
+
+    Argument resourceAddressArgument =
+        Argument.of(
+            String.class,
+            "resourceAddress",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceAddress"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceAddress"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "resourceAddress"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "resourceAddress"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    refs[6] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            resourceAddressArgument, resourceAddressArgument, null, 12, -1, 13, true, true);
+
+    $PROPERTIES_REFERENCES = refs;
+
+    // Annotation defaults must be registered before the class metadata is built.
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "as",
+            $micronaut_load_class_value_1(),
+            "builder",
+            $micronaut_load_class_value_1(),
+            "contentAs",
+            $micronaut_load_class_value_1(),
+            "contentConverter",
+            $micronaut_load_class_value_2(),
+            "contentUsing",
+            $micronaut_load_class_value_3(),
+            "converter",
+            $micronaut_load_class_value_2(),
+            "keyAs",
+            $micronaut_load_class_value_1(),
+            "keyUsing",
+            $micronaut_load_class_value_4(),
+            "using",
+            $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of(
+            "naming",
+            $micronaut_load_class_value_6(),
+            "using",
+            $micronaut_load_class_value_7(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of(
+            "naming",
+            $micronaut_load_class_value_6(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_12(),
+        Map.of(
+            "naming",
+            $micronaut_load_class_value_6(),
+            "using",
+            $micronaut_load_class_value_13(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_15(),
+        Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                      "builder",
+                      $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new AnnotationValue<>(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "accessorStyle",
+                              new AnnotationValue<>(
+                                  "io.micronaut.core.annotation.AccessorsStyle",
+                                  Map.of("writePrefixes", ""),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                              "builderClass",
+                              new AnnotationClassValue[] {
+                                $micronaut_load_class_value_16()
+                              }),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                      "targetPackage",
+                      "com.oracle.bmc.resourcemanager.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+              "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+              "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                      "builder",
+                      $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new AnnotationValue<>(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "accessorStyle",
+                              new AnnotationValue<>(
+                                  "io.micronaut.core.annotation.AccessorsStyle",
+                                  Map.of("writePrefixes", ""),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                              "builderClass",
+                              new AnnotationClassValue[] {
+                                $micronaut_load_class_value_16()
+                              }),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                      "targetPackage",
+                      "com.oracle.bmc.resourcemanager.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "com.fasterxml.jackson.annotation.JsonFilter",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(AssociatedResourceSummary.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.resourcemanager.model.AssociatedResourceSummary$Builder");
+    }
+  }
+
+  public $AssociatedResourceSummary$Introspection() {
+    super(
+        AssociatedResourceSummary.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((AssociatedResourceSummary) target).getResourceId();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+        {
+          AssociatedResourceSummary bean = (AssociatedResourceSummary) target;
+
+          return new AssociatedResourceSummary(
+              index == 1 ? (String) value : (String) bean.getResourceId(),
+              index == 3 ? (String) value : (String) bean.getResourceName(),
+              index == 5 ? (String) value : (String) bean.getResourceType(),
+              index == 7 ? (Map) value : (Map) bean.getAttributes(),
+              index == 9 ? (Date) value : (Date) bean.getTimeCreated(),
+              index == 11 ? (String) value : (String) bean.getRegion(),
+              index == 13 ? (String) value : (String) bean.getResourceAddress());
+        }
+      case 2:
+        return ((AssociatedResourceSummary) target).getResourceName();
+      case 4:
+        return ((AssociatedResourceSummary) target).getResourceType();
+      case 6:
+        return ((AssociatedResourceSummary) target).getAttributes();
+      case 8:
+        return ((AssociatedResourceSummary) target).getTimeCreated();
+      case 10:
+        return ((AssociatedResourceSummary) target).getRegion();
+      case 12:
+        return ((AssociatedResourceSummary) target).getResourceAddress();
+      default:
+        throw this.unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getResourceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getResourceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getResourceType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getAttributes", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class, "getRegion", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(
+            AssociatedResourceSummary.class,
+            "getResourceAddress",
+            ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw this.unknownDispatchAtIndexException(i);
+    }
+  }
+
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new AssociatedResourceSummary(
+        (String) argumentValues[0],
+        (String) argumentValues[1],
+        (String) argumentValues[2],
+        (Map) argumentValues[3],
+        (Date) argumentValues[4],
+        (String) argumentValues[5],
+        (String) argumentValues[6]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}

@@ -1,0 +1,344 @@
+package com.oracle.bmc.resourcemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_CreateBitbucketCloudConfigSourceDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_resourcemanager_model_CreateBitbucketCloudConfigSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails"),
+      "build",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        null,
+    0
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "workingDirectory",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new Argument[] {
+      Argument.of(String.class, "workingDirectory"),
+        },
+    1
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "configurationSourceProviderId",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new Argument[] {
+      Argument.of(String.class, "configurationSourceProviderId"),
+        },
+    2
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "repositoryUrl",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new Argument[] {
+      Argument.of(String.class, "repositoryUrl"),
+        },
+    3
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "branchName",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new Argument[] {
+      Argument.of(String.class, "branchName"),
+        },
+    4
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "workspaceId",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new Argument[] {
+      Argument.of(String.class, "workspaceId"),
+        },
+    5
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateBitbucketCloudConfigSourceDetails$Builder"),
+      "copy",
+        new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+        false
+      ),
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+          false,
+        false
+      )
+        ),
+        new Argument[] {
+      Argument.of(CreateBitbucketCloudConfigSourceDetails.class, "model"),
+        },
+    6
+    )
+  };
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPojoBuilderClassValue(),
+            Map.of("buildMethodName", "build",
+        "withPrefix", "with"
+
+      ));
+                    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+                    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+                    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIgnoreClassValue(),
+            Map.of(
+
+        "value", true
+
+      ));
+                  }
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+      false
+    );
+  static AnnotationClassValue loadJsonPojoBuilderClassValue() {
+    try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+            return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+            return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public $com_oracle_bmc_resourcemanager_model_CreateBitbucketCloudConfigSourceDetails$Builder$Introspection() {
+    super(CreateBitbucketCloudConfigSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+  }
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) { 
+      case 0: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).build();
+      }
+      case 1: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).workingDirectory((String)arguments[0]);
+      }
+      case 2: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).configurationSourceProviderId((String)arguments[0]);
+      }
+      case 3: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).repositoryUrl((String)arguments[0]);
+      }
+      case 4: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).branchName((String)arguments[0]);
+      }
+      case 5: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).workspaceId((String)arguments[0]);
+      }
+      case 6: {
+        return ((CreateBitbucketCloudConfigSourceDetails.Builder)target).copy((CreateBitbucketCloudConfigSourceDetails)arguments[0]);
+      }
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "workingDirectory", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "configurationSourceProviderId", String.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "repositoryUrl", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "branchName", String.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "workspaceId", String.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(CreateBitbucketCloudConfigSourceDetails.Builder.class, "copy", CreateBitbucketCloudConfigSourceDetails.class);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new CreateBitbucketCloudConfigSourceDetails.Builder();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] arguments) {
+    return new CreateBitbucketCloudConfigSourceDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,185 @@
+package com.oracle.bmc.resourcemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.resourcemanager.model.CreateTemplateZipUploadConfigSourceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $BeanIntrospection class for introspection data for com.oracle.bmc.resourcemanager.model.CreateTemplateZipUploadConfigSourceDetails.Builder
+ */
+@Generated(service="com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_CreateTemplateZipUploadConfigSourceDetails$Builder$Introspection")
+public final class $com_oracle_bmc_resourcemanager_model_CreateTemplateZipUploadConfigSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+        private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTemplateZipUploadConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.CreateTemplateZipUploadConfigSourceDetails"), "build", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTemplateZipUploadConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateTemplateZipUploadConfigSourceDetails$Builder"), "zipFileBase64Encoded", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "zipFileBase64Encoded")}, 1),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateTemplateZipUploadConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateTemplateZipUploadConfigSourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument[]{Argument.of(CreateTemplateZipUploadConfigSourceDetails.class, "model")}, 2)};
+        public static final AnnotationMetadata $ANNOTATION_METADATA;
+        static {
+            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build",
+                                            "withPrefix", "with"));
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+            DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+            DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+            $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+        }
+
+        // Each loader falls back to the class name when the annotation class is not on the classpath
+        static AnnotationClassValue $micronaut_load_class_value_0() {
+            try {
+                return new AnnotationClassValue(JsonPOJOBuilder.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+            }
+        }
+        static AnnotationClassValue $micronaut_load_class_value_1() {
+            try {
+                return new AnnotationClassValue(JacksonAnnotation.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+            }
+        }
+        static AnnotationClassValue $micronaut_load_class_value_2() {
+            try {
+                return new AnnotationClassValue(SerdeConfig.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+            }
+        }
+        static AnnotationClassValue $micronaut_load_class_value_3() {
+            try {
+                return new AnnotationClassValue(JsonIgnore.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+            }
+        }
+
+        public $com_oracle_bmc_resourcemanager_model_CreateTemplateZipUploadConfigSourceDetails$Builder$Introspection() {
+            super(CreateTemplateZipUploadConfigSourceDetails.Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
+        }
+        protected final Object dispatch(int index, Object bean, Object[] args) {
+            switch ( index ) {
+                case 0:{
+                    return ((CreateTemplateZipUploadConfigSourceDetails.Builder)bean).build();
+                }
+                case 1:{
+                    return ((CreateTemplateZipUploadConfigSourceDetails.Builder)bean).zipFileBase64Encoded((String)args[0]);
+                }
+                case 2:{
+                    return ((CreateTemplateZipUploadConfigSourceDetails.Builder)bean).copy((CreateTemplateZipUploadConfigSourceDetails)args[0]);
+                }
+            }
+            throw unknownDispatchAtIndexException(index);
+        }
+        protected final Method getTargetMethodByIndex(int index) {
+            switch (index) {
+                case 0:
+                    return ReflectionUtils.getRequiredMethod(CreateTemplateZipUploadConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                case 1:
+                    return ReflectionUtils.getRequiredMethod(CreateTemplateZipUploadConfigSourceDetails.Builder.class, "zipFileBase64Encoded", new Class[]{String.class});
+                case 2:
+                    return ReflectionUtils.getRequiredMethod(CreateTemplateZipUploadConfigSourceDetails.Builder.class, "copy", new Class[]{CreateTemplateZipUploadConfigSourceDetails.class});
+            }
+            throw unknownDispatchAtIndexException(index);
+        }
+        public Object instantiate() {
+            return new CreateTemplateZipUploadConfigSourceDetails.Builder();
+        }
+        public Object instantiateInternal(Object[] values) {
+            return new CreateTemplateZipUploadConfigSourceDetails.Builder();
+        }
+        public boolean isBuildable() {
+            return true;
+        }
+        public boolean hasBuilder() {
+            return false;
+        }
+    }

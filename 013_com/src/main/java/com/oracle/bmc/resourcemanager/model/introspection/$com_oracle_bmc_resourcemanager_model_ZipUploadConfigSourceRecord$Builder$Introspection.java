@@ -1,0 +1,266 @@
+package com.oracle.bmc.resourcemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_ZipUploadConfigSourceRecord$Builder$Introspection")
+public final class $com_oracle_bmc_resourcemanager_model_ZipUploadConfigSourceRecord$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] $METHODS_REFERENCES = {
+    new BeanMethodRef(
+        Argument.of(
+            ZipUploadConfigSourceRecord.class,
+            "com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0),
+    new BeanMethodRef(
+        Argument.of(
+            ZipUploadConfigSourceRecord.Builder.class,
+            "com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                  false,
+                  false)
+            }),
+        new Argument[] {Argument.of(ZipUploadConfigSourceRecord.class, "model")},
+        1)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(), Map.of("value", true));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public $com_oracle_bmc_resourcemanager_model_ZipUploadConfigSourceRecord$Builder$Introspection() {
+    super(
+        ZipUploadConfigSourceRecord.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        $METHODS_REFERENCES);
+  }
+
+  // Index matches the position of the method in $METHODS_REFERENCES.
+  protected final Object dispatch(int index, Object target, Object[] arguments) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord.Builder) target)
+            .build();
+      case 1:
+        return ((com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord.Builder) target)
+            .copy((com.oracle.bmc.resourcemanager.model.ZipUploadConfigSourceRecord) arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            ZipUploadConfigSourceRecord.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            ZipUploadConfigSourceRecord.Builder.class,
+            "copy",
+            new Class[] {ZipUploadConfigSourceRecord.class});
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public Object instantiate() {
+    return new ZipUploadConfigSourceRecord.Builder();
+  }
+
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new ZipUploadConfigSourceRecord.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

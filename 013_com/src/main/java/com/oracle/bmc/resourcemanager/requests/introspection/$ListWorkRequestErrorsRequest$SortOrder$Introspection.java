@@ -1,0 +1,431 @@
+package com.oracle.bmc.resourcemanager.requests.introspection;
+
+import com.oracle.bmc.resourcemanager.requests.ListWorkRequestErrorsRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.resourcemanager.requests.introspection.$ListWorkRequestErrorsRequest$SortOrder$Introspection")
+public final class $ListWorkRequestErrorsRequest$SortOrder$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+          ),
+          false, false),
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Creator", Collections.emptyMap()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator", Collections.emptyMap(),
+              "io.micronaut.core.annotation.Creator", Collections.emptyMap()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")
+          ),
+          false, false)
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Collections.emptyMap()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "jakarta.annotation.Nullable", Collections.emptyMap()
+          ),
+          Map.of(),
+          false, false)
+      , null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  static {
+    // The same argument instance describes both the property and its read accessor
+    Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+            "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+            "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+            "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+            "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+        ),
+        false, false)
+    , null);
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArgument,
+            valueArgument,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+        )
+    };
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                  "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                  "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+              ),
+              false, false),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+                  "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                  "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                  "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+                  "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+              ),
+              false, false)
+      ), null, 2
+      )
+  };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListWorkRequestErrorsRequest.SortOrder.Asc, AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListWorkRequestErrorsRequest.SortOrder.Desc, AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.requests.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+      ),
+      false, false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("naming", $micronaut_load_class_value_1(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_2()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(),
+        Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_4(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_6(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_7(),
+        Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_8()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_10(),
+        Map.of("value", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_11()
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  public $ListWorkRequestErrorsRequest$SortOrder$Introspection() {
+    super(ListWorkRequestErrorsRequest.SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int dispatchTarget, Object target, Object argument) {
+    switch (dispatchTarget) {
+      case 0: return ((ListWorkRequestErrorsRequest.SortOrder) target).getValue();
+      case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.resourcemanager.requests.ListWorkRequestErrorsRequest$SortOrder");
+      default: throw unknownDispatchAtIndexException(dispatchTarget);
+    }
+  }
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object target, Object[] argument) {
+    switch (methodIndex) {
+      case 2: return ((ListWorkRequestErrorsRequest.SortOrder) target).getValue();
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.requests.ListWorkRequestErrorsRequest.SortOrder.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.requests.ListWorkRequestErrorsRequest.SortOrder.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] argumentValues) {
+    return ListWorkRequestErrorsRequest.SortOrder.create((String) argumentValues[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

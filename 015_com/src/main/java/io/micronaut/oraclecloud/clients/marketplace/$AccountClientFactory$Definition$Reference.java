@@ -1,0 +1,81 @@
+package io.micronaut.oraclecloud.clients.marketplace;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.marketplace.AccountClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="io.micronaut.inject.BeanDefinitionReference")
+public final class $AccountClientFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "io.micronaut.context.annotation.Factory", Map.of(),
+      "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {accountClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+    Map.of(
+      "io.micronaut.context.annotation.Factory", Map.of(),
+      "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {accountClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+    false, false);
+
+  public $AccountClientFactory$Definition$Reference() {
+    super("io.micronaut.oraclecloud.clients.marketplace.AccountClientFactory", "io.micronaut.oraclecloud.clients.marketplace.$AccountClientFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AccountClientFactory$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AccountClientFactory$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return AccountClientFactory.class;
+  }
+
+  static AnnotationClassValue authenticationDetailsProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue accountClientClassValue() {
+    try {
+      return new AnnotationClassValue(AccountClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.marketplace.AccountClient");
+    }
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

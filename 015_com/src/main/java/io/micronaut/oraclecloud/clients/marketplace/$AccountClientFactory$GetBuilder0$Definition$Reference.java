@@ -1,0 +1,79 @@
+package io.micronaut.oraclecloud.clients.marketplace;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.marketplace.AccountClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link AccountClient.Builder}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AccountClientFactory$GetBuilder0$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
+
+    public $AccountClientFactory$GetBuilder0$Definition$Reference() {
+        super("com.oracle.bmc.marketplace.AccountClient$Builder", "io.micronaut.oraclecloud.clients.marketplace.$AccountClientFactory$GetBuilder0$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    /**
+     * @return The bean definition.
+     */
+    public BeanDefinition load() {
+        return new $AccountClientFactory$GetBuilder0$Definition();
+    }
+
+    /**
+     * @return The actual bean definition class.
+     */
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AccountClientFactory$GetBuilder0$Definition.class;
+    }
+
+    /**
+     * @return The type of the bean.
+     */
+    public Class getBeanType() {
+        return AccountClient.Builder.class;
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(AccountClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.marketplace.AccountClient");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.mysql.model.UpdateChannelTargetDetails;
+import com.oracle.bmc.mysql.model.UpdateChannelTargetFromDbSystemDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.mysql.model.introspection.$UpdateChannelTargetDetails$Introspection")
+public final class $UpdateChannelTargetDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClass(),
+        Map.of(
+            "defaultImpl", jsonTypeInfoClass(),
+            "include", "PROPERTY",
+            "requireTypeIdForSubtypes", "DEFAULT",
+            "visible", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serSubtypedClass(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonSubTypesClass(), Map.of("failOnRepeatedNames", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(),
+        Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", serializerClass(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", deserializerClass(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+        Map.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                    Map.of(
+                        "value",
+                        new AnnotationValue[] {
+                          new AnnotationValue(
+                              "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                              Map.of(
+                                  "name", "DBSYSTEM",
+                                  "value", dbSystemDetailsClass()),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        }),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    Map.of(
+                        "defaultImpl", targetDetailsClass(),
+                        "include", "PROPERTY",
+                        "property", "targetType",
+                        "use", "NAME"),
+                "io.micronaut.context.annotation.DefaultImplementation",
+                    Map.of(
+                        "name", new AnnotationClassValue[] {targetDetailsClass()},
+                        "value", new AnnotationClassValue[] {targetDetailsClass()}),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false)),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                    Map.of(
+                        "discriminatorVisible", Boolean.valueOf(false),
+                        "dp", "targetType",
+                        "dt", "PROPERTY",
+                        "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
+                        "value",
+                            new AnnotationValue[] {
+                              new AnnotationValue(
+                                  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                  Map.of(
+                                      "names", new String[] {"DBSYSTEM"},
+                                      "value", new AnnotationClassValue[] {dbSystemDetailsClass()}),
+                                  AnnotationMetadataSupport
+                                      .ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                    Map.of(
+                        "value",
+                        new AnnotationValue[] {
+                          new AnnotationValue(
+                              "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                              Map.of(
+                                  "name", "DBSYSTEM",
+                                  "value", dbSystemDetailsClass()),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        }),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    Map.of(
+                        "defaultImpl", targetDetailsClass(),
+                        "include", "PROPERTY",
+                        "property", "targetType",
+                        "use", "NAME"),
+                "io.micronaut.context.annotation.DefaultImplementation",
+                    Map.of(
+                        "name", new AnnotationClassValue[] {targetDetailsClass()},
+                        "value", new AnnotationClassValue[] {targetDetailsClass()}),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false)),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                    Map.of(
+                        "discriminatorVisible", Boolean.valueOf(false),
+                        "dp", "targetType",
+                        "dt", "PROPERTY",
+                        "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
+                        "value",
+                            new AnnotationValue[] {
+                              new AnnotationValue(
+                                  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                  Map.of(
+                                      "names", new String[] {"DBSYSTEM"},
+                                      "value", new AnnotationClassValue[] {dbSystemDetailsClass()}),
+                                  AnnotationMetadataSupport
+                                      .ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    "com.fasterxml.jackson.annotation.JsonSubTypes",
+                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                        "com.fasterxml.jackson.annotation.JsonSubTypes",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false);
+  }
+
+  static AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+  }
+
+  static AnnotationClassValue serSubtypedClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+  }
+
+  static AnnotationClassValue jsonSubTypesClass() {
+    try {
+      return new AnnotationClassValue(JsonSubTypes.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+  }
+
+  static AnnotationClassValue serSubtypeClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+  }
+
+  static AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  static AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  static AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  static AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  static AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  static AnnotationClassValue serializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  static AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  static AnnotationClassValue deserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  static AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  static AnnotationClassValue dbSystemDetailsClass() {
+    try {
+      return new AnnotationClassValue(UpdateChannelTargetFromDbSystemDetails.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue(
+        "com.oracle.bmc.mysql.model.UpdateChannelTargetFromDbSystemDetails");
+  }
+
+  static AnnotationClassValue targetDetailsClass() {
+    try {
+      return new AnnotationClassValue(UpdateChannelTargetDetails.class);
+    } catch (Throwable ignore) {
+    }
+    return new AnnotationClassValue("com.oracle.bmc.mysql.model.UpdateChannelTargetDetails");
+  }
+
+  public $UpdateChannelTargetDetails$Introspection() {
+    super(UpdateChannelTargetDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  public Object instantiate() {
+    return new UpdateChannelTargetDetails();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new UpdateChannelTargetDetails();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,222 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.sch.model.ServiceConnectorCollection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $ServiceConnectorCollection$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonDeserializeClass(), Map.of("as", loadVoidClass(), "builder", loadVoidClass(), "contentAs", loadVoidClass(), "contentConverter", loadConverterNoneClass(), "contentUsing", loadJsonDeserializerNoneClass(), "converter", loadConverterNoneClass(), "keyAs", loadVoidClass(), "keyUsing", loadKeyDeserializerNoneClass(), "using", loadJsonDeserializerNoneClass())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", (boolean) true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadSerdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", (boolean) true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableSerializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", (boolean) true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadConstructorPropertiesClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonPropertyClass(), Map.of("access", "AUTO", "index", (int) -1, "required", (boolean) false)
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadServiceConnectorCollectionBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", (String) ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadServiceConnectorCollectionBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadServiceConnectorCollectionBuilderClass()}, "targetPackage", (String) "com.oracle.bmc.sch.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", (boolean) false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadServiceConnectorCollectionBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", (String) ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadServiceConnectorCollectionBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{loadServiceConnectorCollectionBuilderClass()}, "targetPackage", (String) "com.oracle.bmc.sch.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", (boolean) false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+    }
+
+    static AnnotationClassValue loadJsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserialize.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    static AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue<>(Void.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue loadConverterNoneClass() {
+        try {
+            return new AnnotationClassValue<>(Converter.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    static AnnotationClassValue loadJsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue loadKeyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue loadJsonFilterClass() {
+        try {
+            return new AnnotationClassValue<>(JsonFilter.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue loadConstructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue<>(ConstructorProperties.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue loadServiceConnectorCollectionBuilderClass() {
+        try {
+            return new AnnotationClassValue<>(ServiceConnectorCollection.Builder.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.sch.model.ServiceConnectorCollection$Builder");
+        }
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new com.oracle.bmc.sch.model.introspection.$ServiceConnectorCollection$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.oracle.bmc.sch.model.ServiceConnectorCollection";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ServiceConnectorCollection.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,45 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.oracle.bmc.sch.model.TaskDetails;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+
+/**
+ * Introspection class for bean type com.oracle.bmc.sch.model.TaskDetails
+ *
+ */
+@Generated
+final class $TaskDetails$Introspection extends AbstractInitializableBeanIntrospection {
+  public $TaskDetails$Introspection() {
+    super(
+        TaskDetails.class,
+        $TaskDetails$IntrospectionRef.$ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null);
+  }
+
+  protected final Method getTargetMethodByIndex(final int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  public Object instantiate() {
+    return new TaskDetails();
+  }
+
+  public Object instantiateInternal(Object[] args) {
+    return new TaskDetails();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

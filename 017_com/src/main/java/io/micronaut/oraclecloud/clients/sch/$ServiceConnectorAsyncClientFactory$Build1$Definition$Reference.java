@@ -1,0 +1,90 @@
+package io.micronaut.oraclecloud.clients.sch;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.sch.ServiceConnectorAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $ServiceConnectorAsyncClientFactory$Build1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        new DefaultAnnotationMetadata(
+            
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[]{$serviceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of(
+              "value", $singletonClassValue()
+            )),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of(
+              "value", $singletonClassValue()
+            )),
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[]{$serviceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false),
+        new DefaultAnnotationMetadata(
+            
+            Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[]{$serviceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[]{$serviceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false)
+    });
+
+  public $ServiceConnectorAsyncClientFactory$Build1$Definition$Reference(    ) {
+    super("com.oracle.bmc.sch.ServiceConnectorAsyncClient", "io.micronaut.oraclecloud.clients.sch.$ServiceConnectorAsyncClientFactory$Build1$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+@Override
+public BeanDefinition load() {
+  return new $ServiceConnectorAsyncClientFactory$Build1$Definition();
+}
+
+@Override
+public Class getBeanDefinitionType() {
+  return $ServiceConnectorAsyncClientFactory$Build1$Definition.class;
+}
+
+@Override
+public Class getBeanType() {
+  return ServiceConnectorAsyncClient.class;
+}
+
+  static AnnotationClassValue<?> $authenticationDetailsProviderClassValue() {
+    try {
+      return  new AnnotationClassValue<>(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue<?> $serviceConnectorAsyncClientClassValue() {
+    try {
+      return  new AnnotationClassValue<>(ServiceConnectorAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.sch.ServiceConnectorAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue<?> $singletonClassValue() {
+    try {
+      return  new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package io.micronaut.oraclecloud.clients.sch;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.sch.ServiceConnectorClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A bean definition reference for class {@link com.oracle.bmc.sch.ServiceConnectorClient}
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $ServiceConnectorClientFactory$Build1$Definition$Reference extends AbstractInitializableBeanDefinitionReference
+{
+  /**
+   * The raw annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { loadServiceConnectorClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements",
+            Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { loadServiceConnectorClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), 
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { loadServiceConnectorClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { loadServiceConnectorClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), });
+
+  /**
+   * Passes the bean type name, the bean definition class name and the annotation metadata.
+   */
+  public $ServiceConnectorClientFactory$Build1$Definition$Reference() {
+    super("com.oracle.bmc.sch.ServiceConnectorClient", "io.micronaut.oraclecloud.clients.sch.$ServiceConnectorClientFactory$Build1$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ServiceConnectorClientFactory$Build1$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ServiceConnectorClientFactory$Build1$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return ServiceConnectorClient.class;
+  }
+
+  static AnnotationClassValue loadAuthProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue loadServiceConnectorClientClassValue() {
+    try {
+      return new AnnotationClassValue(ServiceConnectorClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.sch.ServiceConnectorClient");
+    }
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package io.micronaut.oraclecloud.clients.rxjava2.onesubscription;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.onesubscription.CommitmentAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link io.micronaut.oraclecloud.clients.rxjava2.onesubscription.CommitmentRxClient}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $CommitmentRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<CommitmentRxClient> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CommitmentRxClient.class, "<init>", new Argument[]{Argument.of(CommitmentAsyncClient.class, "client")}, null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[] {$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[] {$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  /**
+   * Constructor.
+   * 
+   */
+  public $CommitmentRxClient$Definition() {
+    this(CommitmentRxClient.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Constructor.
+   * 
+   * @param beanType the bean type
+   * @param constructor The constructor
+   */
+  protected $CommitmentRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  /**
+   * Instantiates {@link io.micronaut.oraclecloud.clients.rxjava2.onesubscription.CommitmentRxClient}.
+   * 
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @return The bean
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    CommitmentRxClient instance = new CommitmentRxClient((CommitmentAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (CommitmentRxClient) inject(resolutionContext, context, instance);
+  }
+
+  /**
+   * Injects the dependencies of the bean.
+   * 
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @param bean The bean
+   * @return The injected bean.
+   */
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    CommitmentRxClient component = (CommitmentRxClient) bean;
+    return super.inject(resolutionContext, context, component);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+        return new AnnotationClassValue(CommitmentAsyncClient.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.onesubscription.CommitmentAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+        return new AnnotationClassValue(Single.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.reactivex.Single");
+    }
+  }
+    @Override
+    public BeanDefinition load() {
+        return new $CommitmentRxClient$Definition();
+    }
+}

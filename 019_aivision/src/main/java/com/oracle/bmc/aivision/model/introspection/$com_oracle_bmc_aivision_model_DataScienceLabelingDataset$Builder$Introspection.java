@@ -1,0 +1,131 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.DataScienceLabelingDataset;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+/**
+ * Bean Introspection for {@link com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder}.
+ *
+ * This class is generated.
+ */
+final class $com_oracle_bmc_aivision_model_DataScienceLabelingDataset$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            com.oracle.bmc.aivision.model.DataScienceLabelingDataset.class,
+            "com.oracle.bmc.aivision.model.DataScienceLabelingDataset"
+        ),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
+        ), null, 0
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class,
+            "com.oracle.bmc.aivision.model.DataScienceLabelingDataset$Builder"
+        ),
+        "datasetId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
+        ),
+        new Argument[] {
+            Argument.of(String.class, "datasetId")
+        },
+        1
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class,
+            "com.oracle.bmc.aivision.model.DataScienceLabelingDataset$Builder"
+        ),
+        "copy",
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false
+            )
+        }),
+        new Argument[] {
+            Argument.of(com.oracle.bmc.aivision.model.DataScienceLabelingDataset.class, "model")
+        },
+        2
+    )};
+
+    public $com_oracle_bmc_aivision_model_DataScienceLabelingDataset$Builder$Introspection() {
+        super(
+            com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class,
+            com.oracle.bmc.aivision.model.introspection.$DataScienceLabelingDataset$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            $METHODS_REFERENCES
+        );
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0 :
+                return ((com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder) target).build();
+            case 1 :
+                return ((com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder) target).datasetId((String) arguments[0]);
+            case 2 :
+                return ((com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder) target).copy((DataScienceLabelingDataset) arguments[0]);
+            default :
+                throw unknownDispatchAtIndexException(methodIndex);
+
+        }
+    }
+
+    @Override
+    @SuppressWarnings("Duplicates")
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0 :
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1 :
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class, "datasetId", new Class[] {String.class});
+            case 2 :
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder.class, "copy", new Class[] {DataScienceLabelingDataset.class});
+            default :
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new com.oracle.bmc.aivision.model.DataScienceLabelingDataset.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

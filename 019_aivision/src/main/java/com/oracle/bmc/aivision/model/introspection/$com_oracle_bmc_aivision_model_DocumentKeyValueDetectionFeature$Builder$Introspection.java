@@ -1,0 +1,84 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $com_oracle_bmc_aivision_model_DocumentKeyValueDetectionFeature$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+  public $com_oracle_bmc_aivision_model_DocumentKeyValueDetectionFeature$Builder$Introspection() {
+    super(com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder.class, $DocumentKeyValueDetectionFeature$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DocumentKeyValueDetectionFeature.class, "com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature"),
+      "build",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      null,
+      0
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DocumentKeyValueDetectionFeature.Builder.class, "com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature$Builder"),
+      "copy",
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
+      }),
+      new Argument[] {Argument.of(DocumentKeyValueDetectionFeature.class, "model")},
+      1
+    )
+  };
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder) target).build();
+      case 1:
+        return ((com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder) target).copy((com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature) arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder.class, "copy", new Class[] {com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.class});
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new com.oracle.bmc.aivision.model.DocumentKeyValueDetectionFeature.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

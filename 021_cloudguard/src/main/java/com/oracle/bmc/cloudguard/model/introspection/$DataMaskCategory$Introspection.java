@@ -1,0 +1,584 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.cloudguard.model.DataMaskCategory;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.cloudguard.model.introspection.$DataMaskCategory$Introspection")
+public final class $DataMaskCategory$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    Argument argument =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    // read-only property: getter index 0, no setter, write-dispatch index 1
+    refs[0] =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument, argument, null, 0, -1, 1, true, false);
+    PROPERTIES_REFERENCES = refs;
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      METHODS_REFERENCES =
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                    new AnnotationMetadata[] {
+                      new DefaultAnnotationMetadata(
+                          Map.of(
+                              "io.micronaut.core.annotation.Introspected",
+                              Map.of(
+                                  "targetPackage",
+                                  "com.oracle.bmc.cloudguard.model.introspection"),
+                              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                          Map.of(
+                              "io.micronaut.core.annotation.Internal", Map.of(),
+                              "io.micronaut.core.annotation.Introspected", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                          Map.of(
+                              "io.micronaut.core.annotation.Internal", Map.of(),
+                              "io.micronaut.core.annotation.Introspected", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                          Map.of(
+                              "io.micronaut.core.annotation.Introspected",
+                              Map.of(
+                                  "targetPackage",
+                                  "com.oracle.bmc.cloudguard.model.introspection"),
+                              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                          Map.of(
+                              "io.micronaut.core.annotation.Internal",
+                              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                              "io.micronaut.core.annotation.Introspected",
+                              List.of(
+                                  "io.micronaut.serde.annotation.Serdeable",
+                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                              List.of("io.micronaut.serde.annotation.Serdeable"),
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              List.of("io.micronaut.serde.annotation.Serdeable"),
+                              "io.micronaut.serde.config.annotation.SerdeConfig",
+                              List.of(
+                                  "io.micronaut.serde.annotation.Serdeable",
+                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                          false,
+                          false),
+                      new DefaultAnnotationMetadata(
+                          Map.of(
+                              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                              "io.micronaut.context.annotation.Executable", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                  Map.of()),
+                          Map.of(
+                              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                              "io.micronaut.core.annotation.Internal", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                          Map.of(
+                              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                              "io.micronaut.core.annotation.Internal", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                          Map.of(
+                              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                              "io.micronaut.context.annotation.Executable", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                  Map.of()),
+                          Map.of(
+                              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                              List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                              "io.micronaut.core.annotation.Internal",
+                              List.of(
+                                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                  "io.micronaut.serde.config.annotation.SerdeConfig"),
+                              "io.micronaut.serde.config.annotation.SerdeConfig",
+                              List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                          false,
+                          false)
+                    }),
+                null,
+                2)
+          };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES =
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Actor", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Pii", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Phi", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Financial", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Location", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(), "Custom", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadDataMaskCategoryClassValue(),
+                "UnknownEnumValue",
+                AnnotationMetadata.EMPTY_METADATA)
+          };
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableClassValue(),
+        Map.of(
+            "naming", loadIdentityStrategyClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerializableClassValue(),
+        Map.of(
+            "naming", loadIdentityStrategyClassValue(),
+            "using", loadSerializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadDeserializableClassValue(),
+        Map.of(
+            "naming", loadIdentityStrategyClassValue(),
+            "using", loadDeserializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonCreatorClassValue(),
+        Map.of(
+            "mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonValueClassValue(),
+        Map.of(
+            "value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClassValue());
+  }
+
+  static AnnotationClassValue loadDataMaskCategoryClassValue() {
+    try {
+      return new AnnotationClassValue<>(DataMaskCategory.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.oracle.bmc.cloudguard.model.DataMaskCategory");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue loadIdentityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadSerializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue loadSerializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue loadDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue loadDeserializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue loadJsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  static AnnotationClassValue loadCreatorClassValue() {
+    try {
+      return new AnnotationClassValue<>(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadJsonValueClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  static AnnotationClassValue loadSerValueClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  /**
+   * Dispatch an invoke to the constructor.
+   *
+   * @param args The arguments to the constructor
+   * @return The constructed instance
+   */
+  @Override
+  @SuppressWarnings("none")
+  public Object instantiateInternal(Object[] args) {
+    return DataMaskCategory.create(
+        (String)
+            args[0]);
+  }
+
+  /**
+   * Dispatch a property read or write by index.
+   *
+   * @param index The property index
+   * @param target The target object
+   * @param value input value
+   * @return The return value
+   */
+  @Override
+  @SuppressWarnings("none")
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((DataMaskCategory) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.model.DataMaskCategory");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Dispatch a method invoke by index.
+   *
+   * @param index The method index
+   * @param target The target object
+   * @param args The argument values
+   * @return The return value
+   */
+  @Override
+  @SuppressWarnings("none")
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((DataMaskCategory) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Get the target reflection method for index.
+   *
+   * @param index The method index
+   * @return The target method
+   */
+  @Override
+  @SuppressWarnings("none")
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            DataMaskCategory.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            DataMaskCategory.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /** Creates the introspection for {@link DataMaskCategory}. */
+  public $DataMaskCategory$Introspection() {
+    super(
+        DataMaskCategory.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  /**
+   * Is the type buildable via the {@link io.micronaut.core.beans.BeanIntrospection#builder()}
+   * method.
+   *
+   * @return True if it is
+   */
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * Does this bean have a builder.
+   *
+   * @return True if it does
+   */
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

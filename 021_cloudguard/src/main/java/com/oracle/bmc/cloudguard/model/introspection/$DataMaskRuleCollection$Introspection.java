@@ -1,0 +1,556 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.cloudguard.model.DataMaskRuleCollection;
+import com.oracle.bmc.cloudguard.model.DataMaskRuleSummary;
+import com.oracle.bmc.cloudguard.model.ResourceLock;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$DataMaskRuleCollection$Introspection")
+public final class $DataMaskRuleCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.<CharSequence, Object>of(
+                            "value",
+                            new String[] {
+                                "items", "locks",
+                            }),
+                    "java.lang.Deprecated",
+                    Map.<CharSequence, Object>of()),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.<CharSequence, Object>of(
+                            "value",
+                            new String[] {
+                                "items", "locks",
+                            }),
+                    "java.lang.Deprecated",
+                    Map.<CharSequence, Object>of()),
+            Map.of(),
+            false,
+            false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+                List.class,
+                "items",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {Argument.of(DataMaskRuleSummary.class, "E")}),
+        Argument.of(
+                List.class,
+                "locks",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {Argument.of(ResourceLock.class, "E")})
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+        Argument itemsArgument = Argument.of(
+                List.class,
+                "items",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.<CharSequence, Object>of("value", "items"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of("property", "items"),
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.<CharSequence, Object>of(
+                                        "value",
+                                        "items"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of(
+                                        "property",
+                                        "items"),
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.<String>of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.<String>of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(DataMaskRuleSummary.class, "E")});
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                itemsArgument,
+                itemsArgument,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true);
+        Argument locksArgument = Argument.of(
+                List.class,
+                "locks",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.<CharSequence, Object>of("value", "locks"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of("property", "locks"),
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.<CharSequence, Object>of(
+                                        "value",
+                                        "locks"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.<CharSequence, Object>of(
+                                        "property",
+                                        "locks"),
+                                "jakarta.annotation.Nullable",
+                                Map.<CharSequence, Object>of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.<String>of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.<String>of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(ResourceLock.class, "E")});
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                locksArgument,
+                locksArgument,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true);
+        PROPERTIES_REFERENCES = refs;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "as",
+                        $micronaut_load_class_value_1(),
+                        "builder",
+                        $micronaut_load_class_value_1(),
+                        "contentAs",
+                        $micronaut_load_class_value_1(),
+                        "contentConverter",
+                        $micronaut_load_class_value_2(),
+                        "contentUsing",
+                        $micronaut_load_class_value_3(),
+                        "converter",
+                        $micronaut_load_class_value_2(),
+                        "keyAs",
+                        $micronaut_load_class_value_1(),
+                        "keyUsing",
+                        $micronaut_load_class_value_4(),
+                        "using",
+                        $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_12(),
+                Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "required", false));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        Map.<CharSequence, Object>of("value", "explicitlySetFilter"),
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        Map.<CharSequence, Object>of("builder", $micronaut_load_class_value_16()),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.<CharSequence, Object>of(
+                                "builder",
+                                new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.<CharSequence, Object>of(
+                                        "accessorStyle",
+                                        new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.<CharSequence, Object>of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                                "targetPackage",
+                                "com.oracle.bmc.cloudguard.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of("filter", "explicitlySetFilter", "validate", false)),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        Map.<CharSequence, Object>of("value", "explicitlySetFilter"),
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        Map.<CharSequence, Object>of("builder", $micronaut_load_class_value_16()),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.<CharSequence, Object>of(
+                                "builder",
+                                new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.<CharSequence, Object>of(
+                                        "accessorStyle",
+                                        new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.<CharSequence, Object>of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                                "targetPackage",
+                                "com.oracle.bmc.cloudguard.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of("filter", "explicitlySetFilter", "validate", false)),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.<String>of(
+                                new String[] {
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"
+                                }),
+                        "io.micronaut.core.annotation.Internal",
+                        List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.<String>of(
+                                new String[] {
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                                }),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.<String>of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.<String>of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.<String>of(
+                                new String[] {
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                                })),
+                false,
+                false);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(DataMaskRuleCollection.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataMaskRuleCollection$Builder");
+        }
+    }
+
+    public $DataMaskRuleCollection$Introspection() {
+        super(
+                DataMaskRuleCollection.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    protected final Object dispatchOne(int i, Object target, Object value) {
+        Object result;
+        switch (i) {
+            case 0:
+                result = ((DataMaskRuleCollection) target).getItems();
+                break;
+            case 1:
+            case 3:
+                // copy of the collection with one property replaced by the given value
+                result =
+                        new DataMaskRuleCollection(
+                                i == 1 ? (List) value : (List) ((DataMaskRuleCollection) target).getItems(),
+                                i == 3 ? (List) value : (List) ((DataMaskRuleCollection) target).getLocks());
+                break;
+            case 2:
+                result = ((DataMaskRuleCollection) target).getLocks();
+                break;
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+
+        return result;
+    }
+
+    protected final Method getTargetMethodByIndex(int i) {
+        Method method;
+        switch (i) {
+            case 0:
+                method = ReflectionUtils.getRequiredMethod(DataMaskRuleCollection.class, "getItems", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                break;
+            case 2:
+                method = ReflectionUtils.getRequiredMethod(DataMaskRuleCollection.class, "getLocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                break;
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+
+        return method;
+    }
+
+    public Object instantiateInternal(Object[] args) {
+        return new DataMaskRuleCollection((List) args[0], (List) args[1]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+}

@@ -1,0 +1,594 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.cloudguard.model.introspection.$OwnerType$Introspection")
+public final class $OwnerType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final io.micronaut.core.annotation.AnnotationMetadata
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+          new AnnotationMetadataHierarchy(
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                  false,
+                  false));
+
+  private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS =
+      new io.micronaut.core.type.Argument[] {
+        io.micronaut.core.type.Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      METHODS_REFERENCES;
+
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES;
+
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    Argument valueArgument =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    PROPERTIES_REFERENCES =
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              valueArgument, valueArgument, null, 0, -1, 1, true, false)
+        };
+
+    METHODS_REFERENCES =
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+              io.micronaut.core.type.Argument.STRING,
+              "getValue",
+              new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                  new io.micronaut.core.annotation.AnnotationMetadata[] {
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of()),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of()),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false),
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false,
+                        false)
+                  }),
+              null,
+              2)
+        };
+
+    ENUM_CONSTANTS_REFERENCES =
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+          new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+              .EnumConstantDynamicRef(
+              loadOwnerTypeClass(), "Customer", AnnotationMetadata.EMPTY_METADATA),
+          new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+              .EnumConstantDynamicRef(
+              loadOwnerTypeClass(), "Oracle", AnnotationMetadata.EMPTY_METADATA),
+          new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+              .EnumConstantDynamicRef(
+              loadOwnerTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableClass(),
+        Map.of("naming", loadIdentityStrategyClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableSerializableClass(),
+        Map.of(
+            "naming", loadIdentityStrategyClass(),
+            "using", loadSerializerClass(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableDeserializableClass(),
+        Map.of(
+            "naming", loadIdentityStrategyClass(),
+            "using", loadDeserializerClass(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonCreatorClass(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonValueClass(), Map.of("value", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false);
+  }
+
+  static AnnotationClassValue loadOwnerTypeClass() {
+    try {
+      return new AnnotationClassValue(
+          com.oracle.bmc.cloudguard.model.OwnerType.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.OwnerType");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue loadIdentityStrategyClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue loadSerializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue loadDeserializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue loadJsonCreatorClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  static AnnotationClassValue loadCreatorClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadJsonValueClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  static AnnotationClassValue loadSerValueClass() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  public $OwnerType$Introspection() {
+    super(
+        com.oracle.bmc.cloudguard.model.OwnerType.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Index 0 reads the "value" property, index 1 would write it (read-only).
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.cloudguard.model.OwnerType) target)
+            .getValue();
+
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter"
+                + " method, field or constructor argument for type:"
+                + " com.oracle.bmc.cloudguard.model.OwnerType");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Object dispatch(int index, Object target, Object[] values) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.cloudguard.model.OwnerType) target)
+            .getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.cloudguard.model.OwnerType.class,
+            "getValue",
+            ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.cloudguard.model.OwnerType.class,
+            "getValue",
+            ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] values) {
+    return com.oracle.bmc.cloudguard.model.OwnerType.create(
+            (String) values[0]
+    );
+  }
+}

@@ -1,0 +1,358 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo;
+import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection"
+)
+public final class $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo"), "build", new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+)
+),false,false), null, 0), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRecipeId", new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+)
+),false,false), new Argument[]{Argument.of(String.class, "detectorRecipeId")}, 1), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRuleId", new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+)
+),false,false), new Argument[]{Argument.of(String.class, "detectorRuleId")}, 2), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+)
+),false,false), new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+"ignored", true)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+"ignored", true)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.annotation.JsonIgnore"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.annotation.JsonIgnore"
+)
+),false,false)}), new Argument[]{Argument.of(DataSourceMappingInfo.class, "model")}, 3)};
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static {
+    // Annotation defaults and types are registered before the class metadata is built.
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build",
+                                                                                                "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+),
+"io.micronaut.core.annotation.Internal", Map.of(
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+)
+),
+Map.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+"withPrefix", "")
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+),
+"io.micronaut.core.annotation.Internal", List.of(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+)
+),false,false);
+}
+
+static AnnotationClassValue $micronaut_load_class_value_0() {
+try  { 
+  return new AnnotationClassValue(JsonPOJOBuilder.class);
+ } catch (Throwable e) { 
+ return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+}
+}
+
+static AnnotationClassValue $micronaut_load_class_value_1() {
+try  { 
+  return new AnnotationClassValue(JacksonAnnotation.class);
+ } catch (Throwable e) { 
+ return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+}
+}
+
+static AnnotationClassValue $micronaut_load_class_value_2() {
+try  { 
+  return new AnnotationClassValue(SerdeConfig.class);
+ } catch (Throwable e) { 
+ return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+}
+}
+
+static AnnotationClassValue $micronaut_load_class_value_3() {
+try  { 
+  return new AnnotationClassValue(JsonIgnore.class);
+ } catch (Throwable e) { 
+ return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+}
+}
+
+  public $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection(
+  ) {
+    super(DataSourceMappingInfo$Builder.class, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$METHODS_REFERENCES);
+  }
+
+  @Override
+
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+      return ((DataSourceMappingInfo$Builder)target).build(
+      );
+
+      case 1:
+      return ((DataSourceMappingInfo$Builder)target).detectorRecipeId(
+      (String)arguments[0]);
+
+      case 2:
+      return ((DataSourceMappingInfo$Builder)target).detectorRuleId(
+      (String)arguments[0]);
+
+      case 3:
+      return ((DataSourceMappingInfo$Builder)target).copy(
+      (DataSourceMappingInfo)arguments[0]);
+
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "build"
+      , ReflectionUtils.EMPTY_CLASS_ARRAY);
+
+      case 1:
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "detectorRecipeId"
+      , new Class[] { String.class });
+
+      case 2:
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "detectorRuleId"
+      , new Class[] { String.class });
+
+      case 3:
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "copy"
+      , new Class[] { DataSourceMappingInfo.class });
+
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+
+  public Object instantiate(
+  ) {
+    return new DataSourceMappingInfo$Builder();
+  }
+
+  @Override
+
+  public Object instantiateInternal(
+  Object[] arguments) {
+    return new DataSourceMappingInfo$Builder();
+  }
+
+  @Override
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,509 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection bean for {@link UpdateSavedQueryDetails.Builder}.
+ */
+@Generated(
+        service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_UpdateSavedQueryDetails$Builder$Introspection")
+public final class $com_oracle_bmc_cloudguard_model_UpdateSavedQueryDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails"),
+                        "build",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        null,
+                        0),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "displayName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "displayName")},
+                        1),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "description",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "description")},
+                        2),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "query",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "query")},
+                        3),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "freeformTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+                        },
+                        4),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "definedTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(
+                                    Map.class,
+                                    "definedTags",
+                                    null,
+                                    new Argument[] {
+                                        Argument.of(String.class, "K"),
+                                        Argument.of(
+                                                Map.class,
+                                                "V",
+                                                null,
+                                                new Argument[] {
+                                                    Argument.of(String.class, "K"),
+                                                    Argument.of(Object.class, "V"),
+                                                })
+                                    })
+                        },
+                        5),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(
+                                UpdateSavedQueryDetails.Builder.class,
+                                "com.oracle.bmc.cloudguard.model.UpdateSavedQueryDetails$Builder"),
+                        "copy",
+                        new AnnotationMetadataHierarchy(
+                                new AnnotationMetadata[] {
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                            false,
+                                            false),
+                                    new DefaultAnnotationMetadata(
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of("ignored", true)),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                            Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            Map.of("ignored", true)),
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                            List.of(
+                                                                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                            List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                            false,
+                                            false),
+                                }),
+                        new Argument[] {Argument.of(UpdateSavedQueryDetails.class, "model")},
+                        6),
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPojoBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIgnoreClassValue(), Map.of("value", true));
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false);
+    }
+
+    // Falls back to the class name when the annotation class is not on the classpath.
+    static AnnotationClassValue loadJsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_cloudguard_model_UpdateSavedQueryDetails$Builder$Introspection() {
+        super(UpdateSavedQueryDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int index, Object bean, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((UpdateSavedQueryDetails.Builder)bean).build();
+            case 1:
+                return ((UpdateSavedQueryDetails.Builder)bean).displayName((String)args[0]);
+            case 2:
+                return ((UpdateSavedQueryDetails.Builder)bean).description((String)args[0]);
+            case 3:
+                return ((UpdateSavedQueryDetails.Builder)bean).query((String)args[0]);
+            case 4:
+                return ((UpdateSavedQueryDetails.Builder)bean).freeformTags((Map)args[0]);
+            case 5:
+                return ((UpdateSavedQueryDetails.Builder)bean).definedTags((Map)args[0]);
+            case 6:
+                return ((UpdateSavedQueryDetails.Builder)bean).copy((UpdateSavedQueryDetails)args[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "displayName", new Class[] {String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "description", new Class[] {String.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "query", new Class[] {String.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "freeformTags", new Class[] {Map.class});
+            case 5:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "definedTags", new Class[] {Map.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(UpdateSavedQueryDetails.Builder.class, "copy", new Class[] {UpdateSavedQueryDetails.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new UpdateSavedQueryDetails.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return new UpdateSavedQueryDetails.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,123 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $AssetSourceCredentials$Builder$IntrospectionRef0
+   extends AbstractBeanIntrospectionReference
+{
+  
+    public static final AnnotationMetadata $ANNOTATION_METADATA ;
+  
+    static {
+      // populate annotation default values
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPojoBuilderClassValue(),
+        Map.of("buildMethodName", "build", "withPrefix", "with")
+      );
+      // populate type->annotation map
+      DefaultAnnotationMetadata.registerAnnotationType(
+        jacksonAnnotationClassValue()
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(
+        serdeConfigClassValue()
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIgnoreClassValue(),
+        Map.of("value", true)
+      );
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of("com.fasterxml.jackson.databind.annotation." + "JsonPOJOBuilder", Map.of("withPrefix", "")),
+        // declared stereotypes
+        Map.of("com.fasterxml.jackson.annotation." + "JacksonAnnotation", Map.of(), "io.micronaut.core.annotation." + "Internal", Map.of(), "io.micronaut.serde.config.annotation." + "SerdeConfig", Map.of()),
+        // all stereotypes
+        Map.of("com.fasterxml.jackson.annotation." + "JacksonAnnotation", Map.of(), "io.micronaut.core.annotation." + "Internal", Map.of(), "io.micronaut.serde.config.annotation." + "SerdeConfig", Map.of()),
+        // all annotations
+        Map.of("com.fasterxml.jackson.databind.annotation." + "JsonPOJOBuilder", Map.of("withPrefix", "")),
+        // annotations by stereotype
+        Map.of(
+            "com.fasterxml.jackson.annotation." + "JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation." + "JsonPOJOBuilder")
+            , "io.micronaut.core.annotation." + "Internal", List.of("io.micronaut.serde.config.annotation." + "SerdeConfig")
+            , "io.micronaut.serde.config.annotation." + "SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation." + "JsonPOJOBuilder")
+        ),
+        false,
+        false
+      );
+    }
+    static AnnotationClassValue jsonPojoBuilderClassValue() {
+      try {
+        // falls back to the class name if JsonPOJOBuilder cannot be loaded
+        return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation." + "JsonPOJOBuilder");
+      }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+        // falls back to the class name if JacksonAnnotation cannot be loaded
+        return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation." + "JacksonAnnotation");
+      }
+    }
+
+    static AnnotationClassValue serdeConfigClassValue() {
+      try {
+        // falls back to the class name if SerdeConfig cannot be loaded
+        return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation." + "SerdeConfig");
+      }
+    }
+
+    static AnnotationClassValue jsonIgnoreClassValue() {
+      try {
+        // falls back to the class name if JsonIgnore cannot be loaded
+        return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation." + "JsonIgnore");
+      }
+    }
+
+      
+  
+    public $AssetSourceCredentials$Builder$IntrospectionRef0() {
+    }
+
+
+        @Override
+        public BeanIntrospection load() {
+          return new $com_oracle_bmc_cloudmigrations_model_AssetSourceCredentials$Builder$Introspection();
+        }
+
+        @Override
+        public String getName() {
+          return "com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials" + "$Builder";
+        }
+
+        @Override
+        public Class getBeanType() {
+          return AssetSourceCredentials.Builder.class;
+        }
+
+        @Override
+        public AnnotationMetadata getAnnotationMetadata() {
+          return $ANNOTATION_METADATA;
+        }
+      }

@@ -1,0 +1,348 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.InstanceAgentPluginConfigDetails;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $InstanceAgentPluginConfigDetails$DesiredState$Introspection
+    extends AbstractInitializableBeanIntrospection {
+  @SuppressWarnings("unchecked")
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+
+  @SuppressWarnings("unchecked")
+  private static final Argument[] constructorArguments =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  @SuppressWarnings("unchecked")
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences =
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(
+                    String.class,
+                    "value",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false,
+                        false),
+                    null),
+                0,
+                -1,
+                1,
+                true,
+                false)
+          };
+
+  @SuppressWarnings("unchecked")
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(
+                              "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(
+                              "targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.core.annotation.Introspected",
+                          List.of(
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of(
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                      false,
+                      false),
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                          "io.micronaut.context.annotation.Executable", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                          "io.micronaut.context.annotation.Executable", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of(
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                      false,
+                      false)
+                }),
+            null,
+            2)
+      };
+
+  public $InstanceAgentPluginConfigDetails$DesiredState$Introspection() {
+    super(
+        InstanceAgentPluginConfigDetails.DesiredState.class,
+        $InstanceAgentPluginConfigDetails$DesiredState$IntrospectionRef.$ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences);
+  }
+
+  // Index 0 reads the "value" property, index 1 is its write, which is not supported.
+  @Override
+  protected final Object dispatchOne(int dispatchTarget, Object target, Object arg) {
+    switch (dispatchTarget) {
+      case 0:
+        return ((InstanceAgentPluginConfigDetails.DesiredState) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudmigrations.model.InstanceAgentPluginConfigDetails$DesiredState");
+      default:
+        throw unknownDispatchAtIndexException(dispatchTarget);
+    }
+  }
+
+  @Override
+  protected final Object dispatch(int dispatchTarget, Object target, Object[] args) {
+    switch (dispatchTarget) {
+      case 2:
+        return ((InstanceAgentPluginConfigDetails.DesiredState) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(dispatchTarget);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            InstanceAgentPluginConfigDetails.DesiredState.class,
+            "getValue",
+            ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            InstanceAgentPluginConfigDetails.DesiredState.class,
+            "getValue",
+            ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return InstanceAgentPluginConfigDetails.DesiredState.create((String) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

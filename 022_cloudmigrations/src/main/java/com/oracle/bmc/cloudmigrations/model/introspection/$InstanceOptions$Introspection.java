@@ -1,0 +1,75 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.InstanceOptions;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $InstanceOptions$Introspection
+        extends AbstractInitializableBeanIntrospection {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"areLegacyImdsEndpointsDisabled"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"areLegacyImdsEndpointsDisabled"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        Argument.of(Boolean.class, "areLegacyImdsEndpointsDisabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            Argument.of(Boolean.class, "areLegacyImdsEndpointsDisabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "areLegacyImdsEndpointsDisabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "areLegacyImdsEndpointsDisabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "areLegacyImdsEndpointsDisabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "areLegacyImdsEndpointsDisabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 0, -1, 1, true, true)
+    };
+
+    public $InstanceOptions$Introspection() {
+        super(InstanceOptions.class, $InstanceOptions$IntrospectionRef.$ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0:
+                return ((InstanceOptions) instance).getAreLegacyImdsEndpointsDisabled();
+            case 1:
+                InstanceOptions bean = (InstanceOptions) instance;
+                return new InstanceOptions((Boolean) value);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(InstanceOptions.class, "getAreLegacyImdsEndpointsDisabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return new InstanceOptions(
+            (Boolean) args[0]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+}

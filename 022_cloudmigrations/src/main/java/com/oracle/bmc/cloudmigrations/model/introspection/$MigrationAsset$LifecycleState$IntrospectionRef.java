@@ -1,0 +1,233 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $MigrationAsset$LifecycleState$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "validate",
+                true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                serializerClassValue(),
+                "validate",
+                true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                deserializerClassValue(),
+                "validate",
+                true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of(
+                "mode",
+                "DEFAULT"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of(
+                "value",
+                true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage","com.oracle.bmc.cloudmigrations.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of()
+                ),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage","com.oracle.bmc.cloudmigrations.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of()
+                ),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                ),
+                false,
+                false
+        );
+    }
+
+    static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    static AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    static AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new LifecycleStateIntrospection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.oracle.bmc.cloudmigrations.model.MigrationAsset$LifecycleState";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return MigrationAsset.LifecycleState.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

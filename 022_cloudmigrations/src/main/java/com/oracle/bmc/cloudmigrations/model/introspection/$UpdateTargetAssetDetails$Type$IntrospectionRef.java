@@ -1,0 +1,228 @@
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.cloudmigrations.model.UpdateTargetAssetDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $UpdateTargetAssetDetails$Type$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonCreatorClassValue(),
+            Map.of(
+                "mode", "DEFAULT"
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            creatorClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonValueClassValue(),
+            Map.of(
+                "value", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigSerValueClassValue()
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), 
+            false, false
+        );
+    }
+
+    static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    static AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigSerValueClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        }
+        catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    /**
+     * @return The bean introspection
+     */
+    @Override
+    public BeanIntrospection load() {
+        return new $UpdateTargetAssetDetails$Type$Introspection();
+    }
+
+    /**
+     * @return The name of the bean as defined by the {@link Class#getName()} method
+     */
+    @Override
+    public String getName() {
+        return "com.oracle.bmc.cloudmigrations.model.UpdateTargetAssetDetails$Type";
+    }
+
+    /**
+     * @return The bean type.
+     */
+    @Override
+    public Class getBeanType() {
+        return UpdateTargetAssetDetails.Type.class;
+    }
+
+    /**
+     * @return The annotation metadata for this type
+     */
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,528 @@
+package com.oracle.bmc.goldengate.model.introspection;
+
+import com.oracle.bmc.goldengate.model.JavaMessageServiceConnection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.goldengate.model.introspection.$JavaMessageServiceConnection$SecurityProtocol$Introspection")
+public final class $JavaMessageServiceConnection$SecurityProtocol$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false),
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                        false,
+                        false)
+            });
+    private static final Argument[] constructorArguments = new Argument[] {
+        Argument.of(
+                String.class,
+                "key",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null)
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] properties =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+        Argument valueArgument = Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false,
+                        false),
+                null);
+        properties[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArgument, valueArgument, null, 0, -1, 1, true, false);
+        propertiesReferences = properties;
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.STRING,
+                    "getValue",
+                    new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false)
+                    }),
+                    null,
+                    2)
+        };
+        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    $JavaMessageServiceConnection$SecurityProtocol$Introspection.enumClassValue(),
+                    "Plain",
+                    AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    $JavaMessageServiceConnection$SecurityProtocol$Introspection.enumClassValue(),
+                    "Tls",
+                    AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    $JavaMessageServiceConnection$SecurityProtocol$Introspection.enumClassValue(),
+                    "Mtls",
+                    AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    $JavaMessageServiceConnection$SecurityProtocol$Introspection.enumClassValue(),
+                    "UnknownEnumValue",
+                    AnnotationMetadata.EMPTY_METADATA)
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.serdeableClassValue(),
+                java.util.Map.of(
+                        "naming",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                                .identityStrategyClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.serializableClassValue(),
+                java.util.Map.of(
+                        "as",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection.voidClassValue(),
+                        "naming",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                                .identityStrategyClassValue(),
+                        "using",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                                .serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                        .deserializableClassValue(),
+                java.util.Map.of(
+                        "as",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection.voidClassValue(),
+                        "naming",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                                .identityStrategyClassValue(),
+                        "using",
+                        $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                                .deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.jsonCreatorClassValue(),
+                java.util.Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection
+                        .jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.jsonValueClassValue(),
+                java.util.Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $JavaMessageServiceConnection$SecurityProtocol$Introspection.serValueClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false);
+    }
+
+    static AnnotationClassValue enumClassValue() {
+        try {
+            return new AnnotationClassValue<>(JavaMessageServiceConnection.SecurityProtocol.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.oracle.bmc.goldengate.model.JavaMessageServiceConnection$SecurityProtocol");
+        }
+    }
+
+    static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue<>(
+                    io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<>(
+                    io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue<>(void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("void");
+        }
+    }
+
+    static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    static AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    static AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    public $JavaMessageServiceConnection$SecurityProtocol$Introspection() {
+        super(
+                JavaMessageServiceConnection.SecurityProtocol.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                methodsReferences,
+                enumConstantsReferences);
+    }
+
+    @Override
+    public final boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public final boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        String key = (String) args[0];
+        return JavaMessageServiceConnection.SecurityProtocol.create(key);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((JavaMessageServiceConnection.SecurityProtocol) bean).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.goldengate.model.JavaMessageServiceConnection$SecurityProtocol");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Object dispatch(int index, Object bean, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((JavaMessageServiceConnection.SecurityProtocol) bean).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(JavaMessageServiceConnection.SecurityProtocol.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(JavaMessageServiceConnection.SecurityProtocol.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package com.oracle.bmc.goldengate.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.goldengate.model.introspection.$LifecycleSubState$Introspection")
+public final class $LifecycleSubState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+    static {
+        // class-level metadata merged with the metadata of the @JsonCreator factory
+        AnnotationMetadata construcAnnotationMetadata = new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false, false),
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                        false, false)
+        );
+
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = construcAnnotationMetadata;
+    }
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+            Argument.of(String.class, "key",
+                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+                            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    static {
+        // the read-only "value" property shares one argument for reading and creation
+        Argument valueArgument = Argument.of(String.class, "value",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false, false), null);
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1,
+                        true, false)
+        };
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
+                    new AnnotationMetadataHierarchy(
+                            new DefaultAnnotationMetadata(
+                                    Map.of("io.micronaut.core.annotation.Introspected",
+                                            Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of("io.micronaut.core.annotation.Introspected",
+                                            Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                                    Map.of("io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            List.of("io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                    false, false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                    false, false)), null, 2)
+    };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<com.oracle.bmc.goldengate.model.LifecycleSubState>[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Recovering", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Starting", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Stopping", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Moving", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Upgrading", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Restoring", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "BackupInProgress", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "RollbackInProgress", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        // Initialize annotation metadata
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_1(),
+                Map.of(
+                        "naming", $micronaut_load_class_value_2(),
+                        "validate", true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_4(),
+                Map.of(
+                        "as", $micronaut_load_class_value_5(),
+                        "naming", $micronaut_load_class_value_2(),
+                        "using", $micronaut_load_class_value_6(),
+                        "validate", true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_7(),
+                Map.of(
+                        "as", $micronaut_load_class_value_5(),
+                        "naming", $micronaut_load_class_value_2(),
+                        "using", $micronaut_load_class_value_8(),
+                        "validate", true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_9(),
+                Map.of(
+                        "mode", "DEFAULT"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_12(),
+                Map.of(
+                        "value", true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_13());
+
+        // Configure the annotation metadata
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.goldengate.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of("io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false, false);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(com.oracle.bmc.goldengate.model.LifecycleSubState.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("com.oracle.bmc.goldengate.model.LifecycleSubState");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue<>(void.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("void");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    public $LifecycleSubState$Introspection() {
+        super(com.oracle.bmc.goldengate.model.LifecycleSubState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
+        switch (methodIndex) {
+            case 0:
+                    return ((com.oracle.bmc.goldengate.model.LifecycleSubState) target).getValue();
+            case 1:
+                    throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.goldengate.model.LifecycleSubState");
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] argument) {
+        switch (methodIndex) {
+            case 2:
+                    return ((com.oracle.bmc.goldengate.model.LifecycleSubState) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.LifecycleSubState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.LifecycleSubState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public final boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argument) {
+        return com.oracle.bmc.goldengate.model.LifecycleSubState.create(((String) argument[0]));
+    }
+
+    @Override
+    public final boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,183 @@
+package com.oracle.bmc.goldengate.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.goldengate.model.GenerateLogReaderComponentLibraryUrlDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+
+@Generated(service = "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_GenerateLogReaderComponentLibraryUrlDetails$Builder$Introspection")
+public final class $com_oracle_bmc_goldengate_model_GenerateLogReaderComponentLibraryUrlDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateLogReaderComponentLibraryUrlDetails.class, "com.oracle.bmc.goldengate.model.GenerateLogReaderComponentLibraryUrlDetails"),
+    "build",
+    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ),
+    null,
+    0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateLogReaderComponentLibraryUrlDetails.Builder.class, "com.oracle.bmc.goldengate.model.GenerateLogReaderComponentLibraryUrlDetails$Builder"),
+    "copy",
+    new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ), new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+        false,
+        false
+    )
+    ),
+    new Argument[] {
+        Argument.of(GenerateLogReaderComponentLibraryUrlDetails.class, "model")
+    },
+    1)};
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), java.util.Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), java.util.Map.of("value", true));
+        $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            java.util.Map.of("withPrefix", "")
+        ),
+        java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            java.util.Map.of()
+        ),
+        java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            java.util.Map.of()
+        ),
+        java.util.Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            java.util.Map.of("withPrefix", "")
+        ),
+        java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal",
+            java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+    );
+    }
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_goldengate_model_GenerateLogReaderComponentLibraryUrlDetails$Builder$Introspection() {
+        super(GenerateLogReaderComponentLibraryUrlDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch(methodIndex) {
+            case 0:
+        return ((GenerateLogReaderComponentLibraryUrlDetails.Builder) target).build();
+            case 1:
+        return ((GenerateLogReaderComponentLibraryUrlDetails.Builder) target).copy((GenerateLogReaderComponentLibraryUrlDetails) arguments[0]);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch(methodIndex) {
+            case 0:
+        return ReflectionUtils.getRequiredMethod(GenerateLogReaderComponentLibraryUrlDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+        return ReflectionUtils.getRequiredMethod(GenerateLogReaderComponentLibraryUrlDetails.Builder.class, "copy", GenerateLogReaderComponentLibraryUrlDetails.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public final boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new GenerateLogReaderComponentLibraryUrlDetails.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new GenerateLogReaderComponentLibraryUrlDetails.Builder();
+    }
+
+    @Override
+    public final boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasBuilder() {
+        return false;
+    }
+}

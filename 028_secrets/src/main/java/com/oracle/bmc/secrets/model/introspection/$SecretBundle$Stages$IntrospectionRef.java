@@ -1,0 +1,103 @@
+package com.oracle.bmc.secrets.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.secrets.model.SecretBundle.Stages}
+ * This class is generated at compile time, do not modify.
+ *
+ * 
+ */
+@Generated(
+ 	service="io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $SecretBundle$Stages$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+	static {
+		AnnotationClassValue<?> $cv;
+
+		$cv =  $micronaut_load_class_value_0();DefaultAnnotationMetadata.registerAnnotationDefaults($cv, Map.of("naming", $micronaut_load_class_value_1(), "validate", true));
+		 $cv =  $micronaut_load_class_value_2();DefaultAnnotationMetadata.registerAnnotationType($cv);
+		 $cv =  $micronaut_load_class_value_3();DefaultAnnotationMetadata.registerAnnotationDefaults($cv, Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_4(), "validate", true));
+		 $cv =  $micronaut_load_class_value_5();DefaultAnnotationMetadata.registerAnnotationDefaults($cv, Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_6(), "validate", true));
+		 $cv =  $micronaut_load_class_value_7();DefaultAnnotationMetadata.registerAnnotationDefaults($cv, Map.of("mode", "DEFAULT" ));
+		 $cv =  $micronaut_load_class_value_8();DefaultAnnotationMetadata.registerAnnotationType($cv);
+		 $cv =  $micronaut_load_class_value_9();DefaultAnnotationMetadata.registerAnnotationType($cv);
+		 $cv =  $micronaut_load_class_value_10();DefaultAnnotationMetadata.registerAnnotationDefaults($cv, Map.of("value", true));
+		 $cv =  $micronaut_load_class_value_11();DefaultAnnotationMetadata.registerAnnotationType($cv);
+	}
+	public static final AnnotationMetadata $ANNOTATION_METADATA=new DefaultAnnotationMetadata(
+Map.of(
+   "io.micronaut.core.annotation.Introspected", Map.of( "targetPackage", "com.oracle.bmc.secrets.model.introspection" ),
+   "io.micronaut.serde.annotation.Serdeable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of( )
+),
+Map.of(
+   "io.micronaut.core.annotation.Internal", Map.of( ),
+   "io.micronaut.core.annotation.Introspected", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of( ),
+   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( )
+),
+Map.of(
+   "io.micronaut.core.annotation.Internal", Map.of( ),
+   "io.micronaut.core.annotation.Introspected", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of( ),
+   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( )
+),
+Map.of(
+   "io.micronaut.core.annotation.Introspected", Map.of( "targetPackage", "com.oracle.bmc.secrets.model.introspection" ),
+   "io.micronaut.serde.annotation.Serdeable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of( ),
+   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of( )
+),
+Map.of(
+   "io.micronaut.core.annotation.Internal", List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig"
+   ),
+   "io.micronaut.core.annotation.Introspected", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+   ),
+   "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+   ),
+   "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+   ),
+   "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+   )
+),false,false);
+
+	static AnnotationClassValue $micronaut_load_class_value_0() {try{return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}}static AnnotationClassValue $micronaut_load_class_value_1() {try{return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}}static AnnotationClassValue $micronaut_load_class_value_2() {try{return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}}static AnnotationClassValue $micronaut_load_class_value_3() {try{return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}static AnnotationClassValue $micronaut_load_class_value_4() {try{return new AnnotationClassValue(io.micronaut.serde.Serializer.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.Serializer");}}static AnnotationClassValue $micronaut_load_class_value_5() {try{return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}static AnnotationClassValue $micronaut_load_class_value_6() {try{return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.Deserializer");}}static AnnotationClassValue $micronaut_load_class_value_7() {try{return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);}catch(Throwable e){return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");}}static AnnotationClassValue $micronaut_load_class_value_8() {try{return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.core.annotation.Creator");}}static AnnotationClassValue $micronaut_load_class_value_9() {try{return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);}catch(Throwable e){return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}}static AnnotationClassValue $micronaut_load_class_value_10() {try{return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);}catch(Throwable e){return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");}}static AnnotationClassValue $micronaut_load_class_value_11() {try{return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
+
+	 public BeanIntrospection load() {
+		return new $SecretBundle$Stages$Introspection();
+	}
+	
+	public String getName() {
+		return "com.oracle.bmc.secrets.model.SecretBundle$Stages";
+	}
+	
+	public Class getBeanType() {
+		return com.oracle.bmc.secrets.model.SecretBundle.Stages.class;
+	}
+	
+	public  AnnotationMetadata getAnnotationMetadata() {
+		return $ANNOTATION_METADATA;
+	}
+}

@@ -1,0 +1,161 @@
+package com.oracle.bmc.vault.model.introspection;
+
+import com.oracle.bmc.vault.model.SecretVersion;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $SecretVersion$ContentType$Introspection extends AbstractInitializableBeanIntrospection {
+
+  /**
+   * Used to build the AnnotationMetadata for the construction of the bean.
+   */
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  /**
+   * A constructor arguments.
+   */
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  /**
+   * The property reference for iteration.
+   */
+  private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  /**
+   * The method reference for iteration.
+   */
+  private static final BeanMethodRef[] $METHODS_REFERENCES;
+
+  public $SecretVersion$ContentType$Introspection() {
+    super(SecretVersion.ContentType.class, $SecretVersion$ContentType$IntrospectionRef.$ANNOTATION_METADATA, 
+$FIELD_CONSTRUCTOR_ANNOTATION_METADATA, 
+$CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES);
+  }
+
+  protected final Object dispatchOne(int selector, Object argument, Object value) {
+    switch (selector) {
+      case 0: {
+        SecretVersion.ContentType bean = (SecretVersion.ContentType) argument;
+        return bean.getValue();
+      }
+      case 1: {
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vault.model.SecretVersion$ContentType");
+      }
+      default: throw unknownDispatchAtIndexException(selector);
+    }
+  }
+
+  protected final Object dispatch(int selector, Object argument, Object[] values) {
+    switch (selector) {
+      case 2: {
+        SecretVersion.ContentType bean = (SecretVersion.ContentType) argument;
+        return bean.getValue();
+      }
+      default: throw unknownDispatchAtIndexException(selector);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int selector) {
+    switch (selector) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(SecretVersion.ContentType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(SecretVersion.ContentType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException(selector);
+    }
+  }
+
+  public Object instantiateInternal(Object[] $constructorArgumentValues) {
+    return SecretVersion.ContentType.create((String)$constructorArgumentValues[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static {
+    final AnnotationMetadata $metadata$value$0 = 
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.vault.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.vault.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false),
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+          false,
+          false)});
+
+    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = $metadata$value$0;
+
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(String.class, "key",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable",Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable",Map.of()),
+          Map.of(),
+          false,
+          false),
+        null)
+    };
+
+    final AnnotationMetadata $prop$value$0 = 
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),
+          false,
+          false);
+
+    $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+      new BeanPropertyRef(Argument.of(String.class, "value", $prop$value$0, null), 0, -1, 1, true, false)
+    };
+
+    $METHODS_REFERENCES = new BeanMethodRef[] {
+      new BeanMethodRef(Argument.STRING, "getValue", 
+new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.vault.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.vault.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+    false,
+    false),
+  new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),
+    false,
+    false)}), null, 2)
+    };
+  }
+}

@@ -1,0 +1,320 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.CrossConnectGroup;
+import com.oracle.bmc.vnmonitoring.model.MacsecProperties;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$CrossConnectGroup$Introspection")
+public final class $CrossConnectGroup$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "compartmentId","definedTags","displayName","freeformTags","id","lifecycleState","customerReferenceName","timeCreated","macsecProperties","ociPhysicalDeviceName","ociLogicalDeviceName" }),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "compartmentId","definedTags","displayName","freeformTags","id","lifecycleState","customerReferenceName","timeCreated","macsecProperties","ociPhysicalDeviceName","ociLogicalDeviceName" }),"java.lang.Deprecated", Map.of()),Map.of(),false,false);;
+
+  private static final Argument[] constructorArguments = {Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}), Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}), Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(CrossConnectGroup.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(String.class,"customerReferenceName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(MacsecProperties.class,"macsecProperties",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(String.class,"ociPhysicalDeviceName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null), Argument.of(String.class,"ociLogicalDeviceName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
+    Argument arg1 = Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg1, arg1, null, 0, -1, 1, true, true);
+    Argument arg2 = Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    refs[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg2, arg2, null, 2, -1, 3, true, true);
+    Argument arg3 = Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg3, arg3, null, 4, -1, 5, true, true);
+    Argument arg4 = Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+    refs[3] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg4, arg4, null, 6, -1, 7, true, true);
+    Argument arg5 = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg5, arg5, null, 8, -1, 9, true, true);
+    Argument arg6 = Argument.of(CrossConnectGroup.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg6, arg6, null, 10, -1, 11, true, true);
+    Argument arg7 = Argument.of(String.class,"customerReferenceName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg7, arg7, null, 12, -1, 13, true, true);
+    Argument arg8 = Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[7] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg8, arg8, null, 14, -1, 15, true, true);
+    Argument arg9 = Argument.of(MacsecProperties.class,"macsecProperties",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[8] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg9, arg9, null, 16, -1, 17, true, true);
+    Argument arg10 = Argument.of(String.class,"ociPhysicalDeviceName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociPhysicalDeviceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociPhysicalDeviceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociPhysicalDeviceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociPhysicalDeviceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[9] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg10, arg10, null, 18, -1, 19, true, true);
+    Argument arg11 = Argument.of(String.class,"ociLogicalDeviceName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociLogicalDeviceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociLogicalDeviceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociLogicalDeviceName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociLogicalDeviceName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    refs[10] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg11, arg11, null, 20, -1, 21, true, true);
+    propertiesReferences = refs;
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_7(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_13(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO","index", -1,"required", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
+  }
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+     try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+     try {
+         return new AnnotationClassValue(Void.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+     try {
+         return new AnnotationClassValue(Converter.None.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+     try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+     try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+     try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+     try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+     try {
+         return new AnnotationClassValue(Deserializer.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+     try {
+         return new AnnotationClassValue(JsonFilter.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+     try {
+         return new AnnotationClassValue(SerdeConfig.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+     try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+     try {
+         return new AnnotationClassValue(Serdeable.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_12() {
+     try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_13() {
+     try {
+         return new AnnotationClassValue(Serializer.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_14() {
+     try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_15() {
+     try {
+         return new AnnotationClassValue(JsonProperty.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+     }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_16() {
+     try {
+         return new AnnotationClassValue(CrossConnectGroup.Builder.class);
+     } catch(Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.CrossConnectGroup$Builder");
+     }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $CrossConnectGroup$Introspection() {
+    super(CrossConnectGroup.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences , null);
+  }
+
+  // Even indexes read a property; odd indexes return a copy with that property replaced by the given value.
+  @Override
+  protected final Object dispatchOne(int index, Object object, Object value) {
+    switch (index) {
+
+      case 0:
+        return ((CrossConnectGroup)object).getCompartmentId();
+      case 1:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 2:
+        return ((CrossConnectGroup)object).getDefinedTags();
+      case 3:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 4:
+        return ((CrossConnectGroup)object).getDisplayName();
+      case 5:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 6:
+        return ((CrossConnectGroup)object).getFreeformTags();
+      case 7:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 8:
+        return ((CrossConnectGroup)object).getId();
+      case 9:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 10:
+        return ((CrossConnectGroup)object).getLifecycleState();
+      case 11:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 12:
+        return ((CrossConnectGroup)object).getCustomerReferenceName();
+      case 13:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 14:
+        return ((CrossConnectGroup)object).getTimeCreated();
+      case 15:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 16:
+        return ((CrossConnectGroup)object).getMacsecProperties();
+      case 17:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 18:
+        return ((CrossConnectGroup)object).getOciPhysicalDeviceName();
+      case 19:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+      case 20:
+        return ((CrossConnectGroup)object).getOciLogicalDeviceName();
+      case 21:
+        return new CrossConnectGroup(index == 1 ? (String)value : (String)((CrossConnectGroup)object).getCompartmentId(), index == 3 ? (Map)value : (Map)((CrossConnectGroup)object).getDefinedTags(), index == 5 ? (String)value : (String)((CrossConnectGroup)object).getDisplayName(), index == 7 ? (Map)value : (Map)((CrossConnectGroup)object).getFreeformTags(), index == 9 ? (String)value : (String)((CrossConnectGroup)object).getId(), index == 11 ? (CrossConnectGroup.LifecycleState)value : (CrossConnectGroup.LifecycleState)((CrossConnectGroup)object).getLifecycleState(), index == 13 ? (String)value : (String)((CrossConnectGroup)object).getCustomerReferenceName(), index == 15 ? (Date)value : (Date)((CrossConnectGroup)object).getTimeCreated(), index == 17 ? (MacsecProperties)value : (MacsecProperties)((CrossConnectGroup)object).getMacsecProperties(), index == 19 ? (String)value : (String)((CrossConnectGroup)object).getOciPhysicalDeviceName(), index == 21 ? (String)value : (String)((CrossConnectGroup)object).getOciLogicalDeviceName());
+    default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+
+      case 0:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getCustomerReferenceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 14:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 16:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getMacsecProperties", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 18:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getOciPhysicalDeviceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 20:
+        return ReflectionUtils.getRequiredMethod(CrossConnectGroup.class, "getOciLogicalDeviceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object instantiateInternal(Object[] arguments) {
+    return new CrossConnectGroup((String)arguments[0], (Map)arguments[1], (String)arguments[2], (Map)arguments[3], (String)arguments[4], (CrossConnectGroup.LifecycleState)arguments[5], (String)arguments[6], (Date)arguments[7], (MacsecProperties)arguments[8], (String)arguments[9], (String)arguments[10]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}

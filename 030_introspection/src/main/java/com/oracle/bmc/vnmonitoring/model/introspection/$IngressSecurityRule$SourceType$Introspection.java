@@ -1,0 +1,513 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.vnmonitoring.model.introspection.$IngressSecurityRule$SourceType$Introspection"
+)
+public final class $IngressSecurityRule$SourceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+            ),
+              false,
+              false
+          ),
+          new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                "io.micronaut.core.annotation.Creator", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+              "io.micronaut.core.annotation.Creator", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")
+            ),
+              false,
+              false
+          )
+      }
+  );
+  
+  private static final Argument<?>[] constructorArguments = {
+      Argument
+        .of(String.class, "key",new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+
+            ),
+            // All stereotypes
+            Map.of(
+
+            ),
+            // All annotations
+            Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+
+            ),
+              false,
+              false
+          ), null),
+        
+  };
+  
+  private static final Argument<String> valueArgument = Argument
+        .of(String.class, "value",new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+            ),
+              false,
+              false
+          ), null);
+  
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArgument,
+        valueArgument,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        false
+      )
+    ,
+};
+  
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+            ),
+              false,
+              false
+          ),
+          new DefaultAnnotationMetadata(
+              // Declared annotations
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+              ),
+              // Declared stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+            ),
+              false,
+              false
+          )
+        }),
+          null,
+          2
+    )};
+  
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.CidrBlock, AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.ServiceCidrBlock, AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
+  };
+  
+  static AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  static AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue<>(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  static AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  static AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+    serdeableClassValue(),
+    Map.of(
+        "naming", identityStrategyClassValue(),
+        "validate", true
+    )
+  );
+    DefaultAnnotationMetadata.registerAnnotationType(
+    serdeConfigClassValue()
+  );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+    serializableClassValue(),
+    Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", serializerClassValue(),
+        "validate", true
+    )
+  );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+    deserializableClassValue(),
+    Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", deserializerClassValue(),
+        "validate", true
+    )
+  );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+    jsonCreatorClassValue(),
+    Map.of(
+        "mode", "DEFAULT"
+    )
+  );
+    DefaultAnnotationMetadata.registerAnnotationType(
+    creatorClassValue()
+  );
+    DefaultAnnotationMetadata.registerAnnotationType(
+    jacksonAnnotationClassValue()
+  );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+    jsonValueClassValue(),
+    Map.of(
+        "value", true
+    )
+  );
+    DefaultAnnotationMetadata.registerAnnotationType(
+    serValueClassValue()
+  );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    // Declared annotations
+    Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+    ),
+    // Declared stereotypes
+  Map.of(
+    "io.micronaut.core.annotation.Internal", Map.of(),
+    "io.micronaut.core.annotation.Introspected", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+  ),
+  // All stereotypes
+  Map.of(
+    "io.micronaut.core.annotation.Internal", Map.of(),
+    "io.micronaut.core.annotation.Introspected", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+  ),
+  // All annotations
+  Map.of(
+    "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+  ),
+  // Annotations by stereotype
+  Map.of(
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+  ),
+    false,
+    false
+);
+  
+  public $IngressSecurityRule$SourceType$Introspection() {
+    super(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+  }
+  
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+        case 0: return ((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType) target).getValue();
+          case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: " + getBeanType().getName());
+          default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+  
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+        case 2: return ((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType) target).getValue();
+        
+          default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+  
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+          case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+  
+  public Object instantiateInternal(Object[] args) {
+    return com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType.create(
+      
+      (java.lang.String) args[0]
+    );
+  }
+  
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,268 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.vnmonitoring.model.MacsecEncryptionCipher;
+import com.oracle.bmc.vnmonitoring.model.MacsecKey;
+import com.oracle.bmc.vnmonitoring.model.MacsecProperties;
+import com.oracle.bmc.vnmonitoring.model.MacsecProperties$Builder;
+import com.oracle.bmc.vnmonitoring.model.MacsecState;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$MacsecProperties$Introspection")
+public final class $MacsecProperties$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value",new String[]{
+    "state","primaryKey","encryptionCipher"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value",new String[]{
+    "state","primaryKey","encryptionCipher"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+      Argument.of(MacsecState.class, "state", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(MacsecKey.class, "primaryKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(MacsecEncryptionCipher.class, "encryptionCipher", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+    };
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(MacsecState.class, "state", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "state"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "state"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "state"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "state"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 0, -1, 1, true, true),
+      new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(MacsecKey.class, "primaryKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "primaryKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "primaryKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "primaryKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "primaryKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 2, -1, 3, true, true),
+      new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(MacsecEncryptionCipher.class, "encryptionCipher", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "encryptionCipher"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "encryptionCipher"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "encryptionCipher"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "encryptionCipher"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 4, -1, 5, true, true)
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO","index", -1,"required", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", macsecPropertiesBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{macsecPropertiesBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{macsecPropertiesBuilderClassValue()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", macsecPropertiesBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{macsecPropertiesBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{macsecPropertiesBuilderClassValue()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+  }
+
+  static AnnotationClassValue jsonDeserializeClassValue() {
+      try {
+          return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+  }
+
+  static AnnotationClassValue voidClassValue() {
+      try {
+          return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("java.lang.Void");
+      }
+  }
+
+  static AnnotationClassValue converterNoneClassValue() {
+      try {
+          return new AnnotationClassValue(Converter$None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+  }
+
+  static AnnotationClassValue jsonDeserializerNoneClassValue() {
+      try {
+          return new AnnotationClassValue(JsonDeserializer$None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+  }
+
+  static AnnotationClassValue keyDeserializerNoneClassValue() {
+      try {
+          return new AnnotationClassValue(KeyDeserializer$None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+  }
+
+  static AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+          return new AnnotationClassValue(Serdeable$Deserializable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+  }
+
+  static AnnotationClassValue identityStrategyClassValue() {
+      try {
+          return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+  }
+
+  static AnnotationClassValue deserializerClassValue() {
+      try {
+          return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+  }
+
+  static AnnotationClassValue jsonFilterClassValue() {
+      try {
+          return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+  }
+
+  static AnnotationClassValue serdeConfigClassValue() {
+      try {
+          return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+  }
+
+  static AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+          return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+  }
+
+  static AnnotationClassValue serdeableClassValue() {
+      try {
+          return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+  }
+
+  static AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+          return new AnnotationClassValue(Serdeable$Serializable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+  }
+
+  static AnnotationClassValue serializerClassValue() {
+      try {
+          return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+  }
+
+  static AnnotationClassValue constructorPropertiesClassValue() {
+      try {
+          return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+  }
+
+  static AnnotationClassValue jsonPropertyClassValue() {
+      try {
+          return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+  }
+
+  static AnnotationClassValue macsecPropertiesBuilderClassValue() {
+      try {
+          return new AnnotationClassValue(MacsecProperties$Builder.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.MacsecProperties$Builder");
+      }
+  }
+
+  public $MacsecProperties$Introspection() {
+    super(MacsecProperties.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(final int dispatchIndex, final Object bean, final Object value) {
+    switch (dispatchIndex) {
+      case 0: {
+        return ((MacsecProperties)bean).getState();
+      }
+      case 1:
+      case 3:
+      case 5: {
+        // Immutable bean: rebuild it with the one written property replaced
+        MacsecProperties properties = (MacsecProperties)bean;
+        return new MacsecProperties(dispatchIndex == 1 ? (MacsecState)value : (MacsecState)properties.getState(), dispatchIndex == 3 ? (MacsecKey)value : (MacsecKey)properties.getPrimaryKey(), dispatchIndex == 5 ? (MacsecEncryptionCipher)value : (MacsecEncryptionCipher)properties.getEncryptionCipher());
+      }
+      case 2: {
+        return ((MacsecProperties)bean).getPrimaryKey();
+      }
+      case 4: {
+        return ((MacsecProperties)bean).getEncryptionCipher();
+      }
+      default: {
+        throw unknownDispatchAtIndexException(dispatchIndex);
+      }
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(final int methodIndex) {
+    switch (methodIndex) {
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(MacsecProperties.class, "getState", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 2: {
+        return ReflectionUtils.getRequiredMethod(MacsecProperties.class, "getPrimaryKey", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 4: {
+        return ReflectionUtils.getRequiredMethod(MacsecProperties.class, "getEncryptionCipher", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      default: {
+        throw unknownDispatchAtIndexException(methodIndex);
+      }
+    }
+  }
+
+  public Object instantiateInternal(final Object[] args) {
+    return new MacsecProperties((MacsecState)args[0], (MacsecKey)args[1], (MacsecEncryptionCipher)args[2]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+}

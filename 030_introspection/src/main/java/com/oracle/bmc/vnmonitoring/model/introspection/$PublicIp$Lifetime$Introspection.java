@@ -1,0 +1,305 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.vnmonitoring.model.PublicIp;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$PublicIp$Lifetime$Introspection")
+public final class $PublicIp$Lifetime$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    /**
+    * Annotation Metadata for field constructor.
+    */
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+            false,
+            false
+        )
+    );
+    private static final Argument[] constructorArguments = {
+        Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+        ), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+    static {
+        // the same argument serves as both the property and its read argument
+        Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+            false,
+            false
+        ), null);
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArgument, valueArgument, null, 0, -1, 1, true, false
+            )
+        };
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                    false,
+                    false
+                )
+            ),
+            null,
+            2
+        )
+    };
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(PublicIp.Lifetime.Ephemeral, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(PublicIp.Lifetime.Reserved, AnnotationMetadata.EMPTY_METADATA),
+    };
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonCreatorClassValue(),
+            Map.of("mode", "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonValueClassValue(),
+            Map.of("value", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    }
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false
+    );
+    static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    static AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<Serializer>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+    static AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable.Deserializable>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<Deserializer>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+    static AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue<JsonCreator>(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+    static AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue<Creator>(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+        }
+    }
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    static AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue<JsonValue>(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+    static AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue<SerdeConfig.SerValue>(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    /**
+    * Default constructor.
+    */
+    public $PublicIp$Lifetime$Introspection() {
+        super(
+            PublicIp.Lifetime.class,
+            $ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata,
+            constructorArguments,
+            propertiesReferences,
+            methodsReferences,
+            enumConstantsReferences
+        );
+    }
+
+    // index 0 reads the value property, index 1 is its write, which is not supported
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+    return ((com.oracle.bmc.vnmonitoring.model.PublicIp.Lifetime) target).
+    getValue();
+            case 1:
+    throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.PublicIp$Lifetime");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Object dispatch(int index, Object target, Object[] values) {
+        switch (index) {
+            case 2:
+    return ((com.oracle.bmc.vnmonitoring.model.PublicIp.Lifetime) target).
+    getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.PublicIp.Lifetime.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.PublicIp.Lifetime.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return PublicIp.Lifetime.create((java.lang.String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+}

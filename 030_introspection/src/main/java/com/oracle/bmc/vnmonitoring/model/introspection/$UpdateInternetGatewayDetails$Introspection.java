@@ -1,0 +1,772 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.UpdateInternetGatewayDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $UpdateInternetGatewayDetails Introspection for
+ * com.oracle.bmc.vnmonitoring.model.UpdateInternetGatewayDetails.
+ */
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$UpdateInternetGatewayDetails$Introspection")
+public final class $UpdateInternetGatewayDetails$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "java.beans.ConstructorProperties",
+          Map.of(
+              "value",
+              new String[] {
+                "definedTags",
+                "displayName",
+                "freeformTags",
+                "isEnabled",
+                "routeTableId"
+              }),
+          "java.lang.Deprecated",
+          Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of(
+          "java.beans.ConstructorProperties",
+          Map.of(
+              "value",
+              new String[] {
+                "definedTags",
+                "displayName",
+                "freeformTags",
+                "isEnabled",
+                "routeTableId"
+              }),
+          "java.lang.Deprecated",
+          Map.of()),
+      Map.of(),
+      false,
+      false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        Map.class,
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(
+              Map.class,
+              "V",
+              null,
+              new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+        }),
+    Argument.of(
+        String.class,
+        "displayName",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    Argument.of(
+        Map.class,
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+    Argument.of(
+        Boolean.class,
+        "isEnabled",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    Argument.of(
+        String.class,
+        "routeTableId",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    Argument definedTagsArgument =
+        Argument.of(
+            Map.class,
+            "definedTags",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "definedTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "definedTags"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "definedTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "definedTags"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(String.class, "K"),
+              Argument.of(
+                  Map.class,
+                  "V",
+                  null,
+                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            });
+    Argument displayNameArgument =
+        Argument.of(
+            String.class,
+            "displayName",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "displayName"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "displayName"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "displayName"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "displayName"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    Argument freeformTagsArgument =
+        Argument.of(
+            Map.class,
+            "freeformTags",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "freeformTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "freeformTags"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "freeformTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "freeformTags"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    Argument isEnabledArgument =
+        Argument.of(
+            Boolean.class,
+            "isEnabled",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isEnabled"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isEnabled"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isEnabled"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isEnabled"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    Argument routeTableIdArgument =
+        Argument.of(
+            String.class,
+            "routeTableId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "routeTableId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "routeTableId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "routeTableId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "routeTableId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    $PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              definedTagsArgument, definedTagsArgument, null, 0, -1, 1, true, true),
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              displayNameArgument, displayNameArgument, null, 2, -1, 3, true, true),
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              freeformTagsArgument, freeformTagsArgument, null, 4, -1, 5, true, true),
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              isEnabledArgument, isEnabledArgument, null, 6, -1, 7, true, true),
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              routeTableIdArgument, routeTableIdArgument, null, 8, -1, 9, true, true)
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as",
+            voidClassValue(),
+            "builder",
+            voidClassValue(),
+            "contentAs",
+            voidClassValue(),
+            "contentConverter",
+            converterNoneClassValue(),
+            "contentUsing",
+            jsonDeserializerNoneClassValue(),
+            "converter",
+            converterNoneClassValue(),
+            "keyAs",
+            voidClassValue(),
+            "keyUsing",
+            keyDeserializerNoneClassValue(),
+            "using",
+            jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            deserializerClassValue(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            serializerClassValue(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", updateInternetGatewayDetailsBuilderClassValue()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+                "builder",
+                new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                        "accessorStyle",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.AccessorsStyle",
+                            Map.of("writePrefixes", ""),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass",
+                        new AnnotationClassValue[] {
+                          updateInternetGatewayDetailsBuilderClassValue()
+                        }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builderClass",
+                new AnnotationClassValue[] {updateInternetGatewayDetailsBuilderClassValue()},
+                "targetPackage",
+                "com.oracle.bmc.vnmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", updateInternetGatewayDetailsBuilderClassValue()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+                "builder",
+                new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                        "accessorStyle",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.AccessorsStyle",
+                            Map.of("writePrefixes", ""),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass",
+                        new AnnotationClassValue[] {
+                          updateInternetGatewayDetailsBuilderClassValue()
+                        }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builderClass",
+                new AnnotationClassValue[] {updateInternetGatewayDetailsBuilderClassValue()},
+                "targetPackage",
+                "com.oracle.bmc.vnmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable")),
+        false,
+        false);
+  }
+
+  static AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  static AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  static AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  static AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  static AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue updateInternetGatewayDetailsBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateInternetGatewayDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.vnmonitoring.model.UpdateInternetGatewayDetails$Builder");
+    }
+  }
+
+  public $UpdateInternetGatewayDetails$Introspection() {
+    super(
+        UpdateInternetGatewayDetails.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((UpdateInternetGatewayDetails) target).getDefinedTags();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+        UpdateInternetGatewayDetails details = (UpdateInternetGatewayDetails) target;
+        return new UpdateInternetGatewayDetails(
+            index == 1 ? (Map) value : (Map) details.getDefinedTags(),
+            index == 3 ? (String) value : (String) details.getDisplayName(),
+            index == 5 ? (Map) value : (Map) details.getFreeformTags(),
+            index == 7 ? (Boolean) value : (Boolean) details.getIsEnabled(),
+            index == 9 ? (String) value : (String) details.getRouteTableId());
+      case 2:
+        return ((UpdateInternetGatewayDetails) target).getDisplayName();
+      case 4:
+        return ((UpdateInternetGatewayDetails) target).getFreeformTags();
+      case 6:
+        return ((UpdateInternetGatewayDetails) target).getIsEnabled();
+      case 8:
+        return ((UpdateInternetGatewayDetails) target).getRouteTableId();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateInternetGatewayDetails.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateInternetGatewayDetails.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateInternetGatewayDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateInternetGatewayDetails.class, "getIsEnabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateInternetGatewayDetails.class, "getRouteTableId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object instantiateInternal(Object[] args) {
+    return new UpdateInternetGatewayDetails(
+        (Map) args[0],
+        (String) args[1],
+        (Map) args[2],
+        (Boolean) args[3],
+        (String) args[4]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}

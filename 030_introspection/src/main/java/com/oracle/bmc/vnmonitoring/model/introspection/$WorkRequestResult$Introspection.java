@@ -1,0 +1,488 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.vnmonitoring.model.PathAnalysisWorkRequestResult;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResult;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/** Bean introspection for {@link com.oracle.bmc.vnmonitoring.model.WorkRequestResult} */
+@Generated(
+    service = "com.oracle.bmc.vnmonitoring.model.introspection.$WorkRequestResult$Introspection")
+public final class $WorkRequestResult$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  static {
+    // configure the type info
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClass(),
+        Map.of(
+            "defaultImpl",
+            jsonTypeInfoClass(),
+            "include",
+            "PROPERTY",
+            "requireTypeIdForSubtypes",
+            "DEFAULT",
+            "visible",
+            false));
+    // configure the subtype
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClass(), Map.of("value", new AnnotationValue[0]));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonSubTypesClass(), Map.of("failOnRepeatedNames", false));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serSubtypeClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(),
+        Map.of(
+            "naming",
+            identityStrategyClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClass(),
+        Map.of(
+            "naming",
+            identityStrategyClass(),
+            "using",
+            serializerClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClass(),
+        Map.of(
+            "naming",
+            identityStrategyClass(),
+            "using",
+            deserializerClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+        Map.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+  }
+
+  /** A reference to the associated annotation metadata. */
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          /* ANNOTATIONS */
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonSubTypes",
+              Map.of(
+                  "value",
+                  new AnnotationValue[] {
+                    new AnnotationValue(
+                        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                        Map.of(
+                            "name",
+                            "PATH_ANALYSIS",
+                            "value",
+                            pathAnalysisResultClass()),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of(
+                  "defaultImpl",
+                  workRequestResultClass(),
+                  "include",
+                  "PROPERTY",
+                  "property",
+                  "resultType",
+                  "use",
+                  "NAME"),
+              "io.micronaut.context.annotation.DefaultImplementation",
+              Map.of(
+                  "name",
+                      new AnnotationClassValue[] {
+                          workRequestResultClass()
+                      },
+                  "value",
+                      new AnnotationClassValue[] {
+                          workRequestResultClass()
+                      }),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "targetPackage",
+                  "com.oracle.bmc.vnmonitoring.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of(
+                  "discriminatorVisible",
+                  false,
+                  "dp",
+                  "resultType",
+                  "dt",
+                  "PROPERTY",
+                  "dv",
+                  SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
+                  "value",
+                  new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                        Map.of(
+                            "names",
+                            new String[] {"PATH_ANALYSIS"},
+                            "value",
+                            new AnnotationClassValue[] {
+                              pathAnalysisResultClass()
+                            }),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  })),
+          /* DEFAULT VALUES */
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          /* DECLARED ANNOTATIONS */
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          /* TYPE ANNOTATIONS */
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonSubTypes",
+              Map.of(
+                  "value",
+                  new AnnotationValue[] {
+                    new AnnotationValue(
+                        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                        Map.of(
+                            "name",
+                            "PATH_ANALYSIS",
+                            "value",
+                            pathAnalysisResultClass()),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of(
+                  "defaultImpl",
+                  workRequestResultClass(),
+                  "include",
+                  "PROPERTY",
+                  "property",
+                  "resultType",
+                  "use",
+                  "NAME"),
+              "io.micronaut.context.annotation.DefaultImplementation",
+              Map.of(
+                  "name",
+                      new AnnotationClassValue[] {
+                          workRequestResultClass()
+                      },
+                  "value",
+                      new AnnotationClassValue[] {
+                          workRequestResultClass()
+                      }),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "targetPackage",
+                  "com.oracle.bmc.vnmonitoring.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of(
+                  "discriminatorVisible",
+                  false,
+                  "dp",
+                  "resultType",
+                  "dt",
+                  "PROPERTY",
+                  "dv",
+                  SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
+                  "value",
+                  new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                        Map.of(
+                            "names",
+                            new String[] {"PATH_ANALYSIS"},
+                            "value",
+                            new AnnotationClassValue[] {
+                              pathAnalysisResultClass()
+                            }),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  })),
+          /* STEREOTYPES */
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                      "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                      "com.fasterxml.jackson.annotation.JsonSubTypes",
+                      "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of(
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                      "io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                      "com.fasterxml.jackson.annotation.JsonSubTypes",
+                      "com.fasterxml.jackson.annotation.JsonFilter",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  static AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue(
+          JsonTypeInfo.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  static AnnotationClassValue serSubtypedClass() {
+    try {
+      return new AnnotationClassValue(
+          SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  static AnnotationClassValue jsonSubTypesClass() {
+    try {
+      return new AnnotationClassValue(
+          JsonSubTypes.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+    }
+  }
+
+  static AnnotationClassValue serSubtypeClass() {
+    try {
+      return new AnnotationClassValue(
+          SerdeConfig.SerSubtyped.SerSubtype.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+    }
+  }
+
+  static AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(
+          JsonFilter.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  static AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(
+          SerdeConfig.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(
+          JacksonAnnotation.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(
+          Serdeable.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(
+          IdentityStrategy.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue serializableClass() {
+    try {
+      return new AnnotationClassValue(
+          Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(
+          Serializer.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue deserializableClass() {
+    try {
+      return new AnnotationClassValue(
+          Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(
+          Deserializer.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue pathAnalysisResultClass() {
+    try {
+      return new AnnotationClassValue(
+          PathAnalysisWorkRequestResult.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.PathAnalysisWorkRequestResult");
+    }
+  }
+
+  static AnnotationClassValue workRequestResultClass() {
+    try {
+      return new AnnotationClassValue(
+          WorkRequestResult.class);
+    } catch (Throwable e) {
+      // class unavailable at runtime, use a string lookup
+      return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.WorkRequestResult");
+    }
+  }
+
+  /** Default constructor. */
+  public $WorkRequestResult$Introspection() {
+    super(
+        WorkRequestResult.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new WorkRequestResult();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] arguments) {
+    return new WorkRequestResult();
+  }
+}

@@ -1,0 +1,265 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape;
+import com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection")
+public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape>) Argument.of(CrossConnectPortSpeedShape.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        null,
+        0
+    ),
+    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+        "name",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument<?>[] { (Argument<java.lang.String>)Argument.of(String.class, "name") },
+        1
+    ),
+    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+        "portSpeedInGbps",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument<?>[] { (Argument<java.lang.Integer>)Argument.of(Integer.class, "portSpeedInGbps") },
+        2
+    ),
+    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false, false)
+        }),
+        new Argument<?>[] { (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape>)Argument.of(CrossConnectPortSpeedShape.class, "model") },
+        3
+    )
+  };
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static {
+                    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        $micronaut_load_class_value_0(),
+                        Map.of("buildMethodName", "build", "withPrefix", "with")
+                    );
+
+                    DefaultAnnotationMetadata.registerAnnotationType(
+                        $micronaut_load_class_value_1()
+                    );
+
+                    DefaultAnnotationMetadata.registerAnnotationType(
+                        $micronaut_load_class_value_2()
+                    );
+
+                    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        $micronaut_load_class_value_3(),
+                        Map.of("value", Boolean.valueOf(true))
+                    );
+
+                $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false, false);
+        }
+
+  public $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection() {
+    super(
+        com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      $METHODS_REFERENCES
+    );
+  }
+
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch(methodIndex) {
+      case 0:
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).build();
+      case 1:
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).name((java.lang.String)arguments[0]);
+      case 2:
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).portSpeedInGbps((java.lang.Integer)arguments[0]);
+      case 3:
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).copy((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape)arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 1:
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "name", new Class[] {String.class});
+        case 2:
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "portSpeedInGbps", new Class[] {Integer.class});
+        case 3:
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "copy", new Class[] {CrossConnectPortSpeedShape.class});
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public Object instantiate() {
+                return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder();
+            }
+
+    public java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+        return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder();
+    }
+
+}

@@ -1,0 +1,363 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection")
+public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(),
+                Map.of("value", true));
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        Argument.of(
+                                com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection.class,
+                                "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection"),
+                        "build",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of(
+                                                "withPrefix",
+                                                "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of(
+                                                "withPrefix",
+                                                "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        null,
+                        0),
+            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        Argument.of(
+                                PublicIpPoolCollection$Builder.class,
+                                "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"),
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of(
+                                                "withPrefix",
+                                                "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of(
+                                                "withPrefix",
+                                                "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false,
+                                false),
+                        new Argument[] {
+                                    Argument.of(
+                                            List.class,
+                                            "items",
+                                            null,
+                                            new Argument[] {
+                                                        Argument.of(
+                                                                PublicIpPoolSummary.class,
+                                                                "E")
+                            })
+        },
+                        1),
+            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        Argument.of(
+                                PublicIpPoolCollection$Builder.class,
+                                "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"),
+                        "copy",
+                        new AnnotationMetadataHierarchy(
+                                new AnnotationMetadata[] {
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                    Map.of(
+                                            "withPrefix",
+                                            "")),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                    Map.of(
+                                            "withPrefix",
+                                            "")),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                            false,
+                            false),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "ignored",
+                                            true)),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "ignored",
+                                            true)),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore")),
+                            false,
+                            false)
+        }),
+                        new Argument[] {
+                                    Argument.of(
+                                            PublicIpPoolCollection.class,
+                                            "model")
+        },
+                        2)
+        };
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                                "withPrefix",
+                                "")),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                                "withPrefix",
+                                "")),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false);
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    public $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection() {
+        super(
+                PublicIpPoolCollection$Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
+        return switch (methodIndex) {
+            case 0 -> ((PublicIpPoolCollection$Builder) instance).build();
+            case 1 -> ((PublicIpPoolCollection$Builder) instance).items((List) args[0]);
+            case 2 -> ((PublicIpPoolCollection$Builder) instance).copy((PublicIpPoolCollection) args[0]);
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        };
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        return switch (methodIndex) {
+            case 0 -> ReflectionUtils.getRequiredMethod(
+                        PublicIpPoolCollection$Builder.class,
+                        "build");
+            case 1 -> ReflectionUtils.getRequiredMethod(
+                        PublicIpPoolCollection$Builder.class,
+                        "items",
+                        List.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(
+                        PublicIpPoolCollection$Builder.class,
+                        "copy",
+                        PublicIpPoolCollection.class);
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        };
+    }
+
+    @Override
+    public Object instantiate() {
+        return new PublicIpPoolCollection$Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] values) {
+        return new PublicIpPoolCollection$Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,539 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails;
+import com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroupDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroupDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+      {
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails"),
+          "build",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          null,
+          0
+        ),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+          "definedTags",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          new Argument[]
+            {
+              Argument.of(Map.class, "definedTags", null, new Argument[] {
+                  Argument.of(String.class, "K"),
+                  Argument.of(Map.class, "V", null, new Argument[] {
+                      Argument.of(String.class, "K"),
+                      Argument.of(Object.class, "V")
+                    })
+                }/*<String, Map<String, Object>>*/)
+            },
+          1
+        ),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+          "displayName",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          new Argument[] {Argument.of(String.class, "displayName")},
+          2
+        ),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+          "freeformTags",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of(
+                "withPrefix",
+                ""
+              )
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          new Argument[]
+            {
+              Argument.of(Map.class, "freeformTags", null, new Argument[] {
+                  Argument.of(String.class, "K"),
+                  Argument.of(String.class, "V")
+                }/*<String, String>*/)
+            },
+          3
+        ),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+          "copy",
+          new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of(
+                    "withPrefix",
+                    ""
+                  )
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of(
+                    "withPrefix",
+                    ""
+                  )
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                  )
+                ),
+                false,
+                false
+              ),
+              new DefaultAnnotationMetadata(
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JsonIgnore",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                    "ignored",
+                    true
+                  )
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JsonIgnore",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                    "ignored",
+                    true
+                  )
+                ),
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore"
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore"
+                  )
+                ),
+                false,
+                false
+              )
+            }
+          ),
+          new Argument[] {
+            Argument.of(UpdateNetworkSecurityGroupDetails.class, "model")
+          },
+          4
+        )
+      };
+
+  static AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonPOJOBuilderClassValue(),
+      Map.of(
+        "buildMethodName",
+        "build",
+        "withPrefix",
+        "with"
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonIgnoreClassValue(),
+      Map.of(
+        AnnotationMetadata.VALUE_MEMBER,
+        true
+      )
+    );
+
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of(
+          "withPrefix",
+          ""
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of(
+          "withPrefix",
+          ""
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        ),
+        "io.micronaut.core.annotation.Internal",
+        List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        )
+      ),
+      false,
+      false
+    );
+  }
+
+  public $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroupDetails$Builder$Introspection() {
+    super(UpdateNetworkSecurityGroupDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatch(int dispatchIndex, Object bean, Object[] argumentValues) {
+    switch (dispatchIndex) {
+      case 0:
+      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).build();
+
+      case 1:
+      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).definedTags((Map<String, Map<String, Object>>) argumentValues[0]);
+
+      case 2:
+      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).displayName((String) argumentValues[0]);
+
+      case 3:
+      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).freeformTags((Map<String, String>) argumentValues[0]);
+
+      case 4:
+      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).copy((UpdateNetworkSecurityGroupDetails) argumentValues[0]);
+
+
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "definedTags", new Class[] { Map.class });
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "displayName", new Class[] { String.class });
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "freeformTags", new Class[] { Map.class });
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "copy", new Class[] { UpdateNetworkSecurityGroupDetails.class });
+
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new UpdateNetworkSecurityGroupDetails$Builder();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new UpdateNetworkSecurityGroupDetails$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,342 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResult;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection - Bean
+ * introspection for {@link WorkRequestResultCollection$Builder}
+ */
+@Generated(
+    service =
+        "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection")
+public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(
+                WorkRequestResultCollection.class,
+                "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+            null,
+            0),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(
+                WorkRequestResultCollection$Builder.class,
+                "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
+            "items",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(
+                  List.class,
+                  "items",
+                  null,
+                  new Argument[] {Argument.of(WorkRequestResult.class, "E")})
+            },
+            1),
+        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(
+                WorkRequestResultCollection$Builder.class,
+                "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                          Map.of("withPrefix", "")),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                          Map.of("withPrefix", "")),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of(
+                              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of(
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of(
+                              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                      false,
+                      false),
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                              Map.of("ignored", true)),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                              Map.of("ignored", true)),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                      false,
+                      false)
+                }),
+            new Argument[] {
+                  Argument.of(
+                      WorkRequestResultCollection.class,
+                      "model")
+                },
+            2)
+      };
+
+  public $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection() {
+    super(
+        WorkRequestResultCollection$Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((WorkRequestResultCollection$Builder) beanInstance).build();
+      case 1:
+        return ((WorkRequestResultCollection$Builder) beanInstance)
+            .items((List<WorkRequestResult>) ((java.util.List) arguments[0]));
+      case 2:
+        return ((WorkRequestResultCollection$Builder) beanInstance)
+            .copy((WorkRequestResultCollection) arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResultCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResultCollection$Builder.class, "items", java.util.List.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResultCollection$Builder.class,
+            "copy",
+            WorkRequestResultCollection.class);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new WorkRequestResultCollection$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] constructorArguments) {
+    return new WorkRequestResultCollection$Builder();
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(),
+        Map.of("value", true));
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+}

@@ -1,0 +1,184 @@
+package io.micronaut.oraclecloud.certificates.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+* Injection bean definition for {@link io.micronaut.oraclecloud.certificates.config.CertificateRefreshConfiguration}.
+*
+*/
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CertificateRefreshConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<CertificateRefreshConfiguration> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "oci.certificates.refresh"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.certificates.refresh","prefixCalculated", true)
+        ),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.certificates.refresh"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.certificates.refresh"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "oci.certificates.refresh"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.certificates.refresh","prefixCalculated", true)
+        ),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+        false
+        , false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton")
+    
+      
+    , false, false, true, false, true, false, false, false
+    );
+
+    private static final Set<Class> $INNER_CONFIGURATION_CLASSES = Collections.singleton(CertificateRefreshConfiguration.RetryConfiguration.class);
+
+    
+    static {
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+        try {
+            
+            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+                CertificateRefreshConfiguration.class,
+                "<init>",
+                new Argument[]{Argument.of(Duration.class,"frequency", new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.certificates.refresh.frequency"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "24h")
+        ),
+    Map.of(),
+        Map.of(),
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.certificates.refresh.frequency"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "24h")
+        ),
+        Map.of(),
+        false
+        , false
+    ), null),Argument.of(Duration.class,"delay", new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.certificates.refresh.delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "24h")
+        ),
+    Map.of(),
+        Map.of(),
+        Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.certificates.refresh.delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "24h")
+        ),
+        Map.of(),
+        false
+        , false
+    ), null),/*@Nullable*/Argument.of(CertificateRefreshConfiguration.RetryConfiguration.class,"retry", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false
+        , false
+    ), null)},
+        null
+          );
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+    }
+
+    
+
+    
+
+    @Override
+    public BeanDefinition load() {
+      return new $CertificateRefreshConfiguration$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+      return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final CertificateRefreshConfiguration $instance = new CertificateRefreshConfiguration((Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "oci.certificates.refresh.frequency", null),(Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "oci.certificates.refresh.delay", null),/*@Nullable*/(CertificateRefreshConfiguration.RetryConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+        return $instance;
+    }
+
+    @Override
+    protected boolean isInnerConfiguration(Class<?> cls) {
+        return $INNER_CONFIGURATION_CLASSES.contains(cls);
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public boolean isCandidateBean(Argument<?> beanType) {
+        return beanType.getType().isAssignableFrom(CertificateRefreshConfiguration.class);
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $CertificateRefreshConfiguration$Definition(Class<CertificateRefreshConfiguration> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(
+        beanType,
+        constructor,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null,
+        null,
+        $INFO,
+        new Condition[0],
+        new Condition[0],
+        $FAILURE
+        );
+    }
+
+    /**
+    * Default constructor, builds the definition for {@link CertificateRefreshConfiguration}.
+    */
+    public $CertificateRefreshConfiguration$Definition() {
+        this(CertificateRefreshConfiguration.class, $CONSTRUCTOR);
+    }
+
+    private static Set<Class> $EXPOSED_TYPES;
+    static {{
+        try {
+            $EXPOSED_TYPES = Set.of(CertificateRefreshConfiguration.class, Record.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+    }}
+
+}

@@ -1,0 +1,257 @@
+package io.micronaut.oraclecloud.clients.apmtraces;
+
+import com.oracle.bmc.apmtraces.ScheduledQueryAsync;
+import com.oracle.bmc.apmtraces.ScheduledQueryAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.internal.BaseAsyncClient;
+import com.oracle.bmc.http.internal.BaseClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledQueryAsyncClient> implements DisposableBeanDefinition {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+          "io.micronaut.context.annotation.Factory"
+          )),
+          false,
+          false
+        )
+        ,
+        new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of(
+          "jakarta.inject.Singleton"
+          )),
+          false,
+          false
+        )
+        ,
+      }
+    );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false);
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ScheduledQueryAsyncClientFactory.class, "build", new Argument[]{
+        Argument.of(ScheduledQueryAsyncClient.Builder.class, "clientBuilder"),
+        Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider"),
+         }, new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+        $micronaut_load_class_value_0(),
+        }, "classes", new AnnotationClassValue[] {
+        $micronaut_load_class_value_1(),
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        }), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+        $micronaut_load_class_value_0(),
+        }, "classes", new AnnotationClassValue[] {
+        $micronaut_load_class_value_1(),
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+        "io.micronaut.context.annotation.Factory"
+        ), "jakarta.inject.Scope", List.of(
+        "jakarta.inject.Singleton"
+        )),
+        false,
+        false
+      )
+      );
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+        new AbstractInitializableBeanDefinition$MethodReference(ScheduledQueryAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+          $micronaut_load_class_value_0(),
+          }, "classes", new AnnotationClassValue[] {
+          $micronaut_load_class_value_1(),
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of(
+          "jakarta.inject.Singleton"
+          )),
+          false,
+          false
+        )
+        , false, true
+        ),
+      };
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $INJECTION_METHODS = null;
+    }
+    try {
+      $EXPOSED_TYPES = Set.of(ScheduledQueryAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ScheduledQueryAsync.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+      $micronaut_load_class_value_1(),
+      }),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+      $micronaut_load_class_value_0(),
+      })};
+    $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
+      $micronaut_load_class_value_0(),
+      })};
+  }
+
+  public BeanDefinition load() {
+    return new $ScheduledQueryAsyncClientFactory$Build1$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ScheduledQueryAsyncClientFactory factoryBean = (ScheduledQueryAsyncClientFactory)resolutionContext.getBean(ScheduledQueryAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.build((ScheduledQueryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  }
+
+  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    ScheduledQueryAsyncClient beanInstance = (ScheduledQueryAsyncClient)preDestroy(resolutionContext, context, bean);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(ScheduledQueryAsyncClient.class);
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ScheduledQueryAsyncClientFactory$Build1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $ScheduledQueryAsyncClientFactory$Build1$Definition() {
+    this(ScheduledQueryAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(ScheduledQueryAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.apmtraces.ScheduledQueryAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+}

@@ -1,0 +1,220 @@
+package io.micronaut.oraclecloud.clients.licensemanager;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.internal.BaseAsyncClient;
+import com.oracle.bmc.http.internal.BaseClient;
+import com.oracle.bmc.licensemanager.LicenseManagerAsync;
+import com.oracle.bmc.licensemanager.LicenseManagerAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean Definition for {@code LicenseManagerAsyncClient}
+ * @see LicenseManagerAsyncClientFactory#build
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LicenseManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClient> implements DisposableBeanDefinition {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                $micronaut_load_class_value_0()
+            }, "classes", new AnnotationClassValue[]{
+                $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+        )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+        )), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                    $micronaut_load_class_value_0()
+                }, "classes", new AnnotationClassValue[]{
+                    $micronaut_load_class_value_1()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+        ), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+        ), false, false
+    ), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                $micronaut_load_class_value_0()
+            }, "classes", new AnnotationClassValue[]{
+                $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+        ), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                    $micronaut_load_class_value_0()
+                }, "classes", new AnnotationClassValue[]{
+                    $micronaut_load_class_value_1()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+        ), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+        ), false, false
+    ));
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    private static final Condition[] $PRE_CONDITIONS;
+
+    private static final Condition[] $POST_CONDITIONS;
+
+    static {
+        // Locals keep the final fields definitely assigned whether or not loading fails
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition$MethodReference(LicenseManagerAsyncClientFactory.class, "build", new Argument[]{
+                    Argument.of(LicenseManagerAsyncClient.Builder.class, "clientBuilder"),
+                    Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
+                }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+                "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_0()
+                        }, "classes", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_1()
+                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                ), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_0()
+                        }, "classes", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_1()
+                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                ), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+                ), false, false
+            ));
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(LicenseManagerAsyncClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_0()
+                        }, "classes", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_1()
+                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                ), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_0()
+                        }, "classes", new AnnotationClassValue[]{
+                            $micronaut_load_class_value_1()
+                        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                ), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+                ), false, false
+            ), false, true)};
+        } catch (Throwable ex) {
+            failure = ex;
+            $INJECTION_METHODS = null;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+        try {
+            $EXPOSED_TYPES = Set.of(LicenseManagerAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, LicenseManagerAsync.class);
+        } catch (Throwable ex) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        $PRE_CONDITIONS = new Condition[]{
+            new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+                $micronaut_load_class_value_1()
+            }),
+            new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+                $micronaut_load_class_value_0()
+            })
+        };
+        $POST_CONDITIONS = new Condition[]{
+            new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
+                $micronaut_load_class_value_0()
+            })
+        };
+    }
+
+    /**
+     * A Bean definition for 'build'.
+     * @see LicenseManagerAsyncClientFactory#build
+     * @return The built bean definition
+     */
+    public BeanDefinition load() {
+        return new $LicenseManagerAsyncClientFactory$Build1$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LicenseManagerAsyncClientFactory factoryBean = resolutionContext.getBean(LicenseManagerAsyncClientFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.build((LicenseManagerAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    }
+
+    @Override
+    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        LicenseManagerAsyncClient beanInstance = (LicenseManagerAsyncClient)preDestroy(resolutionContext, context, bean);
+        beanInstance.close();
+        return beanInstance;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(LicenseManagerAsyncClient.class);
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $LicenseManagerAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $LicenseManagerAsyncClientFactory$Build1$Definition() {
+        this(LicenseManagerAsyncClient.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(LicenseManagerAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.licensemanager.LicenseManagerAsyncClient");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

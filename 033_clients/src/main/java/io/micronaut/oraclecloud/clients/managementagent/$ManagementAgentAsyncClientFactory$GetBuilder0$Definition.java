@@ -1,0 +1,322 @@
+package io.micronaut.oraclecloud.clients.managementagent;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.managementagent.ManagementAgentAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ManagementAgentAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementAgentAsyncClient.Builder> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.Factory", Map.of(), 
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires", 
+                      Map.of(
+                          "beans", new AnnotationClassValue[] {
+                            loadAbstractAuthenticationDetailsProviderClass()
+                          }, 
+                          "classes", new AnnotationClassValue[] {
+                            loadManagementAgentAsyncClientClass()
+                          }
+                      ), 
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }), 
+                "jakarta.inject.Singleton", Map.of()
+            ), 
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())
+            ), 
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())
+            ), 
+            Map.of(
+                "io.micronaut.context.annotation.Factory", Map.of(), 
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires", 
+                      Map.of(
+                          "beans", new AnnotationClassValue[] {
+                            loadAbstractAuthenticationDetailsProviderClass()
+                          }, 
+                          "classes", new AnnotationClassValue[] {
+                            loadManagementAgentAsyncClientClass()
+                          }
+                      ), 
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }), 
+                "io.micronaut.core.annotation.Internal", Map.of(), 
+                "jakarta.inject.Singleton", Map.of()
+            ), 
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+            ), 
+            false, 
+            false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires", 
+                      Map.of(
+                          "beans", new AnnotationClassValue[] {
+                            loadAbstractAuthenticationDetailsProviderClass()
+                          }, 
+                          "classes", new AnnotationClassValue[] {
+                            loadManagementAgentAsyncClientClass()
+                          }
+                      ), 
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }), 
+                "jakarta.inject.Singleton", Map.of()
+            ), 
+            Map.of(
+                "jakarta.inject.Scope", Map.of()
+            ), 
+            Map.of(
+                "jakarta.inject.Scope", Map.of()
+            ), 
+            Map.of(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires", 
+                      Map.of(
+                          "beans", new AnnotationClassValue[] {
+                            loadAbstractAuthenticationDetailsProviderClass()
+                          }, 
+                          "classes", new AnnotationClassValue[] {
+                            loadManagementAgentAsyncClientClass()
+                          }
+                      ), 
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }), 
+                "jakarta.inject.Singleton", Map.of()
+            ), 
+            Map.of(
+                "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+            ), 
+            false, 
+            false
+        )
+      }
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"), 
+      false, false, true, false, false, false, false, false
+  );
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  public BeanDefinition load() {
+    return new $ManagementAgentAsyncClientFactory$GetBuilder0$Definition(); 
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ManagementAgentAsyncClientFactory factoryBean = (ManagementAgentAsyncClientFactory)resolutionContext.getBean(ManagementAgentAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.getBuilder();
+  }
+
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ManagementAgentAsyncClientFactory$GetBuilder0$Definition(Class beanType,
+      MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $ManagementAgentAsyncClientFactory$GetBuilder0$Definition() {
+    this(ManagementAgentAsyncClient.Builder.class, $CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+      return false;
+  }
+
+  static {
+    Throwable failure = null;
+    MethodOrFieldReference constructor = null;
+    try {
+      constructor = new MethodReference(
+          ManagementAgentAsyncClientFactory.class, 
+          "getBuilder", 
+          null, 
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(), 
+                  "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires", 
+                        Map.of(
+                            "beans", new AnnotationClassValue[] {
+                              loadAbstractAuthenticationDetailsProviderClass()
+                            }, 
+                            "classes", new AnnotationClassValue[] {
+                              loadManagementAgentAsyncClientClass()
+                            }
+                        ), 
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                  }), 
+                  "jakarta.inject.Singleton", Map.of()
+              ), 
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), 
+                  "jakarta.inject.Scope", Map.of()
+              ), 
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), 
+                  "jakarta.inject.Scope", Map.of()
+              ), 
+              Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(), 
+                  "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires", 
+                        Map.of(
+                            "beans", new AnnotationClassValue[] {
+                              loadAbstractAuthenticationDetailsProviderClass()
+                            }, 
+                            "classes", new AnnotationClassValue[] {
+                              loadManagementAgentAsyncClientClass()
+                            }
+                        ), 
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                  }), 
+                  "io.micronaut.core.annotation.Internal", Map.of(), 
+                  "jakarta.inject.Singleton", Map.of()
+              ), 
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), 
+                  "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+              ), 
+              false, 
+              false
+          )
+      );
+      $TYPE_ARGUMENTS = Map.of(
+          "com.oracle.bmc.common.ClientBuilderBase", new Argument[] {
+            Argument.of(ManagementAgentAsyncClient.Builder.class, "B"), 
+            Argument.of(ManagementAgentAsyncClient.class, "C")
+          }, 
+          "com.oracle.bmc.common.RegionalClientBuilder", new Argument[] {
+            Argument.of(ManagementAgentAsyncClient.Builder.class, "B"), 
+            Argument.of(ManagementAgentAsyncClient.class, "C")
+          }, 
+          "com.oracle.bmc.managementagent.ManagementAgentAsyncClient$Builder", new Argument[0]
+      );
+    } catch (Throwable e) {
+      failure = e;
+      $TYPE_ARGUMENTS = null;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+  }
+
+  static {
+    try {
+      $EXPOSED_TYPES = Set.of(ManagementAgentAsyncClient.Builder.class, RegionalClientBuilder.class, ClientBuilderBase.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  static {
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+        loadManagementAgentAsyncClientClass()
+      }), 
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+        loadAbstractAuthenticationDetailsProviderClass()
+      })
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
+        loadAbstractAuthenticationDetailsProviderClass()
+      })
+    };
+  }
+
+  private static final AnnotationClassValue loadAbstractAuthenticationDetailsProviderClass(
+      ) {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadManagementAgentAsyncClientClass() {
+    try {
+      return new AnnotationClassValue(ManagementAgentAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.managementagent.ManagementAgentAsyncClient"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadSingletonClass() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

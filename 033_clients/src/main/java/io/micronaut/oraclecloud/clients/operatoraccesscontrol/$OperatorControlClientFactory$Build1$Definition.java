@@ -1,0 +1,269 @@
+package io.micronaut.oraclecloud.clients.operatoraccesscontrol;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.internal.BaseClient;
+import com.oracle.bmc.http.internal.BaseSyncClient;
+import com.oracle.bmc.operatoraccesscontrol.OperatorControl;
+import com.oracle.bmc.operatoraccesscontrol.OperatorControlClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+* Bean definition for {@link OperatorControlClient} produced by {@link OperatorControlClientFactory#build}
+*/
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OperatorControlClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorControlClient> implements DisposableBeanDefinition{
+  /**
+  * The raw annotation metadata.
+  */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(
+    ), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+    $micronaut_load_class_value_0()
+  }, "classes", new AnnotationClassValue[]{
+    $micronaut_load_class_value_1()
+  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+  }), "jakarta.inject.Singleton", Map.of(
+  )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+  )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+  )), Map.of("io.micronaut.context.annotation.Factory", Map.of(
+  ), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+    $micronaut_load_class_value_0()
+  }, "classes", new AnnotationClassValue[]{
+    $micronaut_load_class_value_1()
+  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+  }), "io.micronaut.core.annotation.Internal", Map.of(
+  ), "jakarta.inject.Singleton", Map.of(
+  )), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
+    new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+    $micronaut_load_class_value_0()
+  }, "classes", new AnnotationClassValue[]{
+    $micronaut_load_class_value_1()
+  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+  }), "jakarta.inject.Singleton", Map.of(
+  )), Map.of("jakarta.inject.Scope", Map.of(
+  )), Map.of("jakarta.inject.Scope", Map.of(
+  )), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+    $micronaut_load_class_value_0()
+  }, "classes", new AnnotationClassValue[]{
+    $micronaut_load_class_value_1()
+  }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+  }), "jakarta.inject.Singleton", Map.of(
+  )), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
+  });
+
+  private static Throwable $FAILURE_CAUSE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static   AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static{
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OperatorControlClientFactory.class, "build", new Argument[]{
+        Argument.of(OperatorControlClient.Builder.class,"clientBuilder"),
+        Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")
+      }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(
+      ), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      }, "classes", new AnnotationClassValue[]{
+        $micronaut_load_class_value_1()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of(
+      )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+      ), "jakarta.inject.Scope", Map.of(
+      )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()
+      ), "jakarta.inject.Scope", Map.of(
+      )), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(
+      ), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      }, "classes", new AnnotationClassValue[]{
+        $micronaut_load_class_value_1()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(
+      ), "jakarta.inject.Singleton", Map.of(
+      )), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+        new AbstractInitializableBeanDefinition$MethodReference(OperatorControlClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      }, "classes", new AnnotationClassValue[]{
+        $micronaut_load_class_value_1()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of(
+      )), Map.of("jakarta.inject.Scope", Map.of(
+      )), Map.of("jakarta.inject.Scope", Map.of(
+      )), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      }, "classes", new AnnotationClassValue[]{
+        $micronaut_load_class_value_1()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of(
+      )), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true)
+      };
+    }catch(Throwable e){
+      $FAILURE_CAUSE = e;
+      $INJECTION_METHODS = null;
+    };
+    try {
+      $EXPOSED_TYPES = Set.of(OperatorControlClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, OperatorControl.class);
+    }catch(Throwable e){
+      $EXPOSED_TYPES = Set.of();
+    };
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+        $micronaut_load_class_value_1()
+      }),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      })
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
+        $micronaut_load_class_value_0()
+      })
+    };
+  }
+
+  /**
+  * @return The bean definition instance
+  */
+  public BeanDefinition load(){
+    return new $OperatorControlClientFactory$Build1$Definition();
+  }
+
+  /**
+  * @param $beanResolutionContext The bean resolution context
+  * @param $beanContext The bean context
+  * @return The resolved bean
+  */
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext){
+    final OperatorControlClientFactory $factoryBean = (OperatorControlClientFactory)$beanResolutionContext.getBean(OperatorControlClientFactory.class,null);
+    $beanResolutionContext.markDependentAsFactory();
+    return $factoryBean.build(
+      (OperatorControlClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,  0 , null),
+      (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,  1 , null)
+    );
+  }
+
+  /**
+  * @param $beanResolutionContext The bean resolution context
+  * @param $beanContext The bean context
+  * @param $instance The bean instance
+  * @return The bean instance
+  */
+  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance){
+    OperatorControlClient beanInstance = (OperatorControlClient)preDestroy($beanResolutionContext,$beanContext,$instance);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  /**
+  * @return The exposed types
+  */
+  public Set getExposedTypes(){
+    return $EXPOSED_TYPES;
+  }
+
+  /**
+  * @param $beanType The bean type
+  * @return Whether the candidate is found
+  */
+  public boolean isCandidateBean(Argument $beanType){
+    return $beanType.getType().isAssignableFrom(OperatorControlClient.class);
+  }
+
+  /**
+  * @return The replaced bean definition
+  */
+  public ReplacesDefinition getReplacesDefinition(){
+    return null;
+  }
+
+  protected $OperatorControlClientFactory$Build1$Definition(Class $beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+    super($beanType,$constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE_CAUSE);
+  }
+
+  /**
+  * Initializes the bean {@link OperatorControlClient} using the factory method: io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorControlClientFactory#build(OperatorControlClient.Builder, AbstractAuthenticationDetailsProvider)
+  * with the arguments clientBuilder and authenticationDetailsProvider
+  */
+  public $OperatorControlClientFactory$Build1$Definition() {
+    this(OperatorControlClient.class,$CONSTRUCTOR);
+  }
+
+  /**
+  * @return Whether the bean requires parallel creation
+  */
+  public boolean isParallel(){
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try{
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }catch(Throwable e){
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try{
+      return new AnnotationClassValue(OperatorControlClient.class);
+    }catch(Throwable e){
+      return new AnnotationClassValue("com.oracle.bmc.operatoraccesscontrol.OperatorControlClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try{
+      return new AnnotationClassValue(Singleton.class);
+    }catch(Throwable e){
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

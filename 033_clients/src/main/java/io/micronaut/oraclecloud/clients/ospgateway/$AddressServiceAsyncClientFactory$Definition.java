@@ -1,0 +1,300 @@
+package io.micronaut.oraclecloud.clients.ospgateway;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.ospgateway.AddressServiceAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AddressServiceAsyncClientFactory$Definition
+        extends AbstractInitializableBeanDefinitionAndReference<AddressServiceAsyncClientFactory> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                    "io.micronaut.context.annotation.Requirements",
+                    Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+                            (Map) Map.of("beans", new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()},
+                                    "classes", new AnnotationClassValue[]{loadAddressServiceClientClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                    "io.micronaut.context.annotation.Requirements",
+                    Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+                            (Map) Map.of("beans", new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()},
+                                    "classes", new AnnotationClassValue[]{loadAddressServiceClientClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false, false);
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static Map $TYPE_ARGUMENTS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.empty(), false, false, true, false, false, false, false, false);
+    private static Set<Class> $EXPOSED_TYPES;
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    static {
+        // A failure while building the metadata is kept and handed to the definition instead of breaking class loading
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
+                    AddressServiceAsyncClientFactory.class,
+                    "<init>",
+                    new Argument[]{
+                            Argument.of(
+                                    ClientConfiguration.class,
+                                    "clientConfiguration",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), Map.of(),
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), false, false
+                                    ),
+                                    null
+                            ),
+                            Argument.of(
+                                    ClientConfiguration.class,
+                                    "specificClientConfiguration",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "addressservice")),
+                                            Map.of("jakarta.inject.Qualifier", Map.of()),
+                                            Map.of("jakarta.inject.Qualifier", Map.of()),
+                                            Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "addressservice")),
+                                            Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),
+                                            false, false
+                                    ),
+                                    null
+                            ),
+                            Argument.of(
+                                    ClientConfigurator.class,
+                                    "serviceIdClientConfigurator",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "addressservice")),
+                                            Map.of("jakarta.inject.Qualifier", Map.of()),
+                                            Map.of("jakarta.inject.Qualifier", Map.of()),
+                                            Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "addressservice")),
+                                            Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),
+                                            false, false
+                                    ),
+                                    null
+                            ),
+                            Argument.of(
+                                    List.class,
+                                    "clientConfiguratorList",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), Map.of(),
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), false, false
+                                    ),
+                                    new Argument[]{
+                                            Argument.of(ClientConfigurator.class, "E")
+                                    }
+                            ),
+                            Argument.of(
+                                    RequestSignerFactory.class,
+                                    "requestSignerFactory",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), Map.of(),
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), false, false
+                                    ),
+                                    null
+                            ),
+                            Argument.of(
+                                    RegionProvider.class,
+                                    "regionProvider",
+                                    new DefaultAnnotationMetadata(
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), Map.of(),
+                                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                                            Map.of(), false, false
+                                    ),
+                                    null
+                            )
+                    }, null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(
+                            AbstractSdkClientFactory.class,
+                            "setProvider",
+                            new Argument[]{
+                                    Argument.of(
+                                            HttpProvider.class,
+                                            "provider",
+                                            new DefaultAnnotationMetadata(
+                                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                                    Map.of(), Map.of(),
+                                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                                    Map.of(), false, false
+                                            ),
+                                            null
+                                    )
+                            },
+                            new DefaultAnnotationMetadata(
+                                    Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                                            "io.micronaut.context.annotation.Requirements",
+                                            Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    (Map) Map.of("beans", new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()},
+                                                            "classes", new AnnotationClassValue[]{loadAddressServiceClientClassValue()}),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "jakarta.inject.Inject", Map.of(),
+                                            "jakarta.inject.Singleton", Map.of()),
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                                    Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                                            "io.micronaut.context.annotation.Requirements",
+                                            Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                                    (Map) Map.of("beans", new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()},
+                                                            "classes", new AnnotationClassValue[]{loadAddressServiceClientClassValue()}),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "jakarta.inject.Inject", Map.of(),
+                                            "jakarta.inject.Singleton", Map.of()),
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+                                    false,
+                                    false
+                            )
+                    )
+            };
+            $TYPE_ARGUMENTS = Map.of(
+                    "io.micronaut.oraclecloud.clients.ospgateway.AddressServiceAsyncClientFactory", new Argument[0],
+                    "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{
+                            Argument.of(AddressServiceAsyncClient.Builder.class, "B"),
+                            Argument.of(AddressServiceAsyncClient.class, "T")
+                    });
+        } catch (Throwable e) {
+            failure = e;
+            $INJECTION_METHODS = null;
+            $TYPE_ARGUMENTS = null;
+        }
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
+        try {
+            $EXPOSED_TYPES = Set.of(AddressServiceAsyncClientFactory.class, AbstractSdkClientFactory.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        $PRE_CONDITIONS = new Condition[]{
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadAddressServiceClientClassValue()}),
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()})
+        };
+        $POST_CONDITIONS = new Condition[]{
+                new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthDetailsProviderClassValue()})
+        };
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $AddressServiceAsyncClientFactory$Definition();
+    }
+
+    @Override
+    public AddressServiceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+        AddressServiceAsyncClientFactory instance = new AddressServiceAsyncClientFactory(
+                (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+                (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1,
+                        Qualifiers.byName("addressservice")),
+                (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2,
+                        Qualifiers.byName("addressservice")),
+                (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3,
+                        constructorDef.arguments[3].getTypeParameters()[0], null),
+                (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
+                (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
+        );
+        inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    public AddressServiceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+            AddressServiceAsyncClientFactory bean) {
+        AddressServiceAsyncClientFactory beanInstance = bean;
+        ((AbstractSdkClientFactory) beanInstance)
+                .setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        return beanInstance;
+    }
+
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $AddressServiceAsyncClientFactory$Definition(Class type,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO,
+                $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $AddressServiceAsyncClientFactory$Definition() {
+        this(AddressServiceAsyncClientFactory.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadAuthDetailsProviderClassValue() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue loadAddressServiceClientClassValue() {
+        try {
+            return new AnnotationClassValue(AddressServiceAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.ospgateway.AddressServiceAsyncClient");
+        }
+    }
+
+    private static final AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package io.micronaut.oraclecloud.clients.osubbillingschedule;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.osubbillingschedule.BillingScheduleAsyncClient;
+import com.oracle.bmc.osubbillingschedule.BillingScheduleAsyncClient.Builder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $BillingScheduleAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<Builder> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", 
+      Map.of("value", new AnnotationValue[]{new AnnotationValue(
+      "io.micronaut.context.annotation.Requires", 
+      Map.of("beans", new AnnotationClassValue[]{
+      loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+      loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", 
+      Map.of("value", loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", 
+      Map.of("value", loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", 
+      Map.of("value", new AnnotationValue[]{new AnnotationValue(
+      "io.micronaut.context.annotation.Requires", 
+      Map.of("beans", new AnnotationClassValue[]{
+      loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+      loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", 
+      List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements", 
+      Map.of("value", new AnnotationValue[]{new AnnotationValue(
+      "io.micronaut.context.annotation.Requires", 
+      Map.of("beans", new AnnotationClassValue[]{
+      loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+      loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", 
+      Map.of()),
+      Map.of("jakarta.inject.Scope", 
+      Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", 
+      Map.of("value", new AnnotationValue[]{new AnnotationValue(
+      "io.micronaut.context.annotation.Requires", 
+      Map.of("beans", new AnnotationClassValue[]{
+      loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+      loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", 
+      List.of("jakarta.inject.Singleton")),false,false)});
+
+  private static Throwable FAILURE;
+
+  private static MethodOrFieldReference CONSTRUCTOR;
+
+  private static Map TYPE_ARGUMENTS;
+
+  private static final PrecalculatedInfo INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  private static Set<Class> EXPOSED_TYPES;
+
+  private static final Condition[] PRE_CONDITIONS;
+
+  
+
+  private static final Condition[] POST_CONDITIONS;
+
+  static {
+    try {
+      CONSTRUCTOR = new MethodReference(BillingScheduleAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", 
+          Map.of("value", new AnnotationValue[]{new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", 
+          Map.of("beans", new AnnotationClassValue[]{
+          loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+          loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", 
+          Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", 
+          Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", 
+          Map.of("value", new AnnotationValue[]{new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", 
+          Map.of("beans", new AnnotationClassValue[]{
+          loadAuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{
+          loadClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", 
+          List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", 
+          List.of("jakarta.inject.Singleton")),false,false));
+      TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(Builder.class, "B"), Argument.of(BillingScheduleAsyncClient.class, "C")}, "com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(Builder.class, "B"), Argument.of(BillingScheduleAsyncClient.class, "C")}, "com.oracle.bmc.osubbillingschedule.BillingScheduleAsyncClient$Builder", new Argument[0]);
+    }
+    catch (Throwable e) {
+      FAILURE = e;
+      TYPE_ARGUMENTS = null;
+    }
+    try {
+      EXPOSED_TYPES = Set.of(Builder.class, RegionalClientBuilder.class, ClientBuilderBase.class);
+    }
+    catch (Throwable e) {
+      EXPOSED_TYPES = Set.of();
+    }
+    PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClientClassValue()}),
+        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+        loadAuthenticationProviderClassValue()})};
+    
+    POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
+        loadAuthenticationProviderClassValue()})};
+    
+  }
+
+  public BeanDefinition<Builder> load() {
+    return new $BillingScheduleAsyncClientFactory$GetBuilder0$Definition();
+  }
+
+  public Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    BillingScheduleAsyncClientFactory factoryBean = (BillingScheduleAsyncClientFactory)resolutionContext.getBean(BillingScheduleAsyncClientFactory.class,null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.getBuilder();
+  }
+
+  @Override
+  public Set<Class> getExposedTypes() {
+    return EXPOSED_TYPES;
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $BillingScheduleAsyncClientFactory$GetBuilder0$Definition(Class<Builder> beanType,
+      MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+  }
+
+  public $BillingScheduleAsyncClientFactory$GetBuilder0$Definition() {
+    this(Builder.class, CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadAuthenticationProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue loadClientClassValue() {
+    try {
+      return new AnnotationClassValue(BillingScheduleAsyncClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.osubbillingschedule.BillingScheduleAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

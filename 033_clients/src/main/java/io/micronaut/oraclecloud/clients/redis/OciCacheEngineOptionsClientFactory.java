@@ -1,0 +1,67 @@
+package io.micronaut.oraclecloud.clients.redis;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.redis.OciCacheEngineOptionsClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Active only when this client class is on the classpath and an authentication provider bean
+ * exists; otherwise neither builder nor client bean is created.
+ */
+@Factory
+@Requires(classes = OciCacheEngineOptionsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+public final class OciCacheEngineOptionsClientFactory extends AbstractSdkClientFactory<OciCacheEngineOptionsClient.Builder, OciCacheEngineOptionsClient> {
+    private OciCacheEngineOptionsClient.Builder builder = super.getBuilder();
+    private RegionProvider regionProvider;
+
+    /**
+     * Dependencies are all nullable, so absent beans do not block creation. The
+     * "ocicacheengineoptions" qualifier picks configuration and a configurator for this service
+     * only.
+     */
+    protected OciCacheEngineOptionsClientFactory(@Nullable ClientConfiguration clientConfiguration, @Named("ocicacheengineoptions") @Nullable ClientConfiguration specificClientConfiguration, @Named("ocicacheengineoptions") @Nullable ClientConfigurator serviceIdClientConfigurator, @Nullable List<ClientConfigurator> clientConfiguratorList, @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+        // Each factory starts from a separate builder from this client's static builder method.
+        super(OciCacheEngineOptionsClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, clientConfiguratorList, requestSignerFactory);
+        this.regionProvider = regionProvider;
+    }
+
+    /**
+     * Publishes the builder as a singleton bean under the same conditions, so other beans can
+     * adjust it before it reaches build.
+     */
+    @Override
+    @Singleton
+    @Requires(classes = OciCacheEngineOptionsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    protected OciCacheEngineOptionsClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    /**
+     * The client is closed on context shutdown. With no region provider, or no region from it, the
+     * builder is used as configured.
+     */
+    @Override
+    @Singleton
+    @Requires(classes = OciCacheEngineOptionsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    @Bean(preDestroy = "close")
+    protected OciCacheEngineOptionsClient build(OciCacheEngineOptionsClient.Builder clientBuilder, AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        // Use the provider's region only when the builder has neither an endpoint nor a region set
+        return regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null && InternalBuilderAccess.getRegion(clientBuilder) == null ? clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider) : clientBuilder.build(authenticationDetailsProvider);
+    }
+}

@@ -1,0 +1,154 @@
+package io.micronaut.oraclecloud.clients.sch;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.sch.ConnectorPluginsClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition and reference for {@link ConnectorPluginsClientFactory}.
+ */
+@Generated(service="io.micronaut.inject.BeanDefinitionReference")
+public class $ConnectorPluginsClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectorPluginsClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()},"classes",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$ConnectorPluginsClientFactory$Definition.loadClassValue2())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$ConnectorPluginsClientFactory$Definition.loadClassValue2())),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()},"classes",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false);
+  private static Throwable FAILURE;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
+  private static Map TYPE_ARGUMENTS;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static Set<Class> EXPOSED_TYPES;
+  private static final Condition[] PRE_CONDITIONS;
+  private static final Condition[] POST_CONDITIONS;
+  static {
+    try {
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConnectorPluginsClientFactory.class,"<init>",new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(ClientConfiguration.class,"specificClientConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","connectorplugins")), Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","connectorplugins")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),null),Argument.of(ClientConfigurator.class,"serviceIdClientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","connectorplugins")), Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","connectorplugins")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),null),Argument.of(List.class,"clientConfiguratorList",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(ClientConfigurator.class,"E")}),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(RegionProvider.class,"regionProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)},null);
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider",new Argument[]{Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()},"classes",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$ConnectorPluginsClientFactory$Definition.loadClassValue2())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",$ConnectorPluginsClientFactory$Definition.loadClassValue2())),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()},"classes",new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false))};
+      TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.sch.ConnectorPluginsClientFactory",new Argument[0],"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory",new Argument[]{Argument.of(ConnectorPluginsClient.Builder.class,"B"),Argument.of(ConnectorPluginsClient.class,"T")});
+    } catch (Throwable e) {
+      FAILURE = e;
+      INJECTION_METHODS = null;
+      TYPE_ARGUMENTS = null;
+    }
+    try {
+      EXPOSED_TYPES = Set.of(ConnectorPluginsClientFactory.class,AbstractSdkClientFactory.class);
+    } catch (Throwable e) {
+      EXPOSED_TYPES = Set.of();
+    }
+    PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue1()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()})};
+    POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$ConnectorPluginsClientFactory$Definition.loadClassValue0()})};
+  }
+
+  /**
+   * @return A new instance of this bean definition.
+   */
+  public BeanDefinition load() {
+    return new $ConnectorPluginsClientFactory$Definition();
+  }
+
+  /**
+   * Creates the factory from its constructor arguments and injects it.
+   * @param resolutionContext The resolution context.
+   * @param context The context.
+   * @return the created bean.
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
+    ConnectorPluginsClientFactory instance = new ConnectorPluginsClientFactory(super.<com.oracle.bmc.ClientConfiguration>getBeanForConstructorArgument(resolutionContext,context,0,null),super.<com.oracle.bmc.ClientConfiguration>getBeanForConstructorArgument(resolutionContext,context,1,Qualifiers.<com.oracle.bmc.ClientConfiguration>byName("connectorplugins")),super.<com.oracle.bmc.http.ClientConfigurator>getBeanForConstructorArgument(resolutionContext,context,2,Qualifiers.<com.oracle.bmc.http.ClientConfigurator>byName("connectorplugins")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3,constructorDef.arguments[3].getTypeParameters()[0],null),super.<com.oracle.bmc.http.signing.RequestSignerFactory>getBeanForConstructorArgument(resolutionContext,context,4,null),super.<com.oracle.bmc.auth.RegionProvider>getBeanForConstructorArgument(resolutionContext,context,5,null));
+    inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  /**
+   * @param resolutionContext The resolution context.
+   * @param context The context.
+   * @param bean The bean.
+   * @return the injected bean.
+   */
+
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    ConnectorPluginsClientFactory beanInstance = (ConnectorPluginsClientFactory) bean;
+    ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null));
+    return beanInstance;
+  }
+
+  /**
+   * @return The exposed types.
+   */
+
+  public Set getExposedTypes() {
+    return EXPOSED_TYPES;
+  }
+
+  /**
+   * @return Replaces definition.
+   */
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ConnectorPluginsClientFactory$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+  }
+
+  public $ConnectorPluginsClientFactory$Definition() {
+    this(ConnectorPluginsClientFactory.class, CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+    return  false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(ConnectorPluginsClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.sch.ConnectorPluginsClient");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

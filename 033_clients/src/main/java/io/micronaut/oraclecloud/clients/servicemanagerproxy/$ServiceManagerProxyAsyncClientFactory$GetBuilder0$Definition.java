@@ -1,0 +1,115 @@
+package io.micronaut.oraclecloud.clients.servicemanagerproxy;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.servicemanagerproxy.ServiceManagerProxyAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceManagerProxyAsyncClient.Builder> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false)});
+  private static Throwable $FAILURE;
+  private static MethodOrFieldReference $CONSTRUCTOR;
+  private static Map $TYPE_ARGUMENTS;
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static Set<Class> $EXPOSED_TYPES;
+  private static final Condition[] $PRE_CONDITIONS;
+  private static final Condition[] $POST_CONDITIONS;
+  public BeanDefinition load() {
+    return new $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    ServiceManagerProxyAsyncClientFactory $bean = $beanResolutionContext.getBean(ServiceManagerProxyAsyncClientFactory.class,null);
+    $beanResolutionContext.markDependentAsFactory();
+    return $bean.getBuilder();
+  }
+
+  public Set getExposedTypes() {
+    return $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition.$EXPOSED_TYPES;
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+  }
+
+  public $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition() {
+    this(ServiceManagerProxyAsyncClient.Builder.class,$CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue authenticationDetailsProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue serviceManagerProxyAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(ServiceManagerProxyAsyncClient.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.oracle.bmc.servicemanagerproxy.ServiceManagerProxyAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static {
+    try {
+      $CONSTRUCTOR = new MethodReference(ServiceManagerProxyAsyncClientFactory.class,"getBuilder",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{serviceManagerProxyAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
+      $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase",new Argument[]{Argument.of(ServiceManagerProxyAsyncClient.Builder.class,"B"),Argument.of(ServiceManagerProxyAsyncClient.class,"C")},"com.oracle.bmc.common.RegionalClientBuilder",new Argument[]{Argument.of(ServiceManagerProxyAsyncClient.Builder.class,"B"),Argument.of(ServiceManagerProxyAsyncClient.class,"C")},"com.oracle.bmc.servicemanagerproxy.ServiceManagerProxyAsyncClient$Builder",new Argument[]{});
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $TYPE_ARGUMENTS = null;
+    }
+    try {
+      $EXPOSED_TYPES = Set.of(ServiceManagerProxyAsyncClient.Builder.class,RegionalClientBuilder.class,ClientBuilderBase.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {serviceManagerProxyAsyncClientClassValue()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {authenticationDetailsProviderClassValue()})};
+    $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {authenticationDetailsProviderClassValue()})};
+  }
+}

@@ -1,0 +1,169 @@
+package io.micronaut.oraclecloud.clients.rxjava2.dbmulticloud;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscoveryAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+* Definition for class io.micronaut.oraclecloud.clients.rxjava2.dbmulticloud.MultiCloudResourceDiscoveryRxClient
+
+*/
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $MultiCloudResourceDiscoveryRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudResourceDiscoveryRxClient> {
+  
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+      )
+;
+
+  
+      private static Throwable $FAILURE;
+      private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+      private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false , 
+          false 
+      );
+
+      private static Set<Class> $EXPOSED_TYPES;
+
+  
+
+      private static final Condition[] $PRE_CONDITIONS;
+      private static final Condition[] $POST_CONDITIONS;
+      static {
+        try {
+          $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+            io.micronaut.oraclecloud.clients.rxjava2.dbmulticloud.MultiCloudResourceDiscoveryRxClient.class,
+            "<init>",
+             new Argument[]        { Argument.of(MultiCloudResourceDiscoveryAsyncClient.class, "client") }
+            , null);
+        } catch (Throwable e) {
+          $FAILURE = e;
+        }
+        try {
+          $EXPOSED_TYPES = Set.of(MultiCloudResourceDiscoveryRxClient.class);
+        } catch (Throwable e) {
+          $EXPOSED_TYPES = Set.of();
+        }
+        $PRE_CONDITIONS = new Condition[] {
+          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}),
+          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+        };
+        $POST_CONDITIONS = new Condition[] {
+          new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+        };
+      }
+
+      
+       @Override
+       public BeanDefinition load() {
+           return new $MultiCloudResourceDiscoveryRxClient$Definition();
+       }
+    
+
+      
+      
+        
+          @Override
+          @SuppressWarnings("unchecked")
+          public MultiCloudResourceDiscoveryRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+              return new MultiCloudResourceDiscoveryRxClient((MultiCloudResourceDiscoveryAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+          }
+      
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    
+    @Override
+    public boolean isCandidateBean(Argument<?> beanType) {
+          return beanType.getType().isAssignableFrom(io.micronaut.oraclecloud.clients.rxjava2.dbmulticloud.MultiCloudResourceDiscoveryRxClient.class);
+      }
+
+      
+      
+      
+      
+      
+      @Override
+      public ReplacesDefinition getReplacesDefinition() {
+                    return null;
+      }
+      
+      
+
+      protected $MultiCloudResourceDiscoveryRxClient$Definition(Class<?> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+          super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      }
+
+      /**
+       * Default constructor.
+       */
+      public $MultiCloudResourceDiscoveryRxClient$Definition() {
+          this(io.micronaut.oraclecloud.clients.rxjava2.dbmulticloud.MultiCloudResourceDiscoveryRxClient.class, $CONSTRUCTOR);
+      }
+
+      
+       /**
+        * Is this bean a parallel pre-instantiation candidate.
+        * @return boolean if this bean is a parallel pre-instantiation candidate
+        */
+       @Override
+       public boolean isParallel() {
+           return false;
+       }
+    
+  
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable ignored) {}
+        return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(MultiCloudResourceDiscoveryAsyncClient.class);
+        } catch (Throwable ignored) {}
+        return new AnnotationClassValue("com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscoveryAsyncClient");
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable ignored) {}
+        return new AnnotationClassValue("io.reactivex.Single");
+    }
+  }

@@ -1,0 +1,186 @@
+package io.micronaut.oraclecloud.clients.rxjava2.marketplaceprivateoffer;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Definition for {@link OfferRxClient}.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OfferRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<OfferRxClient> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.context.annotation.Requirements", Map.of(
+                        "value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of(
+                                    "beans", new AnnotationClassValue[] {
+                                        loadAuthenticationProviderClassValue(),
+                                    },
+                                    "classes", new AnnotationClassValue[] {
+                                        loadAsyncClientClassValue(),
+                                        loadSingleClassValue(),
+                                    }
+                                ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        }
+                    ),
+                    "jakarta.inject.Singleton",Map.of()
+                ),
+            Map.of("jakarta.inject.Scope",Map.of()),
+            Map.of("jakarta.inject.Scope",Map.of()),
+            Map.of(
+                    "io.micronaut.context.annotation.Requirements", Map.of(
+                        "value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.micronaut.context.annotation.Requires",
+                                Map.of(
+                                    "beans", new AnnotationClassValue[] {
+                                        loadAuthenticationProviderClassValue(),
+                                    },
+                                    "classes", new AnnotationClassValue[] {
+                                        loadAsyncClientClassValue(),
+                                        loadSingleClassValue(),
+                                    }
+                                ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        }
+                    ),
+                    "jakarta.inject.Singleton",Map.of()
+                ),
+            Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false
+    );
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false, false, true, false , false, false, false, false
+    );
+    private static Set<Class> $EXPOSED_TYPES;
+    private static final Condition[]     $PRE_CONDITIONS;
+    private static final Condition[]     $POST_CONDITIONS;
+
+    static {
+        try {
+                        $CONSTRUCTOR = new MethodReference(OfferRxClient.class, "<init>",new Argument[]{ Argument.of(com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient.class,"client")}, null);
+        } catch (Throwable e) {
+            $FAILURE = e;
+        }
+        try {
+                    $EXPOSED_TYPES =   Set.of(OfferRxClient.class);
+        } catch (Throwable e) {
+                    $EXPOSED_TYPES =   Set.of();
+        }
+        $PRE_CONDITIONS =              new Condition[]{
+                                            new MatchesPresenceOfClassesCondition(
+                                                new AnnotationClassValue[]{
+                                                loadAsyncClientClassValue(),
+                                                loadSingleClassValue(),
+                                                }
+                                            ),
+                                            new MatchesPresenceOfClassesCondition(
+                                                new AnnotationClassValue[]{
+                                                loadAuthenticationProviderClassValue(),
+                                                }
+                                            ),
+                                        };
+        $POST_CONDITIONS =             new Condition[]{
+                                            new MatchesPresenceOfBeansCondition(
+                                                new AnnotationClassValue[]{
+                                                loadAuthenticationProviderClassValue(),
+                                                }
+                                            ),
+                                        };
+    }
+
+    public BeanDefinition load() {
+        return new $OfferRxClient$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+                return new OfferRxClient(
+                (com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+                );
+    }
+
+    @Override
+    public Set getExposedTypes() {
+                    return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public boolean isCandidateBean(Argument<?> beanType) {
+        return beanType.getType().isAssignableFrom(OfferRxClient.class);
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+                    return null;
+    }
+
+    protected $OfferRxClient$Definition(
+        Class beanType,
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $OfferRxClient$Definition() {
+        this(OfferRxClient.class, $CONSTRUCTOR);
+    }
+
+    @Override public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadAuthenticationProviderClassValue()
+{
+        try { 
+        return new AnnotationClassValue(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) { 
+           return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        } 
+    }
+
+    private static final AnnotationClassValue loadAsyncClientClassValue()
+{
+        try { 
+        return new AnnotationClassValue(com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient.class);
+        } catch (Throwable e) { 
+           return new AnnotationClassValue("com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient");
+        } 
+    }
+
+    private static final AnnotationClassValue loadSingleClassValue()
+{
+        try { 
+        return new AnnotationClassValue(io.reactivex.Single.class);
+        } catch (Throwable e) { 
+           return new AnnotationClassValue("io.reactivex.Single");
+        } 
+    }
+}

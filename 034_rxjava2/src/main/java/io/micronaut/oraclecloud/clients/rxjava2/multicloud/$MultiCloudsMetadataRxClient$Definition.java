@@ -1,0 +1,170 @@
+package io.micronaut.oraclecloud.clients.rxjava2.multicloud;
+
+import com.oracle.bmc.multicloud.MultiCloudsMetadataAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for {@link MultiCloudsMetadataRxClient}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+    )
+public class $MultiCloudsMetadataRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudsMetadataRxClient> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of("beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                }, "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+        }), "jakarta.inject.Singleton", Map.of()), 
+        Map.of("jakarta.inject.Scope", Map.of()), 
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of("beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                }, "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1(), $micronaut_load_class_value_2()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+        }), "jakarta.inject.Singleton", Map.of()), 
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+    private static Set<Class> $EXPOSED_TYPES;
+
+    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS;
+
+    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MultiCloudsMetadataRxClient.class, "<init>", new Argument[]{
+                Argument.of(MultiCloudsMetadataAsyncClient.class, "client")
+            }, null);
+        } catch(Throwable e) {
+            $FAILURE = e;
+        }
+        try {
+            $EXPOSED_TYPES = Set.of(MultiCloudsMetadataRxClient.class);
+        } catch(Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        $PRE_CONDITIONS = new Condition[]{
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_1(), $micronaut_load_class_value_2()}),
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+        };
+        $POST_CONDITIONS = new Condition[] {
+                new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+        };
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $MultiCloudsMetadataRxClient$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new MultiCloudsMetadataRxClient(
+                (MultiCloudsMetadataAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+        );
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(MultiCloudsMetadataRxClient.class);
+    }
+
+    @Override
+    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $MultiCloudsMetadataRxClient$Definition(Class beanType,
+            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO,
+                $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $MultiCloudsMetadataRxClient$Definition() {
+        this(MultiCloudsMetadataRxClient.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.multicloud.MultiCloudsMetadataAsyncClient.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.multicloud.MultiCloudsMetadataAsyncClient");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(io.reactivex.Single.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.reactivex.Single");
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package io.micronaut.oraclecloud.clients.rxjava2.operatoraccesscontrol;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.operatoraccesscontrol.OperatorControlAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OperatorControlRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorControlRxClient> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {
+                            authenticationProviderClassValue()
+                    }, "classes", new AnnotationClassValue[] {
+                            asyncClientClassValue(), singleClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {
+                            authenticationProviderClassValue()
+                    }, "classes", new AnnotationClassValue[] {
+                            asyncClientClassValue(), singleClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+    );
+
+    private static final Throwable $FAILURE_CREATE_INSTANCE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            false
+    );
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    private static final Condition[] $PRE_CONDITIONS;
+
+    private static final Condition[] $POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $OperatorControlRxClient$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new OperatorControlRxClient(
+                (OperatorControlAsyncClient) super.getBeanForConstructorArgument(
+                        resolutionContext,
+                        context,
+                        0,
+                        null
+                )
+        );
+    }
+
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(OperatorControlRxClient.class);
+    }
+
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $OperatorControlRxClient$Definition(Class beanType,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+                beanType,
+                constructor,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                null,
+                null,
+                $INFO,
+                $PRE_CONDITIONS,
+                $POST_CONDITIONS,
+                $FAILURE_CREATE_INSTANCE
+        );
+    }
+
+    public $OperatorControlRxClient$Definition() {
+        this(OperatorControlRxClient.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    static {
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
+                    OperatorControlRxClient.class,
+                    "<init>",
+                    new Argument[] {Argument.of(OperatorControlAsyncClient.class, "client")},
+                    null
+            );
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE_CREATE_INSTANCE = failure;
+        try {
+            $EXPOSED_TYPES = Set.of(OperatorControlRxClient.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        $PRE_CONDITIONS = new Condition[] {
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+                        asyncClientClassValue(), singleClassValue()
+                }),
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+                        authenticationProviderClassValue()
+                })
+        };
+        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
+                authenticationProviderClassValue()
+        })};
+    }
+
+    private static final AnnotationClassValue authenticationProviderClassValue() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue(
+                "com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider"
+        );
+    }
+
+    private static final AnnotationClassValue asyncClientClassValue() {
+        try {
+            return new AnnotationClassValue(OperatorControlAsyncClient.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue(
+                "com.oracle.bmc.operatoraccesscontrol.OperatorControlAsyncClient"
+        );
+    }
+
+    private static final AnnotationClassValue singleClassValue() {
+        try {
+            return new AnnotationClassValue(Single.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.reactivex.Single");
+    }
+}

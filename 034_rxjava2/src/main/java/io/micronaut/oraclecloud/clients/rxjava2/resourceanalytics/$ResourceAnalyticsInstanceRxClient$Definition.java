@@ -1,0 +1,138 @@
+package io.micronaut.oraclecloud.clients.rxjava2.resourceanalytics;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstanceAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition and reference for {@link ResourceAnalyticsInstanceRxClient}.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ResourceAnalyticsInstanceRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceAnalyticsInstanceRxClient> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { $ResourceAnalyticsInstanceRxClient$Definition.loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { $ResourceAnalyticsInstanceRxClient$Definition.loadResourceAnalyticsInstanceClientClassValue(), $ResourceAnalyticsInstanceRxClient$Definition.loadSingleClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), 
+      "jakarta.inject.Singleton", Map.of()
+  ), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { $ResourceAnalyticsInstanceRxClient$Definition.loadAuthProviderClassValue() }, "classes", new AnnotationClassValue[] { $ResourceAnalyticsInstanceRxClient$Definition.loadResourceAnalyticsInstanceClientClassValue(), $ResourceAnalyticsInstanceRxClient$Definition.loadSingleClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), 
+      "jakarta.inject.Singleton", Map.of()
+  ), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(ResourceAnalyticsInstanceRxClient.class, "<init>", new Argument[]{Argument.of(ResourceAnalyticsInstanceAsyncClient.class,"client")}, null);
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    try {
+      $EXPOSED_TYPES = Set.of(ResourceAnalyticsInstanceRxClient.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ResourceAnalyticsInstanceRxClient$Definition.loadResourceAnalyticsInstanceClientClassValue(), $ResourceAnalyticsInstanceRxClient$Definition.loadSingleClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ResourceAnalyticsInstanceRxClient$Definition.loadAuthProviderClassValue()})};
+    $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$ResourceAnalyticsInstanceRxClient$Definition.loadAuthProviderClassValue()})};
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ResourceAnalyticsInstanceRxClient$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    return new ResourceAnalyticsInstanceRxClient((ResourceAnalyticsInstanceAsyncClient) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,  0, null));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument<?> argument) {
+    return (argument.getType().isAssignableFrom(ResourceAnalyticsInstanceRxClient.class));
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $ResourceAnalyticsInstanceRxClient$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $ResourceAnalyticsInstanceRxClient$Definition() {
+    this(ResourceAnalyticsInstanceRxClient.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadAuthProviderClassValue() {
+      try {
+        return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+    }
+
+  private static final AnnotationClassValue loadResourceAnalyticsInstanceClientClassValue() {
+      try {
+        return new AnnotationClassValue(ResourceAnalyticsInstanceAsyncClient.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstanceAsyncClient");
+      }
+    }
+
+  private static final AnnotationClassValue loadSingleClassValue() {
+      try {
+        return new AnnotationClassValue(Single.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.reactivex.Single");
+      }
+    }
+}
