@@ -2,9 +2,10 @@ package io.micronaut.oraclecloud.core;
 
 import com.oracle.bmc.auth.SessionKeySupplier;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -15,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -35,17 +35,17 @@ public class $LazySessionKeySupplier$Definition extends AbstractInitializableBea
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    AbstractInitializableBeanDefinition$MethodReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(LazySessionKeySupplier.class,"<init>",null,null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(LazySessionKeySupplier.class,"<init>",null,null);
     } catch (Throwable e) {
       failure = e;
     }
@@ -73,8 +73,8 @@ public class $LazySessionKeySupplier$Definition extends AbstractInitializableBea
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new LazySessionKeySupplier();
+  public LazySessionKeySupplier instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (LazySessionKeySupplier) new LazySessionKeySupplier();
   }
 
   public Set getExposedTypes() {
@@ -85,11 +85,8 @@ public class $LazySessionKeySupplier$Definition extends AbstractInitializableBea
     return (((beanType.getType()).isAssignableFrom(LazySessionKeySupplier.class)));
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
-  protected $LazySessionKeySupplier$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $LazySessionKeySupplier$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

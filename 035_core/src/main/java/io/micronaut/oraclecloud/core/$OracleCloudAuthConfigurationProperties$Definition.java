@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.core;
 import com.oracle.bmc.Region;
 import com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -17,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -42,22 +42,22 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = null;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = null;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    AbstractInitializableBeanDefinition$MethodReference constructor = null;
-    AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = null;
+    AbstractInitializableBeanDefinition.MethodReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudAuthConfigurationProperties.class,"<init>",null,null);
-      injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[4];
-      injectionMethods[0] = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudAuthConfigurationProperties.class,"setPrivateKeyFile",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudAuthConfigurationProperties.class,"<init>",null,null);
+      injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[4];
+      injectionMethods[0] = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudAuthConfigurationProperties.class,"setPrivateKeyFile",
           new Argument[]{Argument.of(io.micronaut.core.io.Readable.class,"privateKeyFile",
               new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.private-key-file"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -70,7 +70,7 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
               Map.of(),Map.of(),
               Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.private-key-file"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),false,false));
-      injectionMethods[1] = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudAuthConfigurationProperties.class,"setPrivateKey",
+      injectionMethods[1] = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudAuthConfigurationProperties.class,"setPrivateKey",
           new Argument[]{Argument.of(String.class,"privateKey",
               new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.private-key"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -83,7 +83,7 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
               Map.of(),Map.of(),
               Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.private-key"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),false,false));
-      injectionMethods[2] = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudAuthConfigurationProperties.class,"setPassphrase",
+      injectionMethods[2] = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudAuthConfigurationProperties.class,"setPassphrase",
           new Argument[]{Argument.of(String.class,"passphrase",
               new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.passphrase"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -96,7 +96,7 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
               Map.of(),Map.of(),
               Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.passphrase"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),false,false));
-      injectionMethods[3] = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudAuthConfigurationProperties.class,"setRegion",
+      injectionMethods[3] = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudAuthConfigurationProperties.class,"setRegion",
           new Argument[]{Argument.of(String.class,"region",
               new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","oci.region"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -138,13 +138,13 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new OracleCloudAuthConfigurationProperties();
+  public OracleCloudAuthConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    OracleCloudAuthConfigurationProperties result = new OracleCloudAuthConfigurationProperties();
     inject(resolutionContext,context,result);
-    return result;
+    return (OracleCloudAuthConfigurationProperties) result;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OracleCloudAuthConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudAuthConfigurationProperties bean) {
     OracleCloudAuthConfigurationProperties beanInstance = (OracleCloudAuthConfigurationProperties)bean;
     if(containsProperties(resolutionContext,context)) {
       SimpleAuthenticationDetailsProvider.SimpleAuthenticationDetailsProviderBuilder beanBuilder = beanInstance.getBuilder();
@@ -223,7 +223,7 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
         beanInstance.setRegion((java.lang.String)dependency);
       }
     }
-    return bean;
+    return (OracleCloudAuthConfigurationProperties) bean;
   }
 
   public Set getExposedTypes() {
@@ -234,11 +234,8 @@ public class $OracleCloudAuthConfigurationProperties$Definition extends Abstract
     return (((beanType.getType()).isAssignableFrom(OracleCloudAuthConfigurationProperties.class)));
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
-  protected $OracleCloudAuthConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $OracleCloudAuthConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

@@ -14,7 +14,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -75,14 +74,14 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientConnecti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration instance = new OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration();
     inject(resolutionContext, context, instance);
-    return instance;
+    return (OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration bean) {
     OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       if(containsPropertyValue(resolutionContext, context, "oci.client.pool.enabled")) {
@@ -121,7 +120,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientConnecti
         beanInstance.setVersion((HttpClientConfiguration.ConnectionPoolConfiguration.PoolVersion) getPropertyValueForSetter(resolutionContext, context, "setVersion", INJECTION_METHODS[8].arguments[0], "oci.client.pool.version", null));
       }
     }
-    return beanInstance;
+    return (OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration) beanInstance;
   }
 
   @Override
@@ -134,10 +133,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientConnecti
     return beanType.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OracleCloudClientConfigurationProperties$OracleCloudClientConnectionPoolConfiguration$Definition(Class type,
       MethodOrFieldReference constructorReference) {

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -31,7 +30,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
 
   private static MethodOrFieldReference $CONSTRUCTOR;
 
-  public BeanDefinition<?> load() {
+  public BeanDefinition load() {
     return new $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$DefaultKeyConfiguration$Definition();
   }
 
@@ -63,16 +62,16 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration instance = new OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration();
     inject(resolutionContext, context, instance);
-    return instance;
+    return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration inject(BeanResolutionContext resolutionContext,
+      BeanContext context, OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration bean) {
     OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "oci.client.ssl.key.password")) {
@@ -83,12 +82,11 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
         beanInstance.setAlias((String) getPropertyValueForSetter(resolutionContext, context, "setAlias", (Argument<String>) $INJECTION_METHODS[1].arguments[0],
         "oci.client.ssl.key.alias", null));
       }
-      return beanInstance;
+      return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) beanInstance;
     }
-    return beanInstance;
+    return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) beanInstance;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -116,10 +114,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
     return argument.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyConfiguration.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$DefaultKeyConfiguration$Definition(Class type,
       MethodOrFieldReference constructor) {

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -321,11 +320,11 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
      * @return The instantiated bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         final OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration instance = new OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration();
         inject(resolutionContext, context, instance);
-        return instance;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration) instance;
     }
 
     /**
@@ -337,8 +336,8 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
      * @return The bean
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                         Object bean) {
+    public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+                         OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration bean) {
         final OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "oci.client.ssl.key-store.path")) {
@@ -414,7 +413,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
                     );
         }
         }
-        return beanInstance;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration) beanInstance;
     }
 
     /**
@@ -438,13 +437,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
         return beanType.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultKeyStoreConfiguration.class);
     }
 
-    /**
-     * @return The replaces definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$DefaultKeyStoreConfiguration$Definition(Class beanType,
                                                      MethodOrFieldReference constructor) {
@@ -458,7 +450,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
     /**
      * @return Is the bean parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -43,13 +42,13 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration instance = new OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration();
       this.inject(resolutionContext, context, instance);
-      return instance;
+      return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration bean) {
       OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          boolean hasPath = this.containsPropertyValue(resolutionContext, context, "oci.client.ssl.trust-store.path");
@@ -72,9 +71,9 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
             beanInstance.setProvider((String)this.getPropertyValueForSetter(resolutionContext, context, "setProvider", $INJECTION_METHODS[3].arguments[0], "oci.client.ssl.trust-store.provider", null));
          }
 
-         return beanInstance;
+         return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) beanInstance;
       } else {
-         return beanInstance;
+         return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) beanInstance;
       }
    }
 
@@ -86,9 +85,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
       return beanType.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$DefaultTrustStoreConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);

@@ -17,7 +17,6 @@ import io.micronaut.http.ssl.ClientAuthentication;
 import io.micronaut.http.ssl.ClientSslConfiguration;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -274,19 +273,19 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration instantiate(BeanResolutionContext resolutionContext,
                           BeanContext context) {
 
         OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration beanInstance = new OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration((ClientSslConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0, null));
         inject(resolutionContext, context, beanInstance);
         
-        return beanInstance;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration) beanInstance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
+    public OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration inject(BeanResolutionContext resolutionContext,
                             BeanContext context,
-                            Object bean) {
+                            OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration bean) {
         OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "oci.client.ssl.enabled")) {
@@ -365,7 +364,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
                 );
             }
         }
-        return beanInstance;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration) beanInstance;
     }
 
     @Override
@@ -382,10 +381,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
         return beanType.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -395,7 +390,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
         this(OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -12,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -99,10 +98,10 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
      * @return The created instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration instance = new OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration();
         inject(resolutionContext, context, instance);
-        return instance;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration) instance;
     }
 
     /**
@@ -112,7 +111,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
      * @return The injected bean.
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration bean) {
         final OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration beanInstance = (OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "oci.client.ws.compression.enabled")) {
@@ -123,7 +122,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
                 );
             }
         }
-        return bean;
+        return (OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration) bean;
     }
 
     /**
@@ -145,12 +144,6 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
         return beanType.getType().isAssignableFrom(OracleCloudClientConfigurationProperties.OracleCloudClientWebSocketCompressionConfiguration.class);
     }
 
-    /**
-     * @return No replaced definition
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor for bean definition.

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.context.scope.refresh.RefreshEvent;
@@ -103,8 +102,8 @@ public class $OracleCloudClientPropertyRefresher$Definition extends AbstractInit
      * @return The created instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new OracleCloudClientPropertyRefresher(
+    public OracleCloudClientPropertyRefresher instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (OracleCloudClientPropertyRefresher) new OracleCloudClientPropertyRefresher(
                 (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
 
@@ -118,12 +117,6 @@ public class $OracleCloudClientPropertyRefresher$Definition extends AbstractInit
         return $EXPOSED_TYPES;
     }
 
-    /**
-     * @return No replaced definition
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor for bean definition.
@@ -185,7 +178,6 @@ public class $OracleCloudClientPropertyRefresher$Definition extends AbstractInit
         return false;
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }

@@ -7,6 +7,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 @Generated(
@@ -53,6 +54,11 @@ public final class $OracleCloudConfigCondition$Introspection extends AbstractIni
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return new OracleCloudConfigCondition();
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 
     @Override

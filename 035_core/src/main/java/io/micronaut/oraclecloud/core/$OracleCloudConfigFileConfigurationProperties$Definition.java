@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -75,9 +74,9 @@ public class $OracleCloudConfigFileConfigurationProperties$Definition extends Ab
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudConfigFileConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleCloudConfigFileConfigurationProperties bean = new OracleCloudConfigFileConfigurationProperties((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "oci.config.profile", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "oci.config.path", null), (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "oci.config.enabled", null), (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "oci.config.session-token", null));
-        return bean;
+        return (OracleCloudConfigFileConfigurationProperties) bean;
     }
 
     public Set getExposedTypes() {
@@ -89,10 +88,6 @@ public class $OracleCloudConfigFileConfigurationProperties$Definition extends Ab
         return argument.getType().isAssignableFrom(OracleCloudConfigFileConfigurationProperties.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleCloudConfigFileConfigurationProperties$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $OracleCloudConfigFileConfigurationProperties$Definition.$ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -102,7 +97,6 @@ public class $OracleCloudConfigFileConfigurationProperties$Definition extends Ab
         this(OracleCloudConfigFileConfigurationProperties.class, $OracleCloudConfigFileConfigurationProperties$Definition.$CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.convert.TypeConverterRegistrar;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -73,9 +72,9 @@ public class $OracleCloudConverterRegistrar$Definition extends AbstractInitializ
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudConverterRegistrar instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleCloudConverterRegistrar bean = new OracleCloudConverterRegistrar();
-        return bean;
+        return (OracleCloudConverterRegistrar) bean;
     }
 
     public Class[] getIndexes() {
@@ -89,10 +88,6 @@ public class $OracleCloudConverterRegistrar$Definition extends AbstractInitializ
     public boolean isCandidateBean(Argument argument) {
         return argument.getType().isAssignableFrom(OracleCloudConverterRegistrar.class);
     }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleCloudConverterRegistrar$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $OracleCloudConverterRegistrar$Definition.$ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -101,7 +96,6 @@ public class $OracleCloudConverterRegistrar$Definition extends AbstractInitializ
     public $OracleCloudConverterRegistrar$Definition() {
         this(OracleCloudConverterRegistrar.class, $OracleCloudConverterRegistrar$Definition.$CONSTRUCTOR);
     }
-    @Override
     public boolean isParallel() {
         return false;
     }

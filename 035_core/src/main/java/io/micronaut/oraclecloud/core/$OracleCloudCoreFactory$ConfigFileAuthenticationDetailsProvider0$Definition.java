@@ -24,7 +24,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -52,11 +51,11 @@ public class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0$De
       return new $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ConfigFileAuthenticationDetailsProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       try {
-         OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory)resolutionContext.getBean(OracleCloudCoreFactory.class, null);
+         OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory)resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null);
          resolutionContext.markDependentAsFactory();
-         return factoryBean.configFileAuthenticationDetailsProvider();
+         return (ConfigFileAuthenticationDetailsProvider) factoryBean.configFileAuthenticationDetailsProvider();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -70,9 +69,6 @@ public class $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0$De
       return beanType.getType().isAssignableFrom(ConfigFileAuthenticationDetailsProvider.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $OracleCloudCoreFactory$ConfigFileAuthenticationDetailsProvider0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

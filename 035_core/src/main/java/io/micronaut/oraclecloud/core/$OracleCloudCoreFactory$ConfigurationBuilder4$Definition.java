@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -51,10 +50,10 @@ public class $OracleCloudCoreFactory$ConfigurationBuilder4$Definition extends Ab
     return new $OracleCloudCoreFactory$ConfigurationBuilder4$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) (resolutionContext.getBean(OracleCloudCoreFactory.class, null));
+  public ClientConfiguration.ClientConfigurationBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) (resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null));
     resolutionContext.markDependentAsFactory();
-    return factoryBean.configurationBuilder((OracleCloudClientConfigurationProperties) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+    return (ClientConfiguration.ClientConfigurationBuilder) factoryBean.configurationBuilder((OracleCloudClientConfigurationProperties) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   public Set getExposedTypes() {
@@ -65,9 +64,6 @@ public class $OracleCloudCoreFactory$ConfigurationBuilder4$Definition extends Ab
     return argument.getType().isAssignableFrom(ClientConfiguration.ClientConfigurationBuilder.class);
   }
   
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $OracleCloudCoreFactory$ConfigurationBuilder4$Definition(Class<ClientConfiguration.ClientConfigurationBuilder> type,
       MethodOrFieldReference constructor) {

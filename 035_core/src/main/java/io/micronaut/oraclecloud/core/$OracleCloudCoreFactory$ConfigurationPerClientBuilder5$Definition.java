@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -52,10 +51,10 @@ public class $OracleCloudCoreFactory$ConfigurationPerClientBuilder5$Definition e
     return new $OracleCloudCoreFactory$ConfigurationPerClientBuilder5$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) (resolutionContext.getBean(OracleCloudCoreFactory.class, null));
+  public ClientConfiguration.ClientConfigurationBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) (resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null));
     resolutionContext.markDependentAsFactory();
-    return factoryBean.configurationPerClientBuilder((ServiceOracleCloudClientConfigurationProperties) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+    return (ClientConfiguration.ClientConfigurationBuilder) factoryBean.configurationPerClientBuilder((ServiceOracleCloudClientConfigurationProperties) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   public Set getExposedTypes() {
@@ -66,9 +65,6 @@ public class $OracleCloudCoreFactory$ConfigurationPerClientBuilder5$Definition e
     return argument.getType().isAssignableFrom(ClientConfiguration.ClientConfigurationBuilder.class);
   }
   
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $OracleCloudCoreFactory$ConfigurationPerClientBuilder5$Definition(
       Class<ClientConfiguration.ClientConfigurationBuilder> type,

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -143,20 +142,20 @@ null
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleCloudCoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OracleCloudConfigFileConfigurationProperties p0 = (OracleCloudConfigFileConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     OracleCloudCoreFactory $instance = new OracleCloudCoreFactory(p0
 
     );
     inject(resolutionContext, context, $instance);
-    return $instance;
+    return (OracleCloudCoreFactory) $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OracleCloudCoreFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudCoreFactory bean) {
     OracleCloudCoreFactory beanInstance = (OracleCloudCoreFactory) bean;
     beanInstance.sessionKeySupplier = (SessionKeySupplier) getBeanForField(resolutionContext, context, 0, null);
-    return beanInstance;
+    return (OracleCloudCoreFactory) beanInstance;
   }
 
   @Override
@@ -169,10 +168,6 @@ null
     return beanType.getType().isAssignableFrom(OracleCloudCoreFactory.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @param beanType             The bean type
@@ -196,7 +191,6 @@ null
     this(OracleCloudCoreFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false
     ;

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -206,13 +205,13 @@ public class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OracleCloudCoreFactory $prbean = (OracleCloudCoreFactory) resolutionContext.getBean(OracleCloudCoreFactory.class, null);
+  public InstancePrincipalsAuthenticationDetailsProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    OracleCloudCoreFactory $prbean = (OracleCloudCoreFactory) resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null);
     resolutionContext.markDependentAsFactory();
     InstancePrincipalConfiguration p1 = (InstancePrincipalConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     InstancePrincipalsAuthenticationDetailsProvider $instance = $prbean.instancePrincipalAuthenticationDetailsProvider(p1
     );
-    return $instance;
+    return (InstancePrincipalsAuthenticationDetailsProvider) $instance;
   }
 
   @Override
@@ -220,10 +219,6 @@ public class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvi
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @param beanType             The bean type
@@ -248,7 +243,6 @@ public class $OracleCloudCoreFactory$InstancePrincipalAuthenticationDetailsProvi
     this(InstancePrincipalsAuthenticationDetailsProvider.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false
     ;

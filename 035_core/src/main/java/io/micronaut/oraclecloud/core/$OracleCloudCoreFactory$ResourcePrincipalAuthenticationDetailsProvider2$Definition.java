@@ -9,9 +9,10 @@ import com.oracle.bmc.auth.RefreshableOnNotAuthenticatedProvider;
 import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.auth.ResourcePrincipalAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,14 +20,13 @@ import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesMissingPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -97,11 +97,11 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -121,7 +121,7 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           OracleCloudCoreFactory.class,
           "resourcePrincipalAuthenticationDetailsProvider",
           null,
@@ -180,7 +180,7 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
     $PRE_CONDITIONS = new Condition[]{
           new MatchesMissingPropertyCondition("oci.config.instance-principal"),
           new MatchesMissingPropertyCondition("oci.config.oke-workload-identity"),
-          new MatchesPropertyCondition("OCI_RESOURCE_PRINCIPAL_VERSION",null,null,MatchesPropertyCondition$Condition.CONTAINS)
+          new MatchesPropertyCondition("OCI_RESOURCE_PRINCIPAL_VERSION",null,null,MatchesPropertyCondition.Condition.CONTAINS)
         };
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
@@ -193,10 +193,10 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OracleCloudCoreFactory factoryBean = resolutionContext.getBean(OracleCloudCoreFactory.class, null);
+  public ResourcePrincipalAuthenticationDetailsProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    OracleCloudCoreFactory factoryBean = resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.resourcePrincipalAuthenticationDetailsProvider();
+    return (ResourcePrincipalAuthenticationDetailsProvider) factoryBean.resourcePrincipalAuthenticationDetailsProvider();
   }
 
   @Override
@@ -204,13 +204,9 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvider2$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -218,7 +214,6 @@ public class $OracleCloudCoreFactory$ResourcePrincipalAuthenticationDetailsProvi
     this(ResourcePrincipalAuthenticationDetailsProvider.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -415,13 +414,13 @@ public class $OracleCloudCoreFactory$SessionTokenAuthenticationDetailsProvider9$
 
     @Override
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SessionTokenAuthenticationDetailsProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         try {
         
-            OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) resolutionContext.getBean(OracleCloudCoreFactory.class, null);
+            OracleCloudCoreFactory factoryBean = (OracleCloudCoreFactory) resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null);
 
             resolutionContext.markDependentAsFactory();
-            return factoryBean.sessionTokenAuthenticationDetailsProvider();
+            return (SessionTokenAuthenticationDetailsProvider) factoryBean.sessionTokenAuthenticationDetailsProvider();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -433,13 +432,7 @@ public class $OracleCloudCoreFactory$SessionTokenAuthenticationDetailsProvider9$
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

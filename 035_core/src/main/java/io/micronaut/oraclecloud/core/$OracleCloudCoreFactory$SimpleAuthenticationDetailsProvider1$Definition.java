@@ -1,5 +1,6 @@
 package io.micronaut.oraclecloud.core;
 
+import io.micronaut.core.type.Argument;
 import java.util.Optional;
 import java.util.Set;
 
@@ -181,11 +182,11 @@ public class $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1$Defini
     }
     
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
+    public com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
                               io.micronaut.context.BeanContext context) {
-        final io.micronaut.oraclecloud.core.OracleCloudCoreFactory factoryBean = (io.micronaut.oraclecloud.core.OracleCloudCoreFactory) resolutionContext.getBean(io.micronaut.oraclecloud.core.OracleCloudCoreFactory.class, null);
+        final io.micronaut.oraclecloud.core.OracleCloudCoreFactory factoryBean = (io.micronaut.oraclecloud.core.OracleCloudCoreFactory) resolutionContext.getBean(Argument.of(io.micronaut.oraclecloud.core.OracleCloudCoreFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.simpleAuthenticationDetailsProvider(
+        return (com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider) factoryBean.simpleAuthenticationDetailsProvider(
             (io.micronaut.oraclecloud.core.OracleCloudAuthConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
     }
@@ -200,10 +201,6 @@ public class $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1$Defini
         return beanType.getType().isAssignableFrom(com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider.class);
     }
     
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1$Definition(Class beanType,
                                                             io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -213,7 +210,6 @@ public class $OracleCloudCoreFactory$SimpleAuthenticationDetailsProvider1$Defini
         this(com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider.class, CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

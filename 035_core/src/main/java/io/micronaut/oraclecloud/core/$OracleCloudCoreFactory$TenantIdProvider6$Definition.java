@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.discovery.cloud.oraclecloud.OracleCloudMetadataConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -119,7 +118,7 @@ public class $OracleCloudCoreFactory$TenantIdProvider6$Definition extends Abstra
 
   @Override()
   public TenancyIdProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OracleCloudCoreFactory $bean = (OracleCloudCoreFactory)resolutionContext.getBean(OracleCloudCoreFactory.class, null);
+    final OracleCloudCoreFactory $bean = (OracleCloudCoreFactory)resolutionContext.getBean(Argument.of(OracleCloudCoreFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return $bean.tenantIdProvider((com.oracle.bmc.auth.BasicAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(OracleCloudMetadataConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
@@ -131,8 +130,6 @@ public class $OracleCloudCoreFactory$TenantIdProvider6$Definition extends Abstra
   public boolean isCandidateBean(Argument beanType) {return beanType.getType().isAssignableFrom(io.micronaut.oraclecloud.core.TenancyIdProvider.class
   );}
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {return null;}
 
   protected $OracleCloudCoreFactory$TenantIdProvider6$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -143,7 +140,6 @@ public class $OracleCloudCoreFactory$TenantIdProvider6$Definition extends Abstra
     , $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {return false;}
 
   /**

@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -29,12 +29,11 @@ import java.util.Set;
 public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientHttp2ClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
-   @Override
    public boolean isParallel() {
       return false;
    }
@@ -54,13 +53,13 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration instance = new ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration();
       this.inject(resolutionContext, context, instance);
-      return instance;
+      return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration) instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration bean) {
       ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration beanInstance = (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.ws.compression.ping-interval-read")) {
@@ -79,9 +78,9 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
             beanInstance.setMaxHeaderListSize(((Number)this.getPropertyValueForSetter(resolutionContext, context, "setMaxHeaderListSize", $INJECTION_METHODS[3].arguments[0], "oci.clients.*.ws.compression.max-header-list-size", (String)null)).intValue());
          }
 
-         return beanInstance;
+         return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration) beanInstance;
       } else {
-         return beanInstance;
+         return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration) beanInstance;
       }
    }
 
@@ -95,13 +94,9 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
       return beanType.getType().isAssignableFrom(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration.class);
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
-   protected $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientHttp2ClientConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (Map)null, (Map)null, (Map)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientHttp2ClientConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientHttp2ClientConfiguration$Definition() {
@@ -119,11 +114,11 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
 
       // a failure while building the references is kept and reported by the bean definition
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalRead",
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalRead",
                new Argument[]{Argument.of(Duration.class, "pingIntervalRead",
                   new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
@@ -136,7 +131,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
                   Map.of(), Map.of(),
                   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
-            new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalWrite",
+            new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalWrite",
                new Argument[]{Argument.of(Duration.class, "pingIntervalWrite",
                   new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
@@ -149,7 +144,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
                   Map.of(), Map.of(),
                   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
-            new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalIdle",
+            new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalIdle",
                new Argument[]{Argument.of(Duration.class, "pingIntervalIdle",
                   new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
@@ -162,7 +157,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
                   Map.of(), Map.of(),
                   Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
-            new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setMaxHeaderListSize",
+            new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setMaxHeaderListSize",
                new Argument[]{Argument.of(int.class, "maxHeaderListSize",
                   new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
@@ -186,7 +181,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
 
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration.class, HttpClientConfiguration.Http2ClientConfiguration.class);

@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -43,11 +43,11 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -62,18 +62,18 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     Throwable throwable = null;
     try {
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration.class, "<init>", null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-        new AbstractInitializableBeanDefinition$MethodReference(
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+        new AbstractInitializableBeanDefinition.MethodReference(
           SslConfiguration.KeyConfiguration.class,
           "setPassword",
           new Argument[]{Argument.of(String.class, "password", propertyMetadata("oci.clients.*.ssl.key.password"), null)},
           propertyMetadata("oci.clients.*.ssl.key.password")
         ),
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           SslConfiguration.KeyConfiguration.class,
           "setAlias",
           new Argument[]{Argument.of(String.class, "alias", propertyMetadata("oci.clients.*.ssl.key.alias"), null)},
@@ -133,15 +133,15 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
    * @return The bean instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration instance = new ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration();
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration bean) {
     ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration beanInstance = (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       {
@@ -158,9 +158,9 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
           beanInstance.setAlias((java.lang.String)value);
         }
       }
-      return beanInstance;
+      return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) beanInstance;
     }
-    return beanInstance;
+    return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration) beanInstance;
   }
 
   /**
@@ -176,19 +176,12 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     return argument.getType().isAssignableFrom(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration.class);
   }
 
-  /**
-   * @return A replacement definition if the bean is replaced otherwise null
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor.
    */
   protected $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientSslClientConfiguration$DefaultKeyConfiguration$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -202,7 +195,6 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
   /**
    * @return Is the bean parallel
    */
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -81,13 +80,13 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     }
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration instance = new ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration();
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration bean) {
     final ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration beanInstance = (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "oci.clients.*.ssl.trust-store.path")) {
@@ -103,7 +102,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
         beanInstance.setProvider((String) getPropertyValueForSetter(resolutionContext, context, "setProvider", $INJECTION_METHODS[3].arguments[0], "oci.clients.*.ssl.trust-store.provider", null));
       }
     }
-    return beanInstance;
+    return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration) beanInstance;
   }
 
   /**
@@ -128,12 +127,6 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     return beanType.getType().isAssignableFrom(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    {
-      return null;
-    }
-  }
 
   protected $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientSslClientConfiguration$DefaultTrustStoreConfiguration$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -144,7 +137,6 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     this(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultTrustStoreConfiguration.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

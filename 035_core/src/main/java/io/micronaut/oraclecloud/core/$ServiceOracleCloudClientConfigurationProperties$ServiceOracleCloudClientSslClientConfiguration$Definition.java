@@ -16,7 +16,6 @@ import io.micronaut.http.ssl.AbstractClientSslConfiguration;
 import io.micronaut.http.ssl.ClientAuthentication;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -106,15 +105,15 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration instance = new ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration();
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                               Object bean) {
+    public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+                               ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration bean) {
         ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration beanInstance = (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "oci.clients.*.ssl.enabled")) {
@@ -294,9 +293,9 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
                     )
                 );
             }
-            return beanInstance;
+            return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration) beanInstance;
         }
-        return beanInstance;
+        return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration) beanInstance;
     }
 
     @Override
@@ -315,17 +314,11 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
         return beanType.getType().isAssignableFrom(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.class);
     }
 
-    @Override
     public boolean isParallel() {
         
         return false;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        
-        return null;
-    }
 
     protected $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientSslClientConfiguration$Definition(Class beanType,
                                                                        MethodOrFieldReference constructor) {
