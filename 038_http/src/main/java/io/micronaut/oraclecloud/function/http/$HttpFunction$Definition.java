@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.function.OciFunction;
 
@@ -45,7 +44,7 @@ public class $HttpFunction$Definition extends AbstractInitializableBeanDefinitio
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public HttpFunction instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new HttpFunction((ApplicationContext)context);
     }
 
@@ -57,9 +56,6 @@ public class $HttpFunction$Definition extends AbstractInitializableBeanDefinitio
         return beanType.getType().isAssignableFrom(HttpFunction.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $HttpFunction$Definition(Class beanClass, MethodOrFieldReference constructor) {
         super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
