@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -107,9 +106,6 @@ public class $AiDataPlatformClientFactory$Definition extends AbstractInitializab
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AiDataPlatformClientFactory$Definition(Class cls, AbstractInitializableBeanDefinition.MethodOrFieldReference ref) {
     super(cls,ref,$ANNOTATION_METADATA,INJECTION_METHODS,null,null,null,TYPE_ARGUMENTS,INFO,PRE_CONDITIONS,POST_CONDITIONS,FAILURE);

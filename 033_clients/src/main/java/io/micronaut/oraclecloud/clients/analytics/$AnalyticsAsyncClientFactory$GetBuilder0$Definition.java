@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -71,19 +70,16 @@ public class $AnalyticsAsyncClientFactory$GetBuilder0$Definition extends Abstrac
       return new $AnalyticsAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AnalyticsAsyncClientFactory factoryBean = (AnalyticsAsyncClientFactory)resolutionContext.getBean(AnalyticsAsyncClientFactory.class, null);
+   public AnalyticsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AnalyticsAsyncClientFactory factoryBean = (AnalyticsAsyncClientFactory)resolutionContext.getBean(Argument.of(AnalyticsAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.getBuilder();
+      return (AnalyticsAsyncClient.Builder) factoryBean.getBuilder();
    }
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $AnalyticsAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -84,27 +83,23 @@ public class $AnnouncementClientFactory$Definition extends AbstractInitializable
         return new $AnnouncementClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public AnnouncementClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $constructorRef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         AnnouncementClientFactory $instance = new AnnouncementClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("announcement")), (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("announcement")), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructorRef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
         inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return (AnnouncementClientFactory) $instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public AnnouncementClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, AnnouncementClientFactory $bean) {
         AnnouncementClientFactory $beanInstance = (AnnouncementClientFactory) $bean;
         ((AbstractSdkClientFactory) $beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-        return $beanInstance;
+        return (AnnouncementClientFactory) $beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AnnouncementClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_START_CONDITIONS, $POST_START_CONDITIONS, $FAILURE);
@@ -114,7 +109,6 @@ public class $AnnouncementClientFactory$Definition extends AbstractInitializable
         this(AnnouncementClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

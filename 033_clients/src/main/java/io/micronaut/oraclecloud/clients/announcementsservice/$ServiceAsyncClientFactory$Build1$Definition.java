@@ -4,7 +4,6 @@ import com.oracle.bmc.announcementsservice.ServiceAsync;
 import com.oracle.bmc.announcementsservice.ServiceAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +38,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceAsyncClient> implements DisposableBeanDefinition {
+public class $ServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceAsyncClient> implements DisposableBeanDefinition<ServiceAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
    private static MethodOrFieldReference $CONSTRUCTOR;
    private static MethodReference[] $INJECTION_METHODS;
@@ -60,7 +58,7 @@ public class $ServiceAsyncClientFactory$Build1$Definition extends AbstractInitia
       }
 
       try {
-         $EXPOSED_TYPES = Set.of(ServiceAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ServiceAsync.class);
+         $EXPOSED_TYPES = Set.of(ServiceAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ServiceAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }
@@ -73,18 +71,18 @@ public class $ServiceAsyncClientFactory$Build1$Definition extends AbstractInitia
       return new $ServiceAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ServiceAsyncClientFactory factoryBean = (ServiceAsyncClientFactory)resolutionContext.getBean(ServiceAsyncClientFactory.class, null);
+   public ServiceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ServiceAsyncClientFactory factoryBean = (ServiceAsyncClientFactory)resolutionContext.getBean(Argument.of(ServiceAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       ServiceAsyncClient.Builder clientBuilder = (ServiceAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-      return factoryBean.build(clientBuilder, authenticationDetailsProvider);
+      return (ServiceAsyncClient) factoryBean.build(clientBuilder, authenticationDetailsProvider);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ServiceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ServiceAsyncClient bean) {
       ServiceAsyncClient beanInstance = (ServiceAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ServiceAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -95,9 +93,6 @@ public class $ServiceAsyncClientFactory$Build1$Definition extends AbstractInitia
       return beanType.getType().isAssignableFrom(ServiceAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ServiceAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -230,13 +229,12 @@ public class $ServiceAsyncClientFactory$Definition extends AbstractInitializable
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceAsyncClientFactory bean) {
     io.micronaut.oraclecloud.clients.announcementsservice.ServiceAsyncClientFactory beanInstance = (io.micronaut.oraclecloud.clients.announcementsservice.ServiceAsyncClientFactory) bean;
     beanInstance.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return bean;
+    return (ServiceAsyncClientFactory) bean;
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -246,10 +244,6 @@ public class $ServiceAsyncClientFactory$Definition extends AbstractInitializable
     return $EXPOSED_TYPES;
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),

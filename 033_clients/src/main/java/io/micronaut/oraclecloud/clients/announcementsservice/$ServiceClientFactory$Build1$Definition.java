@@ -3,12 +3,12 @@ package io.micronaut.oraclecloud.clients.announcementsservice;
 import com.oracle.bmc.announcementsservice.Service;
 import com.oracle.bmc.announcementsservice.ServiceClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,16 +36,16 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceClient> implements DisposableBeanDefinition {
+public class $ServiceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceClient> implements DisposableBeanDefinition<ServiceClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   private static Set<Class> EXPOSED_TYPES;
 
@@ -112,7 +111,7 @@ public class $ServiceClientFactory$Build1$Definition extends AbstractInitializab
         Map.of("jakarta.inject.Scope",
            List.of("jakarta.inject.Singleton")),false,false)});
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         ServiceClientFactory.class, 
         "build", 
         new Argument[]{Argument.of(ServiceClient.Builder.class, "clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, 
@@ -155,9 +154,9 @@ public class $ServiceClientFactory$Build1$Definition extends AbstractInitializab
              List.of("io.micronaut.context.annotation.Factory"),
              "jakarta.inject.Scope",
              List.of("jakarta.inject.Singleton")),false,false));
-      INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
 
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           ServiceClient.class, 
           "close", 
           null, 
@@ -196,13 +195,13 @@ public class $ServiceClientFactory$Build1$Definition extends AbstractInitializab
     try {
       EXPOSED_TYPES = Set.of(ServiceClient.class, 
         BaseSyncClient.class, 
-        BaseClient.class, 
+        BaseSyncClient.class.getSuperclass(), 
         AutoCloseable.class, 
         Service.class);
     } catch(Throwable e) {
       EXPOSED_TYPES = Set.of();
     }
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),false, false,true, 
         false,
         false, 
@@ -229,22 +228,22 @@ public class $ServiceClientFactory$Build1$Definition extends AbstractInitializab
     return new $ServiceClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ServiceClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    ServiceClientFactory factoryBean = resolutionContext.getBean(ServiceClientFactory.class,null);
+    ServiceClientFactory factoryBean = resolutionContext.getBean(Argument.of(ServiceClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build(
+    return (ServiceClient) factoryBean.build(
       (ServiceClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       ,
       (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       );
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public ServiceClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, ServiceClient bean) {
     ServiceClient beanInstance = (ServiceClient) preDestroy(resolutionContext, context,(ServiceClient) bean);
     beanInstance.close();
-    return beanInstance;
+    return (ServiceClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -255,12 +254,9 @@ public class $ServiceClientFactory$Build1$Definition extends AbstractInitializab
     return beanType.getType().isAssignableFrom(ServiceClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ServiceClientFactory$Build1$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $ANNOTATION_METADATA, 
     INJECTION_METHODS,null, 
     null, 

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -311,25 +310,25 @@ public class $ApiMetadataAsyncClientFactory$Definition extends AbstractInitializ
     return new $ApiMetadataAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $beanContext) {
+  public ApiMetadataAsyncClientFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $beanContext) {
     MethodReference $constructorDef = (MethodReference) $CONSTRUCTOR;
     ApiMetadataAsyncClientFactory $instance = new ApiMetadataAsyncClientFactory(
-        super.<ClientConfiguration>getBeanForConstructorArgument($resolutionContext, $beanContext, 0, null), 
-        super.<ClientConfiguration>getBeanForConstructorArgument($resolutionContext, $beanContext, 1, Qualifiers.byName("apimetadata")), 
-        super.<ClientConfigurator>getBeanForConstructorArgument($resolutionContext, $beanContext, 2, Qualifiers.byName("apimetadata")), 
-        super.<List>getBeansOfTypeForConstructorArgument($resolutionContext, $beanContext, 3, $constructorDef.arguments[3].getTypeParameters()[0], null), 
-        super.<RequestSignerFactory>getBeanForConstructorArgument($resolutionContext, $beanContext, 4, null), 
-        super.<RegionProvider>getBeanForConstructorArgument($resolutionContext, $beanContext, 5, null)
+        (ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $beanContext, 0, null), 
+        (ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $beanContext, 1, Qualifiers.byName("apimetadata")), 
+        (ClientConfigurator) super.getBeanForConstructorArgument($resolutionContext, $beanContext, 2, Qualifiers.byName("apimetadata")), 
+        (List) super.getBeansOfTypeForConstructorArgument($resolutionContext, $beanContext, 3, $constructorDef.arguments[3].getTypeParameters()[0], null), 
+        (RequestSignerFactory) super.getBeanForConstructorArgument($resolutionContext, $beanContext, 4, null), 
+        (RegionProvider) super.getBeanForConstructorArgument($resolutionContext, $beanContext, 5, null)
     );
     inject($resolutionContext, $beanContext, $instance);
-    return $instance;
+    return (ApiMetadataAsyncClientFactory) $instance;
   }
 
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ApiMetadataAsyncClientFactory inject(BeanResolutionContext $resolutionContext, BeanContext $beanContext,
+      ApiMetadataAsyncClientFactory $bean) {
     ApiMetadataAsyncClientFactory $beanInstance = (ApiMetadataAsyncClientFactory) $bean;
     ((AbstractSdkClientFactory) $beanInstance).setProvider(super.<HttpProvider>getBeanForMethodArgument($resolutionContext, $beanContext, 0, 0, null));
-    return $beanInstance;
+    return (ApiMetadataAsyncClientFactory) $beanInstance;
   }
 
   @Override
@@ -337,10 +336,6 @@ public class $ApiMetadataAsyncClientFactory$Definition extends AbstractInitializ
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ApiMetadataAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -350,7 +345,6 @@ public class $ApiMetadataAsyncClientFactory$Definition extends AbstractInitializ
     this(ApiMetadataAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

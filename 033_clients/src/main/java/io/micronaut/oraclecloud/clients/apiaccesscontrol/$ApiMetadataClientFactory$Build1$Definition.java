@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.apiaccesscontrol;
 import com.oracle.bmc.apiaccesscontrol.ApiMetadata;
 import com.oracle.bmc.apiaccesscontrol.ApiMetadataClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -23,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataClient> implements DisposableBeanDefinition {
+public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataClient> implements DisposableBeanDefinition<ApiMetadataClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -52,18 +50,18 @@ public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitial
       return new $ApiMetadataClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ApiMetadataClientFactory factoryBean = (ApiMetadataClientFactory)resolutionContext.getBean(ApiMetadataClientFactory.class, null);
+   public ApiMetadataClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ApiMetadataClientFactory factoryBean = (ApiMetadataClientFactory)resolutionContext.getBean(Argument.of(ApiMetadataClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       ApiMetadataClient.Builder clientBuilder = (ApiMetadataClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-      return factoryBean.build(clientBuilder, authenticationDetailsProvider);
+      return (ApiMetadataClient) factoryBean.build(clientBuilder, authenticationDetailsProvider);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ApiMetadataClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApiMetadataClient bean) {
       ApiMetadataClient beanInstance = (ApiMetadataClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ApiMetadataClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -74,9 +72,6 @@ public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitial
       return beanType.getType().isAssignableFrom(ApiMetadataClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ApiMetadataClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -100,7 +95,7 @@ public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitial
       $CONSTRUCTOR = constructor;
 
       try {
-         $EXPOSED_TYPES = Set.of(ApiMetadataClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ApiMetadata.class);
+         $EXPOSED_TYPES = Set.of(ApiMetadataClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, ApiMetadata.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -95,18 +94,18 @@ public class $ApiMetadataClientFactory$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory instance = new ApiMetadataClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,0,null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,1,Qualifiers.byName("apimetadata")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context,2,Qualifiers.byName("apimetadata")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context,3,constructorDef.arguments[3].getTypeParameters()[0],null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context,4,null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context,5,null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory bean) {
     io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory beanInstance = (ApiMetadataClientFactory) bean;
       ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0,null));
-    return beanInstance;
+    return (io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory) beanInstance;
   }
 
   @Override
@@ -114,10 +113,6 @@ public class $ApiMetadataClientFactory$Definition extends AbstractInitializableB
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue classValueAbstractAuthenticationDetailsProvider() {
     try{
@@ -152,7 +147,6 @@ public class $ApiMetadataClientFactory$Definition extends AbstractInitializableB
     this(ApiMetadataClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel(){
     return false;
   }

@@ -4,7 +4,6 @@ import com.oracle.bmc.apiplatform.ApiPlatformAsync;
 import com.oracle.bmc.apiplatform.ApiPlatformAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -21,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiPlatformAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiPlatformAsyncClient> implements DisposableBeanDefinition {
+public class $ApiPlatformAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiPlatformAsyncClient> implements DisposableBeanDefinition<ApiPlatformAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -51,16 +49,16 @@ public class $ApiPlatformAsyncClientFactory$Build1$Definition extends AbstractIn
       return new $ApiPlatformAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ApiPlatformAsyncClientFactory factoryBean = (ApiPlatformAsyncClientFactory)resolutionContext.getBean(ApiPlatformAsyncClientFactory.class, (Qualifier)null);
+   public ApiPlatformAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ApiPlatformAsyncClientFactory factoryBean = (ApiPlatformAsyncClientFactory)resolutionContext.getBean(Argument.of(ApiPlatformAsyncClientFactory.class), (Qualifier)null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((ApiPlatformAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null));
+      return (ApiPlatformAsyncClient) factoryBean.build((ApiPlatformAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ApiPlatformAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApiPlatformAsyncClient bean) {
       ApiPlatformAsyncClient beanInstance = (ApiPlatformAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ApiPlatformAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -71,12 +69,9 @@ public class $ApiPlatformAsyncClientFactory$Build1$Definition extends AbstractIn
       return beanType.getType().isAssignableFrom(ApiPlatformAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ApiPlatformAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (Map)null, (Map)null, (Map)null, (Set)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $ApiPlatformAsyncClientFactory$Build1$Definition() {
@@ -105,7 +100,7 @@ public class $ApiPlatformAsyncClientFactory$Build1$Definition extends AbstractIn
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         $EXPOSED_TYPES = Set.of(ApiPlatformAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ApiPlatformAsync.class);
+         $EXPOSED_TYPES = Set.of(ApiPlatformAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ApiPlatformAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -79,7 +78,6 @@ public class $ApiPlatformAsyncClientFactory$Definition extends AbstractInitializ
      * This bean is not initialized in parallel.
      * @return Whether it is initialized in parallel
      */
-    @Override()
     public boolean isParallel() {
         return false;
     }
@@ -90,7 +88,7 @@ public class $ApiPlatformAsyncClientFactory$Definition extends AbstractInitializ
         "rawtypes"
     })
     // BEAN CONSTRUCTOR
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiPlatformAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         ApiPlatformAsyncClientFactory instance = new ApiPlatformAsyncClientFactory(
                 (ClientConfiguration) 
@@ -107,7 +105,7 @@ public class $ApiPlatformAsyncClientFactory$Definition extends AbstractInitializ
                 super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ApiPlatformAsyncClientFactory) instance;
     }
 
     @Override()
@@ -116,10 +114,10 @@ public class $ApiPlatformAsyncClientFactory$Definition extends AbstractInitializ
         "rawtypes"
     })
     // INJECTION METHODS
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ApiPlatformAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ApiPlatformAsyncClientFactory bean) {
         ApiPlatformAsyncClientFactory beanInstance = (ApiPlatformAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ApiPlatformAsyncClientFactory) beanInstance;
     }
 
     @Override()
@@ -127,10 +125,6 @@ public class $ApiPlatformAsyncClientFactory$Definition extends AbstractInitializ
         return EXPOSED_TYPES;
     }
 
-    @Override()
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations

@@ -5,9 +5,10 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,13 +41,13 @@ public class $ApiPlatformAsyncClientFactory$GetBuilder0$Definition extends Abstr
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApiPlatformAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiPlatformAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
                     Map.of(
                             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.Requirements", Map.of(
@@ -209,12 +209,12 @@ public class $ApiPlatformAsyncClientFactory$GetBuilder0$Definition extends Abstr
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ApiPlatformAsyncClientFactory $factoryBean = resolutionContext.getBean(ApiPlatformAsyncClientFactory.class, null);
+    public ApiPlatformAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ApiPlatformAsyncClientFactory $factoryBean = resolutionContext.getBean(Argument.of(ApiPlatformAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         ApiPlatformAsyncClient.Builder $bean = $factoryBean.getBuilder();
         
-        return $bean;
+        return (ApiPlatformAsyncClient.Builder) $bean;
     }
 
 
@@ -224,17 +224,9 @@ public class $ApiPlatformAsyncClientFactory$GetBuilder0$Definition extends Abstr
         return $exposedTypes;
     }
 
-    // bean replaces
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        // no replaced bean
-        return null;
-    }
-
 
     protected $ApiPlatformAsyncClientFactory$GetBuilder0$Definition(Class beanType,
-                                    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,$TYPE_ARGUMENTS, $PRECALCULATED_INFO, $PRE_START_CONDITIONS, $POST_CONSTRUCT_CONDITIONS, $FAILURE);
     }
     public $ApiPlatformAsyncClientFactory$GetBuilder0$Definition() {
@@ -245,7 +237,6 @@ public class $ApiPlatformAsyncClientFactory$GetBuilder0$Definition extends Abstr
      * 
      * @return Whether the bean is initialized in parallel
      */
-    @Override
     public boolean isParallel() {
         
         return false;
@@ -284,7 +275,7 @@ public class $ApiPlatformAsyncClientFactory$GetBuilder0$Definition extends Abstr
         }
         return preCalculatedValue;
     }
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
     false, false, true,
     false, false, false, false,
     false);

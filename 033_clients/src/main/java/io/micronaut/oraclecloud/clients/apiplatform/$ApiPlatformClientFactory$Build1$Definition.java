@@ -3,12 +3,12 @@ package io.micronaut.oraclecloud.clients.apiplatform;
 import com.oracle.bmc.apiplatform.ApiPlatform;
 import com.oracle.bmc.apiplatform.ApiPlatformClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiPlatformClient> implements DisposableBeanDefinition {
+public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiPlatformClient> implements DisposableBeanDefinition<ApiPlatformClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
          Map.of(), "io.micronaut.context.annotation.Requirements",
          Map.of("value",
@@ -73,9 +72,9 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
          false, false, true, false, false, false, false, false);
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
@@ -83,7 +82,7 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApiPlatformClientFactory.class,
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiPlatformClientFactory.class,
                "build",
                new Argument[]{Argument.of(ApiPlatformClient.Builder.class, "clientBuilder"),
                Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
@@ -111,7 +110,7 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
                Map.of("io.micronaut.context.annotation.DefaultScope",
                List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope",
                List.of("jakarta.inject.Singleton")), false, false));
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(ApiPlatformClient.class,
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(ApiPlatformClient.class,
                "close", null,
                new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
                Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements",
@@ -135,7 +134,7 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
          $INJECTION_METHODS = null;
       }
       try {
-         $EXPOSED_TYPES = Set.of(ApiPlatformClient.class, BaseSyncClient.class, BaseClient.class,
+         $EXPOSED_TYPES = Set.of(ApiPlatformClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(),
                AutoCloseable.class, ApiPlatform.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
@@ -151,19 +150,19 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext,
+   public ApiPlatformClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-      ApiPlatformClientFactory factoryBean = (ApiPlatformClientFactory)resolutionContext.getBean(ApiPlatformClientFactory.class, null);
+      ApiPlatformClientFactory factoryBean = (ApiPlatformClientFactory)resolutionContext.getBean(Argument.of(ApiPlatformClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((ApiPlatformClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (ApiPlatformClient) factoryBean.build((ApiPlatformClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
    @Override
-   public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+   public ApiPlatformClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, ApiPlatformClient bean) {
       ApiPlatformClient beanInstance = (ApiPlatformClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ApiPlatformClient) beanInstance;
    }
 
    @Override
@@ -176,13 +175,9 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
       return beanType.getType().isAssignableFrom(ApiPlatformClient.class);
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ApiPlatformClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -190,7 +185,6 @@ public class $ApiPlatformClientFactory$Build1$Definition extends AbstractInitial
       this(ApiPlatformClient.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -211,7 +210,7 @@ public class $ApiPlatformClientFactory$Definition extends AbstractInitializableB
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+    public ApiPlatformClientFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
         MethodReference $constructorDef = (MethodReference) $CONSTRUCTOR;
         ApiPlatformClientFactory $instance = new ApiPlatformClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, null),
@@ -222,14 +221,14 @@ public class $ApiPlatformClientFactory$Definition extends AbstractInitializableB
                 (RegionProvider) super.getBeanForConstructorArgument($resolutionContext, $context, 5, null)
         );
         inject($resolutionContext, $context, $instance);
-        return $instance;
+        return (ApiPlatformClientFactory) $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $instance) {
+    public ApiPlatformClientFactory inject(BeanResolutionContext $resolutionContext, BeanContext $context, ApiPlatformClientFactory $instance) {
         ApiPlatformClientFactory $beanApiPlatformClientFactory = (ApiPlatformClientFactory) $instance;
         ((AbstractSdkClientFactory) $beanApiPlatformClientFactory).setProvider((HttpProvider) getBeanForMethodArgument($resolutionContext, $context, 0, 0, null));
-        return $beanApiPlatformClientFactory;
+        return (ApiPlatformClientFactory) $beanApiPlatformClientFactory;
     }
 
     @Override
@@ -237,10 +236,6 @@ public class $ApiPlatformClientFactory$Definition extends AbstractInitializableB
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ApiPlatformClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -55,22 +54,19 @@ public class $ApiPlatformClientFactory$GetBuilder0$Definition
     return new $ApiPlatformClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ApiPlatformClientFactory $factoryBean = (ApiPlatformClientFactory)resolutionContext.getBean(ApiPlatformClientFactory.class, null);
+  public ApiPlatformClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ApiPlatformClientFactory $factoryBean = (ApiPlatformClientFactory)resolutionContext.getBean(Argument.of(ApiPlatformClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return $factoryBean.getBuilder();
+    return (ApiPlatformClient.Builder) $factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ApiPlatformClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $ApiPlatformClientFactory$GetBuilder0$Definition() {

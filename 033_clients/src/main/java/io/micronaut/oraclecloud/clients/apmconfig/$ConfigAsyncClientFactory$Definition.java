@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -148,7 +147,7 @@ public class $ConfigAsyncClientFactory$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConfigAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     final ConfigAsyncClientFactory instance = new ConfigAsyncClientFactory(
     (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null),
@@ -158,14 +157,14 @@ public class $ConfigAsyncClientFactory$Definition extends AbstractInitializableB
     (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context,4,null),
     (RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context,5,null));
     inject(resolutionContext,context,instance);
-    return instance;
+    return (ConfigAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ConfigAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ConfigAsyncClientFactory bean) {
     final ConfigAsyncClientFactory beanInstance = (ConfigAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null));
-    return beanInstance;
+    return (ConfigAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -173,10 +172,6 @@ public class $ConfigAsyncClientFactory$Definition extends AbstractInitializableB
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ConfigAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -188,7 +183,6 @@ public class $ConfigAsyncClientFactory$Definition extends AbstractInitializableB
     this(ConfigAsyncClientFactory.class,CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

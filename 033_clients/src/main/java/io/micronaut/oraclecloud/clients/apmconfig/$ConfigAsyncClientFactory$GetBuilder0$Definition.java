@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -60,10 +59,10 @@ public class $ConfigAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
-    var $instance = $resolution.getBean(ConfigAsyncClientFactory.class, null);
+  public ConfigAsyncClient.Builder instantiate(BeanResolutionContext $resolution, BeanContext $context) {
+    var $instance = $resolution.getBean(Argument.of(ConfigAsyncClientFactory.class), null);
     $resolution.markDependentAsFactory();
-    return $instance.getBuilder();
+    return (ConfigAsyncClient.Builder) $instance.getBuilder();
   }
 
   @Override
@@ -71,10 +70,6 @@ public class $ConfigAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ConfigAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -85,7 +80,6 @@ public class $ConfigAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
     this(ConfigAsyncClient.Builder.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -3,12 +3,12 @@ package io.micronaut.oraclecloud.clients.apmconfig;
 import com.oracle.bmc.apmconfig.Config;
 import com.oracle.bmc.apmconfig.ConfigClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +38,7 @@ import java.util.Set;
  * @see ConfigClientFactory
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConfigClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ConfigClient> implements DisposableBeanDefinition {
+public class $ConfigClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ConfigClient> implements DisposableBeanDefinition<ConfigClient> {
     public final static AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(
@@ -59,22 +58,22 @@ public class $ConfigClientFactory$Build1$Definition extends AbstractInitializabl
                 }
         );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
     static {
         
-        try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConfigClientFactory.class, "build", new Argument[] {Argument.of(ConfigClient.Builder.class, "clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
+        try {$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigClientFactory.class, "build", new Argument[] {Argument.of(ConfigClient.Builder.class, "clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
                         , Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Scope", Map.of())
                         , Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Scope", Map.of())
                         , Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of())
                         , Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
                         , false, false));
-                    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(ConfigClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
+                    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(ConfigClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
                         , Map.of("jakarta.inject.Scope", Map.of())
                         , Map.of("jakarta.inject.Scope", Map.of())
                         , Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {configClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of())
@@ -84,7 +83,7 @@ public class $ConfigClientFactory$Build1$Definition extends AbstractInitializabl
                     $FAILURE = e;
                     $INJECTION_METHODS = null;
                 }
-        try {$EXPOSED_TYPES = Set.of(ConfigClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Config.class);
+        try {$EXPOSED_TYPES = Set.of(ConfigClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Config.class);
                 } catch (Throwable e) {
                     $EXPOSED_TYPES = Set.of();
                 }
@@ -108,19 +107,19 @@ public class $ConfigClientFactory$Build1$Definition extends AbstractInitializabl
     /**
     * Invokes/instantiates the bean definition.
     */
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        var $bean = (ConfigClientFactory) $beanResolutionContext.getBean(ConfigClientFactory.class, null);
+    public ConfigClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        var $bean = (ConfigClientFactory) $beanResolutionContext.getBean(Argument.of(ConfigClientFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
-        return $bean.build((ConfigClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+        return (ConfigClient) $bean.build((ConfigClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     /**
     * Disposes the bean.
     */
-    public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public ConfigClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ConfigClient $bean) {
         ConfigClient $beanCasted = (ConfigClient) preDestroy($beanResolutionContext, $beanContext, $bean);
         $beanCasted.close();
-        return $beanCasted;
+        return (ConfigClient) $beanCasted;
     }
 
     /**
@@ -139,26 +138,18 @@ public class $ConfigClientFactory$Build1$Definition extends AbstractInitializabl
         return beanType.getType().isAssignableFrom(ConfigClient.class);
     }
 
-    /**
-    * Returns the replaces definition.
-    */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor.
      */
     protected $ConfigClientFactory$Build1$Definition(Class beanClass,
-             AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanClass, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     /**
     * Is Parallel.
     */
-    @Override
     public boolean isParallel() {
         return false;
     }

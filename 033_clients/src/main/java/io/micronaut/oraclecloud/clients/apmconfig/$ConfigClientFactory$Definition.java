@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -234,7 +233,7 @@ public class $ConfigClientFactory$Definition extends AbstractInitializableBeanDe
         return new $ConfigClientFactory$Definition();
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ConfigClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         Object[] values = new Object[6];
         values[0] = super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -253,21 +252,17 @@ public class $ConfigClientFactory$Definition extends AbstractInitializableBeanDe
         )
         ;
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ConfigClientFactory) instance;
     }
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ConfigClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ConfigClientFactory bean) {
         ConfigClientFactory beanInstance = (ConfigClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ConfigClientFactory) beanInstance;
     }
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     protected $ConfigClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INTROSPECTION, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE
@@ -276,7 +271,6 @@ public class $ConfigClientFactory$Definition extends AbstractInitializableBeanDe
     public $ConfigClientFactory$Definition() {
         this(ConfigClientFactory.class, $CONSTRUCTOR);
     }
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -4,7 +4,6 @@ import com.oracle.bmc.apmtraces.AttributesAsync;
 import com.oracle.bmc.apmtraces.AttributesAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClient> implements DisposableBeanDefinition {
+public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClient> implements DisposableBeanDefinition<AttributesAsyncClient> {
     
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -186,17 +184,17 @@ public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractIni
     }
     
     @Override()
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final AttributesAsyncClientFactory factoryBean = (AttributesAsyncClientFactory) resolutionContext.getBean(AttributesAsyncClientFactory.class,null);
+    public AttributesAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final AttributesAsyncClientFactory factoryBean = (AttributesAsyncClientFactory) resolutionContext.getBean(Argument.of(AttributesAsyncClientFactory.class),null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((AttributesAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context,0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,1, null));
+        return (AttributesAsyncClient) factoryBean.build((AttributesAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context,0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context,1, null));
     }
     
     @Override()
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AttributesAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, AttributesAsyncClient bean) {
         final AttributesAsyncClient result = (AttributesAsyncClient) preDestroy(resolutionContext, context, bean);
         result.close();
-        return result;
+        return (AttributesAsyncClient) result;
     }
     
     @Override()
@@ -209,10 +207,6 @@ public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractIni
         return beanType.getType().isAssignableFrom(AttributesAsyncClient.class);
     }
     
-    @Override()
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $AttributesAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, $FAILURE);
@@ -222,7 +216,6 @@ public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractIni
         this(AttributesAsyncClient.class, CONSTRUCTOR);
     }
     
-    @Override()
     public boolean isParallel() {
         return false;
     }
@@ -374,7 +367,7 @@ public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractIni
         $FAILURE = failure;
         
         try {
-            $EXPOSED_TYPES = Set.of(AttributesAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, AttributesAsync.class);
+            $EXPOSED_TYPES = Set.of(AttributesAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, AttributesAsync.class);
         } catch(Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -145,21 +144,21 @@ public class $AttributesAsyncClientFactory$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AttributesAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     AttributesAsyncClientFactory instance = new AttributesAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0,null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 1,Qualifiers.byName("attributes")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context, 2,Qualifiers.byName("attributes")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context, 3,constructorDef.arguments[3].getTypeParameters()[0],null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context, 4,null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context, 5,null));
     inject(resolutionContext, context, instance);
 
-    return instance;
+    return (AttributesAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public AttributesAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      AttributesAsyncClientFactory bean) {
     AttributesAsyncClientFactory beanInstance = (AttributesAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null));
-    return beanInstance;
+    return (AttributesAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -167,10 +166,6 @@ public class $AttributesAsyncClientFactory$Definition extends AbstractInitializa
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AttributesAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -181,7 +176,6 @@ public class $AttributesAsyncClientFactory$Definition extends AbstractInitializa
     this(AttributesAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

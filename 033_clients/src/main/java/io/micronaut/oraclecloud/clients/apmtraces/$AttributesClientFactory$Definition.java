@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -71,23 +70,23 @@ public class $AttributesClientFactory$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public AttributesClientFactory instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         AttributesClientFactory instance;
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         instance = new AttributesClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("attributes")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("attributes")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, instance);
-        return instance;
+        return (AttributesClientFactory) instance;
 
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
+    public AttributesClientFactory inject(BeanResolutionContext resolutionContext,
                          BeanContext context,
-                         Object bean) {
+                         AttributesClientFactory bean) {
         AttributesClientFactory beanInstance = (AttributesClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (AttributesClientFactory) beanInstance;
 
     }
 
@@ -96,10 +95,6 @@ public class $AttributesClientFactory$Definition extends AbstractInitializableBe
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AttributesClientFactory$Definition(Class beanType,
                                                 AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -110,7 +105,6 @@ public class $AttributesClientFactory$Definition extends AbstractInitializableBe
         this(AttributesClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -4,7 +4,6 @@ import com.oracle.bmc.apmtraces.QueryAsync;
 import com.oracle.bmc.apmtraces.QueryAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryAsyncClient> implements DisposableBeanDefinition {
+public class $QueryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryAsyncClient> implements DisposableBeanDefinition<QueryAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue0()},"classes",new AnnotationClassValue[]{loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadClassValue2())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadClassValue2())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue0()},"classes",new AnnotationClassValue[]{loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue0()},"classes",new AnnotationClassValue[]{loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue0()},"classes",new AnnotationClassValue[]{loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)});
 
   private static Throwable failure;
@@ -56,16 +54,16 @@ public class $QueryAsyncClientFactory$Build1$Definition extends AbstractInitiali
     return new $QueryAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    QueryAsyncClientFactory factoryBean = (QueryAsyncClientFactory)resolutionContext.getBean(QueryAsyncClientFactory.class, null);
+  public QueryAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    QueryAsyncClientFactory factoryBean = (QueryAsyncClientFactory)resolutionContext.getBean(Argument.of(QueryAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((QueryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (QueryAsyncClient) factoryBean.build((QueryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public QueryAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueryAsyncClient bean) {
     QueryAsyncClient beanInstance = (QueryAsyncClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (QueryAsyncClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -76,9 +74,6 @@ public class $QueryAsyncClientFactory$Build1$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(QueryAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
     try {
@@ -89,7 +84,7 @@ public class $QueryAsyncClientFactory$Build1$Definition extends AbstractInitiali
       injectionMethods = null;
     }
     try {
-      exposedTypes = Set.of(QueryAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, QueryAsync.class);
+      exposedTypes = Set.of(QueryAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, QueryAsync.class);
     } catch (Throwable e) {
       exposedTypes = Set.of();
     }

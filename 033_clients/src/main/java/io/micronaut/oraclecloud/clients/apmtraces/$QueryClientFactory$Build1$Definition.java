@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.apmtraces;
 import com.oracle.bmc.apmtraces.Query;
 import com.oracle.bmc.apmtraces.QueryClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient> implements DisposableBeanDefinition {
+public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient> implements DisposableBeanDefinition<QueryClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{queryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{queryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{queryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{queryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
    private static Throwable FAILURE;
    private static MethodOrFieldReference CONSTRUCTOR;
@@ -51,16 +49,16 @@ public class $QueryClientFactory$Build1$Definition extends AbstractInitializable
       return new $QueryClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      QueryClientFactory factoryBean = (QueryClientFactory)resolutionContext.getBean(QueryClientFactory.class, null);
+   public QueryClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      QueryClientFactory factoryBean = (QueryClientFactory)resolutionContext.getBean(Argument.of(QueryClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((QueryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (QueryClient) factoryBean.build((QueryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public QueryClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueryClient bean) {
       QueryClient beanInstance = (QueryClient)preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (QueryClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -71,9 +69,6 @@ public class $QueryClientFactory$Build1$Definition extends AbstractInitializable
       return beanType.getType().isAssignableFrom(QueryClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $QueryClientFactory$Build1$Definition(Class arg1, MethodOrFieldReference arg2) {
       super(arg1, arg2, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -121,7 +116,7 @@ public class $QueryClientFactory$Build1$Definition extends AbstractInitializable
       }
 
       try {
-         EXPOSED_TYPES = Set.of(QueryClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Query.class);
+         EXPOSED_TYPES = Set.of(QueryClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Query.class);
       } catch (Throwable e) {
          EXPOSED_TYPES = Set.of();
       }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -410,7 +409,7 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
     return new $QueryClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public QueryClientFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     QueryClientFactory $instance = new QueryClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context,0, null) ,
@@ -421,23 +420,20 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
       (RegionProvider) super.getBeanForConstructorArgument($resolutionContext, $context,5, null) 
     );
     inject($resolutionContext, $context, $instance);
-    return $instance;
+    return (QueryClientFactory) $instance;
   }
 
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context,
-      Object $instance) {
+  public QueryClientFactory inject(BeanResolutionContext $resolutionContext, BeanContext $context,
+      QueryClientFactory $instance) {
     QueryClientFactory $beanInstance = (QueryClientFactory) $instance;
     ((AbstractSdkClientFactory) $beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($resolutionContext, $context, 0, 0, null));
-    return $instance;
+    return (QueryClientFactory) $instance;
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $QueryClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

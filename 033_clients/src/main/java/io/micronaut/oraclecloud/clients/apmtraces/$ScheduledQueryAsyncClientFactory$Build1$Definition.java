@@ -4,11 +4,11 @@ import com.oracle.bmc.apmtraces.ScheduledQueryAsync;
 import com.oracle.bmc.apmtraces.ScheduledQueryAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledQueryAsyncClient> implements DisposableBeanDefinition {
+public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledQueryAsyncClient> implements DisposableBeanDefinition<ScheduledQueryAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -91,11 +90,11 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -104,7 +103,7 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
         false,
         false,
         true,
@@ -114,7 +113,7 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
         false,
         false);
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ScheduledQueryAsyncClientFactory.class, "build", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ScheduledQueryAsyncClientFactory.class, "build", new Argument[]{
         Argument.of(ScheduledQueryAsyncClient.Builder.class, "clientBuilder"),
         Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider"),
          }, new DefaultAnnotationMetadata(
@@ -143,8 +142,8 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
         false
       )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(ScheduledQueryAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(ScheduledQueryAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0(),
@@ -175,7 +174,7 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
       $INJECTION_METHODS = null;
     }
     try {
-      $EXPOSED_TYPES = Set.of(ScheduledQueryAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ScheduledQueryAsync.class);
+      $EXPOSED_TYPES = Set.of(ScheduledQueryAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,ScheduledQueryAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -193,16 +192,16 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
     return new $ScheduledQueryAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ScheduledQueryAsyncClientFactory factoryBean = (ScheduledQueryAsyncClientFactory)resolutionContext.getBean(ScheduledQueryAsyncClientFactory.class, null);
+  public ScheduledQueryAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ScheduledQueryAsyncClientFactory factoryBean = (ScheduledQueryAsyncClientFactory)resolutionContext.getBean(Argument.of(ScheduledQueryAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((ScheduledQueryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (ScheduledQueryAsyncClient) factoryBean.build((ScheduledQueryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ScheduledQueryAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ScheduledQueryAsyncClient bean) {
     ScheduledQueryAsyncClient beanInstance = (ScheduledQueryAsyncClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (ScheduledQueryAsyncClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -213,12 +212,9 @@ public class $ScheduledQueryAsyncClientFactory$Build1$Definition extends Abstrac
     return beanType.getType().isAssignableFrom(ScheduledQueryAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ScheduledQueryAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -174,7 +173,7 @@ public class $ScheduledQueryAsyncClientFactory$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ScheduledQueryAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
       ScheduledQueryAsyncClientFactory instance = new ScheduledQueryAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -184,15 +183,15 @@ public class $ScheduledQueryAsyncClientFactory$Definition extends AbstractInitia
       (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
       (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ScheduledQueryAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ScheduledQueryAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ScheduledQueryAsyncClientFactory bean) {
     ScheduledQueryAsyncClientFactory beanInstance = (ScheduledQueryAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (ScheduledQueryAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -200,10 +199,6 @@ public class $ScheduledQueryAsyncClientFactory$Definition extends AbstractInitia
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor declaration for bean definition $ScheduledQueryAsyncClientFactory$Definition.
@@ -220,7 +215,6 @@ public class $ScheduledQueryAsyncClientFactory$Definition extends AbstractInitia
     this(ScheduledQueryAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -76,11 +75,11 @@ public class $ScheduledQueryAsyncClientFactory$GetBuilder0$Definition extends Ab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ScheduledQueryAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        ScheduledQueryAsyncClientFactory factoryBean = resolutionContext.getBean(ScheduledQueryAsyncClientFactory.class, null);
+        ScheduledQueryAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(ScheduledQueryAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (ScheduledQueryAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     @Override
@@ -88,10 +87,6 @@ public class $ScheduledQueryAsyncClientFactory$GetBuilder0$Definition extends Ab
         return exposedTypes;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
         // Locals keep the final fields definitely assigned exactly once
@@ -137,7 +132,6 @@ public class $ScheduledQueryAsyncClientFactory$GetBuilder0$Definition extends Ab
         this(ScheduledQueryAsyncClient.Builder.class, constructor);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.apmtraces;
 import com.oracle.bmc.apmtraces.ScheduledQuery;
 import com.oracle.bmc.apmtraces.ScheduledQueryClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ScheduledQueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledQueryClient> implements DisposableBeanDefinition {
+public class $ScheduledQueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledQueryClient> implements DisposableBeanDefinition<ScheduledQueryClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{scheduledQueryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{scheduledQueryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{scheduledQueryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{scheduledQueryClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -49,16 +47,16 @@ public class $ScheduledQueryClientFactory$Build1$Definition extends AbstractInit
       return new $ScheduledQueryClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ScheduledQueryClientFactory $factoryBean = (ScheduledQueryClientFactory)resolutionContext.getBean(ScheduledQueryClientFactory.class, null);
+   public ScheduledQueryClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ScheduledQueryClientFactory $factoryBean = (ScheduledQueryClientFactory)resolutionContext.getBean(Argument.of(ScheduledQueryClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return $factoryBean.build((ScheduledQueryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (ScheduledQueryClient) $factoryBean.build((ScheduledQueryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ScheduledQueryClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ScheduledQueryClient bean) {
       ScheduledQueryClient beanInstance = (ScheduledQueryClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ScheduledQueryClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -69,9 +67,6 @@ public class $ScheduledQueryClientFactory$Build1$Definition extends AbstractInit
       return beanType.getType().isAssignableFrom(ScheduledQueryClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ScheduledQueryClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -127,7 +122,7 @@ public class $ScheduledQueryClientFactory$Build1$Definition extends AbstractInit
       $FAILURE = failure;
 
       try {
-         $EXPOSED_TYPES = Set.of(ScheduledQueryClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ScheduledQuery.class);
+         $EXPOSED_TYPES = Set.of(ScheduledQueryClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, ScheduledQuery.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -262,7 +261,7 @@ public class $ScheduledQueryClientFactory$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ScheduledQueryClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         final ScheduledQueryClientFactory instance = new ScheduledQueryClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -272,15 +271,15 @@ public class $ScheduledQueryClientFactory$Definition extends AbstractInitializab
             (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ScheduledQueryClientFactory) instance;
     }
 
     @Override
-    public Object inject(
-        BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ScheduledQueryClientFactory inject(
+        BeanResolutionContext resolutionContext, BeanContext context, ScheduledQueryClientFactory bean) {
         ScheduledQueryClientFactory beanInstance = (ScheduledQueryClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ScheduledQueryClientFactory) beanInstance;
     }
 
     @Override
@@ -321,11 +320,8 @@ public class $ScheduledQueryClientFactory$Definition extends AbstractInitializab
       new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {abstractAuthenticationDetailsProviderClassValue()}),
     };
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() { return null; }
 }

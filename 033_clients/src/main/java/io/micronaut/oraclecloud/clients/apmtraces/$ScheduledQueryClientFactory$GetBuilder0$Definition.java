@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -72,10 +71,10 @@ public class $ScheduledQueryClientFactory$GetBuilder0$Definition extends Abstrac
     }
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ScheduledQueryClientFactory factoryBean = (ScheduledQueryClientFactory) resolutionContext.getBean(ScheduledQueryClientFactory.class, null);
+    public ScheduledQueryClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ScheduledQueryClientFactory factoryBean = (ScheduledQueryClientFactory) resolutionContext.getBean(Argument.of(ScheduledQueryClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (ScheduledQueryClient.Builder) factoryBean.getBuilder();
         
     }
 
@@ -83,10 +82,6 @@ public class $ScheduledQueryClientFactory$GetBuilder0$Definition extends Abstrac
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ScheduledQueryClientFactory$GetBuilder0$Definition(Class beanType,
                                                                MethodOrFieldReference constructorRef) {
@@ -97,7 +92,6 @@ public class $ScheduledQueryClientFactory$GetBuilder0$Definition extends Abstrac
         this(ScheduledQueryClient.Builder.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -4,7 +4,6 @@ import com.oracle.bmc.apmtraces.TraceAsync;
 import com.oracle.bmc.apmtraces.TraceAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -40,7 +39,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceAsyncClient> implements DisposableBeanDefinition {
+public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceAsyncClient> implements DisposableBeanDefinition<TraceAsyncClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             
@@ -226,7 +225,7 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
         }
         try {
             
-            exposedTypes = Set.of(TraceAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, TraceAsync.class);
+            exposedTypes = Set.of(TraceAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, TraceAsync.class);
         } catch (Throwable e) {
             
             exposedTypes = Set.of();
@@ -261,10 +260,10 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
      *
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        TraceAsyncClientFactory factoryBean = (TraceAsyncClientFactory) resolutionContext.getBean(TraceAsyncClientFactory.class, null);
+    public TraceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        TraceAsyncClientFactory factoryBean = (TraceAsyncClientFactory) resolutionContext.getBean(Argument.of(TraceAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build(
+        return (TraceAsyncClient) factoryBean.build(
                 (TraceAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),
                 (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context, 1, null)
                 );
@@ -279,13 +278,13 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
      *
      * @return The disposed instance
      */
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TraceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, TraceAsyncClient bean) {
         
         TraceAsyncClient beanInstance = (
                 TraceAsyncClient
         ) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (TraceAsyncClient) beanInstance;
     }
 
     /**
@@ -306,9 +305,6 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
         return beanType.getType().isAssignableFrom(TraceAsyncClient.class);
     }
 
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor.

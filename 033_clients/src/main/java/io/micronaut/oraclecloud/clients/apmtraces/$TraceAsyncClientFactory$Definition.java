@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -237,34 +236,33 @@ public class $TraceAsyncClientFactory$Definition extends AbstractInitializableBe
     return new $TraceAsyncClientFactory$Definition();
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TraceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
 
       final TraceAsyncClientFactory bean = new TraceAsyncClientFactory(
-       super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-       super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("trace")),
-       super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("trace")),
-       super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
-       super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
-       super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
+       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("trace")),
+       (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("trace")),
+       (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
+       (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
+       (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
       );
       inject(resolutionContext, context, bean);
-    return bean;
+    return (TraceAsyncClientFactory) bean;
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public TraceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, TraceAsyncClientFactory bean) {
     TraceAsyncClientFactory beanInstance = (TraceAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (TraceAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -272,10 +270,6 @@ public class $TraceAsyncClientFactory$Definition extends AbstractInitializableBe
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $TraceAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.apmtraces;
 import com.oracle.bmc.apmtraces.Trace;
 import com.oracle.bmc.apmtraces.TraceClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +38,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TraceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceClient> implements DisposableBeanDefinition {
+public class $TraceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceClient> implements DisposableBeanDefinition<TraceClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
            new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                    java.util.Map.of("io.micronaut.context.annotation.Factory",
@@ -154,7 +152,7 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
       try {
-         $EXPOSED_TYPES = Set.of(TraceClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,Trace.class);
+         $EXPOSED_TYPES = Set.of(TraceClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,Trace.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }
@@ -179,18 +177,18 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      final TraceClientFactory factoryBean = (TraceClientFactory) resolutionContext.getBean(TraceClientFactory.class, null);
+   public TraceClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      final TraceClientFactory factoryBean = (TraceClientFactory) resolutionContext.getBean(Argument.of(TraceClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       final TraceClient bean = factoryBean.build((TraceClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-      return bean;
+      return (TraceClient) bean;
    }
 
    @Override
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public TraceClient dispose(BeanResolutionContext resolutionContext, BeanContext context, TraceClient bean) {
       final TraceClient beanInstance = (TraceClient) preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (TraceClient) beanInstance;
    }
 
    @Override
@@ -203,10 +201,6 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
       return beanType.getType().isAssignableFrom(TraceClient.class);
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $TraceClientFactory$Build1$Definition(Class beanType,
        MethodOrFieldReference methodReference) {
@@ -217,7 +211,6 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
       this(TraceClient.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
        return false;
    }

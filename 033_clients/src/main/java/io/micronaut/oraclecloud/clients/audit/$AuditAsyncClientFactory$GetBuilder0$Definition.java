@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -166,20 +165,17 @@ public class $AuditAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
       return new $AuditAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context
+    public AuditAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context
     ) {
-      final AuditAsyncClientFactory factoryBean = (AuditAsyncClientFactory)resolutionContext.getBean(AuditAsyncClientFactory.class, null);
+      final AuditAsyncClientFactory factoryBean = (AuditAsyncClientFactory)resolutionContext.getBean(Argument.of(AuditAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.getBuilder();
+      return (AuditAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
       return EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-      return null;
-    }
 
     protected $AuditAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS,

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.audit;
 import com.oracle.bmc.audit.Audit;
 import com.oracle.bmc.audit.AuditClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
  * The bean definition for type {@link com.oracle.bmc.audit.AuditClient}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AuditClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AuditClient> implements DisposableBeanDefinition {
+public class $AuditClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AuditClient> implements DisposableBeanDefinition<AuditClient> {
 
 
     /**
@@ -124,20 +122,20 @@ public class $AuditClientFactory$Build1$Definition extends AbstractInitializable
 
     @Override
     @SuppressWarnings({"unchecked","rawtypes"})
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public AuditClient instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
-        AuditClientFactory factoryBean = resolutionContext.getBean(AuditClientFactory.class, null);
+        AuditClientFactory factoryBean = resolutionContext.getBean(Argument.of(AuditClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return ((AuditClientFactory)factoryBean).build((AuditClient.Builder)  super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)  super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (AuditClient) ((AuditClientFactory)factoryBean).build((AuditClient.Builder)  super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)  super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
     @SuppressWarnings({"unchecked","rawtypes"})
-    public Object dispose(BeanResolutionContext resolutionContext,
-            BeanContext context, Object bean) {
+    public AuditClient dispose(BeanResolutionContext resolutionContext,
+            BeanContext context, AuditClient bean) {
         com.oracle.bmc.audit.AuditClient beanInstance = (com.oracle.bmc.audit.AuditClient) preDestroy(resolutionContext,context,bean);
         beanInstance.close(); 
-        return beanInstance;
+        return (AuditClient) beanInstance;
     }
 
     @Override
@@ -150,12 +148,7 @@ public class $AuditClientFactory$Build1$Definition extends AbstractInitializable
         return argument.getType().isAssignableFrom(AuditClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    @Override
     public boolean isParallel()
     {
         return false;
@@ -239,7 +232,7 @@ public class $AuditClientFactory$Build1$Definition extends AbstractInitializable
             $INJECTION_METHODS = null;
         }
         try {
-            $EXPOSED_TYPES = Set.of(AuditClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Audit.class);
+            $EXPOSED_TYPES = Set.of(AuditClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Audit.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -248,28 +247,25 @@ Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.con
     return new $AuditClientFactory$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AuditClientFactory instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     MethodReference $constructor = (MethodReference) $CONSTRUCTOR;
     AuditClientFactory $bean = new AuditClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("audit")),(ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("audit")),(List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructor.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null),(RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
     inject($beanResolutionContext,$beanContext,$bean);
-    return $bean;
+    return (AuditClientFactory) $bean;
   }
   
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public AuditClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      AuditClientFactory $bean) {
     final AuditClientFactory $casted = (AuditClientFactory) $bean;
     ((AbstractSdkClientFactory) $casted).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-    return $bean;
+    return (AuditClientFactory) $bean;
   }
   
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
   
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   @SuppressWarnings("unchecked")
   protected $AuditClientFactory$Definition(Class beanType,

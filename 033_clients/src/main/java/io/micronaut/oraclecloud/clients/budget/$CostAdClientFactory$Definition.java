@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -77,7 +76,7 @@ public class $CostAdClientFactory$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CostAdClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         final CostAdClientFactory instance = new CostAdClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null /* no qualifier */),
@@ -88,15 +87,15 @@ public class $CostAdClientFactory$Definition extends AbstractInitializableBeanDe
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null /* no qualifier */)
         );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (CostAdClientFactory) instance;
     }
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CostAdClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, CostAdClientFactory bean) {
         CostAdClientFactory beanInstance = (CostAdClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider(
                 (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null /* no qualifier */));
-        return beanInstance;
+        return (CostAdClientFactory) beanInstance;
     }
 
     @Override
@@ -104,10 +103,6 @@ public class $CostAdClientFactory$Definition extends AbstractInitializableBeanDe
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     @SuppressWarnings("unchecked")
     protected $CostAdClientFactory$Definition(Class type,
@@ -119,7 +114,6 @@ public class $CostAdClientFactory$Definition extends AbstractInitializableBeanDe
         this(CostAdClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

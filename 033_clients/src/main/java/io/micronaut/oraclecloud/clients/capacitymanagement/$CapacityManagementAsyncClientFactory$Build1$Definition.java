@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.capacitymanagement.CapacityManagementAsync;
 import com.oracle.bmc.capacitymanagement.CapacityManagementAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +39,7 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $CapacityManagementAsyncClientFactory$Build1$Definition
     extends AbstractInitializableBeanDefinitionAndReference<CapacityManagementAsyncClient>
-    implements DisposableBeanDefinition {
+    implements DisposableBeanDefinition<CapacityManagementAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
@@ -312,7 +310,7 @@ public class $CapacityManagementAsyncClientFactory$Build1$Definition
           Set.of(
               CapacityManagementAsyncClient.class,
               BaseAsyncClient.class,
-              BaseClient.class,
+              BaseAsyncClient.class.getSuperclass(),
               AutoCloseable.class,
               CapacityManagementAsync.class);
     } catch (Throwable e) {
@@ -338,12 +336,12 @@ public class $CapacityManagementAsyncClientFactory$Build1$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CapacityManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CapacityManagementAsyncClientFactory factoryBean =
         (CapacityManagementAsyncClientFactory)
-            resolutionContext.getBean(CapacityManagementAsyncClientFactory.class, null);
+            resolutionContext.getBean(Argument.of(CapacityManagementAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build(
+    return (CapacityManagementAsyncClient) factoryBean.build(
         (CapacityManagementAsyncClient.Builder)
             super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (AbstractAuthenticationDetailsProvider)
@@ -351,11 +349,11 @@ public class $CapacityManagementAsyncClientFactory$Build1$Definition
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CapacityManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, CapacityManagementAsyncClient bean) {
     CapacityManagementAsyncClient beanInstance =
         (CapacityManagementAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (CapacityManagementAsyncClient) beanInstance;
   }
 
   @Override
@@ -368,10 +366,6 @@ public class $CapacityManagementAsyncClientFactory$Build1$Definition
     return beanType.getType().isAssignableFrom(CapacityManagementAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CapacityManagementAsyncClientFactory$Build1$Definition(
       Class beanType, MethodOrFieldReference constructor) {
@@ -395,7 +389,6 @@ public class $CapacityManagementAsyncClientFactory$Build1$Definition
     this(CapacityManagementAsyncClient.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -79,18 +78,18 @@ public class $CapacityManagementAsyncClientFactory$Definition extends io.microna
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.capacitymanagement.CapacityManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final CapacityManagementAsyncClientFactory instance = new CapacityManagementAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("capacitymanagement")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("capacitymanagement")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (io.micronaut.oraclecloud.clients.capacitymanagement.CapacityManagementAsyncClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.oraclecloud.clients.capacitymanagement.CapacityManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.capacitymanagement.CapacityManagementAsyncClientFactory bean) {
         final CapacityManagementAsyncClientFactory beanInstance = (CapacityManagementAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (io.micronaut.oraclecloud.clients.capacitymanagement.CapacityManagementAsyncClientFactory) beanInstance;
     }
 
     @Override
@@ -98,10 +97,6 @@ public class $CapacityManagementAsyncClientFactory$Definition extends io.microna
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $CapacityManagementAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -111,7 +106,6 @@ public class $CapacityManagementAsyncClientFactory$Definition extends io.microna
         this(CapacityManagementAsyncClientFactory.class,$CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -52,26 +51,23 @@ public class $CapacityManagementClientFactory$Definition extends AbstractInitial
       return new $CapacityManagementClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CapacityManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       CapacityManagementClientFactory instance = new CapacityManagementClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("capacitymanagement")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("capacitymanagement")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
       this.inject(resolutionContext, context, instance);
-      return instance;
+      return (CapacityManagementClientFactory) instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public CapacityManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, CapacityManagementClientFactory bean) {
       CapacityManagementClientFactory beanInstance = (CapacityManagementClientFactory)bean;
       ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-      return beanInstance;
+      return (CapacityManagementClientFactory) beanInstance;
    }
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $CapacityManagementClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -136,11 +135,11 @@ public class $ContainerEngineAsyncClientFactory$GetBuilder0$Definition extends A
     }
 
     @Override
-    public java.lang.Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ContainerEngineAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ContainerEngineAsyncClientFactory factoryBean;
-        factoryBean = (ContainerEngineAsyncClientFactory) resolutionContext.getBean(ContainerEngineAsyncClientFactory.class, null);
+        factoryBean = (ContainerEngineAsyncClientFactory) resolutionContext.getBean(Argument.of(ContainerEngineAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return (Object) factoryBean.getBuilder(
+        return (ContainerEngineAsyncClient.Builder) (Object) factoryBean.getBuilder(
             );
     }
 
@@ -151,9 +150,6 @@ public class $ContainerEngineAsyncClientFactory$GetBuilder0$Definition extends A
     @SuppressWarnings({
         "unchecked", "rawtypes"
     })
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ContainerEngineAsyncClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ContainerEngineAsyncClientFactory$GetBuilder0$Definition.$ANNOTATION_METADATA, null, null, null, null, $ContainerEngineAsyncClientFactory$GetBuilder0$Definition.$TYPE_ARGUMENTS, $INTERCEPTED_INFO, $ContainerEngineAsyncClientFactory$GetBuilder0$Definition.$PRE_CONDITIONS, $ContainerEngineAsyncClientFactory$GetBuilder0$Definition.$POST_CONDITIONS, $ContainerEngineAsyncClientFactory$GetBuilder0$Definition.$FAILURE);

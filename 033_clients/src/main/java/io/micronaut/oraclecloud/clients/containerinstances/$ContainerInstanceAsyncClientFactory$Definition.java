@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -225,7 +224,6 @@ public class $ContainerInstanceAsyncClientFactory$Definition extends AbstractIni
     this(ContainerInstanceAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }
@@ -244,11 +242,11 @@ public class $ContainerInstanceAsyncClientFactory$Definition extends AbstractIni
   *
   * @return The instantiated bean
   */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ContainerInstanceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
-    final ContainerInstanceAsyncClientFactory $instance = new ContainerInstanceAsyncClientFactory(super.getBeanForConstructorArgument(resolutionContext, context, 0, null),super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("containerinstance")),super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("containerinstance")),super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),super.getBeanForConstructorArgument(resolutionContext, context, 4, null),super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    final ContainerInstanceAsyncClientFactory $instance = new ContainerInstanceAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("containerinstance")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("containerinstance")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, $instance);
-    return $instance;
+    return (ContainerInstanceAsyncClientFactory) $instance;
   }
 
   /**
@@ -256,12 +254,12 @@ public class $ContainerInstanceAsyncClientFactory$Definition extends AbstractIni
   *
   * @return The injected bean
   */
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ContainerInstanceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ContainerInstanceAsyncClientFactory bean) {
     final ContainerInstanceAsyncClientFactory $instance = (ContainerInstanceAsyncClientFactory) bean;
     {
       ((AbstractSdkClientFactory<?,?>)$instance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     }
-    return $instance;
+    return (ContainerInstanceAsyncClientFactory) $instance;
   }
 
   @Override()
@@ -269,14 +267,6 @@ public class $ContainerInstanceAsyncClientFactory$Definition extends AbstractIni
     return $EXPOSED_TYPES;
   }
 
-  /**
-  * Overrides the {@link io.micronaut.inject.BeanDefinition#getReplacesDefinition()} method.
-  *
-  * @return The replace bean definition
-  */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue loadAbstractAuthenticationDetailsProviderClassValue()
    {

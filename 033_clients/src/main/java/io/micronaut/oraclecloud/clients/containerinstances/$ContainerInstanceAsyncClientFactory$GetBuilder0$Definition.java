@@ -4,9 +4,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.containerinstances.ContainerInstanceAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,9 +41,9 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition extends
     }
 	);
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	private static Map $TYPE_ARGUMENTS;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -59,7 +60,7 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition extends
 
 	static {
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false, false));
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false, false));
 			$TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ContainerInstanceAsyncClient.Builder.class, "B"),Argument.of(ContainerInstanceAsyncClient.class, "C")},"com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ContainerInstanceAsyncClient.Builder.class, "B"),Argument.of(ContainerInstanceAsyncClient.class, "C")},"com.oracle.bmc.containerinstances.ContainerInstanceAsyncClient$Builder", new Argument[]{});
 		} catch (Throwable e) {
 			$FAILURE = e;
@@ -97,10 +98,10 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition extends
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		 io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory) resolutionContext.getBean(io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory.class, null);
+	public ContainerInstanceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+		 io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory) resolutionContext.getBean(Argument.of(io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory.class), null);
 		resolutionContext.markDependentAsFactory();
-		return factoryBean.getBuilder();
+		return (ContainerInstanceAsyncClient.Builder) factoryBean.getBuilder();
 	}
 
     @Override
@@ -108,12 +109,8 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition extends
 		return $EXPOSED_TYPES;
 	}
 
-    @Override
-	public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 
-    protected $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
 	}
 
@@ -121,7 +118,6 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition extends
 		this(ContainerInstanceAsyncClient.Builder.class, $CONSTRUCTOR);
 	}
 
-    @Override
 	public boolean isParallel() {
 		return false;
 	}

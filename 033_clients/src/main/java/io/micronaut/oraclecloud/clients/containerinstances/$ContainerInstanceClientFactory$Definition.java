@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -71,20 +70,20 @@ public class $ContainerInstanceClientFactory$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ContainerInstanceClientFactory instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     MethodReference $constructor = (MethodReference) $CONSTRUCTOR;
     ContainerInstanceClientFactory $instance = new ContainerInstanceClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("containerinstance")),(ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("containerinstance")),(List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructor.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null),(RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
     inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+    return (ContainerInstanceClientFactory) $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public ContainerInstanceClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ContainerInstanceClientFactory bean) {
     ContainerInstanceClientFactory $instance = (ContainerInstanceClientFactory) bean;
     ((AbstractSdkClientFactory)$instance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0,0, null));
-    return $instance;
+    return (ContainerInstanceClientFactory) $instance;
   }
 
   @Override
@@ -92,10 +91,6 @@ public class $ContainerInstanceClientFactory$Definition extends AbstractInitiali
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ContainerInstanceClientFactory$Definition(Class $beanType,
       MethodOrFieldReference $constructor) {
@@ -106,7 +101,6 @@ public class $ContainerInstanceClientFactory$Definition extends AbstractInitiali
     this(ContainerInstanceClientFactory.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.containerinstances.ContainerInstanceClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,9 +50,9 @@ public class $ContainerInstanceClientFactory$GetBuilder0$Definition extends Abst
             "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
     });
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static  Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     private static  Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -63,13 +63,13 @@ public class $ContainerInstanceClientFactory$GetBuilder0$Definition extends Abst
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ContainerInstanceClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ContainerInstanceClientFactory factoryBean = (ContainerInstanceClientFactory) resolutionContext.getBean(
-                ContainerInstanceClientFactory.class,
+                Argument.of(ContainerInstanceClientFactory.class),
                 null
         );
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (ContainerInstanceClient.Builder) factoryBean.getBuilder();
     }
 
     @Override
@@ -77,14 +77,10 @@ public class $ContainerInstanceClientFactory$GetBuilder0$Definition extends Abst
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ContainerInstanceClientFactory$GetBuilder0$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
                 beanType,
@@ -106,7 +102,6 @@ public class $ContainerInstanceClientFactory$GetBuilder0$Definition extends Abst
         this(ContainerInstanceClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -140,7 +135,7 @@ public class $ContainerInstanceClientFactory$GetBuilder0$Definition extends Abst
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 ContainerInstanceClientFactory.class,
                 "getBuilder",
                 null,

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.ComputeAsync;
 import com.oracle.bmc.core.ComputeAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -23,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeAsyncClient> implements DisposableBeanDefinition {
+public class $ComputeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeAsyncClient> implements DisposableBeanDefinition<ComputeAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$loadClassValue$0()}, "classes", new AnnotationClassValue[]{$loadClassValue$1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $loadClassValue$2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $loadClassValue$2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$loadClassValue$0()}, "classes", new AnnotationClassValue[]{$loadClassValue$1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$loadClassValue$0()}, "classes", new AnnotationClassValue[]{$loadClassValue$1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$loadClassValue$0()}, "classes", new AnnotationClassValue[]{$loadClassValue$1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)}
     );
@@ -54,16 +52,16 @@ public class $ComputeAsyncClientFactory$Build1$Definition extends AbstractInitia
         return new $ComputeAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ComputeAsyncClientFactory factoryBean = (ComputeAsyncClientFactory) resolutionContext.getBean(ComputeAsyncClientFactory.class, (Qualifier) null);
+    public ComputeAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ComputeAsyncClientFactory factoryBean = (ComputeAsyncClientFactory) resolutionContext.getBean(Argument.of(ComputeAsyncClientFactory.class), (Qualifier) null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((ComputeAsyncClient.Builder) this.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier) null), (AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier) null));
+        return (ComputeAsyncClient) factoryBean.build((ComputeAsyncClient.Builder) this.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier) null), (AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier) null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ComputeAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ComputeAsyncClient bean) {
         Object beanInstance = this.preDestroy(resolutionContext, context, bean);
         ((ComputeAsyncClient) beanInstance).close();
-        return beanInstance;
+        return (ComputeAsyncClient) beanInstance;
     }
 
     public Set getExposedTypes() {
@@ -74,12 +72,9 @@ public class $ComputeAsyncClientFactory$Build1$Definition extends AbstractInitia
         return beanType.getType().isAssignableFrom(ComputeAsyncClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ComputeAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (Map) null, (Map) null, (Map) null, (Map) null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     public $ComputeAsyncClientFactory$Build1$Definition() {
@@ -126,7 +121,7 @@ public class $ComputeAsyncClientFactory$Build1$Definition extends AbstractInitia
         $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            $EXPOSED_TYPES = Set.of(ComputeAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ComputeAsync.class);
+            $EXPOSED_TYPES = Set.of(ComputeAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ComputeAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -225,7 +224,6 @@ public class $ComputeAsyncClientFactory$Definition extends AbstractInitializable
         );
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -265,10 +263,6 @@ public class $ComputeAsyncClientFactory$Definition extends AbstractInitializable
         return beanInstance;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue authenticationDetailsProviderClassValue() {
         try {

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 
 import java.util.List;
 import java.util.Map;
@@ -27,9 +26,7 @@ import java.util.Set;
  *
  */
 @Generated(
-    service = {
-        "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ComputeAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference< com.oracle.bmc.core.ComputeAsyncClient.Builder> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -69,10 +66,10 @@ public class $ComputeAsyncClientFactory$GetBuilder0$Definition extends AbstractI
         "unchecked", 
         "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory) resolutionContext.getBean(io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory.class, null);
+    public com.oracle.bmc.core.ComputeAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory factoryBean = (io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory) resolutionContext.getBean(Argument.of(io.micronaut.oraclecloud.clients.core.ComputeAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (com.oracle.bmc.core.ComputeAsyncClient.Builder) factoryBean.getBuilder();
     }
     
     @Override
@@ -80,11 +77,6 @@ public class $ComputeAsyncClientFactory$GetBuilder0$Definition extends AbstractI
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-        
-    }
     
     protected $ComputeAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -94,7 +86,6 @@ public class $ComputeAsyncClientFactory$GetBuilder0$Definition extends AbstractI
         this(com.oracle.bmc.core.ComputeAsyncClient.Builder.class,$CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

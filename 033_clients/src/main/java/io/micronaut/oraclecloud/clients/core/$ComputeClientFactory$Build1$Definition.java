@@ -3,12 +3,12 @@ package io.micronaut.oraclecloud.clients.core;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.Compute;
 import com.oracle.bmc.core.ComputeClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +40,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeClient> implements DisposableBeanDefinition {
+public class $ComputeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeClient> implements DisposableBeanDefinition<ComputeClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                             new DefaultAnnotationMetadata(
@@ -66,9 +65,9 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
                     }
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -89,22 +88,22 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public ComputeClient instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
         //Retrieve arguments
-        final ComputeClientFactory $beanInstance = $beanResolutionContext.getBean(ComputeClientFactory.class, null);
+        final ComputeClientFactory $beanInstance = $beanResolutionContext.getBean(Argument.of(ComputeClientFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         final ComputeClient.Builder $arg0 = (ComputeClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
         final AbstractAuthenticationDetailsProvider $arg1 = (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null);
-        return $beanInstance.build($arg0, $arg1);
+        return (ComputeClient) $beanInstance.build($arg0, $arg1);
     }
 
     @Override
-    public Object dispose(BeanResolutionContext $beanResolutionContext,
-            BeanContext $context, Object $object) {
+    public ComputeClient dispose(BeanResolutionContext $beanResolutionContext,
+            BeanContext $context, ComputeClient $object) {
         ComputeClient instance = (ComputeClient) preDestroy($beanResolutionContext, $context, $object);
         instance.close();
-        return instance;
+        return (ComputeClient) instance;
     }
 
     @Override
@@ -117,13 +116,9 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
         return argument.getType().isAssignableFrom(ComputeClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ComputeClientFactory$Build1$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -131,14 +126,13 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
         this(ComputeClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     ComputeClientFactory.class,
                     "build",
                     new Argument[]{Argument.of(ComputeClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},
@@ -152,8 +146,8 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
                             false
                     )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-                    new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(
                             ComputeClient.class,
                             "close",
                             null,
@@ -175,7 +169,7 @@ public class $ComputeClientFactory$Build1$Definition extends AbstractInitializab
             $INJECTION_METHODS = null;
         }
         try {
-            $EXPOSED_TYPES = (Set) Set.of(ComputeClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,Compute.class);
+            $EXPOSED_TYPES = (Set) Set.of(ComputeClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,Compute.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

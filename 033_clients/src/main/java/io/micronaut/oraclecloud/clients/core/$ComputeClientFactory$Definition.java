@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -248,7 +247,7 @@ public class $ComputeClientFactory$Definition extends AbstractInitializableBeanD
      * @return The object
      */
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ComputeClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final MethodReference $constructorDef = (MethodReference)$CONSTRUCTOR;
         final ComputeClientFactory $instance = new ComputeClientFactory(
             /* clientConfiguration */(ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null/*beanQualifiher*/),
@@ -259,7 +258,7 @@ public class $ComputeClientFactory$Definition extends AbstractInitializableBeanD
             /* regionProvider */(RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null/*beanQualifiher*/)
         );
         this.inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return (ComputeClientFactory) $instance;
     }
     
     /**
@@ -270,10 +269,10 @@ public class $ComputeClientFactory$Definition extends AbstractInitializableBeanD
      * @return The bean
      */
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public ComputeClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ComputeClientFactory $bean) {
         ComputeClientFactory $beanTyped = (ComputeClientFactory)$bean;
         /* $INJECTION_METHODS */((AbstractSdkClientFactory)$beanTyped).setProvider(/* provider */(HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null/*beanQualifiher*/));
-        return $beanTyped;
+        return (ComputeClientFactory) $beanTyped;
     }
     
     /**
@@ -285,14 +284,6 @@ public class $ComputeClientFactory$Definition extends AbstractInitializableBeanD
         return $EXPOSED_TYPES;
     }
     
-    /**
-     * Get the replaces definition.
-     * @return The replaces definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     /**
      * Constructor used internally.
@@ -312,7 +303,6 @@ public class $ComputeClientFactory$Definition extends AbstractInitializableBeanD
      * Whether the bean definition is processed in parallel.
      * @return Always false
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

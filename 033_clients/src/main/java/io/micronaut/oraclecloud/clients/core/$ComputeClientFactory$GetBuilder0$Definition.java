@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.core.ComputeClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -76,11 +76,11 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   private static Map $TYPE_ARGUMENTS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static Set<Class> $EXPOSED_TYPES;
   
@@ -95,7 +95,7 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
   
   @Override
   public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
-    final ComputeClientFactory factoryBean = (ComputeClientFactory)resolutionContext.getBean(ComputeClientFactory.class, null);
+    final ComputeClientFactory factoryBean = (ComputeClientFactory)resolutionContext.getBean(Argument.of(ComputeClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -105,13 +105,9 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
     return $EXPOSED_TYPES;
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $ComputeClientFactory$GetBuilder0$Definition(final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   
@@ -119,7 +115,6 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
     this(ComputeClient.Builder.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -150,7 +145,7 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ComputeClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ComputeClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
         $micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {
@@ -173,7 +168,7 @@ public class $ComputeClientFactory$GetBuilder0$Definition extends AbstractInitia
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(ComputeClient.Builder.class, RegionalClientBuilder.class, ClientBuilderBase.class);
     } catch(Throwable e) {

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.ComputeManagementAsync;
 import com.oracle.bmc.core.ComputeManagementAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ComputeManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeManagementAsyncClient> implements DisposableBeanDefinition {
+public class $ComputeManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeManagementAsyncClient> implements DisposableBeanDefinition<ComputeManagementAsyncClient> {
   /**
    * The annotation metadata of the factory and the factory method.
    */
@@ -159,18 +157,18 @@ public class $ComputeManagementAsyncClientFactory$Build1$Definition extends Abst
     return new $ComputeManagementAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final ComputeManagementAsyncClientFactory factoryBean = resolutionContext.getBean(ComputeManagementAsyncClientFactory.class, null);
+  public ComputeManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final ComputeManagementAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(ComputeManagementAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((ComputeManagementAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+    return (ComputeManagementAsyncClient) factoryBean.build((ComputeManagementAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ComputeManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      ComputeManagementAsyncClient bean) {
     ComputeManagementAsyncClient beanInstance = (ComputeManagementAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (ComputeManagementAsyncClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -181,14 +179,6 @@ public class $ComputeManagementAsyncClientFactory$Build1$Definition extends Abst
     return argument.getType().isAssignableFrom(ComputeManagementAsyncClient.class);
   }
 
-  /**
-   * This definition replaces no other definition.
-   *
-   * @return always null
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public boolean isParallel() {
     return false;
@@ -281,7 +271,7 @@ public class $ComputeManagementAsyncClientFactory$Build1$Definition extends Abst
       $INJECTION_METHODS = null;
     }
     try {
-      $EXPOSED_TYPES = Set.of(ComputeManagementAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ComputeManagementAsync.class);
+      $EXPOSED_TYPES = Set.of(ComputeManagementAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,ComputeManagementAsync.class);
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }

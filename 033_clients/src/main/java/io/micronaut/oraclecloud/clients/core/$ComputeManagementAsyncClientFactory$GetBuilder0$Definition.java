@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -60,10 +59,10 @@ public class $ComputeManagementAsyncClientFactory$GetBuilder0$Definition extends
         return new $ComputeManagementAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        ComputeManagementAsyncClientFactory factoryBean = beanResolutionContext.getBean(ComputeManagementAsyncClientFactory.class, null);
+    public ComputeManagementAsyncClient.Builder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        ComputeManagementAsyncClientFactory factoryBean = beanResolutionContext.getBean(Argument.of(ComputeManagementAsyncClientFactory.class), null);
         beanResolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (ComputeManagementAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     @Override
@@ -71,10 +70,6 @@ public class $ComputeManagementAsyncClientFactory$GetBuilder0$Definition extends
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ComputeManagementAsyncClientFactory$GetBuilder0$Definition(Class beanType,
                                                                        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

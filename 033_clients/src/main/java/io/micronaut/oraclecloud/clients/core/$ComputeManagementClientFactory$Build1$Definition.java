@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.core;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.ComputeManagement;
 import com.oracle.bmc.core.ComputeManagementClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeManagementClient> implements DisposableBeanDefinition {
+public class $ComputeManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeManagementClient> implements DisposableBeanDefinition<ComputeManagementClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static MethodOrFieldReference $CONSTRUCTOR;
@@ -53,17 +51,17 @@ public class $ComputeManagementClientFactory$Build1$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ComputeManagementClientFactory factoryBean = (ComputeManagementClientFactory) resolutionContext.getBean(ComputeManagementClientFactory.class, null);
+    public ComputeManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ComputeManagementClientFactory factoryBean = (ComputeManagementClientFactory) resolutionContext.getBean(Argument.of(ComputeManagementClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((ComputeManagementClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (ComputeManagementClient) factoryBean.build((ComputeManagementClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ComputeManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ComputeManagementClient bean) {
         ComputeManagementClient beanInstance = (ComputeManagementClient) this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (ComputeManagementClient) beanInstance;
     }
 
     @Override
@@ -77,16 +75,11 @@ public class $ComputeManagementClientFactory$Build1$Definition extends AbstractI
         return t.isAssignableFrom(ComputeManagementClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ComputeManagementClientFactory$Build1$Definition(Class $beanType, MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -111,7 +104,7 @@ public class $ComputeManagementClientFactory$Build1$Definition extends AbstractI
         $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            $EXPOSED_TYPES = Set.of(ComputeManagementClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ComputeManagement.class);
+            $EXPOSED_TYPES = Set.of(ComputeManagementClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, ComputeManagement.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

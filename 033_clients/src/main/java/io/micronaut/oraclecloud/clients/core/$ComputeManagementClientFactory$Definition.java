@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -244,7 +243,7 @@ public class $ComputeManagementClientFactory$Definition extends io.micronaut.con
      */
     @Override
     @SuppressWarnings({"unchecked", "SuspiciousMethodCalls"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) constructor;
         final io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory instance = new io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory(
              (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,  0, null),
@@ -255,14 +254,14 @@ public class $ComputeManagementClientFactory$Definition extends io.micronaut.con
              (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context,  5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory bean) {
         io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory beanInstance = (io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory) bean;
         ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory) beanInstance;
     }
 
     @Override
@@ -270,10 +269,6 @@ public class $ComputeManagementClientFactory$Definition extends io.micronaut.con
         return exposedTypes;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ComputeManagementClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, typeArguments, info, preConditions, postConditions, failure);
@@ -283,7 +278,6 @@ public class $ComputeManagementClientFactory$Definition extends io.micronaut.con
         this(io.micronaut.oraclecloud.clients.core.ComputeManagementClientFactory.class, constructor);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -211,19 +210,16 @@ public class $ComputeManagementClientFactory$GetBuilder0$Definition extends Abst
 		return new $ComputeManagementClientFactory$GetBuilder0$Definition();
 	}
 
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		ComputeManagementClientFactory factoryBean = (ComputeManagementClientFactory) resolutionContext.getBean(ComputeManagementClientFactory.class, null);
+	public ComputeManagementClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+		ComputeManagementClientFactory factoryBean = (ComputeManagementClientFactory) resolutionContext.getBean(Argument.of(ComputeManagementClientFactory.class), null);
 		resolutionContext.markDependentAsFactory();
-		return factoryBean.getBuilder();
+		return (ComputeManagementClient.Builder) factoryBean.getBuilder();
 	}
 
 	public Set getExposedTypes() {
 		return EXPOSED_TYPES;
 	}
 
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 
 	protected $ComputeManagementClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
 		super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.VirtualNetworkAsync;
 import com.oracle.bmc.core.VirtualNetworkAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
@@ -18,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,7 +28,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<VirtualNetworkAsyncClient> implements DisposableBeanDefinition {
+public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<VirtualNetworkAsyncClient> implements DisposableBeanDefinition<VirtualNetworkAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
   "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {
@@ -136,7 +134,7 @@ public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends Abstrac
 
     static {
         try {
-            EXPOSED_TYPES = Set.of(VirtualNetworkAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, VirtualNetworkAsync.class);
+            EXPOSED_TYPES = Set.of(VirtualNetworkAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, VirtualNetworkAsync.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }
@@ -156,16 +154,16 @@ public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends Abstrac
         return new $VirtualNetworkAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        VirtualNetworkAsyncClientFactory factoryBean = (VirtualNetworkAsyncClientFactory)resolutionContext.getBean(VirtualNetworkAsyncClientFactory.class,null);
+    public VirtualNetworkAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        VirtualNetworkAsyncClientFactory factoryBean = (VirtualNetworkAsyncClientFactory)resolutionContext.getBean(Argument.of(VirtualNetworkAsyncClientFactory.class),null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((VirtualNetworkAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (VirtualNetworkAsyncClient) factoryBean.build((VirtualNetworkAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public VirtualNetworkAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, VirtualNetworkAsyncClient bean) {
         VirtualNetworkAsyncClient beanInstance = (VirtualNetworkAsyncClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (VirtualNetworkAsyncClient) beanInstance;
     }
 
     @Override
@@ -178,9 +176,6 @@ public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(VirtualNetworkAsyncClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $VirtualNetworkAsyncClientFactory$Build1$Definition(Class beanType,
                                                          io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -191,7 +186,6 @@ public class $VirtualNetworkAsyncClientFactory$Build1$Definition extends Abstrac
         this(VirtualNetworkAsyncClient.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -67,18 +66,18 @@ public class $VirtualNetworkAsyncClientFactory$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public VirtualNetworkAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     VirtualNetworkAsyncClientFactory instance = new VirtualNetworkAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),(ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,Qualifiers.byName("virtualnetwork")),(ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2,Qualifiers.byName("virtualnetwork")),(List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext,$beanContext,3,constructorDef.arguments[3].getTypeParameters()[0],null),(RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,4,null),(RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,5,null));
     inject($beanResolutionContext,$beanContext,instance);
-    return instance;
+    return (VirtualNetworkAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext context, Object bean) {
+  public VirtualNetworkAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext context, VirtualNetworkAsyncClientFactory bean) {
     VirtualNetworkAsyncClientFactory beanInstance = (VirtualNetworkAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext,context,0,0,null));
-    return beanInstance;
+    return (VirtualNetworkAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -86,10 +85,6 @@ public class $VirtualNetworkAsyncClientFactory$Definition extends AbstractInitia
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $VirtualNetworkAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -102,7 +97,6 @@ public class $VirtualNetworkAsyncClientFactory$Definition extends AbstractInitia
     this(VirtualNetworkAsyncClientFactory.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

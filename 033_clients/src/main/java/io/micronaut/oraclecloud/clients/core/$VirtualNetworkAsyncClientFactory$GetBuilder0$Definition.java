@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.core.VirtualNetworkAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -67,11 +67,11 @@ public class $VirtualNetworkAsyncClientFactory$GetBuilder0$Definition extends Ab
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -84,22 +84,19 @@ public class $VirtualNetworkAsyncClientFactory$GetBuilder0$Definition extends Ab
     );
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    VirtualNetworkAsyncClientFactory factoryBean=resolutionContext.getBean(VirtualNetworkAsyncClientFactory.class, null);
+  public VirtualNetworkAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    VirtualNetworkAsyncClientFactory factoryBean=resolutionContext.getBean(Argument.of(VirtualNetworkAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.getBuilder();
+    return (VirtualNetworkAsyncClient.Builder) factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $VirtualNetworkAsyncClientFactory$GetBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -113,7 +110,7 @@ public class $VirtualNetworkAsyncClientFactory$GetBuilder0$Definition extends Ab
 
   static {
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(VirtualNetworkAsyncClientFactory.class,"getBuilder",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { 
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(VirtualNetworkAsyncClientFactory.class,"getBuilder",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { 
       new AnnotationValue("io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[]{ $micronaut_load_class_value_0() },"classes", new AnnotationClassValue[]{ $micronaut_load_class_value_1() }),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton", Map.of()),

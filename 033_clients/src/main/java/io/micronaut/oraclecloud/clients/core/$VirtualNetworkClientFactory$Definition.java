@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -145,7 +144,6 @@ public class $VirtualNetworkClientFactory$Definition extends AbstractInitializab
       $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -156,19 +154,19 @@ public class $VirtualNetworkClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public VirtualNetworkClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     VirtualNetworkClientFactory $instance = new VirtualNetworkClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("virtualnetwork")), (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("virtualnetwork")), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructor.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
     inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+    return (VirtualNetworkClientFactory) $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public VirtualNetworkClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      VirtualNetworkClientFactory $instance) {
     VirtualNetworkClientFactory $beanInstance = (VirtualNetworkClientFactory) $instance;
     ((AbstractSdkClientFactory) $beanInstance).setProvider((HttpProvider) super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-    return $beanInstance;
+    return (VirtualNetworkClientFactory) $beanInstance;
   }
 
   @Override
@@ -176,10 +174,6 @@ public class $VirtualNetworkClientFactory$Definition extends AbstractInitializab
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue authenticationProviderClassValue() {
     try {

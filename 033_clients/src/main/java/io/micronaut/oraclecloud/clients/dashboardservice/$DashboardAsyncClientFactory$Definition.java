@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -137,7 +136,7 @@ public class $DashboardAsyncClientFactory$Definition extends AbstractInitializab
     return new $DashboardAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DashboardAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) constructorReference;
     DashboardAsyncClientFactory instance = new DashboardAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null),
@@ -148,24 +147,21 @@ public class $DashboardAsyncClientFactory$Definition extends AbstractInitializab
         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context,5,null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (DashboardAsyncClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DashboardAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DashboardAsyncClientFactory bean) {
     DashboardAsyncClientFactory beanInstance = (DashboardAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(
         (HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null)
     );
-    return beanInstance;
+    return (DashboardAsyncClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return exposedTypes;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DashboardAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructorReference) {

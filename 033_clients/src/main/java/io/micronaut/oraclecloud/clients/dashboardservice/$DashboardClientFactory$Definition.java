@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -134,11 +133,11 @@ public class $DashboardClientFactory$Definition extends AbstractInitializableBea
    * @return The bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DashboardClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final DashboardClientFactory instance = new DashboardClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("dashboard")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("dashboard")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (DashboardClientFactory) instance;
   }
 
   /**
@@ -150,10 +149,10 @@ public class $DashboardClientFactory$Definition extends AbstractInitializableBea
    * @return The bean
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DashboardClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DashboardClientFactory bean) {
     DashboardClientFactory beanInstance = (DashboardClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (DashboardClientFactory) beanInstance;
   }
 
   /**
@@ -165,14 +164,6 @@ public class $DashboardClientFactory$Definition extends AbstractInitializableBea
     return $EXPOSED_TYPES;
   }
 
-  /**
-   * Returns the replaces definition for this bean.
-   *
-   * @return The replaces definition
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor used by sub classes.

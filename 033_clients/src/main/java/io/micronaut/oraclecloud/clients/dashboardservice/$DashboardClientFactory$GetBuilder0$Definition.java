@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -84,10 +83,10 @@ public class $DashboardClientFactory$GetBuilder0$Definition extends AbstractInit
    * {@inheritDoc}
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      final DashboardClientFactory factoryBean = resolutionContext.getBean(DashboardClientFactory.class, null);
+  public DashboardClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      final DashboardClientFactory factoryBean = resolutionContext.getBean(Argument.of(DashboardClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.getBuilder();
+      return (DashboardClient.Builder) factoryBean.getBuilder();
   }
   
   /**
@@ -98,13 +97,6 @@ public class $DashboardClientFactory$GetBuilder0$Definition extends AbstractInit
     return EXPOSED_TYPES;
   }
   
-  /**
-   * {@inheritDoc}
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * The constructor reference.
@@ -161,7 +153,6 @@ public class $DashboardClientFactory$GetBuilder0$Definition extends AbstractInit
     this(DashboardClient.Builder.class, CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dashboardservice.DashboardGroupAsync;
 import com.oracle.bmc.dashboardservice.DashboardGroupAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DashboardGroupAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DashboardGroupAsyncClient> implements DisposableBeanDefinition {
+public class $DashboardGroupAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DashboardGroupAsyncClient> implements DisposableBeanDefinition<DashboardGroupAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{micronautLoadClassValue0()},"classes", new AnnotationClassValue[]{micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",micronautLoadClassValue2())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",micronautLoadClassValue2())),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{micronautLoadClassValue0()},"classes", new AnnotationClassValue[]{micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{micronautLoadClassValue0()},"classes", new AnnotationClassValue[]{micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{micronautLoadClassValue0()},"classes", new AnnotationClassValue[]{micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)}
     );
@@ -64,20 +62,20 @@ public class $DashboardGroupAsyncClientFactory$Build1$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DashboardGroupAsyncClientFactory factoryBean=(DashboardGroupAsyncClientFactory)resolutionContext.getBean(DashboardGroupAsyncClientFactory.class,null);
+    public DashboardGroupAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DashboardGroupAsyncClientFactory factoryBean=(DashboardGroupAsyncClientFactory)resolutionContext.getBean(Argument.of(DashboardGroupAsyncClientFactory.class),null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build(
+        return (DashboardGroupAsyncClient) factoryBean.build(
                 (DashboardGroupAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext,context,0,null),
                 (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context,1,null)
         );
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DashboardGroupAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DashboardGroupAsyncClient bean) {
         DashboardGroupAsyncClient beanInstance = (DashboardGroupAsyncClient)preDestroy(resolutionContext,context,bean);
         beanInstance.close();
-        return beanInstance;
+        return (DashboardGroupAsyncClient) beanInstance;
     }
 
     @Override
@@ -90,10 +88,6 @@ public class $DashboardGroupAsyncClientFactory$Build1$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(DashboardGroupAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DashboardGroupAsyncClientFactory$Build1$Definition(
             Class beanType,
@@ -105,7 +99,6 @@ public class $DashboardGroupAsyncClientFactory$Build1$Definition extends Abstrac
         this(DashboardGroupAsyncClient.class,$CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -124,7 +117,7 @@ public class $DashboardGroupAsyncClientFactory$Build1$Definition extends Abstrac
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     try {
-    $EXPOSED_TYPES = Set.of(DashboardGroupAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,DashboardGroupAsync.class);
+    $EXPOSED_TYPES = Set.of(DashboardGroupAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,DashboardGroupAsync.class);
     } catch (Throwable e) {
     $EXPOSED_TYPES = Set.of();
     }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -274,7 +273,7 @@ public class $DashboardGroupAsyncClientFactory$GetBuilder0$Definition
 
   @Override
   public DashboardGroupAsyncClient.Builder instantiate(
-      BeanResolutionContext resolutionContext, BeanContext context) {DashboardGroupAsyncClientFactory factoryBean = resolutionContext.getBean(DashboardGroupAsyncClientFactory.class, null);
+      BeanResolutionContext resolutionContext, BeanContext context) {DashboardGroupAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(DashboardGroupAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -284,10 +283,6 @@ public class $DashboardGroupAsyncClientFactory$GetBuilder0$Definition
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DashboardGroupAsyncClientFactory$GetBuilder0$Definition(
       Class beanType, MethodOrFieldReference constructor) {
@@ -297,7 +292,6 @@ public class $DashboardGroupAsyncClientFactory$GetBuilder0$Definition
   public $DashboardGroupAsyncClientFactory$GetBuilder0$Definition() {
     this(DashboardGroupAsyncClient.Builder.class, CONSTRUCTOR);}
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.datacatalog;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.datacatalog.DataCatalog;
 import com.oracle.bmc.datacatalog.DataCatalogClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataCatalogClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataCatalogClient> implements DisposableBeanDefinition {
+public class $DataCatalogClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataCatalogClient> implements DisposableBeanDefinition<DataCatalogClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",
@@ -80,16 +78,16 @@ public class $DataCatalogClientFactory$Build1$Definition extends AbstractInitial
     return new $DataCatalogClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final DataCatalogClientFactory factoryBean = (DataCatalogClientFactory) resolutionContext.getBean(DataCatalogClientFactory.class, null);
+  public DataCatalogClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final DataCatalogClientFactory factoryBean = (DataCatalogClientFactory) resolutionContext.getBean(Argument.of(DataCatalogClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((DataCatalogClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (DataCatalogClient) factoryBean.build((DataCatalogClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataCatalogClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DataCatalogClient bean) {
     DataCatalogClient beanInstance = (DataCatalogClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (DataCatalogClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -100,10 +98,6 @@ public class $DataCatalogClientFactory$Build1$Definition extends AbstractInitial
     return beanType.getType().isAssignableFrom(DataCatalogClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DataCatalogClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -149,7 +143,7 @@ public class $DataCatalogClientFactory$Build1$Definition extends AbstractInitial
 
   static {
     try {
-      EXPOSED_TYPES = Set.of(DataCatalogClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, DataCatalog.class);
+      EXPOSED_TYPES = Set.of(DataCatalogClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, DataCatalog.class);
     } catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
     }

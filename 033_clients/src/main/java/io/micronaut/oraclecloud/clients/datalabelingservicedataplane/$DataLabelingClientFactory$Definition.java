@@ -8,9 +8,10 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +24,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -98,10 +98,10 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
   private static Throwable $FAILURE;
   
     
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -117,7 +117,7 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
     
     static {
       try {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           // DECLARING CLASS
           io.micronaut.oraclecloud.clients.datalabelingservicedataplane.DataLabelingClientFactory.class,
           "<init>", // method name
@@ -288,11 +288,11 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
           }, null
           ); // constructor
         
-          $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+          $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
             
             
             
-              new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class,
+              new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class,
               "setProvider",
               // ARGUMENTS
               new Argument[]{
@@ -444,8 +444,8 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+  public DataLabelingClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       DataLabelingClientFactory instance = new DataLabelingClientFactory(
           
           (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -463,17 +463,17 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
           (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
       );
       inject(resolutionContext, context, instance);
-      return instance;
+      return (DataLabelingClientFactory) instance;
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataLabelingClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DataLabelingClientFactory bean) {
   
     DataLabelingClientFactory beanInstance = (DataLabelingClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) 
       getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
     );
-    return beanInstance;
+    return (DataLabelingClientFactory) beanInstance;
   }
     
   @Override
@@ -481,14 +481,8 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
     return $EXPOSED_TYPES;
   }
     
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-        
-    return null;
-      
-  }
   
-  protected $DataLabelingClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+  protected $DataLabelingClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
       
   }
@@ -500,7 +494,6 @@ public class $DataLabelingClientFactory$Definition extends AbstractInitializable
   
   
   
-  @Override
     public boolean isParallel() {
     	return false;
     }

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscoveryAsync;
 import com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscoveryAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudResourceDiscoveryAsyncClient> implements DisposableBeanDefinition {
+public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudResourceDiscoveryAsyncClient> implements DisposableBeanDefinition<MultiCloudResourceDiscoveryAsyncClient> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
@@ -163,7 +161,7 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition ex
     $FAILURE = failure;
     Set exposedTypes = null;
     try {
-      exposedTypes = Set.of(MultiCloudResourceDiscoveryAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, MultiCloudResourceDiscoveryAsync.class);
+      exposedTypes = Set.of(MultiCloudResourceDiscoveryAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, MultiCloudResourceDiscoveryAsync.class);
     } catch (Throwable e) {
       exposedTypes = Set.of();
     }
@@ -187,17 +185,17 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition ex
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    MultiCloudResourceDiscoveryAsyncClientFactory factoryBean = (MultiCloudResourceDiscoveryAsyncClientFactory)resolutionContext.getBean(MultiCloudResourceDiscoveryAsyncClientFactory.class, null);
+  public MultiCloudResourceDiscoveryAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    MultiCloudResourceDiscoveryAsyncClientFactory factoryBean = (MultiCloudResourceDiscoveryAsyncClientFactory)resolutionContext.getBean(Argument.of(MultiCloudResourceDiscoveryAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((MultiCloudResourceDiscoveryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (MultiCloudResourceDiscoveryAsyncClient) factoryBean.build((MultiCloudResourceDiscoveryAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MultiCloudResourceDiscoveryAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MultiCloudResourceDiscoveryAsyncClient bean) {
     MultiCloudResourceDiscoveryAsyncClient beanInstance = (MultiCloudResourceDiscoveryAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (MultiCloudResourceDiscoveryAsyncClient) beanInstance;
   }
 
   @Override
@@ -210,10 +208,6 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition ex
     return beanType.getType().isAssignableFrom(MultiCloudResourceDiscoveryAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -224,7 +218,6 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Build1$Definition ex
     this(MultiCloudResourceDiscoveryAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -181,7 +180,7 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Definition extends A
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MultiCloudResourceDiscoveryAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     MultiCloudResourceDiscoveryAsyncClientFactory instance = new MultiCloudResourceDiscoveryAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -192,16 +191,16 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Definition extends A
         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (MultiCloudResourceDiscoveryAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MultiCloudResourceDiscoveryAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MultiCloudResourceDiscoveryAsyncClientFactory bean) {
     final MultiCloudResourceDiscoveryAsyncClientFactory beanInstance = (MultiCloudResourceDiscoveryAsyncClientFactory)bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(
         (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
     );
-    return beanInstance;
+    return (MultiCloudResourceDiscoveryAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -209,10 +208,6 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Definition extends A
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MultiCloudResourceDiscoveryAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -223,7 +218,6 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$Definition extends A
     this(MultiCloudResourceDiscoveryAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

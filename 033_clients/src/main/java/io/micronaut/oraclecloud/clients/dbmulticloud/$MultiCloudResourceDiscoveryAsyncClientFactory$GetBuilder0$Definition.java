@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,8 +49,8 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$GetBuilder0$Definiti
       return new $MultiCloudResourceDiscoveryAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      Object factoryBean = resolutionContext.getBean(MultiCloudResourceDiscoveryAsyncClientFactory.class, (Qualifier)null);
+   public MultiCloudResourceDiscoveryAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      Object factoryBean = resolutionContext.getBean(Argument.of(MultiCloudResourceDiscoveryAsyncClientFactory.class), (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       return ((MultiCloudResourceDiscoveryAsyncClientFactory)factoryBean).getBuilder();
    }
@@ -60,12 +59,9 @@ public class $MultiCloudResourceDiscoveryAsyncClientFactory$GetBuilder0$Definiti
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $MultiCloudResourceDiscoveryAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $MultiCloudResourceDiscoveryAsyncClientFactory$GetBuilder0$Definition() {

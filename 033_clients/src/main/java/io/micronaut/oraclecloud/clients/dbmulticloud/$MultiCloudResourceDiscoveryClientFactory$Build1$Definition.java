@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.dbmulticloud;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscovery;
 import com.oracle.bmc.dbmulticloud.MultiCloudResourceDiscoveryClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
       service="io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MultiCloudResourceDiscoveryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudResourceDiscoveryClient> implements DisposableBeanDefinition {
+public class $MultiCloudResourceDiscoveryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MultiCloudResourceDiscoveryClient> implements DisposableBeanDefinition<MultiCloudResourceDiscoveryClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = (new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)}));
    private static final Throwable FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -49,16 +47,16 @@ public class $MultiCloudResourceDiscoveryClientFactory$Build1$Definition extends
       return new $MultiCloudResourceDiscoveryClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      MultiCloudResourceDiscoveryClientFactory factoryBean = (MultiCloudResourceDiscoveryClientFactory)resolutionContext.getBean(MultiCloudResourceDiscoveryClientFactory.class, null);
+   public MultiCloudResourceDiscoveryClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      MultiCloudResourceDiscoveryClientFactory factoryBean = (MultiCloudResourceDiscoveryClientFactory)resolutionContext.getBean(Argument.of(MultiCloudResourceDiscoveryClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((MultiCloudResourceDiscoveryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (MultiCloudResourceDiscoveryClient) factoryBean.build((MultiCloudResourceDiscoveryClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public MultiCloudResourceDiscoveryClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MultiCloudResourceDiscoveryClient bean) {
       MultiCloudResourceDiscoveryClient beanInstance = (MultiCloudResourceDiscoveryClient)super.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (MultiCloudResourceDiscoveryClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -69,9 +67,6 @@ public class $MultiCloudResourceDiscoveryClientFactory$Build1$Definition extends
       return beanType.getType().isAssignableFrom(MultiCloudResourceDiscoveryClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $MultiCloudResourceDiscoveryClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -102,7 +97,7 @@ public class $MultiCloudResourceDiscoveryClientFactory$Build1$Definition extends
       INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         EXPOSED_TYPES = Set.of(MultiCloudResourceDiscoveryClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, MultiCloudResourceDiscovery.class);
+         EXPOSED_TYPES = Set.of(MultiCloudResourceDiscoveryClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, MultiCloudResourceDiscovery.class);
       } catch (Throwable e) {
          EXPOSED_TYPES = Set.of();
       }

@@ -25,7 +25,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -301,19 +300,16 @@ public class $MultiCloudResourceDiscoveryClientFactory$GetBuilder0$Definition ex
     return new $MultiCloudResourceDiscoveryClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final MultiCloudResourceDiscoveryClientFactory factoryBean = (MultiCloudResourceDiscoveryClientFactory)resolutionContext.getBean(MultiCloudResourceDiscoveryClientFactory.class, null);
+  public MultiCloudResourceDiscoveryClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final MultiCloudResourceDiscoveryClientFactory factoryBean = (MultiCloudResourceDiscoveryClientFactory)resolutionContext.getBean(Argument.of(MultiCloudResourceDiscoveryClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.getBuilder();
+    return (MultiCloudResourceDiscoveryClient.Builder) factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MultiCloudResourceDiscoveryClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.desktops.DesktopServiceAsync;
 import com.oracle.bmc.desktops.DesktopServiceAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DesktopServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DesktopServiceAsyncClient> implements DisposableBeanDefinition {
+public class $DesktopServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DesktopServiceAsyncClient> implements DisposableBeanDefinition<DesktopServiceAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -53,16 +51,16 @@ public class $DesktopServiceAsyncClientFactory$Build1$Definition extends Abstrac
       return new $DesktopServiceAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DesktopServiceAsyncClientFactory factoryBean = (DesktopServiceAsyncClientFactory)resolutionContext.getBean(DesktopServiceAsyncClientFactory.class, null);
+   public DesktopServiceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DesktopServiceAsyncClientFactory factoryBean = (DesktopServiceAsyncClientFactory)resolutionContext.getBean(Argument.of(DesktopServiceAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((DesktopServiceAsyncClient.Builder)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (DesktopServiceAsyncClient) factoryBean.build((DesktopServiceAsyncClient.Builder)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DesktopServiceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DesktopServiceAsyncClient bean) {
       DesktopServiceAsyncClient beanInstance = (DesktopServiceAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (DesktopServiceAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -73,9 +71,6 @@ public class $DesktopServiceAsyncClientFactory$Build1$Definition extends Abstrac
       return beanType.getType().isAssignableFrom(DesktopServiceAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $DesktopServiceAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -126,7 +121,7 @@ public class $DesktopServiceAsyncClientFactory$Build1$Definition extends Abstrac
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         $EXPOSED_TYPES = Set.of(DesktopServiceAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, DesktopServiceAsync.class);
+         $EXPOSED_TYPES = Set.of(DesktopServiceAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, DesktopServiceAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -66,11 +65,11 @@ import java.util.Set;
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public DesktopServiceAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    DesktopServiceAsyncClientFactory $bean = (DesktopServiceAsyncClientFactory) $beanResolutionContext.getBean(DesktopServiceAsyncClientFactory.class, null);
+    DesktopServiceAsyncClientFactory $bean = (DesktopServiceAsyncClientFactory) $beanResolutionContext.getBean(Argument.of(DesktopServiceAsyncClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
-    return $bean.getBuilder();
+    return (DesktopServiceAsyncClient.Builder) $bean.getBuilder();
   }
 
   @Override
@@ -78,10 +77,6 @@ import java.util.Set;
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DesktopServiceAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -92,7 +87,6 @@ import java.util.Set;
     this(DesktopServiceAsyncClient.Builder.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

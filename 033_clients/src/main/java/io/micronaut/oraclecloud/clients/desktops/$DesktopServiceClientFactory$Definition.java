@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -146,7 +145,7 @@ public class $DesktopServiceClientFactory$Definition
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DesktopServiceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         DesktopServiceClientFactory instance = new DesktopServiceClientFactory((ClientConfiguration)
             super.getBeanForConstructorArgument(
@@ -193,11 +192,11 @@ public class $DesktopServiceClientFactory$Definition
             null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (DesktopServiceClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DesktopServiceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DesktopServiceClientFactory bean) {
         DesktopServiceClientFactory beanInstance = (DesktopServiceClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider)
             getBeanForMethodArgument(
@@ -208,7 +207,7 @@ public class $DesktopServiceClientFactory$Definition
 
             null)
         );
-        return beanInstance;
+        return (DesktopServiceClientFactory) beanInstance;
     }
 
     @Override
@@ -216,10 +215,6 @@ public class $DesktopServiceClientFactory$Definition
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
     protected $DesktopServiceClientFactory$Definition(Class beanType,
@@ -233,7 +228,6 @@ public class $DesktopServiceClientFactory$Definition
         this(DesktopServiceClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dif.StackAsync;
 import com.oracle.bmc.dif.StackAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -24,7 +23,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StackAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StackAsyncClient> implements DisposableBeanDefinition {
+public class $StackAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StackAsyncClient> implements DisposableBeanDefinition<StackAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static MethodOrFieldReference $CONSTRUCTOR;
@@ -53,16 +51,16 @@ public class $StackAsyncClientFactory$Build1$Definition extends AbstractInitiali
       return new $StackAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      StackAsyncClientFactory factoryBean = (StackAsyncClientFactory)resolutionContext.getBean(StackAsyncClientFactory.class, (Qualifier)null);
+   public StackAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      StackAsyncClientFactory factoryBean = (StackAsyncClientFactory)resolutionContext.getBean(Argument.of(StackAsyncClientFactory.class), (Qualifier)null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((StackAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null));
+      return (StackAsyncClient) factoryBean.build((StackAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public StackAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, StackAsyncClient bean) {
       StackAsyncClient beanInstance = (StackAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (StackAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -73,12 +71,9 @@ public class $StackAsyncClientFactory$Build1$Definition extends AbstractInitiali
       return beanType.getType().isAssignableFrom(StackAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $StackAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (FieldReference[])null, (MethodReference[])null, (FieldReference[])null, (MethodReference[])null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $StackAsyncClientFactory$Build1$Definition() {
@@ -128,7 +123,7 @@ public class $StackAsyncClientFactory$Build1$Definition extends AbstractInitiali
       $FAILURE = failure;
 
       try {
-         $EXPOSED_TYPES = Set.of(StackAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, StackAsync.class);
+         $EXPOSED_TYPES = Set.of(StackAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, StackAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.dif;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dif.Stack;
 import com.oracle.bmc.dif.StackClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -33,7 +31,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $StackClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StackClient> implements DisposableBeanDefinition {
+public class $StackClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StackClient> implements DisposableBeanDefinition<StackClient> {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
       Map.of(
@@ -171,34 +169,31 @@ public class $StackClientFactory$Build1$Definition extends AbstractInitializable
       return new $StackClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
-      var $instance = ((StackClientFactory)(resolutionContext.getBean(StackClientFactory.class, null)));
+    public StackClient instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+      var $instance = ((StackClientFactory)(resolutionContext.getBean(Argument.of(StackClientFactory.class), null)));
       resolutionContext.markDependentAsFactory();
         
-      return $instance.build(
+      return (StackClient) $instance.build(
         (StackClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       );
     }
 
-    public Object dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    public StackClient dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final StackClient bean) {
       var $instance = ((StackClient)(super.preDestroy(resolutionContext, context, bean)));
       $instance.close();
       
-      return $instance;
+      return (StackClient) $instance;
     }
 
     public Set getExposedTypes() {
       return $EXPOSED_TYPES;
     }
 
-    public boolean isCandidateBean(Argument<StackClient> beanType) {
+    public boolean isCandidateBean(Argument<?> beanType) {
       return beanType.getType().isAssignableFrom(StackClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
       Throwable $failure = null;
@@ -330,7 +325,7 @@ public class $StackClientFactory$Build1$Definition extends AbstractInitializable
         $INJECTION_METHODS = null;
       }
       try {
-        $EXPOSED_TYPES = Set.of(StackClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,Stack.class);
+        $EXPOSED_TYPES = Set.of(StackClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,Stack.class);
       } catch (Throwable e) {
         $EXPOSED_TYPES = Set.of();
       }

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.email.EmailAsync;
 import com.oracle.bmc.email.EmailAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
  *
  */
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<com.oracle.bmc.email.EmailAsyncClient> implements DisposableBeanDefinition {
+public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<com.oracle.bmc.email.EmailAsyncClient> implements DisposableBeanDefinition<com.oracle.bmc.email.EmailAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[]{loadEmailAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
@@ -112,7 +110,7 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     try {
-    $EXPOSED_TYPES = Set.of(EmailAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,EmailAsync.class);
+    $EXPOSED_TYPES = Set.of(EmailAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,EmailAsync.class);
     }
     catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -137,10 +135,10 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
    * @return The instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
-    final EmailAsyncClientFactory $factoryBean = (EmailAsyncClientFactory)$beanResolutionContext.getBean(EmailAsyncClientFactory.class, null);
+  public com.oracle.bmc.email.EmailAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+    final EmailAsyncClientFactory $factoryBean = (EmailAsyncClientFactory)$beanResolutionContext.getBean(Argument.of(EmailAsyncClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
-    return $factoryBean.build((com.oracle.bmc.email.EmailAsyncClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $context, 1, null));
+    return (com.oracle.bmc.email.EmailAsyncClient) $factoryBean.build((com.oracle.bmc.email.EmailAsyncClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $context, 1, null));
   }
 
   /**
@@ -150,11 +148,11 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
    * @return The bean
    */
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $context,
-      Object $instance) {
+  public com.oracle.bmc.email.EmailAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $context,
+      com.oracle.bmc.email.EmailAsyncClient $instance) {
     com.oracle.bmc.email.EmailAsyncClient $bean = (com.oracle.bmc.email.EmailAsyncClient)super.preDestroy($beanResolutionContext, $context, $instance);
     $bean.close();
-    return  $bean;
+    return (com.oracle.bmc.email.EmailAsyncClient) $bean;
   }
 
   /**
@@ -176,13 +174,6 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(EmailAsyncClient.class);
   }
 
-  /**
-   * @return The replaces definition
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Base constructor.
@@ -198,7 +189,6 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
     this(EmailAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -506,22 +505,18 @@ public class $EventsAsyncClientFactory$Definition extends AbstractInitializableB
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public EventsAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+            EventsAsyncClientFactory bean) {
         EventsAsyncClientFactory beanInstance = (EventsAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (EventsAsyncClientFactory) beanInstance;
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $EventsAsyncClientFactory$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -532,7 +527,6 @@ public class $EventsAsyncClientFactory$Definition extends AbstractInitializableB
         this(EventsAsyncClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -123,7 +122,7 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FileStorageAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     FileStorageAsyncClientFactory instance = new FileStorageAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -134,14 +133,14 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
       (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (FileStorageAsyncClientFactory) instance;
   }
 
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public FileStorageAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, FileStorageAsyncClientFactory bean) {
     FileStorageAsyncClientFactory beanInstance = (FileStorageAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (FileStorageAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -149,10 +148,6 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $FileStorageAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -163,7 +158,6 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
     this(FileStorageAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -249,19 +248,16 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
         return new $FileStorageAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        FileStorageAsyncClientFactory factoryBean = (FileStorageAsyncClientFactory)resolutionContext.getBean(FileStorageAsyncClientFactory.class, null);
+    public FileStorageAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        FileStorageAsyncClientFactory factoryBean = (FileStorageAsyncClientFactory)resolutionContext.getBean(Argument.of(FileStorageAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (FileStorageAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $FileStorageAsyncClientFactory$GetBuilder0$Definition(Class beanType,
             io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -272,7 +268,6 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
         this(FileStorageAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

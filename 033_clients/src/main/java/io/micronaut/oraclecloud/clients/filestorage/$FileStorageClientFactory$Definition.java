@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -169,12 +168,6 @@ public class $FileStorageClientFactory$Definition extends AbstractInitializableB
         return $EXPOSED_TYPES;
     }
 
-    /**
-     * @return The replaced definition, none here
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * @return The definition
@@ -202,7 +195,6 @@ public class $FileStorageClientFactory$Definition extends AbstractInitializableB
     /**
      * @return Whether the bean is loaded in parallel.
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.functions;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.functions.FunctionsInvoke;
 import com.oracle.bmc.functions.FunctionsInvokeClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -19,7 +18,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FunctionsInvokeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionsInvokeClient> implements DisposableBeanDefinition {
+public class $FunctionsInvokeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionsInvokeClient> implements DisposableBeanDefinition<FunctionsInvokeClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
           // @Requires(beans={@Bean(AbstractAuthenticationDetailsProvider.class)})
@@ -120,18 +118,18 @@ public class $FunctionsInvokeClientFactory$Build1$Definition extends AbstractIni
     return new $FunctionsInvokeClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public FunctionsInvokeClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    FunctionsInvokeClientFactory $factoryBean = $beanResolutionContext.getBean(FunctionsInvokeClientFactory.class, null);
+    FunctionsInvokeClientFactory $factoryBean = $beanResolutionContext.getBean(Argument.of(FunctionsInvokeClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
-    return $factoryBean.build((FunctionsInvokeClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+    return (FunctionsInvokeClient) $factoryBean.build((FunctionsInvokeClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public FunctionsInvokeClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      FunctionsInvokeClient $bean) {
     FunctionsInvokeClient $beanInstance = (FunctionsInvokeClient) preDestroy($beanResolutionContext, $beanContext, $bean);
     $beanInstance.close();
-    return $beanInstance;
+    return (FunctionsInvokeClient) $beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -142,9 +140,6 @@ public class $FunctionsInvokeClientFactory$Build1$Definition extends AbstractIni
     return beanType.getType().isAssignableFrom(FunctionsInvokeClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $FunctionsInvokeClientFactory$Build1$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -222,7 +217,7 @@ public class $FunctionsInvokeClientFactory$Build1$Definition extends AbstractIni
       $INJECTION_METHODS = null;
     }
     try {
-      $EXPOSED_TYPES = Set.of(FunctionsInvokeClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, FunctionsInvoke.class);
+      $EXPOSED_TYPES = Set.of(FunctionsInvokeClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, FunctionsInvoke.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -52,24 +51,21 @@ public class $FunctionsInvokeClientFactory$Definition extends AbstractInitializa
         return new $FunctionsInvokeClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FunctionsInvokeClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-        return this.inject(resolutionContext, context, new FunctionsInvokeClientFactory((ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("functionsinvoke")), (ClientConfigurator)this.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("functionsinvoke")), (List)this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)this.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)this.getBeanForConstructorArgument(resolutionContext, context, 5, null)));
+        return (FunctionsInvokeClientFactory) this.inject(resolutionContext, context, new FunctionsInvokeClientFactory((ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("functionsinvoke")), (ClientConfigurator)this.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("functionsinvoke")), (List)this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)this.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)this.getBeanForConstructorArgument(resolutionContext, context, 5, null)));
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public FunctionsInvokeClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, FunctionsInvokeClientFactory bean) {
         FunctionsInvokeClientFactory beanInstance = (FunctionsInvokeClientFactory)bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (FunctionsInvokeClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $FunctionsInvokeClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

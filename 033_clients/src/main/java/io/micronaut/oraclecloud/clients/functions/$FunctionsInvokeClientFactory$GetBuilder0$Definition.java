@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,19 +37,16 @@ public class $FunctionsInvokeClientFactory$GetBuilder0$Definition extends Abstra
       return new $FunctionsInvokeClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      FunctionsInvokeClientFactory factoryBean = (FunctionsInvokeClientFactory)resolutionContext.getBean(FunctionsInvokeClientFactory.class, null);
+   public FunctionsInvokeClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      FunctionsInvokeClientFactory factoryBean = (FunctionsInvokeClientFactory)resolutionContext.getBean(Argument.of(FunctionsInvokeClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.getBuilder();
+      return (FunctionsInvokeClient.Builder) factoryBean.getBuilder();
    }
 
    public Set getExposedTypes() {
       return EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{

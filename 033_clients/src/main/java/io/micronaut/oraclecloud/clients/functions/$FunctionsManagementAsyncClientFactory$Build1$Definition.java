@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.functions.FunctionsManagementAsync;
 import com.oracle.bmc.functions.FunctionsManagementAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
       service = "io.micronaut.inject.BeanDefinitionReference"
    )
-public class $FunctionsManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionsManagementAsyncClient> implements DisposableBeanDefinition {
+public class $FunctionsManagementAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionsManagementAsyncClient> implements DisposableBeanDefinition<FunctionsManagementAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(
@@ -181,19 +179,19 @@ public class $FunctionsManagementAsyncClientFactory$Build1$Definition extends Ab
       return new $FunctionsManagementAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      FunctionsManagementAsyncClientFactory $instance = (FunctionsManagementAsyncClientFactory)resolutionContext.getBean(FunctionsManagementAsyncClientFactory.class, null);
+   public FunctionsManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      FunctionsManagementAsyncClientFactory $instance = (FunctionsManagementAsyncClientFactory)resolutionContext.getBean(Argument.of(FunctionsManagementAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return $instance.build(
+      return (FunctionsManagementAsyncClient) $instance.build(
          (FunctionsManagementAsyncClient.Builder)this.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       );
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public FunctionsManagementAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, FunctionsManagementAsyncClient bean) {
       FunctionsManagementAsyncClient beanInstance = (FunctionsManagementAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (FunctionsManagementAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -208,9 +206,6 @@ public class $FunctionsManagementAsyncClientFactory$Build1$Definition extends Ab
       return false;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    private static final AnnotationClassValue $asyncClientClassValue() {
       try {
@@ -418,7 +413,7 @@ public class $FunctionsManagementAsyncClientFactory$Build1$Definition extends Ab
       );
 
       try {
-         $EXPOSED_TYPES = Set.of(FunctionsManagementAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, FunctionsManagementAsync.class);
+         $EXPOSED_TYPES = Set.of(FunctionsManagementAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, FunctionsManagementAsync.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

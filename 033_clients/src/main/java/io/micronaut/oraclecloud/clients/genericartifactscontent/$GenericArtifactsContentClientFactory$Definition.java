@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -102,18 +101,18 @@ public class $GenericArtifactsContentClientFactory$Definition extends AbstractIn
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GenericArtifactsContentClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         GenericArtifactsContentClientFactory instance = new GenericArtifactsContentClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("genericartifactscontent")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("genericartifactscontent")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, instance);
-        return instance;
+        return (GenericArtifactsContentClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GenericArtifactsContentClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, GenericArtifactsContentClientFactory bean) {
         GenericArtifactsContentClientFactory beanInstance = (GenericArtifactsContentClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (GenericArtifactsContentClientFactory) beanInstance;
     }
 
     @Override
@@ -121,10 +120,6 @@ public class $GenericArtifactsContentClientFactory$Definition extends AbstractIn
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $GenericArtifactsContentClientFactory$Definition(Class beanType,
                                                              MethodOrFieldReference constructor) {
@@ -135,7 +130,6 @@ public class $GenericArtifactsContentClientFactory$Definition extends AbstractIn
         this(GenericArtifactsContentClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

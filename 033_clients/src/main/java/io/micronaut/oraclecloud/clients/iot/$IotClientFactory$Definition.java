@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -414,7 +413,7 @@ public class $IotClientFactory$Definition extends AbstractInitializableBeanDefin
     return new $IotClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public IotClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef =
         (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     IotClientFactory instance =
@@ -439,17 +438,17 @@ public class $IotClientFactory$Definition extends AbstractInitializableBeanDefin
             (com.oracle.bmc.auth.RegionProvider)
                 super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (IotClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public IotClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, IotClientFactory bean) {
     IotClientFactory beanInstance = (IotClientFactory) bean;
 
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance)
         .setProvider(
             (com.oracle.bmc.http.client.HttpProvider)
                 getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (IotClientFactory) beanInstance;
   }
 
   /** @return The exposed types */
@@ -458,9 +457,6 @@ public class $IotClientFactory$Definition extends AbstractInitializableBeanDefin
   }
 
   /* @Nullable */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $IotClientFactory$Definition(
       Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.jmsjavadownloads;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.jmsjavadownloads.JavaDownload;
 import com.oracle.bmc.jmsjavadownloads.JavaDownloadClient;
@@ -21,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -51,7 +49,7 @@ public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitia
    }
 
    public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
-      JavaDownloadClientFactory factoryBean = (JavaDownloadClientFactory)resolutionCtx.getBean(JavaDownloadClientFactory.class, (Qualifier)null);
+      JavaDownloadClientFactory factoryBean = (JavaDownloadClientFactory)resolutionCtx.getBean(Argument.of(JavaDownloadClientFactory.class), (Qualifier)null);
       resolutionCtx.markDependentAsFactory();
       return factoryBean.build((JavaDownloadClient.Builder)this.getBeanForConstructorArgument(resolutionCtx, context, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionCtx, context, 1, (Qualifier)null));
    }
@@ -70,12 +68,9 @@ public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitia
       return beanType.getType().isAssignableFrom(JavaDownloadClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $JavaDownloadClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $JavaDownloadClientFactory$Build1$Definition() {
@@ -122,7 +117,7 @@ public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitia
       $FAILURE = failure;
 
       try {
-         $EXPOSED_TYPES = Set.of(JavaDownloadClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, JavaDownload.class);
+         $EXPOSED_TYPES = Set.of(JavaDownloadClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, JavaDownload.class);
       } catch (Throwable e) {
          $EXPOSED_TYPES = Set.of();
       }

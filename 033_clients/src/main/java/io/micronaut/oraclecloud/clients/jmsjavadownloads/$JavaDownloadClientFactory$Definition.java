@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -61,7 +60,7 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public JavaDownloadClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     JavaDownloadClientFactory $instance = new JavaDownloadClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
@@ -72,14 +71,14 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
       (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
     );
     inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+    return (JavaDownloadClientFactory) $instance;
   }
 
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public JavaDownloadClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JavaDownloadClientFactory $bean) {
     JavaDownloadClientFactory $beanInstance = (JavaDownloadClientFactory) $bean;
     ((AbstractSdkClientFactory) $beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-    return $beanInstance;
+    return (JavaDownloadClientFactory) $beanInstance;
   }
 
   @Override
@@ -87,9 +86,6 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $JavaDownloadClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -146,7 +142,6 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
         }
       }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -2,13 +2,13 @@ package io.micronaut.oraclecloud.clients.licensemanager;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.licensemanager.LicenseManagerAsync;
 import com.oracle.bmc.licensemanager.LicenseManagerAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +38,7 @@ import java.util.Set;
  * @see LicenseManagerAsyncClientFactory#build
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LicenseManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClient> implements DisposableBeanDefinition {
+public class $LicenseManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClient> implements DisposableBeanDefinition<LicenseManagerAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
@@ -72,11 +71,11 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -87,9 +86,9 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
     static {
         // Locals keep the final fields definitely assigned whether or not loading fails
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(LicenseManagerAsyncClientFactory.class, "build", new Argument[]{
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(LicenseManagerAsyncClientFactory.class, "build", new Argument[]{
                     Argument.of(LicenseManagerAsyncClient.Builder.class, "clientBuilder"),
                     Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
                 }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
@@ -106,7 +105,7 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
                 ), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
                 ), false, false
             ));
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(LicenseManagerAsyncClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(LicenseManagerAsyncClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
                             $micronaut_load_class_value_0()
                         }, "classes", new AnnotationClassValue[]{
                             $micronaut_load_class_value_1()
@@ -126,7 +125,7 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
         try {
-            $EXPOSED_TYPES = Set.of(LicenseManagerAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, LicenseManagerAsync.class);
+            $EXPOSED_TYPES = Set.of(LicenseManagerAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, LicenseManagerAsync.class);
         } catch (Throwable ex) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -155,17 +154,17 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LicenseManagerAsyncClientFactory factoryBean = resolutionContext.getBean(LicenseManagerAsyncClientFactory.class, null);
+    public LicenseManagerAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LicenseManagerAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(LicenseManagerAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((LicenseManagerAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (LicenseManagerAsyncClient) factoryBean.build((LicenseManagerAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LicenseManagerAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LicenseManagerAsyncClient bean) {
         LicenseManagerAsyncClient beanInstance = (LicenseManagerAsyncClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (LicenseManagerAsyncClient) beanInstance;
     }
 
     @Override
@@ -177,12 +176,8 @@ public class $LicenseManagerAsyncClientFactory$Build1$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(LicenseManagerAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $LicenseManagerAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $LicenseManagerAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -694,7 +693,7 @@ public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitia
     return new $LicenseManagerAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LicenseManagerAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     LicenseManagerAsyncClientFactory instance = new LicenseManagerAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
@@ -705,13 +704,13 @@ public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitia
         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (LicenseManagerAsyncClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LicenseManagerAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LicenseManagerAsyncClientFactory bean) {
     LicenseManagerAsyncClientFactory beanInstance = (LicenseManagerAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (LicenseManagerAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -719,10 +718,6 @@ public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitia
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $LicenseManagerAsyncClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -733,7 +728,6 @@ public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitia
     this(LicenseManagerAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -162,12 +161,12 @@ public class $LicenseManagerAsyncClientFactory$GetBuilder0$Definition extends Ab
     }
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext,
+    public LicenseManagerAsyncClient.Builder instantiate(final BeanResolutionContext resolutionContext,
         final BeanContext context) {
-        LicenseManagerAsyncClientFactory $factoryBean = resolutionContext.getBean(LicenseManagerAsyncClientFactory.class, null);
+        LicenseManagerAsyncClientFactory $factoryBean = resolutionContext.getBean(Argument.of(LicenseManagerAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         final LicenseManagerAsyncClient.Builder instance = $factoryBean.getBuilder();
-        return instance;
+        return (LicenseManagerAsyncClient.Builder) instance;
     }
 
     @Override
@@ -175,10 +174,6 @@ public class $LicenseManagerAsyncClientFactory$GetBuilder0$Definition extends Ab
         return $EXPOSED_TYPES$$;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $LicenseManagerAsyncClientFactory$GetBuilder0$Definition(final Class beanType,
         final MethodOrFieldReference constructorReference) {
@@ -189,7 +184,6 @@ public class $LicenseManagerAsyncClientFactory$GetBuilder0$Definition extends Ab
         this(LicenseManagerAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.licensemanager;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.licensemanager.LicenseManager;
 import com.oracle.bmc.licensemanager.LicenseManagerClient;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,13 +39,13 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerClient> implements DisposableBeanDefinition {
+public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerClient> implements DisposableBeanDefinition<LicenseManagerClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -65,7 +63,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
               ),
               Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -84,7 +82,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
               Map.of(
                 "io.micronaut.context.annotation.Bean", Map.of(
                   "preDestroy", "close"),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -101,7 +99,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
               Map.of(
                 "io.micronaut.context.annotation.Bean", Map.of(
                   "preDestroy", "close"),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -167,7 +165,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
             "io.micronaut.context.annotation.Bean", Map.of(
               "preDestroy", "close"),
             "io.micronaut.context.annotation.Factory", Map.of(),
-            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
               "io.micronaut.context.annotation.Requires", Map.of(
                 "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                 "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -189,7 +187,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
             "io.micronaut.context.annotation.Bean", Map.of(
               "preDestroy", "close"),
             "io.micronaut.context.annotation.Factory", Map.of(),
-            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
               "io.micronaut.context.annotation.Requires", Map.of(
                 "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                 "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -212,7 +210,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
         new AbstractInitializableBeanDefinition.MethodReference(LicenseManagerClient.class, "close", null, new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.Bean", Map.of(
                   "preDestroy", "close"),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -229,7 +227,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
               Map.of(
                 "io.micronaut.context.annotation.Bean", Map.of(
                   "preDestroy", "close"),
-                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>(
+                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue(
                   "io.micronaut.context.annotation.Requires", Map.of(
                     "beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() },
                     "classes", new AnnotationClassValue[] { licenseManagerClientClassValue() }),
@@ -252,7 +250,7 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     try {
-      $EXPOSED_TYPES = Set.of(LicenseManagerClient.class, BaseSyncClient.class, BaseClient.class,
+      $EXPOSED_TYPES = Set.of(LicenseManagerClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(),
           AutoCloseable.class, LicenseManager.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -265,31 +263,27 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
-    final LicenseManagerClientFactory factoryBean = (LicenseManagerClientFactory) resolutionContext.getBean(LicenseManagerClientFactory.class,null);
+  public LicenseManagerClient instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+    final LicenseManagerClientFactory factoryBean = (LicenseManagerClientFactory) resolutionContext.getBean(Argument.of(LicenseManagerClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build(
+    return (LicenseManagerClient) factoryBean.build(
       (LicenseManagerClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
     );
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean){
+  public LicenseManagerClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LicenseManagerClient bean){
     LicenseManagerClient beanInstance = (LicenseManagerClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (LicenseManagerClient) beanInstance;
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $LicenseManagerClientFactory$Build1$Definition.$EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $LicenseManagerClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
@@ -318,7 +312,6 @@ public class $LicenseManagerClientFactory$Build1$Definition extends AbstractInit
     return targetClass.isAssignableFrom(LicenseManagerClient.class);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -40,7 +39,7 @@ import java.util.Set;
  * Bean Definition for {@link io.micronaut.oraclecloud.clients.licensemanager.LicenseManagerClientFactory}.
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $LicenseManagerClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerClientFactory> {
 
@@ -85,7 +84,7 @@ public class $LicenseManagerClientFactory$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LicenseManagerClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference ctor = (MethodReference) $CONSTRUCTOR;
         LicenseManagerClientFactory result = new LicenseManagerClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -98,25 +97,21 @@ public class $LicenseManagerClientFactory$Definition extends AbstractInitializab
                 (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, result);
-        return result;
+        return (LicenseManagerClientFactory) result;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-                         BeanContext context, Object bean) {
+    public LicenseManagerClientFactory inject(BeanResolutionContext resolutionContext,
+                         BeanContext context, LicenseManagerClientFactory bean) {
         LicenseManagerClientFactory beanInstance = (LicenseManagerClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (LicenseManagerClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $LicenseManagerClientFactory$Definition(Class beanType,
                                                       MethodOrFieldReference constructor) {

@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.licensemanager.LicenseManagerClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -187,13 +187,13 @@ public class $LicenseManagerClientFactory$GetBuilder0$Definition extends Abstrac
         }
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     private static Set<Class> $EXPOSED_TYPES; static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     LicenseManagerClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.context.annotation.Factory", Map.of(
@@ -329,19 +329,15 @@ public class $LicenseManagerClientFactory$GetBuilder0$Definition extends Abstrac
     public BeanDefinition load() {
         return new $LicenseManagerClientFactory$GetBuilder0$Definition();
     }
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LicenseManagerClientFactory factoryBean = (LicenseManagerClientFactory) resolutionContext.getBean(LicenseManagerClientFactory.class, null);
+    public LicenseManagerClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LicenseManagerClientFactory factoryBean = (LicenseManagerClientFactory) resolutionContext.getBean(Argument.of(LicenseManagerClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder(  );
+        return (LicenseManagerClient.Builder) factoryBean.getBuilder(  );
     }
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor.
@@ -349,7 +345,7 @@ public class $LicenseManagerClientFactory$GetBuilder0$Definition extends Abstrac
      * @param constructor The associated constructor
      */
     protected $LicenseManagerClientFactory$GetBuilder0$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.loggingsearch;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.loggingsearch.LogSearchAsync;
 import com.oracle.bmc.loggingsearch.LogSearchAsyncClient;
 
@@ -19,7 +18,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -34,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogSearchAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogSearchAsyncClient> implements DisposableBeanDefinition {
+public class $LogSearchAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LogSearchAsyncClient> implements DisposableBeanDefinition<LogSearchAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
@@ -67,17 +65,17 @@ public class $LogSearchAsyncClientFactory$Build1$Definition extends AbstractInit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LogSearchAsyncClientFactory factoryBean = resolutionContext.getBean(LogSearchAsyncClientFactory.class, null);
+    public LogSearchAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LogSearchAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(LogSearchAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((LogSearchAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (LogSearchAsyncClient) factoryBean.build((LogSearchAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LogSearchAsyncClient actual = preDestroy(resolutionContext, context, (LogSearchAsyncClient)bean);
+    public LogSearchAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LogSearchAsyncClient bean) {
+        LogSearchAsyncClient actual = (LogSearchAsyncClient) preDestroy(resolutionContext, context, (LogSearchAsyncClient)bean);
         actual.close();
-        return actual;
+        return (LogSearchAsyncClient) actual;
     }
 
     @Override
@@ -89,15 +87,11 @@ public class $LogSearchAsyncClientFactory$Build1$Definition extends AbstractInit
         return argument.getType().isAssignableFrom(LogSearchAsyncClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $LogSearchAsyncClientFactory$Build1$Definition(Class<LogSearchAsyncClient> clazz, MethodOrFieldReference constructorReference) {
         super(clazz, constructorReference, $ANNOTATION_METADATA, injectionMethods, null, null, null, null, info, preConditions, postConditions, failure);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -157,7 +151,7 @@ public class $LogSearchAsyncClientFactory$Build1$Definition extends AbstractInit
         injectionMethods = injectionMethodReferences;
 
         try {
-            exposedTypes = Set.of(LogSearchAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, LogSearchAsync.class);
+            exposedTypes = Set.of(LogSearchAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, LogSearchAsync.class);
         } catch (Throwable e) {
             exposedTypes = Set.of();
         }

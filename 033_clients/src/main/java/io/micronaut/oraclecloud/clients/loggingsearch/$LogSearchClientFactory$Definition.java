@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -238,7 +237,7 @@ public class $LogSearchClientFactory$Definition extends AbstractInitializableBea
     return new $LogSearchClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LogSearchClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
     LogSearchClientFactory instance = new LogSearchClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("logsearch")),
@@ -247,22 +246,19 @@ public class $LogSearchClientFactory$Definition extends AbstractInitializableBea
         (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (LogSearchClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LogSearchClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LogSearchClientFactory bean) {
     LogSearchClientFactory beanInstance = (LogSearchClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (LogSearchClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return exposedTypes;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $LogSearchClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -273,7 +269,6 @@ public class $LogSearchClientFactory$Definition extends AbstractInitializableBea
     this(LogSearchClientFactory.class,constructor);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.managementagent;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.managementagent.ManagementAgentAsync;
 import com.oracle.bmc.managementagent.ManagementAgentAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ManagementAgentAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementAgentAsyncClient> implements DisposableBeanDefinition {
+public class $ManagementAgentAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementAgentAsyncClient> implements DisposableBeanDefinition<ManagementAgentAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
    private static Throwable FAILURE;
    private static MethodOrFieldReference CONSTRUCTOR;
@@ -53,16 +51,16 @@ public class $ManagementAgentAsyncClientFactory$Build1$Definition extends Abstra
       return new $ManagementAgentAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ManagementAgentAsyncClientFactory factoryBean = (ManagementAgentAsyncClientFactory)resolutionContext.getBean(ManagementAgentAsyncClientFactory.class, null);
+   public ManagementAgentAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ManagementAgentAsyncClientFactory factoryBean = (ManagementAgentAsyncClientFactory)resolutionContext.getBean(Argument.of(ManagementAgentAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.build((ManagementAgentAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+      return (ManagementAgentAsyncClient) factoryBean.build((ManagementAgentAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ManagementAgentAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagementAgentAsyncClient bean) {
       ManagementAgentAsyncClient beanInstance = (ManagementAgentAsyncClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
-      return beanInstance;
+      return (ManagementAgentAsyncClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -73,9 +71,6 @@ public class $ManagementAgentAsyncClientFactory$Build1$Definition extends Abstra
       return beanType.getType().isAssignableFrom(ManagementAgentAsyncClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    static {
       try {
@@ -90,7 +85,7 @@ public class $ManagementAgentAsyncClientFactory$Build1$Definition extends Abstra
       INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         EXPOSED_TYPES = Set.of(ManagementAgentAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ManagementAgentAsync.class);
+         EXPOSED_TYPES = Set.of(ManagementAgentAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ManagementAgentAsync.class);
       } catch (Throwable e) {
          EXPOSED_TYPES = Set.of();
       }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -159,19 +158,16 @@ public class $ManagementAgentAsyncClientFactory$GetBuilder0$Definition extends A
     return new $ManagementAgentAsyncClientFactory$GetBuilder0$Definition(); 
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ManagementAgentAsyncClientFactory factoryBean = (ManagementAgentAsyncClientFactory)resolutionContext.getBean(ManagementAgentAsyncClientFactory.class, null);
+  public ManagementAgentAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ManagementAgentAsyncClientFactory factoryBean = (ManagementAgentAsyncClientFactory)resolutionContext.getBean(Argument.of(ManagementAgentAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.getBuilder();
+    return (ManagementAgentAsyncClient.Builder) factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ManagementAgentAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.managementagent;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.managementagent.ManagementAgent;
 import com.oracle.bmc.managementagent.ManagementAgentClient;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -365,7 +363,7 @@ public class $ManagementAgentClientFactory$Build1$Definition extends AbstractIni
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ManagementAgentClientFactory $bean = (ManagementAgentClientFactory) resolutionContext.getBean(ManagementAgentClientFactory.class, null);
+        ManagementAgentClientFactory $bean = (ManagementAgentClientFactory) resolutionContext.getBean(Argument.of(ManagementAgentClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return $bean.build(
             (ManagementAgentClient.Builder) super.getBeanForConstructorArgument(
@@ -400,10 +398,6 @@ public class $ManagementAgentClientFactory$Build1$Definition extends AbstractIni
         return argument.getType().isAssignableFrom(ManagementAgentClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ManagementAgentClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(
@@ -432,7 +426,7 @@ public class $ManagementAgentClientFactory$Build1$Definition extends AbstractIni
             $EXPOSED_TYPES = Set.of(
                 ManagementAgentClient.class
             , BaseSyncClient.class
-            , BaseClient.class
+            , BaseSyncClient.class.getSuperclass()
             , AutoCloseable.class
             , ManagementAgent.class
             );

@@ -1,14 +1,14 @@
 package io.micronaut.oraclecloud.clients.marketplace;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.marketplace.Account;
 import com.oracle.bmc.marketplace.AccountClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AccountClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AccountClient> implements DisposableBeanDefinition {
+public class $AccountClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AccountClient> implements DisposableBeanDefinition<AccountClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -157,10 +156,10 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
     );
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = 
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = 
+        new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -176,9 +175,9 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 AccountClientFactory.class,
                 "build",
                 new Argument[] {
@@ -258,8 +257,8 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
                     false
                 )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(
                     AccountClient.class,
                     "close",
                     null,
@@ -330,7 +329,7 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
         try {
-            $EXPOSED_TYPES = Set.of(AccountClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Account.class);
+            $EXPOSED_TYPES = Set.of(AccountClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Account.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -372,14 +371,14 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
      * @return The bean
      */
     @Override
-    public Object instantiate(
+    public AccountClient instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context
     ) {
         AccountClientFactory factoryBean = 
-            (AccountClientFactory) resolutionContext.getBean(AccountClientFactory.class, null);
+            (AccountClientFactory) resolutionContext.getBean(Argument.of(AccountClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build(
+        return (AccountClient) factoryBean.build(
             (AccountClient.Builder) super.getBeanForConstructorArgument(
                 resolutionContext, context, 0, null
             ),
@@ -398,15 +397,15 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
      * @return The disposed bean
      */
     @Override
-    public Object dispose(
+    public AccountClient dispose(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean
+        AccountClient bean
     ) {
         AccountClient beanInstance = 
             (AccountClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (AccountClient) beanInstance;
     }
 
     /**
@@ -417,18 +416,12 @@ public class $AccountClientFactory$Build1$Definition extends AbstractInitializab
         return beanType.getType().isAssignableFrom(AccountClient.class);
     }
 
-    /**
-     * @return The replacesDefinition definition if it exists
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /** Creates the definition for the given bean type and constructor reference. */
     @SuppressWarnings("unchecked")
     protected $AccountClientFactory$Build1$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
             beanType,

@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -153,11 +152,11 @@ public class $AccountClientFactory$GetBuilder0$Definition extends AbstractInitia
      *
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AccountClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         
-        AccountClientFactory factoryBean = resolutionContext.getBean(AccountClientFactory.class, null);
+        AccountClientFactory factoryBean = resolutionContext.getBean(Argument.of(AccountClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-            return factoryBean.getBuilder();
+            return (AccountClient.Builder) factoryBean.getBuilder();
             
     }
     /**
@@ -167,15 +166,6 @@ public class $AccountClientFactory$GetBuilder0$Definition extends AbstractInitia
      */
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-    /**
-     * Does this bean replace another bean if present?.
-     *
-     * @return The replaced definition
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        
-        return null;
     }
     
     /**

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.marketplaceprivateoffer;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.marketplaceprivateoffer.AttachmentAsync;
 import com.oracle.bmc.marketplaceprivateoffer.AttachmentAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $AttachmentAsyncClientFactory$Build1$Definition
     extends AbstractInitializableBeanDefinitionAndReference<AttachmentAsyncClient>
-    implements DisposableBeanDefinition {
+    implements DisposableBeanDefinition<AttachmentAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue_0()},"classes",new AnnotationClassValue[]{loadClassValue_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadClassValue_2())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadClassValue_2())),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue_0()},"classes",new AnnotationClassValue[]{loadClassValue_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue_0()},"classes",new AnnotationClassValue[]{loadClassValue_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadClassValue_0()},"classes",new AnnotationClassValue[]{loadClassValue_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
@@ -59,18 +57,18 @@ public class $AttachmentAsyncClientFactory$Build1$Definition
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AttachmentAsyncClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    AttachmentAsyncClientFactory $bean = $beanResolutionContext.getBean(AttachmentAsyncClientFactory.class, null);
+    AttachmentAsyncClientFactory $bean = $beanResolutionContext.getBean(Argument.of(AttachmentAsyncClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
-    return $bean.build((AttachmentAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+    return (AttachmentAsyncClient) $bean.build((AttachmentAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public AttachmentAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      AttachmentAsyncClient $bean) {
     AttachmentAsyncClient $beanCasted = (AttachmentAsyncClient) preDestroy($beanResolutionContext, $beanContext, $bean);
     $beanCasted.close();
-    return $beanCasted;
+    return (AttachmentAsyncClient) $beanCasted;
   }
 
   static {
@@ -88,7 +86,7 @@ public class $AttachmentAsyncClientFactory$Build1$Definition
     $FAILURE = $thrown_build;
     $CONSTRUCTOR = $CONSTRUCTOR_local;
     try {
-      $EXPOSED_TYPES = Set.of(AttachmentAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,AttachmentAsync.class);
+      $EXPOSED_TYPES = Set.of(AttachmentAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,AttachmentAsync.class);
     }
     catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -105,9 +103,6 @@ public class $AttachmentAsyncClientFactory$Build1$Definition
     return ((Argument<Object>) argument).getType().isAssignableFrom(AttachmentAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AttachmentAsyncClientFactory$Build1$Definition(
       Class type,

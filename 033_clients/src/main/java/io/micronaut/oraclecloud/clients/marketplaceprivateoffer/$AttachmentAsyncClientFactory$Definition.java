@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -109,7 +108,7 @@ public class $AttachmentAsyncClientFactory$Definition extends AbstractInitializa
         return new $AttachmentAsyncClientFactory$Definition();
     }
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public AttachmentAsyncClientFactory instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         AttachmentAsyncClientFactory bean = new AttachmentAsyncClientFactory(
             (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -120,17 +119,17 @@ public class $AttachmentAsyncClientFactory$Definition extends AbstractInitializa
             (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, bean);
-        return bean;
+        return (AttachmentAsyncClientFactory) bean;
     }
 
     @Override
-    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    public AttachmentAsyncClientFactory inject(final BeanResolutionContext resolutionContext, final BeanContext context, final AttachmentAsyncClientFactory bean) {
         AttachmentAsyncClientFactory beanInstance = (AttachmentAsyncClientFactory) bean;
         // method injection
         ((AbstractSdkClientFactory) beanInstance).setProvider(
             (com.oracle.bmc.http.client.HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
         );
-        return bean;
+        return (AttachmentAsyncClientFactory) bean;
     }
 
     @Override
@@ -138,10 +137,6 @@ public class $AttachmentAsyncClientFactory$Definition extends AbstractInitializa
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
     protected $AttachmentAsyncClientFactory$Definition(Class type, MethodOrFieldReference ref) {
@@ -154,7 +149,6 @@ public class $AttachmentAsyncClientFactory$Definition extends AbstractInitializa
     }
 
 
-    @Override
     public boolean isParallel() {
         return false;
     }

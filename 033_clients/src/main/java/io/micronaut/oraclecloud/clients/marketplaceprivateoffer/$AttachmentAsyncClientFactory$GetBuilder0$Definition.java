@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -275,12 +274,12 @@ public class $AttachmentAsyncClientFactory$GetBuilder0$Definition extends Abstra
         return new $AttachmentAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AttachmentAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AttachmentAsyncClientFactory factoryBean = resolutionContext
-            .getBean(AttachmentAsyncClientFactory.class, null);
+            .getBean(Argument.of(AttachmentAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         AttachmentAsyncClient.Builder interceptedTarget = factoryBean.getBuilder();
-        return interceptedTarget;
+        return (AttachmentAsyncClient.Builder) interceptedTarget;
     }
 
     @Override
@@ -288,10 +287,6 @@ public class $AttachmentAsyncClientFactory$GetBuilder0$Definition extends Abstra
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AttachmentAsyncClientFactory$GetBuilder0$Definition(Class beanType,
                                                 MethodOrFieldReference constructor) {
@@ -302,7 +297,6 @@ public class $AttachmentAsyncClientFactory$GetBuilder0$Definition extends Abstra
         this(AttachmentAsyncClient.Builder.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.marketplaceprivateoffer;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.marketplaceprivateoffer.Attachment;
 import com.oracle.bmc.marketplaceprivateoffer.AttachmentClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttachmentClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttachmentClient> implements DisposableBeanDefinition {
+public class $AttachmentClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttachmentClient> implements DisposableBeanDefinition<AttachmentClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                                                       new DefaultAnnotationMetadata(
                                                         Map.of(
@@ -215,10 +213,10 @@ public class $AttachmentClientFactory$Build1$Definition extends AbstractInitiali
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AttachmentClientFactory factoryBean = resolutionContext.getBean(AttachmentClientFactory.class, null);
+  public AttachmentClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AttachmentClientFactory factoryBean = resolutionContext.getBean(Argument.of(AttachmentClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build(
+    return (AttachmentClient) factoryBean.build(
         (AttachmentClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     ,
         (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -226,10 +224,10 @@ public class $AttachmentClientFactory$Build1$Definition extends AbstractInitiali
   }
   
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AttachmentClient dispose(BeanResolutionContext resolutionContext, BeanContext context, AttachmentClient bean) {
     AttachmentClient beanInstance = (AttachmentClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (AttachmentClient) beanInstance;
   }
   
   @Override
@@ -242,10 +240,6 @@ public class $AttachmentClientFactory$Build1$Definition extends AbstractInitiali
       return beanType.getType().isAssignableFrom(AttachmentClient.class);
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $AttachmentClientFactory$Build1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -257,7 +251,6 @@ public class $AttachmentClientFactory$Build1$Definition extends AbstractInitiali
     this(AttachmentClient.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -480,7 +473,7 @@ public class $AttachmentClientFactory$Build1$Definition extends AbstractInitiali
       $EXPOSED_TYPES = 
                 Set.of(AttachmentClient.class,
                        BaseSyncClient.class,
-                       BaseClient.class,
+                       BaseSyncClient.class.getSuperclass(),
                        AutoCloseable.class,
                         Attachment.class
                        );

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -53,10 +52,10 @@ public class $AttachmentClientFactory$GetBuilder0$Definition extends AbstractIni
         this(AttachmentClient.Builder.class, CONSTRUCTOR);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AttachmentClientFactory factoryBean = (AttachmentClientFactory)resolutionContext.getBean(AttachmentClientFactory.class, null);
+    public AttachmentClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AttachmentClientFactory factoryBean = (AttachmentClientFactory)resolutionContext.getBean(Argument.of(AttachmentClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (AttachmentClient.Builder) factoryBean.getBuilder();
     }
 
     public boolean isParallel() {
@@ -71,9 +70,6 @@ public class $AttachmentClientFactory$GetBuilder0$Definition extends AbstractIni
         return EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
         try {

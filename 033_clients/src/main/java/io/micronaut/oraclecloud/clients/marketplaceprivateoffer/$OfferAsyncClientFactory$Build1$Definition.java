@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.marketplaceprivateoffer;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.marketplaceprivateoffer.OfferAsync;
 import com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
  * Bean Definition for the {@link OfferAsyncClient} built by {@link OfferAsyncClientFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OfferAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OfferAsyncClient> implements DisposableBeanDefinition {
+public class $OfferAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OfferAsyncClient> implements DisposableBeanDefinition<OfferAsyncClient> {
   /**
    * Load the Bean Definition.
    */
@@ -54,14 +52,14 @@ public class $OfferAsyncClientFactory$Build1$Definition extends AbstractInitiali
    *
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OfferAsyncClientFactory factoryBean = resolutionContext.getBean(OfferAsyncClientFactory.class, null);
+  public OfferAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    OfferAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(OfferAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     Object result = factoryBean.build(
       (OfferAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
     );
-    return result;
+    return (OfferAsyncClient) result;
   }
 
   /**
@@ -73,11 +71,11 @@ public class $OfferAsyncClientFactory$Build1$Definition extends AbstractInitiali
    *
    * @return The bean, which might be disposed
    */
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object beanInstance) {
+  public OfferAsyncClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, OfferAsyncClient beanInstance) {
     OfferAsyncClient object = (OfferAsyncClient) preDestroy(resolutionContext, context, beanInstance);
     object.close();
-    return object;
+    return (OfferAsyncClient) object;
   }
 
   /**
@@ -100,14 +98,6 @@ public class $OfferAsyncClientFactory$Build1$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(OfferAsyncClient.class);
   }
 
-  /**
-   * The definition of the matching original bean if this class is a replacement for it.
-   *
-   * @return The original bean if this class is a replacement for it, null otherwise
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -339,7 +329,7 @@ false,false)
 
   static {
     try {
-      exposedTypes = Set.of(OfferAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,OfferAsync.class);
+      exposedTypes = Set.of(OfferAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,OfferAsync.class);
     } catch (Throwable e) {
       exposedTypes = Set.of();
     }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -174,15 +173,12 @@ public class $OfferAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
         return new $OfferAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OfferAsyncClientFactory $factoryBean = (OfferAsyncClientFactory) resolutionContext.getBean(OfferAsyncClientFactory.class, null);
+    public OfferAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        OfferAsyncClientFactory $factoryBean = (OfferAsyncClientFactory) resolutionContext.getBean(Argument.of(OfferAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return $factoryBean.getBuilder();
+        return (OfferAsyncClient.Builder) $factoryBean.getBuilder();
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     public boolean isParallel() {
         return false;

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.marketplaceprivateoffer;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.marketplaceprivateoffer.Offer;
 import com.oracle.bmc.marketplaceprivateoffer.OfferClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("unchecked")
-public class $OfferClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OfferClient> implements DisposableBeanDefinition {
+public class $OfferClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OfferClient> implements DisposableBeanDefinition<OfferClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
             			Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue0()}, "classes", new AnnotationClassValue[]{loadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
@@ -90,7 +88,7 @@ public class $OfferClientFactory$Build1$Definition extends AbstractInitializable
             $INJECTION_METHODS = null;
         }
         try {
-            Set<Class> exposedTypes = Set.of(OfferClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Offer.class);
+            Set<Class> exposedTypes = Set.of(OfferClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Offer.class);
             $EXPOSED_TYPES = exposedTypes;
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
@@ -103,16 +101,16 @@ public class $OfferClientFactory$Build1$Definition extends AbstractInitializable
         return new $OfferClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final OfferClientFactory factoryBean = resolutionContext.getBean(OfferClientFactory.class, null);
+    public OfferClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final OfferClientFactory factoryBean = resolutionContext.getBean(Argument.of(OfferClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((OfferClient.Builder) getBeanForConstructorArgument(resolutionContext,context, 0, null),(AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext,context, 1, null));
+        return (OfferClient) factoryBean.build((OfferClient.Builder) getBeanForConstructorArgument(resolutionContext,context, 0, null),(AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext,context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OfferClient dispose(BeanResolutionContext resolutionContext, BeanContext context, OfferClient bean) {
         OfferClient beanInstance = (OfferClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (OfferClient) beanInstance;
     }
 
     public Set getExposedTypes() {
@@ -125,10 +123,6 @@ public class $OfferClientFactory$Build1$Definition extends AbstractInitializable
         return targetType.isAssignableFrom(OfferClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OfferClientFactory$Build1$Definition(Class beanType,
                                                  AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {

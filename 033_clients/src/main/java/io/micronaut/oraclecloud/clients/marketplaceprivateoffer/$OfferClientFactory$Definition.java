@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -337,7 +336,7 @@ public class $OfferClientFactory$Definition extends AbstractInitializableBeanDef
      * @param context The context
      * @return The created instance
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OfferClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // MethodReference of type: io.micronaut.oraclecloud.clients.marketplaceprivateoffer.OfferClientFactory
         AbstractInitializableBeanDefinition.MethodReference methodOrField = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         OfferClientFactory $instance = new OfferClientFactory(
@@ -349,7 +348,7 @@ public class $OfferClientFactory$Definition extends AbstractInitializableBeanDef
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, $instance);
-        return $instance;
+        return (OfferClientFactory) $instance;
     }
 
     /**
@@ -359,10 +358,10 @@ public class $OfferClientFactory$Definition extends AbstractInitializableBeanDef
      * @param bean The created instance
      * @return The injected instance
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OfferClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OfferClientFactory bean) {
         OfferClientFactory $instance = (OfferClientFactory) bean;
         ((AbstractSdkClientFactory)$instance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return $instance;
+        return (OfferClientFactory) $instance;
     }
 
     /**
@@ -387,12 +386,6 @@ public class $OfferClientFactory$Definition extends AbstractInitializableBeanDef
         return false;
     }
 
-    /**
-     * @return The replaces definition.
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {

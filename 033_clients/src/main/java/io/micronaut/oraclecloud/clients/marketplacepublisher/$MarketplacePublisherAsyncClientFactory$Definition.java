@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -54,26 +53,23 @@ public class $MarketplacePublisherAsyncClientFactory$Definition extends Abstract
       return new $MarketplacePublisherAsyncClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MarketplacePublisherAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MethodReference constructorDef = (MethodReference)CONSTRUCTOR;
       MarketplacePublisherAsyncClientFactory instance = new MarketplacePublisherAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("marketplacepublisher")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("marketplacepublisher")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
       this.inject(resolutionContext, context, instance);
-      return instance;
+      return (MarketplacePublisherAsyncClientFactory) instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public MarketplacePublisherAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MarketplacePublisherAsyncClientFactory bean) {
       MarketplacePublisherAsyncClientFactory beanInstance = (MarketplacePublisherAsyncClientFactory)bean;
       ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-      return beanInstance;
+      return (MarketplacePublisherAsyncClientFactory) beanInstance;
    }
 
    public Set getExposedTypes() {
       return EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $MarketplacePublisherAsyncClientFactory$Definition(Class type, MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

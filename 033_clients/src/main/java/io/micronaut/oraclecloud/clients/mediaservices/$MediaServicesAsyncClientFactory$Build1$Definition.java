@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.mediaservices;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.mediaservices.MediaServicesAsync;
 import com.oracle.bmc.mediaservices.MediaServicesAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $MediaServicesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesAsyncClient> implements DisposableBeanDefinition {
+public class $MediaServicesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesAsyncClient> implements DisposableBeanDefinition<MediaServicesAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{mediaServicesAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{mediaServicesAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{mediaServicesAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{mediaServicesAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static Throwable failure;
     private static MethodOrFieldReference constructor;
@@ -53,17 +51,17 @@ public class $MediaServicesAsyncClientFactory$Build1$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MediaServicesAsyncClientFactory factoryBean = (MediaServicesAsyncClientFactory)resolutionContext.getBean(MediaServicesAsyncClientFactory.class, null);
+    public MediaServicesAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        MediaServicesAsyncClientFactory factoryBean = (MediaServicesAsyncClientFactory)resolutionContext.getBean(Argument.of(MediaServicesAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((MediaServicesAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (MediaServicesAsyncClient) factoryBean.build((MediaServicesAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MediaServicesAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesAsyncClient bean) {
         MediaServicesAsyncClient beanInstance = (MediaServicesAsyncClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (MediaServicesAsyncClient) beanInstance;
     }
 
     @Override
@@ -76,10 +74,6 @@ public class $MediaServicesAsyncClientFactory$Build1$Definition extends Abstract
         return beanType.getType().isAssignableFrom(MediaServicesAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MediaServicesAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, injectionMethods, null, null, null, null, info, preConditions, postConditions, failure);
@@ -89,7 +83,6 @@ public class $MediaServicesAsyncClientFactory$Build1$Definition extends Abstract
         this(MediaServicesAsyncClient.class, constructor);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -106,7 +99,7 @@ public class $MediaServicesAsyncClientFactory$Build1$Definition extends Abstract
         info = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            exposedTypes = Set.of(MediaServicesAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, MediaServicesAsync.class);
+            exposedTypes = Set.of(MediaServicesAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, MediaServicesAsync.class);
         } catch (Throwable e) {
             exposedTypes = Set.of();
         }

@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -83,18 +82,18 @@ public class $MediaServicesAsyncClientFactory$Definition extends AbstractInitial
    * @return The instantiated bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     MediaServicesAsyncClientFactory instance = new io.micronaut.oraclecloud.clients.mediaservices.MediaServicesAsyncClientFactory(
             (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("mediaservices")),
             (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("mediaservices")),
-            (List<ClientConfigurator>) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
             (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (MediaServicesAsyncClientFactory) instance;
   }
 
   /**
@@ -106,12 +105,12 @@ public class $MediaServicesAsyncClientFactory$Definition extends AbstractInitial
    * @return The injected bean
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MediaServicesAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesAsyncClientFactory bean) {
     MediaServicesAsyncClientFactory beanInstance = (MediaServicesAsyncClientFactory) bean;
     AbstractSdkClientFactory superBeanInstance = (AbstractSdkClientFactory) beanInstance;
     
     superBeanInstance.setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (MediaServicesAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -119,15 +118,10 @@ public class $MediaServicesAsyncClientFactory$Definition extends AbstractInitial
     return $EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
     Throwable failure = null;

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -199,24 +198,17 @@ public class $MediaServicesAsyncClientFactory$GetBuilder0$Definition extends Abs
         return new $MediaServicesAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MediaServicesAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MediaServicesAsyncClientFactory factoryBean = (MediaServicesAsyncClientFactory) resolutionContext
-                .getBean(MediaServicesAsyncClientFactory.class, null);
+                .getBean(Argument.of(MediaServicesAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (MediaServicesAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    /**
-     * @return a reference to a bean definition that this definition will replace (null if none)
-     *
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MediaServicesAsyncClientFactory$GetBuilder0$Definition(
             Class beanType,

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.mediaservices;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.mediaservices.MediaServices;
 import com.oracle.bmc.mediaservices.MediaServicesClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 
 import jakarta.inject.Singleton;
 
@@ -32,7 +30,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MediaServicesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesClient> implements DisposableBeanDefinition {
+public class $MediaServicesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesClient> implements DisposableBeanDefinition<MediaServicesClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -79,16 +77,16 @@ public class $MediaServicesClientFactory$Build1$Definition extends AbstractIniti
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MediaServicesClientFactory beanFactory = (MediaServicesClientFactory)resolutionContext.getBean(MediaServicesClientFactory.class, null);
+    public MediaServicesClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        MediaServicesClientFactory beanFactory = (MediaServicesClientFactory)resolutionContext.getBean(Argument.of(MediaServicesClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return beanFactory.build((MediaServicesClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (MediaServicesClient) beanFactory.build((MediaServicesClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MediaServicesClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesClient bean) {
         MediaServicesClient beanInstance = (MediaServicesClient)super.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (MediaServicesClient) beanInstance;
     }
 
     public Set getExposedTypes() {
@@ -108,9 +106,6 @@ public class $MediaServicesClientFactory$Build1$Definition extends AbstractIniti
         return false;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
         Throwable $failure = null;
@@ -140,7 +135,7 @@ public class $MediaServicesClientFactory$Build1$Definition extends AbstractIniti
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            $EXPOSED_TYPES = Set.of(MediaServicesClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, MediaServices.class);
+            $EXPOSED_TYPES = Set.of(MediaServicesClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, MediaServices.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -326,28 +325,28 @@ public class $MediaStreamClientFactory$Definition extends AbstractInitializableB
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public MediaStreamClientFactory instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) this.CONSTRUCTOR;
         MediaStreamClientFactory instance = new MediaStreamClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("mediastream")),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("mediastream")),
-            (List<ClientConfigurator>) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
             (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (MediaStreamClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public MediaStreamClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+            MediaStreamClientFactory bean) {
         MediaStreamClientFactory beanInstance = (MediaStreamClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider(
         (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (MediaStreamClientFactory) beanInstance;
     }
 
     @Override
@@ -355,10 +354,6 @@ public class $MediaStreamClientFactory$Definition extends AbstractInitializableB
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MediaStreamClientFactory$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -369,7 +364,6 @@ public class $MediaStreamClientFactory$Definition extends AbstractInitializableB
         this(MediaStreamClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -47,19 +46,16 @@ public class $MacDeviceAsyncClientFactory$GetBuilder0$Definition extends Abstrac
       return new $MacDeviceAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      MacDeviceAsyncClientFactory factoryBean = (MacDeviceAsyncClientFactory)resolutionContext.getBean(MacDeviceAsyncClientFactory.class, null);
+   public MacDeviceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      MacDeviceAsyncClientFactory factoryBean = (MacDeviceAsyncClientFactory)resolutionContext.getBean(Argument.of(MacDeviceAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
-      return factoryBean.getBuilder();
+      return (MacDeviceAsyncClient.Builder) factoryBean.getBuilder();
    }
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $MacDeviceAsyncClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

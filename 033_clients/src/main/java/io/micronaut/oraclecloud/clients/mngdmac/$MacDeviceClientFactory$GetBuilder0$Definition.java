@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -159,19 +158,16 @@ public class $MacDeviceClientFactory$GetBuilder0$Definition extends AbstractInit
     return new $MacDeviceClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    MacDeviceClientFactory beanInstance = (MacDeviceClientFactory) (resolutionContext.getBean(MacDeviceClientFactory.class, null));
+  public MacDeviceClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    MacDeviceClientFactory beanInstance = (MacDeviceClientFactory) (resolutionContext.getBean(Argument.of(MacDeviceClientFactory.class), null));
     resolutionContext.markDependentAsFactory();
-    return beanInstance.getBuilder();
+    return (MacDeviceClient.Builder) beanInstance.getBuilder();
   }
 
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MacDeviceClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {

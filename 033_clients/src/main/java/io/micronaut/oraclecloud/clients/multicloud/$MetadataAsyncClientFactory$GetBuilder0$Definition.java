@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -85,20 +84,16 @@ public class $MetadataAsyncClientFactory$GetBuilder0$Definition extends Abstract
         return new $MetadataAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MetadataAsyncClientFactory factoryBean = (MetadataAsyncClientFactory) resolutionContext.getBean(MetadataAsyncClientFactory.class, null);
+    public MetadataAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        MetadataAsyncClientFactory factoryBean = (MetadataAsyncClientFactory) resolutionContext.getBean(Argument.of(MetadataAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (MetadataAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MetadataAsyncClientFactory$GetBuilder0$Definition(Class beanType,
             MethodOrFieldReference constructor) {

@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<com.oracle.bmc.multicloud.MetadataClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $MetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<com.oracle.bmc.multicloud.MetadataClient> implements io.micronaut.inject.DisposableBeanDefinition<com.oracle.bmc.multicloud.MetadataClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] { $micronaut_load_class_value_0() }, "classes",new AnnotationClassValue[] { $micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton",Map.of()),
     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2())),
@@ -65,16 +64,16 @@ public class $MetadataClientFactory$Build1$Definition extends AbstractInitializa
     return new $MetadataClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    var $factory = ($beanResolutionContext.getBean(MetadataClientFactory.class, null));
+  public com.oracle.bmc.multicloud.MetadataClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    var $factory = ($beanResolutionContext.getBean(Argument.of(MetadataClientFactory.class), null));
     $beanResolutionContext.markDependentAsFactory();
-    return $factory.build((com.oracle.bmc.multicloud.MetadataClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+    return (com.oracle.bmc.multicloud.MetadataClient) $factory.build((com.oracle.bmc.multicloud.MetadataClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public com.oracle.bmc.multicloud.MetadataClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, com.oracle.bmc.multicloud.MetadataClient $bean) {
     var bean = (com.oracle.bmc.multicloud.MetadataClient)preDestroy($beanResolutionContext, $beanContext, $bean);
     bean.close();
-    return bean;
+    return (com.oracle.bmc.multicloud.MetadataClient) bean;
   }
 
   @Override()
@@ -91,10 +90,6 @@ public class $MetadataClientFactory$Build1$Definition extends AbstractInitializa
     }
   }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MetadataClientFactory$Build1$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -140,7 +135,7 @@ public class $MetadataClientFactory$Build1$Definition extends AbstractInitializa
 
   static {
     try {
-      $EXPOSED_TYPES = Set.of(com.oracle.bmc.multicloud.MetadataClient.class, com.oracle.bmc.http.internal.BaseSyncClient.class, com.oracle.bmc.http.internal.BaseClient.class, java.lang.AutoCloseable.class, com.oracle.bmc.multicloud.Metadata.class);
+      $EXPOSED_TYPES = Set.of(com.oracle.bmc.multicloud.MetadataClient.class, com.oracle.bmc.http.internal.BaseSyncClient.class, com.oracle.bmc.http.internal.BaseSyncClient.class.getSuperclass(), java.lang.AutoCloseable.class, com.oracle.bmc.multicloud.Metadata.class);
     }
     catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -52,26 +51,23 @@ public class $MetadataClientFactory$Definition extends AbstractInitializableBean
         return new $MetadataClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MetadataClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
         MetadataClientFactory instance = new MetadataClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("metadata")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("metadata")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], (Qualifier)null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, (Qualifier)null));
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (MetadataClientFactory) instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MetadataClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MetadataClientFactory bean) {
         MetadataClientFactory beanInstance = (MetadataClientFactory)bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, (Qualifier)null));
-        return beanInstance;
+        return (MetadataClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MetadataClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, ($FAILURE));

@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.multicloud.MetadataClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,20 +36,18 @@ import java.util.Set;
  * Bean definition for {@link MetadataClientFactory#getBuilder}.
  */
 @Generated(
-    service = {
-        "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MetadataClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<MetadataClient.Builder> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -211,9 +209,9 @@ public class $MetadataClientFactory$GetBuilder0$Definition extends AbstractIniti
         AnnotationMetadata ann$2 = new AnnotationMetadataHierarchy(ann$0, ann$1);
         $ANNOTATION_METADATA = ann$2;
         Throwable t = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference cr = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference cr = null;
         try {
-            cr = new AbstractInitializableBeanDefinition$MethodReference(
+            cr = new AbstractInitializableBeanDefinition.MethodReference(
                 MetadataClientFactory.class,
                 "getBuilder",
                 null,
@@ -327,11 +325,11 @@ public class $MetadataClientFactory$GetBuilder0$Definition extends AbstractIniti
         return new $MetadataClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public MetadataClient.Builder instantiate(BeanResolutionContext $beanResolutionContext,
                               BeanContext $beanContext) {
-        MetadataClientFactory $bean = (MetadataClientFactory)$beanResolutionContext.getBean(MetadataClientFactory.class, null);
+        MetadataClientFactory $bean = (MetadataClientFactory)$beanResolutionContext.getBean(Argument.of(MetadataClientFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
-        return $bean.getBuilder();
+        return (MetadataClient.Builder) $bean.getBuilder();
     }
 
     @Override
@@ -339,12 +337,9 @@ public class $MetadataClientFactory$GetBuilder0$Definition extends AbstractIniti
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MetadataClientFactory$GetBuilder0$Definition(Class beanType,
-                                                        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.objectstorage;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.objectstorage.ObjectStorageAsync;
 import com.oracle.bmc.objectstorage.ObjectStorageAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ObjectStorageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageAsyncClient> implements DisposableBeanDefinition {
+public class $ObjectStorageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageAsyncClient> implements DisposableBeanDefinition<ObjectStorageAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -114,7 +112,7 @@ public class $ObjectStorageAsyncClientFactory$Build1$Definition extends Abstract
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
     try {
-      $EXPOSED_TYPES = Set.of(ObjectStorageAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ObjectStorageAsync.class);
+      $EXPOSED_TYPES = Set.of(ObjectStorageAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ObjectStorageAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -149,16 +147,16 @@ public class $ObjectStorageAsyncClientFactory$Build1$Definition extends Abstract
    *
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ObjectStorageAsyncClientFactory factoryBean = (ObjectStorageAsyncClientFactory) resolutionContext.getBean(ObjectStorageAsyncClientFactory.class, null);
+  public ObjectStorageAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ObjectStorageAsyncClientFactory factoryBean = (ObjectStorageAsyncClientFactory) resolutionContext.getBean(Argument.of(ObjectStorageAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((ObjectStorageAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (ObjectStorageAsyncClient) factoryBean.build((ObjectStorageAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ObjectStorageAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ObjectStorageAsyncClient bean) {
     ObjectStorageAsyncClient beanInstance = (ObjectStorageAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (ObjectStorageAsyncClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -169,14 +167,11 @@ public class $ObjectStorageAsyncClientFactory$Build1$Definition extends Abstract
     return beanType.getType().isAssignableFrom(ObjectStorageAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition(  ) {
-    return null;
-  }
 
   /**
    * Creates the definition for the given bean type and constructor reference.
    */
-  protected $ObjectStorageAsyncClientFactory$Build1$Definition(Class<?> type, MethodOrFieldReference constructor) {
+  protected $ObjectStorageAsyncClientFactory$Build1$Definition(Class type, MethodOrFieldReference constructor) {
      super(type,
      constructor,
     $ANNOTATION_METADATA,

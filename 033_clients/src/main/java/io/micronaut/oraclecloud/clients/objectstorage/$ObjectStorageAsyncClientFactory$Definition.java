@@ -91,7 +91,7 @@ public class $ObjectStorageAsyncClientFactory$Definition extends io.micronaut.co
     return new $ObjectStorageAsyncClientFactory$Definition();
   }
 
-  public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+  public ObjectStorageAsyncClientFactory instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
     final io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference constructorDef = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     final ObjectStorageAsyncClientFactory instance = new ObjectStorageAsyncClientFactory(
       (com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -102,24 +102,21 @@ public class $ObjectStorageAsyncClientFactory$Definition extends io.micronaut.co
       (com.oracle.bmc.auth.RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ObjectStorageAsyncClientFactory) instance;
   }
 
-  public java.lang.Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+  public ObjectStorageAsyncClientFactory inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, ObjectStorageAsyncClientFactory bean) {
     final ObjectStorageAsyncClientFactory beanInstance = (ObjectStorageAsyncClientFactory)bean;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory)beanInstance).setProvider(
       (com.oracle.bmc.http.client.HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
     );
-    return beanInstance;
+    return (ObjectStorageAsyncClientFactory) beanInstance;
   }
 
   public java.util.Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ObjectStorageAsyncClientFactory$Definition(Class beanType,
                                                         io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -1,5 +1,7 @@
 package io.micronaut.oraclecloud.clients.objectstorage;
 
+
+import io.micronaut.core.type.Argument;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
@@ -16,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -164,7 +165,6 @@ private static final Condition[] postConditions;
         this(ObjectStorageAsyncClient.Builder.class, constructor);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -175,20 +175,16 @@ private static final Condition[] postConditions;
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ObjectStorageAsyncClientFactory factoryBean = (ObjectStorageAsyncClientFactory) resolutionContext.getBean(ObjectStorageAsyncClientFactory.class, null);
+    public ObjectStorageAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ObjectStorageAsyncClientFactory factoryBean = (ObjectStorageAsyncClientFactory) resolutionContext.getBean(Argument.of(ObjectStorageAsyncClientFactory.class), null);
 
         resolutionContext.markDependentAsFactory();
 
-        return     factoryBean.getBuilder();
+        return (ObjectStorageAsyncClient.Builder) factoryBean.getBuilder();
     }
     @Override
     public Set getExposedTypes() {
         return exposedTypes;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     private static final AnnotationClassValue loadClassValue0() {
         try {

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.objectstorage;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.objectstorage.ObjectStorage;
 import com.oracle.bmc.objectstorage.ObjectStorageClient;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ObjectStorageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageClient> implements DisposableBeanDefinition {
+public class $ObjectStorageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageClient> implements DisposableBeanDefinition<ObjectStorageClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Factory", Map.of(),
@@ -124,18 +122,18 @@ Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.con
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ObjectStorageClientFactory factoryBean = (ObjectStorageClientFactory) resolutionContext.getBean(ObjectStorageClientFactory.class, null);
+  public ObjectStorageClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ObjectStorageClientFactory factoryBean = (ObjectStorageClientFactory) resolutionContext.getBean(Argument.of(ObjectStorageClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((ObjectStorageClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (ObjectStorageClient) factoryBean.build((ObjectStorageClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ObjectStorageClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ObjectStorageClient bean) {
     ObjectStorageClient beanInstance = (ObjectStorageClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (ObjectStorageClient) beanInstance;
   }
 
   /**
@@ -154,18 +152,10 @@ Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.con
     return beanType.getType().isAssignableFrom(ObjectStorageClient.class);
   }
 
-  /**
-   * @return Replaces definition
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @return Whether the bean is parallel
    */
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -230,7 +220,7 @@ Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.con
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     try {
-      $EXPOSED_TYPES = Set.of(ObjectStorageClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,ObjectStorage.class);
+      $EXPOSED_TYPES = Set.of(ObjectStorageClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,ObjectStorage.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -197,29 +196,25 @@ public class $ObjectStorageClientFactory$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ObjectStorageClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
-    final ObjectStorageClientFactory instance = new ObjectStorageClientFactory(super.getBeanForConstructorArgument(resolutionContext, context, 0, null),         super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("objectstorage")),         super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("objectstorage")),         (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),         super.getBeanForConstructorArgument(resolutionContext, context, 4, null),         super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    final ObjectStorageClientFactory instance = new ObjectStorageClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("objectstorage")),         (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("objectstorage")),         (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),         (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ObjectStorageClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ObjectStorageClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ObjectStorageClientFactory bean) {
     ObjectStorageClientFactory beanInstance = (ObjectStorageClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(this.<HttpProvider>getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (ObjectStorageClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES ;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ObjectStorageClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);

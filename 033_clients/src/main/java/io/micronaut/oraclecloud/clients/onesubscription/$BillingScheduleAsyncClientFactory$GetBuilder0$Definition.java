@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -74,7 +73,7 @@ public class $BillingScheduleAsyncClientFactory$GetBuilder0$Definition extends A
   }
 
   public BillingScheduleAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    BillingScheduleAsyncClientFactory factoryBean = (BillingScheduleAsyncClientFactory)resolutionContext.getBean(BillingScheduleAsyncClientFactory.class, null);
+    BillingScheduleAsyncClientFactory factoryBean = (BillingScheduleAsyncClientFactory)resolutionContext.getBean(Argument.of(BillingScheduleAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -83,9 +82,6 @@ public class $BillingScheduleAsyncClientFactory$GetBuilder0$Definition extends A
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $BillingScheduleAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

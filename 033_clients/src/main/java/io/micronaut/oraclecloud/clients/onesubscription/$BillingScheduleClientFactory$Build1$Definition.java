@@ -1,14 +1,14 @@
 package io.micronaut.oraclecloud.clients.onesubscription;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.onesubscription.BillingSchedule;
 import com.oracle.bmc.onesubscription.BillingScheduleClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $BillingScheduleClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<BillingScheduleClient> implements DisposableBeanDefinition {
+public class $BillingScheduleClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<BillingScheduleClient> implements DisposableBeanDefinition<BillingScheduleClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
      new DefaultAnnotationMetadata(
@@ -76,11 +75,11 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -90,9 +89,9 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
 
   static {
     Throwable _FAILURE=null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _CONSTRUCTOR=null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _CONSTRUCTOR=null;
     try {
-      _CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(BillingScheduleClientFactory.class, "build", new Argument[] {
+      _CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(BillingScheduleClientFactory.class, "build", new Argument[] {
         Argument.of(BillingScheduleClient.Builder.class, "clientBuilder"), 
         Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
 
@@ -112,7 +111,7 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
           Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
         false,
         false));
-       $INJECTION_METHODS=new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(BillingScheduleClient.class, "close", null,
+       $INJECTION_METHODS=new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(BillingScheduleClient.class, "close", null,
         new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {
@@ -135,10 +134,10 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
     }
     $CONSTRUCTOR=_CONSTRUCTOR;
     $FAILURE=_FAILURE;
-    $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     Set _EXPOSED_TYPES;
     try {
-      _EXPOSED_TYPES=Set.of(BillingScheduleClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, BillingSchedule.class);
+      _EXPOSED_TYPES=Set.of(BillingScheduleClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, BillingSchedule.class);
     }
     catch (Throwable e) {
       _EXPOSED_TYPES=Set.of();
@@ -157,17 +156,17 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final BillingScheduleClientFactory factoryBean = resolutionContext.getBean(BillingScheduleClientFactory.class,null);
+  public BillingScheduleClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final BillingScheduleClientFactory factoryBean = resolutionContext.getBean(Argument.of(BillingScheduleClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build(((BillingScheduleClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+    return (BillingScheduleClient) factoryBean.build(((BillingScheduleClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public BillingScheduleClient dispose(BeanResolutionContext resolutionContext, BeanContext context, BillingScheduleClient bean) {
      BillingScheduleClient beanInstance = (BillingScheduleClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (BillingScheduleClient) beanInstance;
   }
 
   @Override
@@ -180,13 +179,9 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
      return beanType.getType().isAssignableFrom(BillingScheduleClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-     return null;
-  }
 
   protected $BillingScheduleClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -194,7 +189,6 @@ public class $BillingScheduleClientFactory$Build1$Definition extends AbstractIni
     this(BillingScheduleClient.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
      return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -70,7 +69,7 @@ public class $BillingScheduleClientFactory$Definition extends AbstractInitializa
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+   public BillingScheduleClientFactory instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
       AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       BillingScheduleClientFactory $instance = new BillingScheduleClientFactory(
          (ClientConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
@@ -81,15 +80,15 @@ public class $BillingScheduleClientFactory$Definition extends AbstractInitializa
          (RegionProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null)
       );
       this.inject(beanResolutionContext, beanContext, $instance);
-      return $instance;
+      return (BillingScheduleClientFactory) $instance;
    }
 
    @Override
-   public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object $instance) {
+   public BillingScheduleClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BillingScheduleClientFactory $instance) {
       BillingScheduleClientFactory $casted = (BillingScheduleClientFactory)$instance;
       ((AbstractSdkClientFactory)$casted)
          .setProvider((HttpProvider)super.getBeanForMethodArgument(beanResolutionContext, beanContext, 0, 0, null));
-      return $instance;
+      return (BillingScheduleClientFactory) $instance;
    }
 
    @Override
@@ -97,10 +96,6 @@ public class $BillingScheduleClientFactory$Definition extends AbstractInitializa
       return $EXPOSED_TYPES;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
    protected $BillingScheduleClientFactory$Definition(
       Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
@@ -111,7 +106,6 @@ public class $BillingScheduleClientFactory$Definition extends AbstractInitializa
       this(BillingScheduleClientFactory.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

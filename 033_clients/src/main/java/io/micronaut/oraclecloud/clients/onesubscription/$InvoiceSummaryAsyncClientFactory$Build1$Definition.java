@@ -1,11 +1,11 @@
 package io.micronaut.oraclecloud.clients.onesubscription;
 
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.onesubscription.InvoiceSummaryAsync;
 import com.oracle.bmc.onesubscription.InvoiceSummaryAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -32,7 +32,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<InvoiceSummaryAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<InvoiceSummaryAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition<InvoiceSummaryAsyncClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -95,11 +95,11 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
     }
     private static final Throwable $FAILURE;
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -119,20 +119,20 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-        InvoiceSummaryAsyncClientFactory factoryBean = (InvoiceSummaryAsyncClientFactory) resolutionContext.getBean(InvoiceSummaryAsyncClientFactory.class, null);
+    public InvoiceSummaryAsyncClient instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+        InvoiceSummaryAsyncClientFactory factoryBean = (InvoiceSummaryAsyncClientFactory) resolutionContext.getBean(Argument.of(InvoiceSummaryAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build(
+        return (InvoiceSummaryAsyncClient) factoryBean.build(
             (InvoiceSummaryAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );
     }
 
     @Override
-    public Object dispose(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+    public InvoiceSummaryAsyncClient dispose(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, InvoiceSummaryAsyncClient bean) {
         final InvoiceSummaryAsyncClient beanInstance = (InvoiceSummaryAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (InvoiceSummaryAsyncClient) beanInstance;
     }
 
     @Override
@@ -145,12 +145,8 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(InvoiceSummaryAsyncClient.class);
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $InvoiceSummaryAsyncClientFactory$Build1$Definition(Class beanType, io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $InvoiceSummaryAsyncClientFactory$Build1$Definition(Class beanType, io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -173,10 +169,10 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
     }
 
     static {
-        io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(InvoiceSummaryAsyncClientFactory.class, "build", new Argument[]{
+            constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(InvoiceSummaryAsyncClientFactory.class, "build", new Argument[]{
             Argument.of(InvoiceSummaryAsyncClient.Builder.class, "clientBuilder"),
             Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
             }, new DefaultAnnotationMetadata(
@@ -211,8 +207,8 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
                 false
             )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                            new AbstractInitializableBeanDefinition$MethodReference(InvoiceSummaryAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                            new AbstractInitializableBeanDefinition.MethodReference(InvoiceSummaryAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.context.annotation.Bean",  Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements",  Map.of("value", new AnnotationValue[] {
                             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",  new AnnotationClassValue[] {
                             authenticationDetailsProviderClassValue()
@@ -247,7 +243,7 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
         try {
-            $EXPOSED_TYPES = Set.of(InvoiceSummaryAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, InvoiceSummaryAsync.class);
+            $EXPOSED_TYPES = Set.of(InvoiceSummaryAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, InvoiceSummaryAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -261,7 +257,6 @@ public class $InvoiceSummaryAsyncClientFactory$Build1$Definition extends Abstrac
     private static final Condition[] $POST_CONDITIONS = new Condition[] {
                     new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { authenticationDetailsProviderClassValue() })    };
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -125,7 +124,7 @@ public class $InvoiceSummaryAsyncClientFactory$Definition extends AbstractInitia
     }
     
     @Override()
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public InvoiceSummaryAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         InvoiceSummaryAsyncClientFactory instance = 
             new InvoiceSummaryAsyncClientFactory(
@@ -137,16 +136,16 @@ public class $InvoiceSummaryAsyncClientFactory$Definition extends AbstractInitia
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
             );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (InvoiceSummaryAsyncClientFactory) instance;
     }
     
     @Override()
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public InvoiceSummaryAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, InvoiceSummaryAsyncClientFactory bean) {
         InvoiceSummaryAsyncClientFactory beanInstance = (InvoiceSummaryAsyncClientFactory) bean;
         beanInstance.setProvider(
             (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
         );
-        return beanInstance;
+        return (InvoiceSummaryAsyncClientFactory) beanInstance;
     }
     
     @Override()
@@ -154,10 +153,6 @@ public class $InvoiceSummaryAsyncClientFactory$Definition extends AbstractInitia
         return $EXPOSED_TYPES;
     }
     
-    @Override()
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     /**
     * Constructor.
@@ -184,7 +179,6 @@ public class $InvoiceSummaryAsyncClientFactory$Definition extends AbstractInitia
     *
     * @return True if it is parallel
     */
-    @Override()
     @SuppressWarnings("deprecation")
     public boolean isParallel() {
         return false;

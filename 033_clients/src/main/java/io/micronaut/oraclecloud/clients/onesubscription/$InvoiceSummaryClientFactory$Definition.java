@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -405,7 +404,7 @@ public class $InvoiceSummaryClientFactory$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public InvoiceSummaryClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         InvoiceSummaryClientFactory instance = new InvoiceSummaryClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -416,17 +415,17 @@ public class $InvoiceSummaryClientFactory$Definition extends AbstractInitializab
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (InvoiceSummaryClientFactory) instance;
     }
 
     @Override
-    public Object inject(
+    public InvoiceSummaryClientFactory inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        InvoiceSummaryClientFactory bean) {
         InvoiceSummaryClientFactory beanInstance = (InvoiceSummaryClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (InvoiceSummaryClientFactory) beanInstance;
     }
 
     @Override
@@ -434,10 +433,6 @@ public class $InvoiceSummaryClientFactory$Definition extends AbstractInitializab
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $InvoiceSummaryClientFactory$Definition(
         Class beanType,
@@ -462,7 +457,6 @@ public class $InvoiceSummaryClientFactory$Definition extends AbstractInitializab
         this(io.micronaut.oraclecloud.clients.onesubscription.InvoiceSummaryClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
       return false;
     }

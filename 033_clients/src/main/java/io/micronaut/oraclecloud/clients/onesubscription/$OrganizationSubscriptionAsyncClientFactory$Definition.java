@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -50,28 +49,28 @@ import static java.util.Map.entry;
 )
 public class $OrganizationSubscriptionAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationSubscriptionAsyncClientFactory>  {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        new LinkedHashMap<String, Object>(3) {{
-            put("io.micronaut.context.annotation.Factory", Collections.<String, Object>emptyMap());
+        new LinkedHashMap(3) {{
+            put("io.micronaut.context.annotation.Factory", Collections.emptyMap());
             put("io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(
         entry("beans",new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClass() }),
         entry("classes",new AnnotationClassValue[] {loadOrganizationSubscriptionAsyncClientClass() })
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 }));
-            put("jakarta.inject.Singleton", Collections.<String, Object>emptyMap());
+            put("jakarta.inject.Singleton", Collections.emptyMap());
         }},
         Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", loadSingletonClass())),
         Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", loadSingletonClass())),
-        new LinkedHashMap<String, Object>(4) {{
-            put("io.micronaut.context.annotation.Factory", Collections.<String, Object>emptyMap());
+        new LinkedHashMap(4) {{
+            put("io.micronaut.context.annotation.Factory", Collections.emptyMap());
             put("io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(
         entry("beans",new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClass() }),
         entry("classes",new AnnotationClassValue[] {loadOrganizationSubscriptionAsyncClientClass() })
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 }));
-            put("io.micronaut.core.annotation.Internal", Collections.<String, Object>emptyMap());
-            put("jakarta.inject.Singleton", Collections.<String, Object>emptyMap());
+            put("io.micronaut.core.annotation.Internal", Collections.emptyMap());
+            put("jakarta.inject.Singleton", Collections.emptyMap());
         }},
         Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Arrays.asList(
         "io.micronaut.context.annotation.Factory"
@@ -104,23 +103,23 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
         try {
         $constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory.class, "<init>", new Argument[]{
             Argument.of(ClientConfiguration.class,"clientConfiguration", new DefaultAnnotationMetadata(
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
-        Collections.<String, Object>emptyMap(),
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
         false,
         false
     ), null),
             Argument.of(ClientConfiguration.class,"specificClientConfiguration", new DefaultAnnotationMetadata(
         Map.ofEntries(
-        entry("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
+        entry("jakarta.annotation.Nullable", Collections.emptyMap()),
         entry("jakarta.inject.Named",Collections.singletonMap("value", "organizationsubscription"))
     ),
-        Collections.singletonMap("jakarta.inject.Qualifier", Collections.<String, Object>emptyMap()),
-        Collections.singletonMap("jakarta.inject.Qualifier", Collections.<String, Object>emptyMap()),
+        Collections.singletonMap("jakarta.inject.Qualifier", Collections.emptyMap()),
+        Collections.singletonMap("jakarta.inject.Qualifier", Collections.emptyMap()),
         Map.ofEntries(
-        entry("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
+        entry("jakarta.annotation.Nullable", Collections.emptyMap()),
         entry("jakarta.inject.Named",Collections.singletonMap("value", "organizationsubscription"))
     ),
         Collections.singletonMap("jakarta.inject.Qualifier", Arrays.asList(
@@ -131,13 +130,13 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
     ), null),
             Argument.of(ClientConfigurator.class,"serviceIdClientConfigurator", new DefaultAnnotationMetadata(
         Map.ofEntries(
-        entry("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
+        entry("jakarta.annotation.Nullable", Collections.emptyMap()),
         entry("jakarta.inject.Named",Collections.singletonMap("value", "organizationsubscription"))
     ),
-        Collections.singletonMap("jakarta.inject.Qualifier", Collections.<String, Object>emptyMap()),
-        Collections.singletonMap("jakarta.inject.Qualifier", Collections.<String, Object>emptyMap()),
+        Collections.singletonMap("jakarta.inject.Qualifier", Collections.emptyMap()),
+        Collections.singletonMap("jakarta.inject.Qualifier", Collections.emptyMap()),
         Map.ofEntries(
-        entry("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
+        entry("jakarta.annotation.Nullable", Collections.emptyMap()),
         entry("jakarta.inject.Named",Collections.singletonMap("value", "organizationsubscription"))
     ),
         Collections.singletonMap("jakarta.inject.Qualifier", Arrays.asList(
@@ -147,11 +146,11 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
         false
     ), null),
             Argument.of(List.class,"clientConfiguratorList", new DefaultAnnotationMetadata(
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
-        Collections.<String, Object>emptyMap(),
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
         false,
         false
     ),
@@ -159,20 +158,20 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
                     Argument.of(ClientConfigurator.class,"E")
                 }),
             Argument.of(RequestSignerFactory.class,"requestSignerFactory", new DefaultAnnotationMetadata(
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
-        Collections.<String, Object>emptyMap(),
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
         false,
         false
     ), null),
             Argument.of(RegionProvider.class,"regionProvider", new DefaultAnnotationMetadata(
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
-        Collections.<String, Object>emptyMap(),
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
         false,
         false
     ), null)
@@ -180,41 +179,41 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
             $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
             new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory.class, "setProvider", new Argument[]{
             Argument.of(HttpProvider.class,"provider", new DefaultAnnotationMetadata(
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
-        Collections.<String, Object>emptyMap(),
-        Collections.singletonMap("jakarta.annotation.Nullable", Collections.<String, Object>emptyMap()),
-        Collections.<String, Object>emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
         false,
         false
     ), null)
     },
             new DefaultAnnotationMetadata(
-        new LinkedHashMap<String, Object>(5) {{
-            put("io.micronaut.context.annotation.Factory", Collections.<String, Object>emptyMap());
+        new LinkedHashMap(5) {{
+            put("io.micronaut.context.annotation.Factory", Collections.emptyMap());
             put("io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(
         entry("beans",new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClass() }),
         entry("classes",new AnnotationClassValue[] {loadOrganizationSubscriptionAsyncClientClass() })
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 }));
-            put("io.micronaut.core.annotation.Internal", Collections.<String, Object>emptyMap());
-            put("jakarta.inject.Inject", Collections.<String, Object>emptyMap());
-            put("jakarta.inject.Singleton", Collections.<String, Object>emptyMap());
+            put("io.micronaut.core.annotation.Internal", Collections.emptyMap());
+            put("jakarta.inject.Inject", Collections.emptyMap());
+            put("jakarta.inject.Singleton", Collections.emptyMap());
 }},
             Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", loadSingletonClass())),
             Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", loadSingletonClass())),
-            new LinkedHashMap<String, Object>(5) {{
-            put("io.micronaut.context.annotation.Factory", Collections.<String, Object>emptyMap());
+            new LinkedHashMap(5) {{
+            put("io.micronaut.context.annotation.Factory", Collections.emptyMap());
             put("io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(
         entry("beans",new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClass() }),
         entry("classes",new AnnotationClassValue[] {loadOrganizationSubscriptionAsyncClientClass() })
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 }));
-            put("io.micronaut.core.annotation.Internal", Collections.<String, Object>emptyMap());
-            put("jakarta.inject.Inject", Collections.<String, Object>emptyMap());
-            put("jakarta.inject.Singleton", Collections.<String, Object>emptyMap());
+            put("io.micronaut.core.annotation.Internal", Collections.emptyMap());
+            put("jakarta.inject.Inject", Collections.emptyMap());
+            put("jakarta.inject.Singleton", Collections.emptyMap());
 }},
             Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Arrays.asList(
         "io.micronaut.context.annotation.Factory"
@@ -263,13 +262,12 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
         return new $OrganizationSubscriptionAsyncClientFactory$Definition();
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OrganizationSubscriptionAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory instance = new io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -280,27 +278,23 @@ public class $OrganizationSubscriptionAsyncClientFactory$Definition extends Abst
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (OrganizationSubscriptionAsyncClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OrganizationSubscriptionAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OrganizationSubscriptionAsyncClientFactory bean) {
         io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory beanInstance = (io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory) bean;
         beanInstance.setProvider(
                 (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
         );
-        return beanInstance;
+        return (OrganizationSubscriptionAsyncClientFactory) beanInstance;
     }
 
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Reference constructor for type {@link io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory} and class {@link io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory}.

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.operatoraccesscontrol;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.operatoraccesscontrol.OperatorActionsAsync;
 import com.oracle.bmc.operatoraccesscontrol.OperatorActionsAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OperatorActionsAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorActionsAsyncClient> implements DisposableBeanDefinition {
+public class $OperatorActionsAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorActionsAsyncClient> implements DisposableBeanDefinition<OperatorActionsAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{loadOperatorActionsAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{loadOperatorActionsAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{loadOperatorActionsAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{loadOperatorActionsAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
 
   private static final Throwable FAILURE;
@@ -58,17 +56,17 @@ public class $OperatorActionsAsyncClientFactory$Build1$Definition extends Abstra
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OperatorActionsAsyncClientFactory factoryBean = resolutionContext.getBean(OperatorActionsAsyncClientFactory.class, null);
+  public OperatorActionsAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final OperatorActionsAsyncClientFactory factoryBean = resolutionContext.getBean(Argument.of(OperatorActionsAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((OperatorActionsAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (OperatorActionsAsyncClient) factoryBean.build((OperatorActionsAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OperatorActionsAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, OperatorActionsAsyncClient bean) {
     OperatorActionsAsyncClient beanInstance = (OperatorActionsAsyncClient) preDestroy(resolutionContext, context, bean);
     ((OperatorActionsAsyncClient) beanInstance).close();
-    return beanInstance;
+    return (OperatorActionsAsyncClient) beanInstance;
   }
 
   @Override
@@ -81,10 +79,6 @@ public class $OperatorActionsAsyncClientFactory$Build1$Definition extends Abstra
     return (beanType.getType().isAssignableFrom(OperatorActionsAsyncClient.class));
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OperatorActionsAsyncClientFactory$Build1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -95,7 +89,6 @@ public class $OperatorActionsAsyncClientFactory$Build1$Definition extends Abstra
     this(OperatorActionsAsyncClient.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -114,7 +107,7 @@ public class $OperatorActionsAsyncClientFactory$Build1$Definition extends Abstra
     CONSTRUCTOR = constructor;
     FAILURE = error;
     try {
-      EXPOSED_TYPES = Set.of(OperatorActionsAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, OperatorActionsAsync.class);
+      EXPOSED_TYPES = Set.of(OperatorActionsAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, OperatorActionsAsync.class);
     } catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
     }

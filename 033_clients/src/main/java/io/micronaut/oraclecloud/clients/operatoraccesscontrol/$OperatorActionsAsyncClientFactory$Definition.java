@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -189,7 +188,7 @@ public class $OperatorActionsAsyncClientFactory$Definition extends io.micronaut.
     }
     
     @Override
-    public Object instantiate(
+    public io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorActionsAsyncClientFactory instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
@@ -202,7 +201,7 @@ public class $OperatorActionsAsyncClientFactory$Definition extends io.micronaut.
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorActionsAsyncClientFactory) instance;
     }
     
     /**
@@ -214,12 +213,12 @@ public class $OperatorActionsAsyncClientFactory$Definition extends io.micronaut.
      * @return The resulting object
      */
     @Override
-    public Object inject(
+    public io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorActionsAsyncClientFactory inject(
             BeanResolutionContext resolutionContext,
-            BeanContext context, Object bean) {
+            BeanContext context, io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorActionsAsyncClientFactory bean) {
         OperatorActionsAsyncClientFactory beanInstance = (OperatorActionsAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorActionsAsyncClientFactory) beanInstance;
     }
     
     /**
@@ -232,15 +231,6 @@ public class $OperatorActionsAsyncClientFactory$Definition extends io.micronaut.
         return $EXPOSED_TYPES;
     }
     
-    /**
-     * Returns an optional bean definition this bean definition replaces.
-     *
-     * @return The bean that will be replaced.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $OperatorActionsAsyncClientFactory$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -298,6 +288,5 @@ public class $OperatorActionsAsyncClientFactory$Definition extends io.micronaut.
         };
     }
     
-    @Override
     public boolean isParallel() {return false;}
 }

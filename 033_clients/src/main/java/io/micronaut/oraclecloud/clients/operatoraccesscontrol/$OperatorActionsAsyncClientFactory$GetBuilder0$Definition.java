@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -377,7 +376,7 @@ public class $OperatorActionsAsyncClientFactory$GetBuilder0$Definition extends A
 
   @Override
   public OperatorActionsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OperatorActionsAsyncClientFactory factoryBean = (OperatorActionsAsyncClientFactory)resolutionContext.getBean(OperatorActionsAsyncClientFactory.class, null);
+    OperatorActionsAsyncClientFactory factoryBean = (OperatorActionsAsyncClientFactory)resolutionContext.getBean(Argument.of(OperatorActionsAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -387,10 +386,6 @@ public class $OperatorActionsAsyncClientFactory$GetBuilder0$Definition extends A
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Intended for sub class usage.
@@ -420,7 +415,6 @@ public class $OperatorActionsAsyncClientFactory$GetBuilder0$Definition extends A
     );
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

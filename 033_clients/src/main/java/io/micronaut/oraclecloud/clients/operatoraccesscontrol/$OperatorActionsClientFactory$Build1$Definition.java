@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.operatoraccesscontrol;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.operatoraccesscontrol.OperatorActions;
 import com.oracle.bmc.operatoraccesscontrol.OperatorActionsClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OperatorActionsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorActionsClient> implements DisposableBeanDefinition {
+public class $OperatorActionsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorActionsClient> implements DisposableBeanDefinition<OperatorActionsClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue[] {operatorActionsClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
@@ -74,16 +72,16 @@ public class $OperatorActionsClientFactory$Build1$Definition extends AbstractIni
     return new $OperatorActionsClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final OperatorActionsClientFactory $factoryBean=(OperatorActionsClientFactory)$beanResolutionContext.getBean(OperatorActionsClientFactory.class,null);
+  public OperatorActionsClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    final OperatorActionsClientFactory $factoryBean=(OperatorActionsClientFactory)$beanResolutionContext.getBean(Argument.of(OperatorActionsClientFactory.class),null);
     $beanResolutionContext.markDependentAsFactory();
-    return $factoryBean.build((OperatorActionsClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,null));
+    return (OperatorActionsClient) $factoryBean.build((OperatorActionsClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,null));
   }
 
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $beanInstance) {
+  public OperatorActionsClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, OperatorActionsClient $beanInstance) {
     OperatorActionsClient $instance=(OperatorActionsClient)super.preDestroy($beanResolutionContext,$beanContext,$beanInstance);
     $instance.close();
-    return $instance;
+    return (OperatorActionsClient) $instance;
   }
 
   public Set getExposedTypes() {
@@ -94,9 +92,6 @@ public class $OperatorActionsClientFactory$Build1$Definition extends AbstractIni
     return $beanType.getType().isAssignableFrom(OperatorActionsClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OperatorActionsClientFactory$Build1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -125,7 +120,7 @@ public class $OperatorActionsClientFactory$Build1$Definition extends AbstractIni
     $CONSTRUCTOR=constructor;
     $FAILURE=failure;
     try {
-      $EXPOSED_TYPES=Set.of(OperatorActionsClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,OperatorActions.class);
+      $EXPOSED_TYPES=Set.of(OperatorActionsClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,OperatorActions.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES=Set.of();
     }

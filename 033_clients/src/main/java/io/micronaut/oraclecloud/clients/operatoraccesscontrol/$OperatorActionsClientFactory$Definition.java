@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -60,7 +59,7 @@ public class $OperatorActionsClientFactory$Definition extends AbstractInitializa
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OperatorActionsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final OperatorActionsClientFactory $instance = new OperatorActionsClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                              (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("operatoractions")),
@@ -69,22 +68,19 @@ public class $OperatorActionsClientFactory$Definition extends AbstractInitializa
                              (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
                              (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, $instance);
-    return $instance;
+    return (OperatorActionsClientFactory) $instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OperatorActionsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OperatorActionsClientFactory bean) {
     OperatorActionsClientFactory beanInstance = (OperatorActionsClientFactory) bean;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (OperatorActionsClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Creates a definition for the given bean type and constructor reference.

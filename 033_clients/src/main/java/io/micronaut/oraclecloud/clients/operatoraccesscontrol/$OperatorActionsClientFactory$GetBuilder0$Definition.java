@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -48,7 +47,7 @@ public class $OperatorActionsClientFactory$GetBuilder0$Definition extends Abstra
    }
 
    public OperatorActionsClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      OperatorActionsClientFactory factoryBean = (OperatorActionsClientFactory)resolutionContext.getBean(OperatorActionsClientFactory.class, null);
+      OperatorActionsClientFactory factoryBean = (OperatorActionsClientFactory)resolutionContext.getBean(Argument.of(OperatorActionsClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();
    }
@@ -57,9 +56,6 @@ public class $OperatorActionsClientFactory$GetBuilder0$Definition extends Abstra
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $OperatorActionsClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_TO_LOAD);

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -61,7 +60,7 @@ public class $OperatorControlAsyncClientFactory$Definition extends AbstractIniti
     }
 
     @Override
-    public Object instantiate(
+    public OperatorControlAsyncClientFactory instantiate(
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
@@ -75,17 +74,17 @@ public class $OperatorControlAsyncClientFactory$Definition extends AbstractIniti
                 (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
         );
         this.inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return (OperatorControlAsyncClientFactory) $instance;
     }
 
     @Override
-    public Object inject(
+    public OperatorControlAsyncClientFactory inject(
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
-            Object $bean) {
+            OperatorControlAsyncClientFactory $bean) {
         final OperatorControlAsyncClientFactory $beanWithFields = (OperatorControlAsyncClientFactory) $bean;
         $beanWithFields.setProvider((HttpProvider) this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-        return $beanWithFields;
+        return (OperatorControlAsyncClientFactory) $beanWithFields;
     }
 
     @Override
@@ -93,10 +92,6 @@ public class $OperatorControlAsyncClientFactory$Definition extends AbstractIniti
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OperatorControlAsyncClientFactory$Definition(Class<OperatorControlAsyncClientFactory> $beanType,
                                                           AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {

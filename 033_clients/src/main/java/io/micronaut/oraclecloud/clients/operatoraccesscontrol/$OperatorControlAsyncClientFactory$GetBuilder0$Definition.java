@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -225,24 +224,21 @@ public class $OperatorControlAsyncClientFactory$GetBuilder0$Definition extends A
     return new $OperatorControlAsyncClientFactory$GetBuilder0$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public OperatorControlAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
     io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorControlAsyncClientFactory factoryBean = 
       (io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorControlAsyncClientFactory)resolutionContext.getBean(
-        io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorControlAsyncClientFactory.class,
+        Argument.of(io.micronaut.oraclecloud.clients.operatoraccesscontrol.OperatorControlAsyncClientFactory.class),
         null
       );
     resolutionContext.markDependentAsFactory();
-    return factoryBean.getBuilder();
+    return (OperatorControlAsyncClient.Builder) factoryBean.getBuilder();
   }
   
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[] {
         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {operatorControlAsyncClientClassValue()})

@@ -1,14 +1,14 @@
 package io.micronaut.oraclecloud.clients.operatoraccesscontrol;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.operatoraccesscontrol.OperatorControl;
 import com.oracle.bmc.operatoraccesscontrol.OperatorControlClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +39,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OperatorControlClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorControlClient> implements DisposableBeanDefinition{
+public class $OperatorControlClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<OperatorControlClient> implements DisposableBeanDefinition<OperatorControlClient>{
   /**
   * The raw annotation metadata.
   */
@@ -86,11 +85,11 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
 
   private static Throwable $FAILURE_CAUSE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static   AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static   AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -100,7 +99,7 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
 
   static{
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OperatorControlClientFactory.class, "build", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OperatorControlClientFactory.class, "build", new Argument[]{
         Argument.of(OperatorControlClient.Builder.class,"clientBuilder"),
         Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")
       }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(
@@ -125,8 +124,8 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
       }), "io.micronaut.core.annotation.Internal", Map.of(
       ), "jakarta.inject.Singleton", Map.of(
       )), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(OperatorControlClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(OperatorControlClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
         $micronaut_load_class_value_0()
       }, "classes", new AnnotationClassValue[]{
@@ -149,7 +148,7 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
       $INJECTION_METHODS = null;
     };
     try {
-      $EXPOSED_TYPES = Set.of(OperatorControlClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, OperatorControl.class);
+      $EXPOSED_TYPES = Set.of(OperatorControlClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, OperatorControl.class);
     }catch(Throwable e){
       $EXPOSED_TYPES = Set.of();
     };
@@ -180,10 +179,10 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
   * @param $beanContext The bean context
   * @return The resolved bean
   */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext){
-    final OperatorControlClientFactory $factoryBean = (OperatorControlClientFactory)$beanResolutionContext.getBean(OperatorControlClientFactory.class,null);
+  public OperatorControlClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext){
+    final OperatorControlClientFactory $factoryBean = (OperatorControlClientFactory)$beanResolutionContext.getBean(Argument.of(OperatorControlClientFactory.class),null);
     $beanResolutionContext.markDependentAsFactory();
-    return $factoryBean.build(
+    return (OperatorControlClient) $factoryBean.build(
       (OperatorControlClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,  0 , null),
       (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,  1 , null)
     );
@@ -195,10 +194,10 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
   * @param $instance The bean instance
   * @return The bean instance
   */
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance){
+  public OperatorControlClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, OperatorControlClient $instance){
     OperatorControlClient beanInstance = (OperatorControlClient)preDestroy($beanResolutionContext,$beanContext,$instance);
     beanInstance.close();
-    return beanInstance;
+    return (OperatorControlClient) beanInstance;
   }
 
   /**
@@ -216,15 +215,9 @@ public class $OperatorControlClientFactory$Build1$Definition extends AbstractIni
     return $beanType.getType().isAssignableFrom(OperatorControlClient.class);
   }
 
-  /**
-  * @return The replaced bean definition
-  */
-  public ReplacesDefinition getReplacesDefinition(){
-    return null;
-  }
 
   protected $OperatorControlClientFactory$Build1$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType,$constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE_CAUSE);
   }
 

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -85,24 +84,24 @@ public class $OperatorControlClientFactory$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OperatorControlClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     OperatorControlClientFactory instance = new OperatorControlClientFactory(/* Arg0: clientConfiguration */
-    super.getBeanForConstructorArgument(resolutionContext,context, 0, null),/* Arg1: specificClientConfiguration */
-    super.getBeanForConstructorArgument(resolutionContext,context, 1, Qualifiers.byName("operatorcontrol")),/* Arg2: serviceIdClientConfigurator */
-    super.getBeanForConstructorArgument(resolutionContext,context, 2, Qualifiers.byName("operatorcontrol")),/* Arg3: clientConfiguratorList */
-    super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3, constructorDef.arguments[3].getTypeParameters()[0], null),/* Arg4: requestSignerFactory */
-    super.getBeanForConstructorArgument(resolutionContext,context, 4, null),/* Arg5: regionProvider */
-    super.getBeanForConstructorArgument(resolutionContext,context, 5, null));
+    (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),/* Arg1: specificClientConfiguration */
+    (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 1, Qualifiers.byName("operatorcontrol")),/* Arg2: serviceIdClientConfigurator */
+    (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context, 2, Qualifiers.byName("operatorcontrol")),/* Arg3: clientConfiguratorList */
+    (List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3, constructorDef.arguments[3].getTypeParameters()[0], null),/* Arg4: requestSignerFactory */
+    (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context, 4, null),/* Arg5: regionProvider */
+    (RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (OperatorControlClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OperatorControlClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, OperatorControlClientFactory bean) {
     OperatorControlClientFactory beanInstance = (OperatorControlClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(this.<HttpProvider>getBeanForMethodArgument(resolutionContext,context,0, 0, null));
-    return beanInstance;
+    return (OperatorControlClientFactory) beanInstance;
   }
 
   @Override
@@ -110,10 +109,6 @@ public class $OperatorControlClientFactory$Definition extends AbstractInitializa
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OperatorControlClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -125,7 +120,6 @@ public class $OperatorControlClientFactory$Definition extends AbstractInitializa
     this(OperatorControlClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -235,7 +234,7 @@ public class $AddressRuleServiceClientFactory$Definition extends AbstractInitial
    * @param context The context
    * @return The bean instance
    */
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public AddressRuleServiceClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     AddressRuleServiceClientFactory instance = new io.micronaut.oraclecloud.clients.ospgateway.AddressRuleServiceClientFactory(
@@ -247,7 +246,7 @@ public class $AddressRuleServiceClientFactory$Definition extends AbstractInitial
         (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (AddressRuleServiceClientFactory) instance;
   }
 
   /**
@@ -258,13 +257,13 @@ public class $AddressRuleServiceClientFactory$Definition extends AbstractInitial
    * @param bean The bean
    * @return The injected bean
    */
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public AddressRuleServiceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      AddressRuleServiceClientFactory bean) {
     final AddressRuleServiceClientFactory $bean = (AddressRuleServiceClientFactory) bean;
     ((AbstractSdkClientFactory) $bean).setProvider(
       (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
     );
-    return $bean;
+    return (AddressRuleServiceClientFactory) $bean;
   }
 
   /**
@@ -275,12 +274,6 @@ public class $AddressRuleServiceClientFactory$Definition extends AbstractInitial
     return $EXPOSED_TYPES;
   }
 
-  /**
-   * @return The replaces definition if any
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AddressRuleServiceClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

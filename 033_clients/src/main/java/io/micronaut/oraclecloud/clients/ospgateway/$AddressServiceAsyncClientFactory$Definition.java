@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -255,9 +254,6 @@ public class $AddressServiceAsyncClientFactory$Definition
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AddressServiceAsyncClientFactory$Definition(Class type,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -269,7 +265,6 @@ public class $AddressServiceAsyncClientFactory$Definition
         this(AddressServiceAsyncClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

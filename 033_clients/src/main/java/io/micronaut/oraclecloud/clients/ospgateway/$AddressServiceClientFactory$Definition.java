@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -121,7 +120,6 @@ public class $AddressServiceClientFactory$Definition extends AbstractInitializab
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -131,7 +129,7 @@ public class $AddressServiceClientFactory$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AddressServiceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference $constructor = (MethodReference) $CONSTRUCTOR;
         AddressServiceClientFactory instance = new AddressServiceClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -142,14 +140,14 @@ public class $AddressServiceClientFactory$Definition extends AbstractInitializab
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (AddressServiceClientFactory) instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AddressServiceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, AddressServiceClientFactory bean) {
         AddressServiceClientFactory beanInstance = (AddressServiceClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return bean;
+        return (AddressServiceClientFactory) bean;
     }
 
     @Override
@@ -157,10 +155,6 @@ public class $AddressServiceClientFactory$Definition extends AbstractInitializab
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     // Falls back to the class name when the class cannot be loaded.
     private static final AnnotationClassValue authenticationDetailsProviderClassValue() {

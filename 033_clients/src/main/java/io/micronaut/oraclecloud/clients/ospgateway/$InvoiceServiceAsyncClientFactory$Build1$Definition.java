@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.ospgateway;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.ospgateway.InvoiceServiceAsync;
 import com.oracle.bmc.ospgateway.InvoiceServiceAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<InvoiceServiceAsyncClient> implements DisposableBeanDefinition {
+public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<InvoiceServiceAsyncClient> implements DisposableBeanDefinition<InvoiceServiceAsyncClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -130,7 +128,7 @@ public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends Abstrac
             $EXPOSED_TYPES = Set.of(
                     InvoiceServiceAsyncClient.class,
                 BaseAsyncClient.class,
-                BaseClient.class,
+                BaseAsyncClient.class.getSuperclass(),
                 AutoCloseable.class,
                 InvoiceServiceAsync.class
             );
@@ -174,16 +172,16 @@ public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends Abstrac
      */
     @Override
     @SuppressWarnings({"unchecked", "SuspiciousMethodCalls"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public InvoiceServiceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
         Object bean;
-        final InvoiceServiceAsyncClientFactory factoryBean = (InvoiceServiceAsyncClientFactory) resolutionContext.getBean(InvoiceServiceAsyncClientFactory.class, null);
+        final InvoiceServiceAsyncClientFactory factoryBean = (InvoiceServiceAsyncClientFactory) resolutionContext.getBean(Argument.of(InvoiceServiceAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         {
             bean = factoryBean.build(
                 (InvoiceServiceAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),                (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         }
-        return bean;
+        return (InvoiceServiceAsyncClient) bean;
     }
 
     /**
@@ -196,11 +194,11 @@ public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends Abstrac
      */
     @Override
     @SuppressWarnings({"unchecked", "SuspiciousMethodCalls"})
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        beanInstance = super.preDestroy(resolutionContext, context, beanInstance);
+    public InvoiceServiceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, InvoiceServiceAsyncClient beanInstance) {
+        beanInstance = (InvoiceServiceAsyncClient) super.preDestroy(resolutionContext, context, beanInstance);
         InvoiceServiceAsyncClient castedBean = (InvoiceServiceAsyncClient) beanInstance;
                     castedBean.close();
-        return castedBean;
+        return (InvoiceServiceAsyncClient) castedBean;
     }
 
     @Override
@@ -214,10 +212,6 @@ public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends Abstrac
     }
 
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
     /**
@@ -236,7 +230,6 @@ public class $InvoiceServiceAsyncClientFactory$Build1$Definition extends Abstrac
      *
      * @return True if parallelizable
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -8,9 +8,10 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.ospgateway.InvoiceServiceAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +24,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -51,13 +51,13 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -67,7 +67,7 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InvoiceServiceAsyncClientFactory.class, "<init>", new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InvoiceServiceAsyncClientFactory.class, "<init>", new Argument[]{
       Argument.of(ClientConfiguration.class, "clientConfiguration", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable",Map.of()),
               Map.of(),
@@ -119,9 +119,9 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
               null)
                                                                                                               },
               null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[1];
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[1];
 
-      $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{
+      $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{
       Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable",Map.of()),
               Map.of(),
@@ -177,8 +177,8 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public InvoiceServiceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     InvoiceServiceAsyncClientFactory instance = new InvoiceServiceAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("invoiceservice")), 
@@ -188,14 +188,14 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (InvoiceServiceAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InvoiceServiceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, InvoiceServiceAsyncClientFactory bean) {
     InvoiceServiceAsyncClientFactory beanInstance = (InvoiceServiceAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (InvoiceServiceAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -203,13 +203,9 @@ public class $InvoiceServiceAsyncClientFactory$Definition extends AbstractInitia
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $InvoiceServiceAsyncClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -308,25 +307,24 @@ public class $InvoiceServiceClientFactory$Definition extends AbstractInitializab
     return new $InvoiceServiceClientFactory$Definition();
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InvoiceServiceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR);
 
     InvoiceServiceClientFactory instance = new InvoiceServiceClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("invoiceservice")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("invoiceservice")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (InvoiceServiceClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InvoiceServiceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, InvoiceServiceClientFactory bean) {
     InvoiceServiceClientFactory beanInstance = (InvoiceServiceClientFactory) bean;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (InvoiceServiceClientFactory) beanInstance;
   }
 
   @Override
@@ -334,10 +332,6 @@ public class $InvoiceServiceClientFactory$Definition extends AbstractInitializab
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue loadAbstractAuthenticationDetailsProviderClassValue() {
     try { // falls back to the class name when the class cannot be loaded

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -409,18 +408,18 @@ public class $SubscriptionServiceAsyncClientFactory$Definition extends AbstractI
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscriptionServiceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     SubscriptionServiceAsyncClientFactory instance = new SubscriptionServiceAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("subscriptionservice")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("subscriptionservice")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (SubscriptionServiceAsyncClientFactory) instance;
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscriptionServiceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, SubscriptionServiceAsyncClientFactory bean) {
     SubscriptionServiceAsyncClientFactory beanInstance = (SubscriptionServiceAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (SubscriptionServiceAsyncClientFactory) beanInstance;
   }
   
   @Override
@@ -428,10 +427,6 @@ public class $SubscriptionServiceAsyncClientFactory$Definition extends AbstractI
     return $EXPOSED_TYPES;
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $SubscriptionServiceAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -442,7 +437,6 @@ public class $SubscriptionServiceAsyncClientFactory$Definition extends AbstractI
     this(SubscriptionServiceAsyncClientFactory.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -139,20 +138,16 @@ public class $BillingScheduleAsyncClientFactory$GetBuilder0$Definition extends A
   }
 
   public Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    BillingScheduleAsyncClientFactory factoryBean = (BillingScheduleAsyncClientFactory)resolutionContext.getBean(BillingScheduleAsyncClientFactory.class,null);
+    BillingScheduleAsyncClientFactory factoryBean = (BillingScheduleAsyncClientFactory)resolutionContext.getBean(Argument.of(BillingScheduleAsyncClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $BillingScheduleAsyncClientFactory$GetBuilder0$Definition(Class<Builder> beanType,
       MethodOrFieldReference constructor) {
@@ -163,7 +158,6 @@ public class $BillingScheduleAsyncClientFactory$GetBuilder0$Definition extends A
     this(Builder.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -74,7 +74,7 @@ public class $BillingScheduleClientFactory$Definition extends io.micronaut.conte
    * @param context The context
    * @return The created bean
    */
-  public java.lang.Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference constructorDef = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory instance = new io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory(
         (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -84,10 +84,9 @@ public class $BillingScheduleClientFactory$Definition extends io.micronaut.conte
         (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
         (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory) instance;
   }
 
-  @Override
   public boolean isParallel() {
   return false;
   }
@@ -130,19 +129,15 @@ public class $BillingScheduleClientFactory$Definition extends io.micronaut.conte
    * @return The injected bean
    */
   @SuppressWarnings("unchecked")
-  public java.lang.Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory bean) {
     io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory beanInstance = (io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory) bean;
     
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0,null));
 
     
-    return bean;
+    return (io.micronaut.oraclecloud.clients.osubbillingschedule.BillingScheduleClientFactory) bean;
   }
 
-  @Override
-  public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
     private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = null;
   private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
             java.util.Optional.empty(),

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -145,20 +144,17 @@ public class $BillingScheduleClientFactory$GetBuilder0$Definition extends Abstra
     return new io.micronaut.oraclecloud.clients.osubbillingschedule.$BillingScheduleClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext_,
+  public BillingScheduleClient.Builder instantiate(BeanResolutionContext $beanResolutionContext_,
       BeanContext $beanContext_) {
-    BillingScheduleClientFactory $bean_ = $beanResolutionContext_.getBean(BillingScheduleClientFactory.class, null);
+    BillingScheduleClientFactory $bean_ = $beanResolutionContext_.getBean(Argument.of(BillingScheduleClientFactory.class), null);
     $beanResolutionContext_.markDependentAsFactory();
-    return $bean_.getBuilder();
+    return (BillingScheduleClient.Builder) $bean_.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $BillingScheduleClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructorReference) {

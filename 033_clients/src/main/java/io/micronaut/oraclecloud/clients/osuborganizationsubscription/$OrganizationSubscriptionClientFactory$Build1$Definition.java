@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.osuborganizationsubscription;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.osuborganizationsubscription.OrganizationSubscription;
 import com.oracle.bmc.osuborganizationsubscription.OrganizationSubscriptionClient;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -53,7 +51,7 @@ public class $OrganizationSubscriptionClientFactory$Build1$Definition extends Ab
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OrganizationSubscriptionClientFactory factoryBean = (OrganizationSubscriptionClientFactory)resolutionContext.getBean(OrganizationSubscriptionClientFactory.class, null);
+        OrganizationSubscriptionClientFactory factoryBean = (OrganizationSubscriptionClientFactory)resolutionContext.getBean(Argument.of(OrganizationSubscriptionClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((OrganizationSubscriptionClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
@@ -72,9 +70,6 @@ public class $OrganizationSubscriptionClientFactory$Build1$Definition extends Ab
         return beanType.getType().isAssignableFrom(OrganizationSubscriptionClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OrganizationSubscriptionClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -125,7 +120,7 @@ public class $OrganizationSubscriptionClientFactory$Build1$Definition extends Ab
         INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            EXPOSED_TYPES = Set.of(OrganizationSubscriptionClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, OrganizationSubscription.class);
+            EXPOSED_TYPES = Set.of(OrganizationSubscriptionClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, OrganizationSubscription.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of(new Class[0]);
         }

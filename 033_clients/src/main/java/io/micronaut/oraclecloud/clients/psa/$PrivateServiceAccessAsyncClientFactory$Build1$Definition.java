@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.psa;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.psa.PrivateServiceAccessAsync;
 import com.oracle.bmc.psa.PrivateServiceAccessAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,7 +41,7 @@ import java.util.Set;
     "unchecked",
     "rawtypes"
 })
-public class $PrivateServiceAccessAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivateServiceAccessAsyncClient> implements DisposableBeanDefinition {
+public class $PrivateServiceAccessAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivateServiceAccessAsyncClient> implements DisposableBeanDefinition<PrivateServiceAccessAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
             Map.of(
@@ -241,7 +239,7 @@ public class $PrivateServiceAccessAsyncClientFactory$Build1$Definition extends A
             INJECTION_METHODS = null;
         }
         try {
-            EXPOSED_TYPES = Set.of(PrivateServiceAccessAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, PrivateServiceAccessAsync.class);
+            EXPOSED_TYPES = Set.of(PrivateServiceAccessAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, PrivateServiceAccessAsync.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }
@@ -266,18 +264,18 @@ public class $PrivateServiceAccessAsyncClientFactory$Build1$Definition extends A
         return new $PrivateServiceAccessAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public PrivateServiceAccessAsyncClient instantiate(BeanResolutionContext resolutionContext,
     BeanContext context) {
-        final PrivateServiceAccessAsyncClientFactory factoryBean = (PrivateServiceAccessAsyncClientFactory) resolutionContext.getBean(PrivateServiceAccessAsyncClientFactory.class,null);
+        final PrivateServiceAccessAsyncClientFactory factoryBean = (PrivateServiceAccessAsyncClientFactory) resolutionContext.getBean(Argument.of(PrivateServiceAccessAsyncClientFactory.class),null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build((PrivateServiceAccessAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        return (PrivateServiceAccessAsyncClient) factoryBean.build((PrivateServiceAccessAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext,
-    BeanContext context, Object bean) {
+    public PrivateServiceAccessAsyncClient dispose(BeanResolutionContext resolutionContext,
+    BeanContext context, PrivateServiceAccessAsyncClient bean) {
         PrivateServiceAccessAsyncClient beanInstance = (PrivateServiceAccessAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (PrivateServiceAccessAsyncClient) beanInstance;
     }
 
     public Set getExposedTypes() {
@@ -288,9 +286,6 @@ public class $PrivateServiceAccessAsyncClientFactory$Build1$Definition extends A
         return beanType.getType().isAssignableFrom(PrivateServiceAccessAsyncClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $PrivateServiceAccessAsyncClientFactory$Build1$Definition(Class beanType,
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

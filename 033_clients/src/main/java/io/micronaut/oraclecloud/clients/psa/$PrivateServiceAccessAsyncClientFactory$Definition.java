@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -231,7 +230,7 @@ public class $PrivateServiceAccessAsyncClientFactory$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PrivateServiceAccessAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
     PrivateServiceAccessAsyncClientFactory instance = new io
         .micronaut
@@ -240,15 +239,15 @@ public class $PrivateServiceAccessAsyncClientFactory$Definition extends Abstract
         .psa
         .PrivateServiceAccessAsyncClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("privateserviceaccess")),(com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("privateserviceaccess")),(java.util.List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(com.oracle.bmc.auth.RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (PrivateServiceAccessAsyncClientFactory) instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public PrivateServiceAccessAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      PrivateServiceAccessAsyncClientFactory bean) {
     PrivateServiceAccessAsyncClientFactory beanInstance = (PrivateServiceAccessAsyncClientFactory)bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (PrivateServiceAccessAsyncClientFactory) beanInstance;
   }
 
   @Override
@@ -256,10 +255,6 @@ public class $PrivateServiceAccessAsyncClientFactory$Definition extends Abstract
     return this.$EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $PrivateServiceAccessAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -270,7 +265,6 @@ public class $PrivateServiceAccessAsyncClientFactory$Definition extends Abstract
     this(PrivateServiceAccessAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
         return false;
   }

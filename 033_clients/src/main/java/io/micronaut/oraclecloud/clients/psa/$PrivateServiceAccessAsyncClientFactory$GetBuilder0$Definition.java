@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -49,19 +48,16 @@ public class $PrivateServiceAccessAsyncClientFactory$GetBuilder0$Definition exte
     return new $PrivateServiceAccessAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    PrivateServiceAccessAsyncClientFactory $bean = resolutionContext.getBean(PrivateServiceAccessAsyncClientFactory.class,null);
+  public PrivateServiceAccessAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    PrivateServiceAccessAsyncClientFactory $bean = resolutionContext.getBean(Argument.of(PrivateServiceAccessAsyncClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
-    return $bean.getBuilder();
+    return (PrivateServiceAccessAsyncClient.Builder) $bean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $PrivateServiceAccessAsyncClientFactory$GetBuilder0$Definition(Class beanType,
       MethodOrFieldReference constructor) {

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -93,7 +92,7 @@ public class $PrivateServiceAccessClientFactory$Definition extends AbstractIniti
     {
         return new $PrivateServiceAccessClientFactory$Definition();
         
-    }public  Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context)
+    }public  PrivateServiceAccessClientFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $context)
     {
         final MethodReference $constructorDef = (MethodReference)$CONSTRUCTOR;
         
@@ -112,21 +111,17 @@ public class $PrivateServiceAccessClientFactory$Definition extends AbstractIniti
         (RegionProvider) super.getBeanForConstructorArgument($resolutionContext,$context,5, null)
         );
         inject($resolutionContext, $context, $instance);
-        return $instance;
-    }public  Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $bean)
+        return (PrivateServiceAccessClientFactory) $instance;
+    }public  PrivateServiceAccessClientFactory inject(BeanResolutionContext $resolutionContext, BeanContext $context, PrivateServiceAccessClientFactory $bean)
     {
         final PrivateServiceAccessClientFactory $beanInstance = (PrivateServiceAccessClientFactory)$bean;
         
         ((AbstractSdkClientFactory)$beanInstance).setProvider((HttpProvider) (HttpProvider) getBeanForMethodArgument($resolutionContext,$context,0,0, null));
-        return $beanInstance;
+        return (PrivateServiceAccessClientFactory) $beanInstance;
     }public  Set getExposedTypes()
     {
         return $EXPOSED_TYPES;
-    }public  ReplacesDefinition getReplacesDefinition()
-    {
-        return null;
-    }
-    
+    }    
     protected $PrivateServiceAccessClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS,  null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -104,10 +103,6 @@ public class $RedisClusterAsyncClientFactory$Definition extends AbstractInitiali
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $RedisClusterAsyncClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
@@ -118,7 +113,6 @@ public class $RedisClusterAsyncClientFactory$Definition extends AbstractInitiali
     this(RedisClusterAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

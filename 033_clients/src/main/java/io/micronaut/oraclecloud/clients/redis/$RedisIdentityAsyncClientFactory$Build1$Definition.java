@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.redis;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.redis.RedisIdentityAsync;
 import com.oracle.bmc.redis.RedisIdentityAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedisIdentityAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedisIdentityAsyncClient> implements DisposableBeanDefinition{
+public class $RedisIdentityAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedisIdentityAsyncClient> implements DisposableBeanDefinition<RedisIdentityAsyncClient>{
 
     /**
      * Annotation metadata of the factory class combined with that of the factory method.
@@ -185,7 +183,7 @@ public class $RedisIdentityAsyncClientFactory$Build1$Definition extends Abstract
         $FAILURE = failure;$INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         try {
-            $EXPOSED_TYPES = Set.of(RedisIdentityAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,RedisIdentityAsync.class);
+            $EXPOSED_TYPES = Set.of(RedisIdentityAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,RedisIdentityAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
             }
@@ -212,10 +210,10 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthenticatio
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        RedisIdentityAsyncClientFactory $factoryBean = resolutionContext.getBean(RedisIdentityAsyncClientFactory.class, null);
+    public RedisIdentityAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        RedisIdentityAsyncClientFactory $factoryBean = resolutionContext.getBean(Argument.of(RedisIdentityAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return $factoryBean.build(
+        return (RedisIdentityAsyncClient) $factoryBean.build(
             (RedisIdentityAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );
@@ -229,10 +227,10 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthenticatio
      * @return The bean
      */
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public RedisIdentityAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, RedisIdentityAsyncClient bean) {
         RedisIdentityAsyncClient $instance = (RedisIdentityAsyncClient) preDestroy(resolutionContext, context, bean);
         $instance.close();
-        return $instance;
+        return (RedisIdentityAsyncClient) $instance;
     }
 
     /**
@@ -253,13 +251,6 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthenticatio
         return beanType.getType().isAssignableFrom(RedisIdentityAsyncClient.class);
     }
 
-    /**
-     * @return The replaces definition.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor. For internal use only!
@@ -296,7 +287,6 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthenticatio
     /**
      * @return Whether the bean is parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.redis;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.redis.RedisIdentity;
 import com.oracle.bmc.redis.RedisIdentityClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +38,7 @@ import java.util.Set;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $RedisIdentityClientFactory$Build1$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<RedisIdentityClient> implements DisposableBeanDefinition {
+        extends AbstractInitializableBeanDefinitionAndReference<RedisIdentityClient> implements DisposableBeanDefinition<RedisIdentityClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -99,7 +97,7 @@ public class $RedisIdentityClientFactory$Build1$Definition
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     try {
-      $EXPOSED_TYPES = Set.of(RedisIdentityClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, RedisIdentity.class);
+      $EXPOSED_TYPES = Set.of(RedisIdentityClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, RedisIdentity.class);
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -139,18 +137,18 @@ public class $RedisIdentityClientFactory$Build1$Definition
    * @param context The context
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    RedisIdentityClientFactory factoryBean = (RedisIdentityClientFactory)resolutionContext.getBean(RedisIdentityClientFactory.class, null);
+  public RedisIdentityClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    RedisIdentityClientFactory factoryBean = (RedisIdentityClientFactory)resolutionContext.getBean(Argument.of(RedisIdentityClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((RedisIdentityClient.Builder)super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
+    return (RedisIdentityClient) factoryBean.build((RedisIdentityClient.Builder)super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public RedisIdentityClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      RedisIdentityClient bean) {
     RedisIdentityClient beanInstance = (RedisIdentityClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (RedisIdentityClient) beanInstance;
   }
 
   @Override
@@ -163,10 +161,6 @@ public class $RedisIdentityClientFactory$Build1$Definition
     return beanType.getType().isAssignableFrom(RedisIdentityClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -69,7 +68,7 @@ public class $RedisIdentityClientFactory$Definition extends AbstractInitializabl
         return new $RedisIdentityClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public RedisIdentityClientFactory instantiate(BeanResolutionContext resolutionContext,
                     BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         RedisIdentityClientFactory instance = new RedisIdentityClientFactory(
@@ -81,23 +80,20 @@ public class $RedisIdentityClientFactory$Definition extends AbstractInitializabl
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (RedisIdentityClientFactory) instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                    Object bean) {
+    public RedisIdentityClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+                    RedisIdentityClientFactory bean) {
         RedisIdentityClientFactory beanInstance = (RedisIdentityClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (RedisIdentityClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $RedisIdentityClientFactory$Definition(Class beanType,
                     MethodOrFieldReference constructor) {

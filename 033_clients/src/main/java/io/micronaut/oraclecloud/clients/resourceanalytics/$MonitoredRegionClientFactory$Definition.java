@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -200,23 +199,23 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public MonitoredRegionClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final MethodReference $constructorDef = (MethodReference) $CONSTRUCTOR;
         final MonitoredRegionClientFactory $instance = new MonitoredRegionClientFactory(
             /* (clientConfiguration,specificClientConfiguration,serviceIdClientConfigurator,clientConfiguratorList,requestSignerFactory,regionProvider) */
-            super.<ClientConfiguration>getBeanForConstructorArgument(
+            (ClientConfiguration) super.getBeanForConstructorArgument(
                 /* BeanResolutionContext */$beanResolutionContext,
                 /* BeanContext */$beanContext,
                 /* index */0,
                 /* Qualifier */null
             ),
-            super.<ClientConfiguration>getBeanForConstructorArgument(
+            (ClientConfiguration) super.getBeanForConstructorArgument(
                 /* BeanResolutionContext */$beanResolutionContext,
                 /* BeanContext */$beanContext,
                 /* index */1,
                 /* Qualifier */Qualifiers.<ClientConfiguration>byName("monitoredregion")
             ),
-            super.<ClientConfigurator>getBeanForConstructorArgument(
+            (ClientConfigurator) super.getBeanForConstructorArgument(
                 /* BeanResolutionContext */$beanResolutionContext,
                 /* BeanContext */$beanContext,
                 /* index */2,
@@ -229,13 +228,13 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
                 /* Argument */$constructorDef.arguments[3].getTypeParameters()[0],
                 /* Qualifier */null
             ),
-            super.<RequestSignerFactory>getBeanForConstructorArgument(
+            (RequestSignerFactory) super.getBeanForConstructorArgument(
                 /* BeanResolutionContext */$beanResolutionContext,
                 /* BeanContext */$beanContext,
                 /* index */4,
                 /* Qualifier */null
             ),
-            super.<RegionProvider>getBeanForConstructorArgument(
+            (RegionProvider) super.getBeanForConstructorArgument(
                 /* BeanResolutionContext */$beanResolutionContext,
                 /* BeanContext */$beanContext,
                 /* index */5,
@@ -243,11 +242,11 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
             )
         );
         inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return (MonitoredRegionClientFactory) $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public MonitoredRegionClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MonitoredRegionClientFactory $bean) {
         final MonitoredRegionClientFactory $instance = (MonitoredRegionClientFactory) $bean;
         ((AbstractSdkClientFactory) $instance).setProvider(
             /* (provider) */
@@ -259,7 +258,7 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
                 /* argument qualifier */null
             )
         );
-        return $instance;
+        return (MonitoredRegionClientFactory) $instance;
     }
 
     @Override
@@ -267,10 +266,6 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MonitoredRegionClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(
@@ -293,7 +288,6 @@ public class $MonitoredRegionClientFactory$Definition extends AbstractInitializa
         this(MonitoredRegionClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.resourceanalytics;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstanceAsync;
 import com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstanceAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
  * Bean definition for the client produced by ResourceAnalyticsInstanceAsyncClientFactory.build.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceAnalyticsInstanceAsyncClient> implements DisposableBeanDefinition {
+public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceAnalyticsInstanceAsyncClient> implements DisposableBeanDefinition<ResourceAnalyticsInstanceAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -87,18 +85,18 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition exte
   @Override
   @SuppressWarnings({"unchecked",
       "rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ResourceAnalyticsInstanceAsyncClientFactory factoryBean = (ResourceAnalyticsInstanceAsyncClientFactory)resolutionContext.getBean(ResourceAnalyticsInstanceAsyncClientFactory.class,null);
+  public ResourceAnalyticsInstanceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ResourceAnalyticsInstanceAsyncClientFactory factoryBean = (ResourceAnalyticsInstanceAsyncClientFactory)resolutionContext.getBean(Argument.of(ResourceAnalyticsInstanceAsyncClientFactory.class),null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.build((ResourceAnalyticsInstanceAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (ResourceAnalyticsInstanceAsyncClient) factoryBean.build((ResourceAnalyticsInstanceAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ResourceAnalyticsInstanceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      ResourceAnalyticsInstanceAsyncClient bean) {
     ResourceAnalyticsInstanceAsyncClient beanInstance = (ResourceAnalyticsInstanceAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
-    return beanInstance;
+    return (ResourceAnalyticsInstanceAsyncClient) beanInstance;
   }
 
   @Override
@@ -111,10 +109,6 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition exte
     return beanType.getType().isAssignableFrom(ResourceAnalyticsInstanceAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
       Throwable failure = null;
@@ -164,7 +158,7 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition exte
       Set<?> exposedTypes;
 
       try {
-        exposedTypes = (Set<?>)Set.of(ResourceAnalyticsInstanceAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ResourceAnalyticsInstanceAsync.class);
+        exposedTypes = (Set<?>)Set.of(ResourceAnalyticsInstanceAsyncClient.class,BaseAsyncClient.class,BaseAsyncClient.class.getSuperclass(),AutoCloseable.class,ResourceAnalyticsInstanceAsync.class);
       } catch (Throwable e) {
         exposedTypes = Set.of();
       }
@@ -196,7 +190,6 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Build1$Definition exte
     this(ResourceAnalyticsInstanceAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

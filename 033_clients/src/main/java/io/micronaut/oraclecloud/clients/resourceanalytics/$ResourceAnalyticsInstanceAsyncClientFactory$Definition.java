@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -173,7 +172,7 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Definition extends Abs
      * @param context The context
      * @return the injected factory instance
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ResourceAnalyticsInstanceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         ResourceAnalyticsInstanceAsyncClientFactory instance = new ResourceAnalyticsInstanceAsyncClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -184,7 +183,7 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Definition extends Abs
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ResourceAnalyticsInstanceAsyncClientFactory) instance;
     }
 
     /**
@@ -195,10 +194,10 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Definition extends Abs
      * @param bean The bean to inject dependencies onto
      * @return the injected bean
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ResourceAnalyticsInstanceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ResourceAnalyticsInstanceAsyncClientFactory bean) {
         ResourceAnalyticsInstanceAsyncClientFactory beanInstance = (ResourceAnalyticsInstanceAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ResourceAnalyticsInstanceAsyncClientFactory) beanInstance;
     }
 
     /**
@@ -208,9 +207,6 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$Definition extends Abs
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     public boolean isParallel() {
         return false;

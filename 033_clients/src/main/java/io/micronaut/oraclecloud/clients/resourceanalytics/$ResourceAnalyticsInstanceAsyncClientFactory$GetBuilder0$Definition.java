@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -183,16 +182,15 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$GetBuilder0$Definition
         this(ResourceAnalyticsInstanceAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ResourceAnalyticsInstanceAsyncClientFactory factoryBean= (ResourceAnalyticsInstanceAsyncClientFactory) resolutionContext.getBean(ResourceAnalyticsInstanceAsyncClientFactory.class, null);
+    public ResourceAnalyticsInstanceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ResourceAnalyticsInstanceAsyncClientFactory factoryBean= (ResourceAnalyticsInstanceAsyncClientFactory) resolutionContext.getBean(Argument.of(ResourceAnalyticsInstanceAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.getBuilder();
+        return (ResourceAnalyticsInstanceAsyncClient.Builder) factoryBean.getBuilder();
     }
 
     private static final AnnotationClassValue authenticationDetailsProviderClassValue() {
@@ -254,8 +252,4 @@ public class $ResourceAnalyticsInstanceAsyncClientFactory$GetBuilder0$Definition
     }
 
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 }

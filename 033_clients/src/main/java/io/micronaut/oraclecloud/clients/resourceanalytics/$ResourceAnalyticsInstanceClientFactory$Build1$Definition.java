@@ -1,14 +1,14 @@
 package io.micronaut.oraclecloud.clients.resourceanalytics;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstance;
 import com.oracle.bmc.resourceanalytics.ResourceAnalyticsInstanceClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,16 +36,16 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceAnalyticsInstanceClient> implements DisposableBeanDefinition {
+public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceAnalyticsInstanceClient> implements DisposableBeanDefinition<ResourceAnalyticsInstanceClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -89,12 +88,12 @@ public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends A
                 new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
                 Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodReference constructor;
+        AbstractInitializableBeanDefinition.MethodReference constructor;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(ResourceAnalyticsInstanceClientFactory.class,
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(ResourceAnalyticsInstanceClientFactory.class,
                     "build",
                     new Argument[]{Argument.of(ResourceAnalyticsInstanceClient.Builder.class, "clientBuilder"),
                     Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
@@ -122,7 +121,7 @@ public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends A
                     Map.of("io.micronaut.context.annotation.DefaultScope",
                     List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope",
                     List.of("jakarta.inject.Singleton")), false, false));
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(ResourceAnalyticsInstanceClient.class,
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(ResourceAnalyticsInstanceClient.class,
                     "close", null,
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
                     Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements",
@@ -152,7 +151,7 @@ public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends A
         $CONSTRUCTOR = constructor;
 
         try {
-            $EXPOSED_TYPES = Set.of(ResourceAnalyticsInstanceClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ResourceAnalyticsInstance.class);
+            $EXPOSED_TYPES = Set.of(ResourceAnalyticsInstanceClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, ResourceAnalyticsInstance.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -165,17 +164,17 @@ public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends A
         return new $ResourceAnalyticsInstanceClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ResourceAnalyticsInstanceClientFactory factoryBean = (ResourceAnalyticsInstanceClientFactory)resolutionContext.getBean(ResourceAnalyticsInstanceClientFactory.class, null);
+    public ResourceAnalyticsInstanceClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ResourceAnalyticsInstanceClientFactory factoryBean = (ResourceAnalyticsInstanceClientFactory)resolutionContext.getBean(Argument.of(ResourceAnalyticsInstanceClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         ResourceAnalyticsInstanceClient client = factoryBean.build((ResourceAnalyticsInstanceClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return client;
+        return (ResourceAnalyticsInstanceClient) client;
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ResourceAnalyticsInstanceClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ResourceAnalyticsInstanceClient bean) {
         ResourceAnalyticsInstanceClient beanInstance = (ResourceAnalyticsInstanceClient)this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (ResourceAnalyticsInstanceClient) beanInstance;
     }
 
     public Set getExposedTypes() {
@@ -186,11 +185,8 @@ public class $ResourceAnalyticsInstanceClientFactory$Build1$Definition extends A
         return beanType.getType().isAssignableFrom(ResourceAnalyticsInstanceClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $ResourceAnalyticsInstanceClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ResourceAnalyticsInstanceClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

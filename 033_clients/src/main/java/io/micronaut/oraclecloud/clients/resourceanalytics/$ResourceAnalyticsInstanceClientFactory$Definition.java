@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
 
@@ -81,7 +80,7 @@ public class $ResourceAnalyticsInstanceClientFactory$Definition extends Abstract
         return new $ResourceAnalyticsInstanceClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ResourceAnalyticsInstanceClientFactory instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         ResourceAnalyticsInstanceClientFactory instance = new ResourceAnalyticsInstanceClientFactory(
@@ -93,24 +92,21 @@ public class $ResourceAnalyticsInstanceClientFactory$Definition extends Abstract
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (ResourceAnalyticsInstanceClientFactory) instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext,
+    public ResourceAnalyticsInstanceClientFactory inject(BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            ResourceAnalyticsInstanceClientFactory bean) {
         ResourceAnalyticsInstanceClientFactory beanInstance = (ResourceAnalyticsInstanceClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ResourceAnalyticsInstanceClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ResourceAnalyticsInstanceClientFactory$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -76,20 +75,16 @@ public class $ResourceAnalyticsInstanceClientFactory$GetBuilder0$Definition exte
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    ResourceAnalyticsInstanceClientFactory factoryBean0 = (ResourceAnalyticsInstanceClientFactory)beanResolutionContext.getBean(ResourceAnalyticsInstanceClientFactory.class, null);
+  public ResourceAnalyticsInstanceClient.Builder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    ResourceAnalyticsInstanceClientFactory factoryBean0 = (ResourceAnalyticsInstanceClientFactory)beanResolutionContext.getBean(Argument.of(ResourceAnalyticsInstanceClientFactory.class), null);
     beanResolutionContext.markDependentAsFactory();
-    return factoryBean0.getBuilder();
+    return (ResourceAnalyticsInstanceClient.Builder) factoryBean0.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
     try {
@@ -121,7 +116,6 @@ public class $ResourceAnalyticsInstanceClientFactory$GetBuilder0$Definition exte
     this(ResourceAnalyticsInstanceClient.Builder.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.resourcescheduler;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.resourcescheduler.ScheduleAsync;
 import com.oracle.bmc.resourcescheduler.ScheduleAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -47,7 +45,7 @@ import java.util.Set;
     "deprecation",
     "this-escape"
 })
-public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduleAsyncClient> implements DisposableBeanDefinition  {
+public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduleAsyncClient> implements DisposableBeanDefinition<ScheduleAsyncClient>  {
     /**
      * Annotation metadata of the factory class and the factory method.
      */
@@ -111,17 +109,17 @@ Map.of(
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ScheduleAsyncClientFactory factoryBean = (ScheduleAsyncClientFactory) resolutionContext.getBean(ScheduleAsyncClientFactory.class, null);
+    public ScheduleAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ScheduleAsyncClientFactory factoryBean = (ScheduleAsyncClientFactory) resolutionContext.getBean(Argument.of(ScheduleAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.build(((ScheduleAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+        return (ScheduleAsyncClient) factoryBean.build(((ScheduleAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ScheduleAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ScheduleAsyncClient bean) {
         ScheduleAsyncClient beanInstance = (ScheduleAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (ScheduleAsyncClient) beanInstance;
     }
 
     @Override
@@ -134,10 +132,6 @@ Map.of(
         return beanType.getType().isAssignableFrom(ScheduleAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      *
@@ -155,7 +149,6 @@ Map.of(
         this(ScheduleAsyncClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -214,7 +207,7 @@ Map.of(
         $FAILURE = failure;
     
         try {
-            $EXPOSED_TYPES = Set.of(ScheduleAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ScheduleAsync.class); 
+            $EXPOSED_TYPES = Set.of(ScheduleAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ScheduleAsync.class); 
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of(); 
         }

@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.rover;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.rover.ShapeAsync;
 import com.oracle.bmc.rover.ShapeAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ShapeAsyncClient> implements DisposableBeanDefinition {
+public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ShapeAsyncClient> implements DisposableBeanDefinition<ShapeAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -70,7 +68,7 @@ public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitiali
     $CONSTRUCTOR = cr;
     Set et = null;
     try {
-      et = Set.of(ShapeAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ShapeAsync.class);
+      et = Set.of(ShapeAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ShapeAsync.class);
     } catch (Throwable e) {
       if(et == null) {
         et = Set.of();
@@ -91,20 +89,20 @@ public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitiali
   }
 
   public ShapeAsyncClient instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
-    ShapeAsyncClientFactory $bean = $beanResolution.getBean(ShapeAsyncClientFactory.class, null);
+    ShapeAsyncClientFactory $bean = $beanResolution.getBean(Argument.of(ShapeAsyncClientFactory.class), null);
     $beanResolution.markDependentAsFactory();
     return (ShapeAsyncClient)$bean.build((ShapeAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolution, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolution, $beanContext, 1, null));
   }
 
   public ShapeAsyncClient dispose(BeanResolutionContext $beanResolution, BeanContext $beanContext,
-      Object $instance) {
+      ShapeAsyncClient $instance) {
     ShapeAsyncClient $casted = (ShapeAsyncClient)$instance;
-    $casted = preDestroy($beanResolution, $beanContext, $casted);
+    $casted = (ShapeAsyncClient) preDestroy($beanResolution, $beanContext, $casted);
     $casted.close();
     return $casted;
   }
 
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
@@ -112,9 +110,6 @@ public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(ShapeAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ShapeAsyncClientFactory$Build1$Definition(Class $type, MethodOrFieldReference $cr) {
     super($type, $cr, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -124,7 +119,6 @@ public class $ShapeAsyncClientFactory$Build1$Definition extends AbstractInitiali
     this(ShapeAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

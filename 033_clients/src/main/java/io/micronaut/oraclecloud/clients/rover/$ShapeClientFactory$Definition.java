@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -233,28 +232,25 @@ public class $ShapeClientFactory$Definition extends AbstractInitializableBeanDef
     return new $ShapeClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ShapeClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     final ShapeClientFactory instance = new ShapeClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("shape")),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("shape")),(List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0],null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ShapeClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ShapeClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ShapeClientFactory bean) {
     ShapeClientFactory beanInstance = (ShapeClientFactory)bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return beanInstance;
+    return (ShapeClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /* constructor */
   protected $ShapeClientFactory$Definition(Class beanType,

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -247,12 +246,7 @@ public class $ConnectorPluginsAsyncClientFactory$Definition extends AbstractInit
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    @Override
     public boolean isParallel() {
          return false;
     }
@@ -288,7 +282,7 @@ public class $ConnectorPluginsAsyncClientFactory$Definition extends AbstractInit
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ConnectorPluginsAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructor = ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR);
         io.micronaut.oraclecloud.clients.sch.ConnectorPluginsAsyncClientFactory $instance = new io.micronaut.oraclecloud.clients.sch.ConnectorPluginsAsyncClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -299,14 +293,14 @@ public class $ConnectorPluginsAsyncClientFactory$Definition extends AbstractInit
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, $instance);
-        return $instance;
+        return (ConnectorPluginsAsyncClientFactory) $instance;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ConnectorPluginsAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ConnectorPluginsAsyncClientFactory bean) {
         io.micronaut.oraclecloud.clients.sch.ConnectorPluginsAsyncClientFactory $instance = (io.micronaut.oraclecloud.clients.sch.ConnectorPluginsAsyncClientFactory) bean;
         ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) $instance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return $instance;
+        return (ConnectorPluginsAsyncClientFactory) $instance;
     }
 }

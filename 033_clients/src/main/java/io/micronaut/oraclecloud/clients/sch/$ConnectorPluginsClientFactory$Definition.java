@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -80,11 +79,11 @@ public class $ConnectorPluginsClientFactory$Definition extends AbstractInitializ
    * @param context The context.
    * @return the created bean.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConnectorPluginsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
-    ConnectorPluginsClientFactory instance = new ConnectorPluginsClientFactory(super.<com.oracle.bmc.ClientConfiguration>getBeanForConstructorArgument(resolutionContext,context,0,null),super.<com.oracle.bmc.ClientConfiguration>getBeanForConstructorArgument(resolutionContext,context,1,Qualifiers.<com.oracle.bmc.ClientConfiguration>byName("connectorplugins")),super.<com.oracle.bmc.http.ClientConfigurator>getBeanForConstructorArgument(resolutionContext,context,2,Qualifiers.<com.oracle.bmc.http.ClientConfigurator>byName("connectorplugins")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3,constructorDef.arguments[3].getTypeParameters()[0],null),super.<com.oracle.bmc.http.signing.RequestSignerFactory>getBeanForConstructorArgument(resolutionContext,context,4,null),super.<com.oracle.bmc.auth.RegionProvider>getBeanForConstructorArgument(resolutionContext,context,5,null));
+    ConnectorPluginsClientFactory instance = new ConnectorPluginsClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,1,Qualifiers.<com.oracle.bmc.ClientConfiguration>byName("connectorplugins")),(com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context,2,Qualifiers.<com.oracle.bmc.http.ClientConfigurator>byName("connectorplugins")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3,constructorDef.arguments[3].getTypeParameters()[0],null),(com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context,4,null),(com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context,5,null));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (ConnectorPluginsClientFactory) instance;
   }
 
   /**
@@ -94,10 +93,10 @@ public class $ConnectorPluginsClientFactory$Definition extends AbstractInitializ
    * @return the injected bean.
    */
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ConnectorPluginsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ConnectorPluginsClientFactory bean) {
     ConnectorPluginsClientFactory beanInstance = (ConnectorPluginsClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null));
-    return beanInstance;
+    return (ConnectorPluginsClientFactory) beanInstance;
   }
 
   /**
@@ -108,12 +107,6 @@ public class $ConnectorPluginsClientFactory$Definition extends AbstractInitializ
     return EXPOSED_TYPES;
   }
 
-  /**
-   * @return Replaces definition.
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ConnectorPluginsClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

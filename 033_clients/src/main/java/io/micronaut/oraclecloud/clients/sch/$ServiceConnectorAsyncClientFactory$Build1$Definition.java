@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.sch;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.sch.ServiceConnectorAsync;
 import com.oracle.bmc.sch.ServiceConnectorAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorAsyncClient> implements DisposableBeanDefinition {
+public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorAsyncClient> implements DisposableBeanDefinition<ServiceConnectorAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadServiceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadServiceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadServiceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadServiceConnectorAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
 
   private static Throwable $FAILURE;
@@ -58,16 +56,16 @@ public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends Abstr
     return new $ServiceConnectorAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object factoryBean = resolutionContext.getBean(ServiceConnectorAsyncClientFactory.class, null);
+  public ServiceConnectorAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object factoryBean = resolutionContext.getBean(Argument.of(ServiceConnectorAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return ((ServiceConnectorAsyncClientFactory) factoryBean).build((ServiceConnectorAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (ServiceConnectorAsyncClient) ((ServiceConnectorAsyncClientFactory) factoryBean).build((ServiceConnectorAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceConnectorAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ServiceConnectorAsyncClient bean) {
     Object beanInstance = this.preDestroy(resolutionContext, context, bean);
     ((ServiceConnectorAsyncClient) beanInstance).close();
-    return beanInstance;
+    return (ServiceConnectorAsyncClient) beanInstance;
   }
 
   public Set getExposedTypes() {
@@ -78,9 +76,6 @@ public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends Abstr
     return beanType.getType().isAssignableFrom(ServiceConnectorAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ServiceConnectorAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -105,7 +100,7 @@ public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends Abstr
     }
 
     try {
-      $EXPOSED_TYPES = Set.of(ServiceConnectorAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, ServiceConnectorAsync.class);
+      $EXPOSED_TYPES = Set.of(ServiceConnectorAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, ServiceConnectorAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -61,13 +60,13 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
      * @param context The bean context
      * @return The created instance
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceConnectorAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         ServiceConnectorAsyncClientFactory instance = new ServiceConnectorAsyncClientFactory(
                 (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("serviceconnector")),
                 (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("serviceconnector")),
-                (List<com.oracle.bmc.http.ClientConfigurator>) super.getBeansOfTypeForConstructorArgument(
+                (List) super.getBeansOfTypeForConstructorArgument(
                         resolutionContext,
                         context,
                         3,
@@ -78,7 +77,7 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
                 (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ServiceConnectorAsyncClientFactory) instance;
     }
 
     /**
@@ -88,10 +87,10 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
      * @param bean The bean
      * @return The injected bean
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServiceConnectorAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceConnectorAsyncClientFactory bean) {
         ServiceConnectorAsyncClientFactory beanInstance = (ServiceConnectorAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ServiceConnectorAsyncClientFactory) beanInstance;
     }
 
     /**
@@ -102,10 +101,6 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * @param beanType The bean type
@@ -115,7 +110,6 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.sch;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.sch.ServiceConnector;
 import com.oracle.bmc.sch.ServiceConnectorClient;
@@ -23,7 +22,6 @@ import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +38,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorClient> implements DisposableBeanDefinition {
+public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorClient> implements DisposableBeanDefinition<ServiceConnectorClient> {
 
 public final static AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -123,10 +121,10 @@ private static final Condition[] $POST_CONDITIONS;
 
     @Override
     @SuppressWarnings("ALL")
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        ServiceConnectorClientFactory $bean = $beanResolutionContext.getBean(ServiceConnectorClientFactory.class, null);
+    public ServiceConnectorClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        ServiceConnectorClientFactory $bean = $beanResolutionContext.getBean(Argument.of(ServiceConnectorClientFactory.class), null);
 $beanResolutionContext.markDependentAsFactory();
-        return $bean.build((ServiceConnectorClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+        return (ServiceConnectorClient) $bean.build((ServiceConnectorClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     /**
@@ -134,10 +132,10 @@ $beanResolutionContext.markDependentAsFactory();
      */
     @Override
     @SuppressWarnings("ALL")
-    public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $pendingDestruction)  {
+    public ServiceConnectorClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ServiceConnectorClient $pendingDestruction)  {
         ServiceConnectorClient $beanInstance = (ServiceConnectorClient) preDestroy($beanResolutionContext, $beanContext, $pendingDestruction);
         $beanInstance.close();
-        return $beanInstance;
+        return (ServiceConnectorClient) $beanInstance;
     }
 
     /**
@@ -163,10 +161,6 @@ $beanResolutionContext.markDependentAsFactory();
      * @return The class this bean replaces
      */
     @Nullable
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor.
@@ -232,7 +226,7 @@ static {
             $INJECTION_METHODS = null;
         }
         try {
-        $EXPOSED_TYPES = Set.of(ServiceConnectorClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ServiceConnector.class);
+        $EXPOSED_TYPES = Set.of(ServiceConnectorClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, ServiceConnector.class);
         } catch (Throwable e) {
         $EXPOSED_TYPES = Set.of();
         }

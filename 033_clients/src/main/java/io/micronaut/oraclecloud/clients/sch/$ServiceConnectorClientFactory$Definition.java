@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -79,27 +78,24 @@ public class $ServiceConnectorClientFactory$Definition extends AbstractInitializ
         return new $ServiceConnectorClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ServiceConnectorClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         MethodReference $constructorDef = (MethodReference) $CONSTRUCTOR;
         ServiceConnectorClientFactory $instance = new ServiceConnectorClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("serviceconnector")), (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("serviceconnector")), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
         inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return (ServiceConnectorClientFactory) $instance;
 
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public ServiceConnectorClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ServiceConnectorClientFactory $instance) {
         ServiceConnectorClientFactory $beanInstance = (ServiceConnectorClientFactory) $instance;
         ((AbstractSdkClientFactory) $beanInstance).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-        return $beanInstance;
+        return (ServiceConnectorClientFactory) $beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ServiceConnectorClientFactory$Definition(Class beanType, MethodOrFieldReference methodOrFieldReference) {
         super(beanType, methodOrFieldReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -235,7 +234,7 @@ public class $ServiceCatalogAsyncClientFactory$Definition extends AbstractInitia
 
     @Override
     @NonNull
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceCatalogAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
         ServiceCatalogAsyncClientFactory instance = new ServiceCatalogAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -246,17 +245,17 @@ public class $ServiceCatalogAsyncClientFactory$Definition extends AbstractInitia
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (ServiceCatalogAsyncClientFactory) instance;
     }
 
     @Override
     @NonNull
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, @NonNull Object bean) {
+    public ServiceCatalogAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, @NonNull ServiceCatalogAsyncClientFactory bean) {
         ServiceCatalogAsyncClientFactory beanInstance = (ServiceCatalogAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider(
             (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
         );
-        return beanInstance;
+        return (ServiceCatalogAsyncClientFactory) beanInstance;
     }
 
     @Override
@@ -265,13 +264,6 @@ public class $ServiceCatalogAsyncClientFactory$Definition extends AbstractInitia
         return exposedTypes;
     }
 
-    @Override
-    @Nullable
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

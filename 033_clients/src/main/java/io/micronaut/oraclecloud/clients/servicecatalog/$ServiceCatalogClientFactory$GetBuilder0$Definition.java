@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.servicecatalog.ServiceCatalogClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -69,7 +69,7 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
    * The factory method reference that produces the bean.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private static Map $TYPE_ARGUMENTS;
@@ -77,7 +77,7 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
   /**
    * The precalculated bean info.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -86,11 +86,11 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
   private static final Condition[] $POST_CONDITIONS = {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] { authenticationDetailsProviderClassValue() })};
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
     Throwable $fail = null;
     try {
       try {
-        $constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        $constructor = new AbstractInitializableBeanDefinition.MethodReference(
           ServiceCatalogClientFactory.class, "getBuilder",
           null, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -134,10 +134,10 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ServiceCatalogClientFactory $instance = (ServiceCatalogClientFactory)resolutionContext.getBean(ServiceCatalogClientFactory.class, null);
+  public ServiceCatalogClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ServiceCatalogClientFactory $instance = (ServiceCatalogClientFactory)resolutionContext.getBean(Argument.of(ServiceCatalogClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return $instance.getBuilder();
+    return (ServiceCatalogClient.Builder) $instance.getBuilder();
   }
 
   @Override
@@ -145,10 +145,6 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Constructor.
@@ -156,7 +152,7 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
    * @param constructor The constructor
    */
   protected $ServiceCatalogClientFactory$GetBuilder0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -167,7 +163,6 @@ public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends Abstrac
     this(ServiceCatalogClient.Builder.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -272,7 +271,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Definition extends AbstractI
         return new $ServiceManagerProxyAsyncClientFactory$Definition();
     }
     
-    public Object instantiate(
+    public ServiceManagerProxyAsyncClientFactory instantiate(
             BeanResolutionContext resolutionContext, 
             BeanContext context
     ) {
@@ -288,19 +287,19 @@ public class $ServiceManagerProxyAsyncClientFactory$Definition extends AbstractI
         );
         
         inject(resolutionContext, context, $instance);
-        return $instance;
+        return (ServiceManagerProxyAsyncClientFactory) $instance;
     }
     
-    public Object inject(
+    public ServiceManagerProxyAsyncClientFactory inject(
             BeanResolutionContext resolutionContext, 
             BeanContext context, 
-            Object bean
+            ServiceManagerProxyAsyncClientFactory bean
     ) {
         ServiceManagerProxyAsyncClientFactory $instance = (ServiceManagerProxyAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)$instance).setProvider(
                 (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
             );
-        return $instance;
+        return (ServiceManagerProxyAsyncClientFactory) $instance;
     }
     
     @Override
@@ -308,10 +307,6 @@ public class $ServiceManagerProxyAsyncClientFactory$Definition extends AbstractI
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     private static final Condition[] $PRE_CONDITIONS = new Condition[]{
         new MatchesPresenceOfClassesCondition(
@@ -355,7 +350,6 @@ public class $ServiceManagerProxyAsyncClientFactory$Definition extends AbstractI
         );
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

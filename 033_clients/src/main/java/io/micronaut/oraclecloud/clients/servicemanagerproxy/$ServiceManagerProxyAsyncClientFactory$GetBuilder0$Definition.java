@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -46,19 +45,16 @@ public class $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition exten
     return new $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    ServiceManagerProxyAsyncClientFactory $bean = $beanResolutionContext.getBean(ServiceManagerProxyAsyncClientFactory.class,null);
+  public ServiceManagerProxyAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    ServiceManagerProxyAsyncClientFactory $bean = $beanResolutionContext.getBean(Argument.of(ServiceManagerProxyAsyncClientFactory.class),null);
     $beanResolutionContext.markDependentAsFactory();
-    return $bean.getBuilder();
+    return (ServiceManagerProxyAsyncClient.Builder) $bean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition.$EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);

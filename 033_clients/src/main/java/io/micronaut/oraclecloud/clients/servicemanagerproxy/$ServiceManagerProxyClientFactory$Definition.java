@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
@@ -219,7 +218,7 @@ public class $ServiceManagerProxyClientFactory$Definition extends AbstractInitia
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceManagerProxyClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)me$constructor;
         ServiceManagerProxyClientFactory instance = new ServiceManagerProxyClientFactory(
             // constructor argument resolution
@@ -231,7 +230,7 @@ public class $ServiceManagerProxyClientFactory$Definition extends AbstractInitia
             (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         this.inject(resolutionContext, context, instance);
-        return instance;
+        return (ServiceManagerProxyClientFactory) instance;
     }
     
     
@@ -239,21 +238,15 @@ public class $ServiceManagerProxyClientFactory$Definition extends AbstractInitia
     @SuppressWarnings({
         "unchecked"
     })
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServiceManagerProxyClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceManagerProxyClientFactory bean) {
         ServiceManagerProxyClientFactory beanInstance = (ServiceManagerProxyClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ServiceManagerProxyClientFactory) beanInstance;
     }
     
     @Override
     public Set getExposedTypes() {
         return me$exposedTypes;
-    }
-    
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        // reference version so replaces definition is null
-        return null;
     }
     
     /**
@@ -268,7 +261,6 @@ public class $ServiceManagerProxyClientFactory$Definition extends AbstractInitia
         this(ServiceManagerProxyClientFactory.class, me$constructor);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -215,19 +214,16 @@ public class $ServiceManagerProxyClientFactory$GetBuilder0$Definition extends Ab
         return new $ServiceManagerProxyClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        ServiceManagerProxyClientFactory $factoryBean = (ServiceManagerProxyClientFactory) $beanResolutionContext.getBean(ServiceManagerProxyClientFactory.class, null);
+    public ServiceManagerProxyClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        ServiceManagerProxyClientFactory $factoryBean = (ServiceManagerProxyClientFactory) $beanResolutionContext.getBean(Argument.of(ServiceManagerProxyClientFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
-        return $factoryBean.getBuilder();
+        return (ServiceManagerProxyClient.Builder) $factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ServiceManagerProxyClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

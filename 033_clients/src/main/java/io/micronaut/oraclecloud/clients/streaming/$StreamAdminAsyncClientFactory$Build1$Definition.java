@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.streaming;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.streaming.StreamAdminAsync;
 import com.oracle.bmc.streaming.StreamAdminAsyncClient;
 
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminAsyncClient> implements DisposableBeanDefinition {
+public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminAsyncClient> implements DisposableBeanDefinition<StreamAdminAsyncClient> {
 
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
@@ -277,7 +275,7 @@ public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractIn
   @Override
   public StreamAdminAsyncClient instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-      StreamAdminAsyncClientFactory $instance = resolutionContext.getBean(StreamAdminAsyncClientFactory.class, null);
+      StreamAdminAsyncClientFactory $instance = resolutionContext.getBean(Argument.of(StreamAdminAsyncClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return $instance.build(
         
@@ -297,13 +295,13 @@ public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext,
+  public StreamAdminAsyncClient dispose(BeanResolutionContext resolutionContext,
                         BeanContext context,
-                        Object bean) {
+                        StreamAdminAsyncClient bean) {
     StreamAdminAsyncClient beanInstance = (StreamAdminAsyncClient) super.preDestroy(resolutionContext, context, bean);
     
     beanInstance.close();
-    return beanInstance;
+    return (StreamAdminAsyncClient) beanInstance;
   }
 
       
@@ -323,13 +321,6 @@ public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractIn
     return beanType.getType().isAssignableFrom(StreamAdminAsyncClient.class);
   }
 
-  /**
-   * @return The replacement definition
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * The default constructor if used when the bean type are loaded dynamically.
@@ -359,7 +350,6 @@ public class $StreamAdminAsyncClientFactory$Build1$Definition extends AbstractIn
     this(StreamAdminAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -390,7 +380,7 @@ static private final AnnotationClassValue singletonClassValue() {
 
   static {
     try {
-       $EXPOSED_TYPES = Set.of(StreamAdminAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, StreamAdminAsync.class);
+       $EXPOSED_TYPES = Set.of(StreamAdminAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, StreamAdminAsync.class);
     } catch (Throwable e) {
        $EXPOSED_TYPES = Set.of();
     }

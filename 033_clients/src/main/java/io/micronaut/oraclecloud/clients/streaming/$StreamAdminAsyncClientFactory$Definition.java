@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -50,16 +49,16 @@ public class $StreamAdminAsyncClientFactory$Definition extends AbstractInitializ
             return new $StreamAdminAsyncClientFactory$Definition();
       }
 
-      public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      public StreamAdminAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
             StreamAdminAsyncClientFactory instance = new StreamAdminAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("streamadmin")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("streamadmin")), (java.util.List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
-            return this.inject(resolutionContext, context, instance);
+            return (StreamAdminAsyncClientFactory) this.inject(resolutionContext, context, instance);
       }
 
-      public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      public StreamAdminAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, StreamAdminAsyncClientFactory bean) {
             StreamAdminAsyncClientFactory beanInstance = (StreamAdminAsyncClientFactory)bean;
             ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-            return beanInstance;
+            return (StreamAdminAsyncClientFactory) beanInstance;
       }
 
       /**
@@ -69,12 +68,6 @@ public class $StreamAdminAsyncClientFactory$Definition extends AbstractInitializ
             return exposedTypes;
       }
 
-      /**
-       * @generated
-       */
-      public ReplacesDefinition getReplacesDefinition() {
-            return null;
-      }
 
       private static Throwable failure;
 
@@ -149,7 +142,6 @@ public class $StreamAdminAsyncClientFactory$Definition extends AbstractInitializ
 
       private final static Condition[] postConditions;
 
-      @Override()
       public boolean isParallel() {
             return false;
       }

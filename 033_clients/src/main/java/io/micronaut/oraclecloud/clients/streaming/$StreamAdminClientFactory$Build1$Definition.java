@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.streaming;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.streaming.StreamAdmin;
 import com.oracle.bmc.streaming.StreamAdminClient;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClient> implements DisposableBeanDefinition {
+public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClient> implements DisposableBeanDefinition<StreamAdminClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -269,7 +267,7 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     try {
-      $EXPOSED_TYPES = Set.of(StreamAdminClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,StreamAdmin.class);
+      $EXPOSED_TYPES = Set.of(StreamAdminClient.class,BaseSyncClient.class,BaseSyncClient.class.getSuperclass(),AutoCloseable.class,StreamAdmin.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -283,22 +281,22 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public StreamAdminClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    StreamAdminClientFactory $bean = $beanResolutionContext.getBean(StreamAdminClientFactory.class, null);
+    StreamAdminClientFactory $bean = $beanResolutionContext.getBean(Argument.of(StreamAdminClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
-    return $bean.build(
+    return (StreamAdminClient) $bean.build(
         (StreamAdminClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
         (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)
         );
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public StreamAdminClient dispose(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, StreamAdminClient $bean) {
     StreamAdminClient $beanCasted = (StreamAdminClient) preDestroy($beanResolutionContext, $beanContext, $bean);
     $beanCasted.close();
-    return $beanCasted;
+    return (StreamAdminClient) $beanCasted;
   }
 
   @Override
@@ -312,10 +310,6 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
     return targetType.isAssignableFrom(StreamAdminClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $StreamAdminClientFactory$Build1$Definition(Class beanType,
       MethodOrFieldReference constructorInject) {
@@ -339,7 +333,6 @@ public class $StreamAdminClientFactory$Build1$Definition extends AbstractInitial
     this(StreamAdminClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

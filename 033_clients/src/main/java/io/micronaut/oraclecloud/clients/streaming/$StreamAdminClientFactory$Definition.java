@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -152,26 +151,26 @@ extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClientFactory
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamAdminClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) constructorReference;
     StreamAdminClientFactory instance = new StreamAdminClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("streamadmin")),
       (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("streamadmin")),
-      (java.util.List<com.oracle.bmc.http.ClientConfigurator>) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
+      (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),
       (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
       (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
     inject(resolutionContext, context, instance);
-    return instance;
+    return (StreamAdminClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public StreamAdminClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, StreamAdminClientFactory bean) {
     StreamAdminClientFactory beanInstance = (StreamAdminClientFactory) bean;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) beanInstance).setProvider(
       (com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
     );
-    return beanInstance;
+    return (StreamAdminClientFactory) beanInstance;
   }
 
   private static final Set<Class> exposedTypes;
@@ -208,9 +207,6 @@ extends AbstractInitializableBeanDefinitionAndReference<StreamAdminClientFactory
     return false;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $StreamAdminClientFactory$Definition(Class beanType, MethodOrFieldReference beanConstructor) {
     super(beanType, beanConstructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, typeArguments, info, preConditions, postConditions, failure);

@@ -24,7 +24,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -127,7 +126,7 @@ public class $StreamAsyncClientFactory$Definition extends AbstractInitializableB
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public StreamAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         StreamAsyncClientFactory instance = new StreamAsyncClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -138,16 +137,16 @@ public class $StreamAsyncClientFactory$Definition extends AbstractInitializableB
                 (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
         inject(resolutionContext, context, instance);
-        return instance;
+        return (StreamAsyncClientFactory) instance;
     }
 
     @Override
     @SuppressWarnings({"unchecked","rawtypes"})
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public StreamAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, StreamAsyncClientFactory bean) {
         StreamAsyncClientFactory beanInstance = (StreamAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider(
             (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (StreamAsyncClientFactory) beanInstance;
     }
 
     @Override
@@ -155,10 +154,6 @@ public class $StreamAsyncClientFactory$Definition extends AbstractInitializableB
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Creates the definition for the given bean type and constructor.
@@ -177,7 +172,6 @@ public class $StreamAsyncClientFactory$Definition extends AbstractInitializableB
         this(StreamAsyncClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

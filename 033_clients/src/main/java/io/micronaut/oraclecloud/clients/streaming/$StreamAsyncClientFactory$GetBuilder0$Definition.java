@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,22 +49,19 @@ public class $StreamAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
       return new $StreamAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-      StreamAsyncClientFactory $factoryBean = (StreamAsyncClientFactory)$beanResolutionContext.getBean(StreamAsyncClientFactory.class, null);
+   public StreamAsyncClientBuilder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+      StreamAsyncClientFactory $factoryBean = (StreamAsyncClientFactory)$beanResolutionContext.getBean(Argument.of(StreamAsyncClientFactory.class), null);
       $beanResolutionContext.markDependentAsFactory();
-      return $factoryBean.getBuilder();
+      return (StreamAsyncClientBuilder) $factoryBean.getBuilder();
    }
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $StreamAsyncClientFactory$GetBuilder0$Definition(Class $type, MethodOrFieldReference $cons) {
-      super($type, $cons, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super($type, $cons, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $StreamAsyncClientFactory$GetBuilder0$Definition() {

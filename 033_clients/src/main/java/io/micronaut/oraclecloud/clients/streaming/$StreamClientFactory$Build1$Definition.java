@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.streaming;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.streaming.Stream;
 import com.oracle.bmc.streaming.StreamClient;
@@ -24,7 +23,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +37,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamClient> implements DisposableBeanDefinition {
+public class $StreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamClient> implements DisposableBeanDefinition<StreamClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -53,20 +51,20 @@ public class $StreamClientFactory$Build1$Definition extends AbstractInitializabl
       return new $StreamClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      StreamClientFactory factoryBean = (StreamClientFactory)resolutionContext.getBean(StreamClientFactory.class, (Qualifier)null);
+   public StreamClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      StreamClientFactory factoryBean = (StreamClientFactory)resolutionContext.getBean(Argument.of(StreamClientFactory.class), (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       StreamClientBuilder clientBuilder = (StreamClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null);
       AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null);
       StreamClient result = (StreamClient)factoryBean.build(clientBuilder, authenticationDetailsProvider);
-      return result;
+      return (StreamClient) result;
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public StreamClient dispose(BeanResolutionContext resolutionContext, BeanContext context, StreamClient bean) {
       StreamClient beanInstance = (StreamClient)bean;
       beanInstance = (StreamClient)super.preDestroy(resolutionContext, context, beanInstance);
       beanInstance.close();
-      return beanInstance;
+      return (StreamClient) beanInstance;
    }
 
    public Set getExposedTypes() {
@@ -77,9 +75,6 @@ public class $StreamClientFactory$Build1$Definition extends AbstractInitializabl
       return beanType.getType().isAssignableFrom(StreamClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $StreamClientFactory$Build1$Definition(Class beanClass, MethodOrFieldReference constructor) {
       super(beanClass, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -138,7 +133,7 @@ public class $StreamClientFactory$Build1$Definition extends AbstractInitializabl
       Set<Class> exposedTypes = null;
 
       try {
-         exposedTypes = Set.of(StreamClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Stream.class);
+         exposedTypes = Set.of(StreamClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Stream.class);
       } catch (Throwable e) {
          exposedTypes = Set.of();
       }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -78,9 +77,9 @@ public class $ResourcesAsyncClientFactory$Definition extends AbstractInitializab
         return new $ResourcesAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ResourcesAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        return inject(resolutionContext, context, new ResourcesAsyncClientFactory(
+        return (ResourcesAsyncClientFactory) inject(resolutionContext, context, new ResourcesAsyncClientFactory(
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("resources")),
             (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("resources")),
@@ -90,20 +89,17 @@ public class $ResourcesAsyncClientFactory$Definition extends AbstractInitializab
         ));
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ResourcesAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ResourcesAsyncClientFactory bean) {
         ResourcesAsyncClientFactory beanInstance = (ResourcesAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider(
             (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return beanInstance;
+        return (ResourcesAsyncClientFactory) beanInstance;
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ResourcesAsyncClientFactory$Definition(Class beanType,
                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -114,7 +110,6 @@ public class $ResourcesAsyncClientFactory$Definition extends AbstractInitializab
         this(ResourcesAsyncClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -84,26 +83,23 @@ public class $ResourcesClientFactory$Definition extends AbstractInitializableBea
     return new $ResourcesClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ResourcesClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
     ResourcesClientFactory instance = new ResourcesClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,1,Qualifiers.byName("resources")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context,2,Qualifiers.byName("resources")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,3,constructorDef.arguments[3].getTypeParameters()[0],null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context,4,null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context,5,null));
     inject(resolutionContext,context,instance);
-    return instance;
+    return (ResourcesClientFactory) instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ResourcesClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ResourcesClientFactory bean) {
     ResourcesClientFactory beanInstance = (ResourcesClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext,context,0,0,null));
-    return beanInstance;
+    return (ResourcesClientFactory) beanInstance;
   }
 
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected  $ResourcesClientFactory$Definition(Class beanType, MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference,$ANNOTATION_METADATA,INJECTION_METHODS,null,null,null,TYPE_ARGUMENTS,INFO,PRE_CONDITIONS,POST_CONDITIONS,FAILURE);

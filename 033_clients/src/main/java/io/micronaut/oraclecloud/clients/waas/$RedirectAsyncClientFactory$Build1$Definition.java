@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.waas;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.waas.RedirectAsync;
 import com.oracle.bmc.waas.RedirectAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +38,7 @@ import java.util.Set;
  * @see com.oracle.bmc.waas.RedirectAsyncClient
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectAsyncClient> implements DisposableBeanDefinition {
+public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectAsyncClient> implements DisposableBeanDefinition<RedirectAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]  {
             new DefaultAnnotationMetadata(
@@ -274,7 +272,7 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
         try {
-            $EXPOSED_TYPES = Set.of(RedirectAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, RedirectAsync.class);
+            $EXPOSED_TYPES = Set.of(RedirectAsyncClient.class, BaseAsyncClient.class, BaseAsyncClient.class.getSuperclass(), AutoCloseable.class, RedirectAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -295,17 +293,17 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $context) {
-        final RedirectAsyncClientFactory $bean = (RedirectAsyncClientFactory)$beanResolution.getBean(RedirectAsyncClientFactory.class, null);
+    public RedirectAsyncClient instantiate(BeanResolutionContext $beanResolution, BeanContext $context) {
+        final RedirectAsyncClientFactory $bean = (RedirectAsyncClientFactory)$beanResolution.getBean(Argument.of(RedirectAsyncClientFactory.class), null);
         $beanResolution.markDependentAsFactory();
-        return $bean.build((RedirectAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolution, $context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolution, $context, 1, null));
+        return (RedirectAsyncClient) $bean.build((RedirectAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolution, $context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolution, $context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext $beanResolution, BeanContext $context, Object bean) {
+    public RedirectAsyncClient dispose(BeanResolutionContext $beanResolution, BeanContext $context, RedirectAsyncClient bean) {
         final RedirectAsyncClient $beanInstance = (RedirectAsyncClient)this.preDestroy($beanResolution, $context, bean);
         $beanInstance.close();
-        return $beanInstance;
+        return (RedirectAsyncClient) $beanInstance;
     }
 
     @Override
@@ -318,10 +316,6 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
         return beanType.getType().isAssignableFrom(RedirectAsyncClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected  $RedirectAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -331,7 +325,6 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
         this(RedirectAsyncClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

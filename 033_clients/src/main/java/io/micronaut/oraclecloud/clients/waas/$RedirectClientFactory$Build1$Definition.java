@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.waas;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.waas.Redirect;
 import com.oracle.bmc.waas.RedirectClient;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RedirectClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectClient> implements DisposableBeanDefinition {
+public class $RedirectClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectClient> implements DisposableBeanDefinition<RedirectClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadRedirectClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadRedirectClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadRedirectClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadRedirectClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static Throwable FAILURE;
     private static MethodOrFieldReference CONSTRUCTOR;
@@ -53,18 +51,18 @@ public class $RedirectClientFactory$Build1$Definition extends AbstractInitializa
         return new $RedirectClientFactory$Build1$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        RedirectClientFactory factoryBean = (RedirectClientFactory)resolutionContext.getBean(RedirectClientFactory.class, null);
+    public RedirectClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        RedirectClientFactory factoryBean = (RedirectClientFactory)resolutionContext.getBean(Argument.of(RedirectClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         RedirectClient.Builder clientBuilder = (RedirectClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         AbstractAuthenticationDetailsProvider authenticationDetailsProvider = (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-        return factoryBean.build(clientBuilder, authenticationDetailsProvider);
+        return (RedirectClient) factoryBean.build(clientBuilder, authenticationDetailsProvider);
     }
     
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public RedirectClient dispose(BeanResolutionContext resolutionContext, BeanContext context, RedirectClient bean) {
         RedirectClient beanInstance = (RedirectClient)this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (RedirectClient) beanInstance;
     }
     
     public Set getExposedTypes() {
@@ -76,9 +74,6 @@ public class $RedirectClientFactory$Build1$Definition extends AbstractInitializa
         return type.isAssignableFrom(RedirectClient.class);
     }
     
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $RedirectClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -102,7 +97,7 @@ public class $RedirectClientFactory$Build1$Definition extends AbstractInitializa
         }
         INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
-            EXPOSED_TYPES = Set.of(RedirectClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Redirect.class);
+            EXPOSED_TYPES = Set.of(RedirectClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(), AutoCloseable.class, Redirect.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }

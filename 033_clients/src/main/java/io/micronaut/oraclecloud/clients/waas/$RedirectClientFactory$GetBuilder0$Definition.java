@@ -5,9 +5,10 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.waas.RedirectClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -87,11 +87,11 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
   
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -106,9 +106,9 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
   
   static {
     Throwable cause = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         RedirectClientFactory.class,
         "getBuilder",
         (Argument[])null,
@@ -177,12 +177,12 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
    * @param context The context
    * @return The instantiated instance
    */
-  public Object instantiate(
+  public RedirectClient.Builder instantiate(
       BeanResolutionContext resolutionContext,
       BeanContext context) {
-    RedirectClientFactory factoryBean = (RedirectClientFactory) resolutionContext.getBean(RedirectClientFactory.class, null);
+    RedirectClientFactory factoryBean = (RedirectClientFactory) resolutionContext.getBean(Argument.of(RedirectClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
-    return factoryBean.getBuilder();
+    return (RedirectClient.Builder) factoryBean.getBuilder();
   }
   
   /**
@@ -193,13 +193,6 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
   
-  /**
-   * Returns the definition this bean replaces, if any.
-   * @return Always null
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   /**
     * Constructor.
@@ -208,7 +201,7 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
     */
   protected $RedirectClientFactory$GetBuilder0$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   
