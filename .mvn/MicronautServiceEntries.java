@@ -24,6 +24,11 @@ public class MicronautServiceEntries {
                     continue;
                 }
                 Path dir = Files.createDirectories(classes.resolve("META-INF/micronaut").resolve(name));
+                try (Stream<Path> stale = Files.list(dir)) {
+                    for (Path entry : stale.toList()) {
+                        Files.delete(entry);
+                    }
+                }
                 List<String> lines = Files.readAllLines(service);
                 for (String line : lines) {
                     String implementation = line.strip();

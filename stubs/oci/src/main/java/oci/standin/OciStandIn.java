@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -208,7 +209,7 @@ public final class OciStandIn implements AutoCloseable {
             if (handler != null) {
                 handler.handle(exchange);
             } else if (!queueMessages.serve(exchange, method, path, body)) {
-                store(exchange, method, trim(path), body);
+                store(exchange, method, trim(path), uri.getRawQuery(), body);
             }
         } catch (RuntimeException | IOException e) {
             e.printStackTrace();
@@ -228,7 +229,7 @@ public final class OciStandIn implements AutoCloseable {
         return best == null ? null : handlers.get(best);
     }
 
-    private synchronized void store(HttpExchange exchange, String method, String path, byte[] body) throws IOException {
+    private synchronized void store(HttpExchange exchange, String method, String path, String query, byte[] body) throws IOException {
         int actions = path.lastIndexOf("/actions/");
         if (method.equals("POST") && actions > 0) {
             sendResource(exchange, resources.get(path.substring(0, actions)), path);
@@ -257,7 +258,7 @@ public final class OciStandIn implements AutoCloseable {
                 }
                 ArrayNode items = JSON.createArrayNode();
                 resources.forEach((key, resource) -> {
-                    if (key.startsWith(path + "/") && key.indexOf('/', path.length() + 1) < 0) {
+                    if (key.startsWith(path + "/") && key.indexOf('/', path.length() + 1) < 0 && matches(resource, query)) {
                         items.add(resource);
                     }
                 });
@@ -280,6 +281,21 @@ public final class OciStandIn implements AutoCloseable {
             }
             default -> respond(exchange, 405, error("MethodNotAllowed", method + " " + path));
         }
+    }
+
+    // a list is filtered by the query parameters that name a field of its resources (compartmentId, vaultId ...)
+    private static boolean matches(ObjectNode resource, String query) {
+        if (query == null) {
+            return true;
+        }
+        for (String parameter : query.split("&")) {
+            String[] pair = parameter.split("=", 2);
+            String name = URLDecoder.decode(pair[0], UTF_8);
+            if (pair.length == 2 && resource.has(name) && !resource.get(name).asText().equals(URLDecoder.decode(pair[1], UTF_8))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void sendResource(HttpExchange exchange, ObjectNode resource, String path) throws IOException {

@@ -33,12 +33,12 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ClientFactoriesTest {
 
@@ -80,20 +80,22 @@ class ClientFactoriesTest {
     }
 
     @Test
-    void everyClientBeanWhoseFactoryAndBuilderAreDefinedResolves() {
+    void everyClientBeanResolves() {
         try (ApplicationContext context = run("oci.stand-in.endpoint", standIn.endpoint())) {
-            // the clients (closeable beans) built by this part's factories whose factory and builder beans are defined
+            // the clients (closeable beans) built by this part's factories, but for those whose builder or
+            // factory bean is defined in a per-service part (001, 002, 015, 017, 018), not on this classpath
+            Set<String> elsewhere = Set.of("email.EmailAsync", "marketplace.Account", "onesubscription.InvoiceSummaryAsync",
+                "rover.ShapeAsync", "sch.ServiceConnector", "sch.ServiceConnectorAsync");
+            String prefix = getClass().getPackageName() + ".";
             List<BeanDefinition<?>> clients = context.getAllBeanDefinitions().stream()
                 .filter(d -> AutoCloseable.class.isAssignableFrom(d.getBeanType()))
-                .filter(d -> d.getDeclaringType().filter(t -> t.getName().startsWith(getClass().getPackageName() + ".")).isPresent())
-                .filter(d -> context.containsBean(d.getDeclaringType().get())
-                    && context.containsBean(d.getConstructor().getArguments()[0].getType()))
+                .filter(d -> d.getDeclaringType().filter(t -> t.getName().startsWith(prefix)
+                    && !elsewhere.contains(t.getName().substring(prefix.length()).replace("ClientFactory", ""))).isPresent())
                 .toList();
-            assertTrue(clients.size() > 30, "client beans: " + clients.size());
+            assertEquals(72, clients.size());
             for (BeanDefinition<?> client : clients) {
                 assertInstanceOf(client.getBeanType(), context.getBean(client));
             }
-            assertTrue(clients.stream().anyMatch(d -> d.getBeanType() == ComputeAsyncClient.class));
         }
     }
 

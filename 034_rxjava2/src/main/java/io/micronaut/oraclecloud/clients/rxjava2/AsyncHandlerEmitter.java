@@ -5,9 +5,12 @@ import com.oracle.bmc.responses.AsyncHandler;
 import io.micronaut.core.annotation.Internal;
 import io.reactivex.SingleEmitter;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * An {@link AsyncHandler} that passes the response or the error of an async OCI call to the
- * subscriber of a {@link io.reactivex.Single}.
+ * subscriber of a {@link io.reactivex.Single}. The async clients hand their errors over wrapped in a
+ * {@link CompletionException}: the subscriber gets the error inside it (e.g. the BmcException).
  *
  * @param <Req> The request type
  * @param <Res> The response type
@@ -31,6 +34,6 @@ public class AsyncHandlerEmitter<Req, Res> implements AsyncHandler<Req, Res> {
 
     @Override
     public void onError(Req request, Throwable error) {
-        emitter.onError(error);
+        emitter.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
     }
 }

@@ -6,6 +6,8 @@ import io.micronaut.core.annotation.Internal;
 
 import reactor.core.publisher.MonoSink;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * An {@link AsyncHandler} that passes the response or the error of an async OCI call to the
  * subscriber of a Reactor {@link reactor.core.publisher.Mono}: the Reactor clients' twin of the
@@ -33,6 +35,7 @@ public class AsyncHandlerSink<Req, Res> implements AsyncHandler<Req, Res> {
 
     @Override
     public void onError(Req request, Throwable error) {
-        sink.error(error);
+        // the SDK's async clients hand over their errors wrapped in a CompletionException
+        sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
     }
 }

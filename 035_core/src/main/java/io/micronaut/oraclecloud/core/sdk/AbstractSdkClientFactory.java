@@ -7,6 +7,7 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
+import io.micronaut.context.annotation.EachBean;
 import io.micronaut.core.annotation.Internal;
 
 import jakarta.inject.Inject;
@@ -66,7 +67,8 @@ public abstract class AbstractSdkClientFactory<B extends ClientBuilderBase<B, T>
             serviceIdClientConfigurator, requestSignerFactory);
         if (clientConfiguratorList != null) {
             for (ClientConfigurator clientConfigurator : clientConfiguratorList) {
-                if (clientConfigurator != serviceIdClientConfigurator) {
+                // a configurator made for each service's configuration is handed on by name only
+                if (clientConfigurator != serviceIdClientConfigurator && !clientConfigurator.getClass().isAnnotationPresent(EachBean.class)) {
                     builder.additionalClientConfigurator(clientConfigurator);
                 }
             }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -99,7 +98,7 @@ public class $PrivilegedApiWorkRequestRxClient$Definition extends AbstractInitia
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public PrivilegedApiWorkRequestRxClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final PrivilegedApiWorkRequestRxClient $instance = new PrivilegedApiWorkRequestRxClient((PrivilegedApiWorkRequestAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
         return $instance;
     }
@@ -115,10 +114,6 @@ public class $PrivilegedApiWorkRequestRxClient$Definition extends AbstractInitia
         return $beanType.getType().isAssignableFrom(PrivilegedApiWorkRequestRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * @param $beanType Bean Type
@@ -129,7 +124,6 @@ public class $PrivilegedApiWorkRequestRxClient$Definition extends AbstractInitia
         super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

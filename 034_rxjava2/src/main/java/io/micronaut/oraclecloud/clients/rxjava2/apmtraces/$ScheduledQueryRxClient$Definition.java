@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -62,7 +61,7 @@ public class $ScheduledQueryRxClient$Definition extends AbstractInitializableBea
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public ScheduledQueryRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return new ScheduledQueryRxClient(
 			(ScheduledQueryAsyncClient) 
 			super.getBeanForConstructorArgument(resolutionContext,context,0,null)
@@ -80,10 +79,6 @@ public class $ScheduledQueryRxClient$Definition extends AbstractInitializableBea
 		return beanType.getType().isAssignableFrom(ScheduledQueryRxClient.class );
 	}
 
-	@Override
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
     
     protected $ScheduledQueryRxClient$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -94,7 +89,6 @@ public class $ScheduledQueryRxClient$Definition extends AbstractInitializableBea
 		
 	}
 
-	@Override
 	public boolean isParallel() {
 		return false;
 	}

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.capacitymanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.capacitymanagement.CapacityManagementAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -44,9 +44,9 @@ public class $CapacityManagementRxClient$Definition extends AbstractInitializabl
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -56,7 +56,7 @@ public class $CapacityManagementRxClient$Definition extends AbstractInitializabl
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.oraclecloud.clients.rxjava2.capacitymanagement.CapacityManagementRxClient.class, "<init>", new Argument[]{Argument.of(com.oracle.bmc.capacitymanagement.CapacityManagementAsyncClient.class, "client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.clients.rxjava2.capacitymanagement.CapacityManagementRxClient.class, "<init>", new Argument[]{Argument.of(com.oracle.bmc.capacitymanagement.CapacityManagementAsyncClient.class, "client")}, null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
@@ -77,7 +77,7 @@ public class $CapacityManagementRxClient$Definition extends AbstractInitializabl
     return new $CapacityManagementRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CapacityManagementRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CapacityManagementRxClient((CapacityManagementAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -89,12 +89,9 @@ public class $CapacityManagementRxClient$Definition extends AbstractInitializabl
     return beanType.getType().isAssignableFrom(CapacityManagementRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CapacityManagementRxClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -106,7 +105,6 @@ public class $ContainerEngineRxClient$Definition extends AbstractInitializableBe
     return new $ContainerEngineRxClient$Definition();
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -119,7 +117,7 @@ public class $ContainerEngineRxClient$Definition extends AbstractInitializableBe
   * @return Returns the instantiated instance of {@link ContainerEngineRxClient}
   */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
+  public ContainerEngineRxClient instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
     return new ContainerEngineRxClient((ContainerEngineAsyncClient) super.getBeanForConstructorArgument($beanResolution,$beanContext,0,null));
   }
 
@@ -133,10 +131,6 @@ public class $ContainerEngineRxClient$Definition extends AbstractInitializableBe
     return beanType.getType().isAssignableFrom(ContainerEngineRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {

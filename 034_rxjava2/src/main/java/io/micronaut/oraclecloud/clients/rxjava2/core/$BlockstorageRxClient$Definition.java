@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.core;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.BlockstorageAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -47,13 +47,13 @@ public class $BlockstorageRxClient$Definition extends AbstractInitializableBeanD
    * The constructor to use.
    *
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * The precalculated info.
    *
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
    * The exposed types.
@@ -67,7 +67,7 @@ public class $BlockstorageRxClient$Definition extends AbstractInitializableBeanD
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BlockstorageRxClient.class, "<init>", new Argument[]{Argument.of(BlockstorageAsyncClient.class,"client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BlockstorageRxClient.class, "<init>", new Argument[]{Argument.of(BlockstorageAsyncClient.class,"client")}, null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
@@ -92,7 +92,7 @@ public class $BlockstorageRxClient$Definition extends AbstractInitializableBeanD
     return new $BlockstorageRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public BlockstorageRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new BlockstorageRxClient((BlockstorageAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -104,9 +104,6 @@ public class $BlockstorageRxClient$Definition extends AbstractInitializableBeanD
     return beanType.getType().isAssignableFrom(BlockstorageRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @param beanClass The bean class
@@ -117,7 +114,7 @@ public class $BlockstorageRxClient$Definition extends AbstractInitializableBeanD
    */
   @SuppressWarnings("all")
   protected $BlockstorageRxClient$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.core;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.core.VirtualNetworkAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -36,9 +36,9 @@ public class $VirtualNetworkRxClient$Definition extends AbstractInitializableBea
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -48,7 +48,7 @@ public class $VirtualNetworkRxClient$Definition extends AbstractInitializableBea
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(VirtualNetworkRxClient.class, "<init>", new Argument[]{Argument.of(VirtualNetworkAsyncClient.class,"client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(VirtualNetworkRxClient.class, "<init>", new Argument[]{Argument.of(VirtualNetworkAsyncClient.class,"client")}, null);
     } catch(Throwable e) {
       $FAILURE = e;
     }
@@ -67,7 +67,7 @@ public class $VirtualNetworkRxClient$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public VirtualNetworkRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new VirtualNetworkRxClient((VirtualNetworkAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -81,13 +81,9 @@ public class $VirtualNetworkRxClient$Definition extends AbstractInitializableBea
     return beanType.getType().isAssignableFrom(VirtualNetworkRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $VirtualNetworkRxClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

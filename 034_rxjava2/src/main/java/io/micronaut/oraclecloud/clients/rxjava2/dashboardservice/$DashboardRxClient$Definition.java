@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -29,7 +28,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DashboardRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
+public class $DashboardRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DashboardRxClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",
@@ -94,7 +93,7 @@ public class $DashboardRxClient$Definition extends AbstractInitializableBeanDefi
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DashboardRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DashboardAsyncClient client = (DashboardAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       return new DashboardRxClient(client);
    }
@@ -109,15 +108,10 @@ public class $DashboardRxClient$Definition extends AbstractInitializableBeanDefi
       return beanType.getType().isAssignableFrom(DashboardRxClient.class);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $DashboardRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

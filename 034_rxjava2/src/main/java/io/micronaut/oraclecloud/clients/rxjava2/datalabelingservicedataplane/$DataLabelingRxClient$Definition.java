@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -144,10 +143,6 @@ public class $DataLabelingRxClient$Definition extends AbstractInitializableBeanD
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     @Override
     public BeanDefinition load() {
@@ -162,7 +157,6 @@ public class $DataLabelingRxClient$Definition extends AbstractInitializableBeanD
         );
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

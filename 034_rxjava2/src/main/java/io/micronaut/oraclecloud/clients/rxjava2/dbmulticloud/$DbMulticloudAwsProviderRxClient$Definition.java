@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -116,14 +115,10 @@ public class $DbMulticloudAwsProviderRxClient$Definition extends AbstractInitial
       
       
       
-      @Override
-      public ReplacesDefinition getReplacesDefinition() {
-                    return null;
-      }
       
       
 
-      protected $DbMulticloudAwsProviderRxClient$Definition(Class<?> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      protected $DbMulticloudAwsProviderRxClient$Definition(Class<DbMulticloudAwsProviderRxClient> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
           super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
       }
 
@@ -139,7 +134,6 @@ public class $DbMulticloudAwsProviderRxClient$Definition extends AbstractInitial
         * Is this bean a parallel pre-instantiation candidate.
         * @return boolean if this bean is a parallel pre-instantiation candidate
         */
-       @Override
        public boolean isParallel() {
            return false;
        }

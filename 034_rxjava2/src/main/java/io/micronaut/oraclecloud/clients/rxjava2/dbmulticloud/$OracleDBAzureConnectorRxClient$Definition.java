@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -78,7 +77,7 @@ public class $OracleDBAzureConnectorRxClient$Definition extends AbstractInitiali
       return new $OracleDBAzureConnectorRxClient$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
+   public OracleDBAzureConnectorRxClient instantiate(BeanResolutionContext $resolution, BeanContext $context) {
       return new OracleDBAzureConnectorRxClient(
          (OracleDBAzureConnectorAsyncClient)super.getBeanForConstructorArgument($resolution, $context, 0, null)
       );
@@ -92,9 +91,6 @@ public class $OracleDBAzureConnectorRxClient$Definition extends AbstractInitiali
       return $type.getType().isAssignableFrom(OracleDBAzureConnectorRxClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $OracleDBAzureConnectorRxClient$Definition(
       Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor

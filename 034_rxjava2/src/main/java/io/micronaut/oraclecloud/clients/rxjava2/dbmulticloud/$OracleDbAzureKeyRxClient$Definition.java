@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -73,7 +72,7 @@ public class $OracleDbAzureKeyRxClient$Definition extends AbstractInitializableB
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleDbAzureKeyRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleDbAzureKeyRxClient((OracleDbAzureKeyAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
@@ -86,10 +85,6 @@ public class $OracleDbAzureKeyRxClient$Definition extends AbstractInitializableB
         return beanType.getType().isAssignableFrom(OracleDbAzureKeyRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleDbAzureKeyRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,null, $INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -99,7 +94,6 @@ public class $OracleDbAzureKeyRxClient$Definition extends AbstractInitializableB
         this(OracleDbAzureKeyRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -73,7 +72,7 @@ public class $OracleDbAzureVaultAssociationRxClient$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleDbAzureVaultAssociationRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleDbAzureVaultAssociationRxClient((OracleDbAzureVaultAssociationAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
@@ -86,10 +85,6 @@ public class $OracleDbAzureVaultAssociationRxClient$Definition extends AbstractI
         return beanType.getType().isAssignableFrom(OracleDbAzureVaultAssociationRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleDbAzureVaultAssociationRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,null, $INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
@@ -99,7 +94,6 @@ public class $OracleDbAzureVaultAssociationRxClient$Definition extends AbstractI
         this(OracleDbAzureVaultAssociationRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -79,7 +78,7 @@ public class $DesktopServiceRxClient$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DesktopServiceRxClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new DesktopServiceRxClient((DesktopServiceAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }
 
@@ -93,10 +92,6 @@ public class $DesktopServiceRxClient$Definition extends AbstractInitializableBea
     return beanType.getType().isAssignableFrom(DesktopServiceRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $DesktopServiceRxClient$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -107,7 +102,6 @@ public class $DesktopServiceRxClient$Definition extends AbstractInitializableBea
     this(DesktopServiceRxClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

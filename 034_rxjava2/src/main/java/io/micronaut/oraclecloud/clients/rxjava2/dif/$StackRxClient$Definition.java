@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -86,7 +85,7 @@ public class $StackRxClient$Definition extends AbstractInitializableBeanDefiniti
       return new $StackRxClient$Definition();
     }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StackRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new StackRxClient((StackAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0,  null));
   }
 
@@ -98,9 +97,6 @@ public class $StackRxClient$Definition extends AbstractInitializableBeanDefiniti
     return beanType.getType().isAssignableFrom(StackRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $StackRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);

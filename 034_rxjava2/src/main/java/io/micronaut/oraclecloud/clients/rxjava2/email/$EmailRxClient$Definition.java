@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -94,7 +93,7 @@ public class $EmailRxClient$Definition extends AbstractInitializableBeanDefiniti
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public EmailRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new EmailRxClient(
          (EmailAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       );
@@ -110,10 +109,6 @@ public class $EmailRxClient$Definition extends AbstractInitializableBeanDefiniti
       return beanType.getType().isAssignableFrom(EmailRxClient.class);
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $EmailRxClient$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
@@ -123,7 +118,6 @@ public class $EmailRxClient$Definition extends AbstractInitializableBeanDefiniti
       this(EmailRxClient.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -76,7 +75,7 @@ public class $EventsRxClient$Definition extends AbstractInitializableBeanDefinit
 	 * @return The bean
 	 */
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public EventsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return new EventsRxClient((com.oracle.bmc.events.EventsAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
 	}
 
@@ -94,14 +93,6 @@ public class $EventsRxClient$Definition extends AbstractInitializableBeanDefinit
 		return beanType.getType().isAssignableFrom(EventsRxClient.class);
 	}
 
-	/**
-	 * The replaced definition for bean definition for {@link EventsRxClient}.
-	 * @return The replaced definition for bean definition for {@link EventsRxClient}.
-	 */
-	@Override
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 
 	protected $EventsRxClient$Definition(Class beanType,AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);

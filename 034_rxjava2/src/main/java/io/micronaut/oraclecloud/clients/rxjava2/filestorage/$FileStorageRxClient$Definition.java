@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -75,7 +74,7 @@ public class $FileStorageRxClient$Definition extends AbstractInitializableBeanDe
 	 * @return The bean
 	 */
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public FileStorageRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return new FileStorageRxClient((com.oracle.bmc.filestorage.FileStorageAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
 	}
 
@@ -93,14 +92,6 @@ public class $FileStorageRxClient$Definition extends AbstractInitializableBeanDe
 		return beanType.getType().isAssignableFrom(FileStorageRxClient.class);
 	}
 
-	/**
-	 * The replaced definition for bean definition for {@link FileStorageRxClient}.
-	 * @return The replaced definition for bean definition for {@link FileStorageRxClient}.
-	 */
-	@Override
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 
 	protected $FileStorageRxClient$Definition(Class beanType,AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);

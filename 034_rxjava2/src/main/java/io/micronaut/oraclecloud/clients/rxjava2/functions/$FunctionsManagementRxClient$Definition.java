@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.functions;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.functions.FunctionsManagementAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -37,9 +37,9 @@ public class $FunctionsManagementRxClient$Definition extends AbstractInitializab
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -48,10 +48,10 @@ public class $FunctionsManagementRxClient$Definition extends AbstractInitializab
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(FunctionsManagementRxClient.class,"<init>",new Argument[]{Argument.of(FunctionsManagementAsyncClient.class,"client")},null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(FunctionsManagementRxClient.class,"<init>",new Argument[]{Argument.of(FunctionsManagementAsyncClient.class,"client")},null);
     } catch(Throwable e) {
       failure = e;
     }
@@ -70,7 +70,7 @@ public class $FunctionsManagementRxClient$Definition extends AbstractInitializab
     return new $FunctionsManagementRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FunctionsManagementRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FunctionsManagementRxClient( (FunctionsManagementAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null) );
   }
 
@@ -84,12 +84,9 @@ public class $FunctionsManagementRxClient$Definition extends AbstractInitializab
     return false;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $FunctionsManagementRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

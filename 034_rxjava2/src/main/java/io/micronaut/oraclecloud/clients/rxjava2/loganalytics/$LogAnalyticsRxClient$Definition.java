@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.loganalytics;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.loganalytics.LogAnalyticsAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -38,9 +38,9 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
     
     private static final Throwable $FAILURE;
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     
     private static Set<Class> $EXPOSED_TYPES;
     
@@ -50,10 +50,10 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
     
     static {
         // A failure to resolve the constructor is kept and reported by the bean definition
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(LogAnalyticsRxClient.class, "<init>", new Argument[]{Argument.of(LogAnalyticsAsyncClient.class, "client")}, null);        } catch (Throwable e) {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(LogAnalyticsRxClient.class, "<init>", new Argument[]{Argument.of(LogAnalyticsAsyncClient.class, "client")}, null);        } catch (Throwable e) {
             failure = e;
         }
         $CONSTRUCTOR = constructor;
@@ -82,7 +82,7 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
      * @param type The bean type
      * @param constructor The constructor to use
      */
-    protected $LogAnalyticsRxClient$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $LogAnalyticsRxClient$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
     
@@ -96,7 +96,7 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LogAnalyticsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new LogAnalyticsRxClient(
             (LogAnalyticsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         
@@ -112,10 +112,6 @@ public class $LogAnalyticsRxClient$Definition extends AbstractInitializableBeanD
         return beanType.getType().isAssignableFrom(LogAnalyticsRxClient.class);
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);

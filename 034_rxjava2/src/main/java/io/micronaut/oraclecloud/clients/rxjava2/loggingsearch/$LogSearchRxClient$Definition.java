@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -83,10 +82,6 @@ public class $LogSearchRxClient$Definition extends AbstractInitializableBeanDefi
     return new $LogSearchRxClient$Definition();
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   @Override
   public LogSearchRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

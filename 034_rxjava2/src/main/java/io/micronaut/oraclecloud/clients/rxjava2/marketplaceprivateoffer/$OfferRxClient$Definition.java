@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -122,7 +121,7 @@ public class $OfferRxClient$Definition extends AbstractInitializableBeanDefiniti
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OfferRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
                 return new OfferRxClient(
                 (com.oracle.bmc.marketplaceprivateoffer.OfferAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
                 );
@@ -138,10 +137,6 @@ public class $OfferRxClient$Definition extends AbstractInitializableBeanDefiniti
         return beanType.getType().isAssignableFrom(OfferRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-                    return null;
-    }
 
     protected $OfferRxClient$Definition(
         Class beanType,
@@ -153,7 +148,7 @@ public class $OfferRxClient$Definition extends AbstractInitializableBeanDefiniti
         this(OfferRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override public boolean isParallel() {
+    public boolean isParallel() {
         return false;
     }
 

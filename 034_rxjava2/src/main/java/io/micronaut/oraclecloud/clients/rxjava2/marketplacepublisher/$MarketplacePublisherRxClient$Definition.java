@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -56,12 +55,7 @@ public class $MarketplacePublisherRxClient$Definition extends AbstractInitializa
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -72,7 +66,7 @@ public class $MarketplacePublisherRxClient$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MarketplacePublisherRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MarketplacePublisherAsyncClient $beanField1 = (MarketplacePublisherAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     return new MarketplacePublisherRxClient($beanField1);
   }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -56,12 +55,7 @@ public class $MediaServicesRxClient$Definition extends AbstractInitializableBean
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -72,7 +66,7 @@ public class $MediaServicesRxClient$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MediaServicesAsyncClient $beanField1 = (MediaServicesAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     return new MediaServicesRxClient($beanField1);
   }

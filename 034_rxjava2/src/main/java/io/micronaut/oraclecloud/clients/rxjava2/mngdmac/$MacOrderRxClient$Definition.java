@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -77,9 +76,6 @@ public class $MacOrderRxClient$Definition extends AbstractInitializableBeanDefin
         return beanType.getType().isAssignableFrom(MacOrderRxClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
@@ -89,7 +85,7 @@ public class $MacOrderRxClient$Definition extends AbstractInitializableBeanDefin
         return false;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MacOrderRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MacOrderRxClient((MacOrderAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

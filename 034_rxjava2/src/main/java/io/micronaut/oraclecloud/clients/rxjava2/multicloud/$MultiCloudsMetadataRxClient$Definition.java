@@ -2,9 +2,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.multicloud;
 
 import com.oracle.bmc.multicloud.MultiCloudsMetadataAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -62,9 +63,9 @@ public class $MultiCloudsMetadataRxClient$Definition extends AbstractInitializab
         false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -83,7 +84,7 @@ public class $MultiCloudsMetadataRxClient$Definition extends AbstractInitializab
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MultiCloudsMetadataRxClient.class, "<init>", new Argument[]{
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MultiCloudsMetadataRxClient.class, "<init>", new Argument[]{
                 Argument.of(MultiCloudsMetadataAsyncClient.class, "client")
             }, null);
         } catch(Throwable e) {
@@ -109,7 +110,7 @@ public class $MultiCloudsMetadataRxClient$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MultiCloudsMetadataRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MultiCloudsMetadataRxClient(
                 (MultiCloudsMetadataAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -125,13 +126,9 @@ public class $MultiCloudsMetadataRxClient$Definition extends AbstractInitializab
         return beanType.getType().isAssignableFrom(MultiCloudsMetadataRxClient.class);
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $MultiCloudsMetadataRxClient$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO,
                 $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }

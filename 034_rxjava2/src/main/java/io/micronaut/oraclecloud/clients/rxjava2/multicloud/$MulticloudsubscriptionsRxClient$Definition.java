@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -80,7 +79,7 @@ public class $MulticloudsubscriptionsRxClient$Definition extends AbstractInitial
     return new $MulticloudsubscriptionsRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MulticloudsubscriptionsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new MulticloudsubscriptionsRxClient((MulticloudsubscriptionsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -92,9 +91,6 @@ public class $MulticloudsubscriptionsRxClient$Definition extends AbstractInitial
     return ((argument.getType().isAssignableFrom(MulticloudsubscriptionsRxClient.class)));
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public $MulticloudsubscriptionsRxClient$Definition() {
     this(MulticloudsubscriptionsRxClient.class, $CONSTRUCTOR);
@@ -105,7 +101,6 @@ public class $MulticloudsubscriptionsRxClient$Definition extends AbstractInitial
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -80,7 +79,7 @@ public class $OmhubNetworkAnchorRxClient$Definition extends AbstractInitializabl
     return new $OmhubNetworkAnchorRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OmhubNetworkAnchorRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OmhubNetworkAnchorRxClient((OmhubNetworkAnchorAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -92,9 +91,6 @@ public class $OmhubNetworkAnchorRxClient$Definition extends AbstractInitializabl
     return ((argument.getType().isAssignableFrom(OmhubNetworkAnchorRxClient.class)));
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public $OmhubNetworkAnchorRxClient$Definition() {
     this(OmhubNetworkAnchorRxClient.class, $CONSTRUCTOR);
@@ -105,7 +101,6 @@ public class $OmhubNetworkAnchorRxClient$Definition extends AbstractInitializabl
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -33,9 +32,7 @@ import java.util.Set;
  *
  */
 @Generated(
-  service = {
-    "io.micronaut.inject.BeanDefinitionReference"
-  }
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ObjectStorageRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageRxClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -76,7 +73,7 @@ public class $ObjectStorageRxClient$Definition extends AbstractInitializableBean
     return new $ObjectStorageRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ObjectStorageRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ObjectStorageRxClient((ObjectStorageAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -88,9 +85,6 @@ public class $ObjectStorageRxClient$Definition extends AbstractInitializableBean
     return beanType.getType().isAssignableFrom(ObjectStorageRxClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $ObjectStorageRxClient$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -89,7 +88,7 @@ public class $OperatorActionsRxClient$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public OperatorActionsRxClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new OperatorActionsRxClient((OperatorActionsAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }
 
@@ -103,10 +102,6 @@ public class $OperatorActionsRxClient$Definition extends AbstractInitializableBe
     return beanType.getType().isAssignableFrom(OperatorActionsRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $OperatorActionsRxClient$Definition(Class type, MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -116,7 +111,6 @@ public class $OperatorActionsRxClient$Definition extends AbstractInitializableBe
     this(OperatorActionsRxClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -82,7 +81,7 @@ public class $OperatorControlAssignmentRxClient$Definition extends AbstractIniti
         return new $OperatorControlAssignmentRxClient$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OperatorControlAssignmentRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OperatorControlAssignmentRxClient(
                 (OperatorControlAssignmentAsyncClient) super.getBeanForConstructorArgument(
                         resolutionContext,
@@ -101,9 +100,6 @@ public class $OperatorControlAssignmentRxClient$Definition extends AbstractIniti
         return beanType.getType().isAssignableFrom(OperatorControlAssignmentRxClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OperatorControlAssignmentRxClient$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -93,7 +92,7 @@ public class $AddressServiceRxClient$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public AddressServiceRxClient instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new AddressServiceRxClient((AddressServiceAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
@@ -108,12 +107,6 @@ public class $AddressServiceRxClient$Definition extends AbstractInitializableBea
     }
 
     /**
-     * @return The replaced bean definition
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-    /**
      * Constructs the bean definition.
      */
     protected $AddressServiceRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -125,7 +118,6 @@ public class $AddressServiceRxClient$Definition extends AbstractInitializableBea
     }
 
 
-    @Override
     public boolean isParallel() {
         return false;
     }

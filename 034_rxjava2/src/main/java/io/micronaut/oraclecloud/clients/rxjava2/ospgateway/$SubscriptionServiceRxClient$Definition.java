@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -45,7 +44,7 @@ public class $SubscriptionServiceRxClient$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public SubscriptionServiceRxClient instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         Object[] args = new Object[1];
         args[0] = super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -63,10 +62,6 @@ public class $SubscriptionServiceRxClient$Definition extends AbstractInitializab
         return beanType.getType().isAssignableFrom(SubscriptionServiceRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $SubscriptionServiceRxClient$Definition(Class clazz,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -77,7 +72,6 @@ public class $SubscriptionServiceRxClient$Definition extends AbstractInitializab
         this(SubscriptionServiceRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

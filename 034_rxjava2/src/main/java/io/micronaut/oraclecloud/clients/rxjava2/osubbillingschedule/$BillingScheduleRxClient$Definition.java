@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -45,7 +44,7 @@ public class $BillingScheduleRxClient$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public BillingScheduleRxClient instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         Object[] args = new Object[1];
         args[0] = super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -63,10 +62,6 @@ public class $BillingScheduleRxClient$Definition extends AbstractInitializableBe
         return beanType.getType().isAssignableFrom(BillingScheduleRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $BillingScheduleRxClient$Definition(Class clazz,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -77,7 +72,6 @@ public class $BillingScheduleRxClient$Definition extends AbstractInitializableBe
         this(BillingScheduleRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

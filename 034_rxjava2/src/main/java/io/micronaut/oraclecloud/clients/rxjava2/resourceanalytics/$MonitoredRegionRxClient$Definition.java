@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -79,7 +78,7 @@ public class $MonitoredRegionRxClient$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public MonitoredRegionRxClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new MonitoredRegionRxClient((MonitoredRegionAsyncClient) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,  0, null));
   }
 
@@ -93,10 +92,6 @@ public class $MonitoredRegionRxClient$Definition extends AbstractInitializableBe
     return (argument.getType().isAssignableFrom(MonitoredRegionRxClient.class));
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $MonitoredRegionRxClient$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -107,7 +102,6 @@ public class $MonitoredRegionRxClient$Definition extends AbstractInitializableBe
     this(MonitoredRegionRxClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -108,7 +107,7 @@ public class $TenancyAttachmentRxClient$Definition extends AbstractInitializable
    * @param $beanContext The bean context
    * @return The bean
    */
-  public Object instantiate(
+  public TenancyAttachmentRxClient instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new TenancyAttachmentRxClient(
         (TenancyAttachmentAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
@@ -125,10 +124,6 @@ public class $TenancyAttachmentRxClient$Definition extends AbstractInitializable
     return argument.getType().isAssignableFrom(TenancyAttachmentRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Creates a definition for the given class and constructor.
@@ -148,7 +143,6 @@ public class $TenancyAttachmentRxClient$Definition extends AbstractInitializable
     this(TenancyAttachmentRxClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

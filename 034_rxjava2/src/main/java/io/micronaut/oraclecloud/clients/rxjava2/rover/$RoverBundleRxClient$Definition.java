@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -144,10 +143,6 @@ public class $RoverBundleRxClient$Definition extends AbstractInitializableBeanDe
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   @Override
   @SuppressWarnings({"unchecked"})
@@ -164,7 +159,7 @@ public class $RoverBundleRxClient$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public java.util.Set<Class> getExposedTypes() {
+  public java.util.Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
   
@@ -174,7 +169,6 @@ public class $RoverBundleRxClient$Definition extends AbstractInitializableBeanDe
     return beanType.getType().isAssignableFrom(RoverBundleRxClient.class);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -61,7 +60,7 @@ public class $StreamAdminRxClient$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
@@ -70,10 +69,6 @@ public class $StreamAdminRxClient$Definition extends AbstractInitializableBeanDe
     return argument.getType().isAssignableFrom(StreamAdminRxClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   static {
     AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;

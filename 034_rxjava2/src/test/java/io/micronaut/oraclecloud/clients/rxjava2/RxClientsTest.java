@@ -1,0 +1,119 @@
+package io.micronaut.oraclecloud.clients.rxjava2;
+
+import com.oracle.bmc.core.model.CreateVcnDetails;
+import com.oracle.bmc.core.requests.CreateVcnRequest;
+import com.oracle.bmc.core.requests.GetVcnRequest;
+import com.oracle.bmc.core.responses.CreateVcnResponse;
+import com.oracle.bmc.core.responses.GetVcnResponse;
+import com.oracle.bmc.model.BmcException;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.exceptions.BeanContextException;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanDefinitionReference;
+import io.micronaut.oraclecloud.clients.rxjava2.core.VirtualNetworkRxClient;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import oci.standin.OciStandIn;
+import oci.standin.Recorded;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.ServiceLoader;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class RxClientsTest {
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String pem = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        standIn = OciStandIn.start();
+        context = ApplicationContext.run(Map.of(
+            "oci.config.path", "/nonexistent/oci-config",
+            "oci.tenant-id", "ocid1.tenancy.oc1..rx",
+            "oci.user-id", "ocid1.user.oc1..rx",
+            "oci.fingerprint", "aa:bb",
+            "oci.private-key", pem,
+            "oci.region", "us-ashburn-1",
+            "oci.stand-in.endpoint", standIn.endpoint()));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    // Every Rx client bean is enabled in a context with auth; each resolves wherever the context
+    // can build its async client (the parts in the build have no bean yet for some async clients).
+    @Test
+    void everyRxClientBeanResolves() {
+        List<BeanDefinition<?>> definitions = ServiceLoader.load(BeanDefinitionReference.class).stream()
+            .map(ServiceLoader.Provider::get)
+            .filter(reference -> reference.getBeanType().getPackageName().startsWith("io.micronaut.oraclecloud.clients.rxjava2."))
+            .<BeanDefinition<?>>map(reference -> context.getBeanDefinition(reference.getBeanType()))
+            .toList();
+        int resolved = 0;
+        for (BeanDefinition<?> definition : definitions) {
+            if (buildable(definition.getConstructor().getArguments()[0].getType())) {
+                assertNotNull(context.getBean(definition.getBeanType()), definition.getBeanType().getName());
+                resolved++;
+            }
+        }
+        assertTrue(resolved > 0);
+    }
+
+    private static boolean buildable(Class<?> asyncClient) {
+        try {
+            return context.getBean(asyncClient) != null;
+        } catch (BeanContextException e) {
+            return false;
+        }
+    }
+
+    @Test
+    void singleSendsOnSubscriptionAndEmitsTheResponse() {
+        VirtualNetworkRxClient client = context.getBean(VirtualNetworkRxClient.class);
+        int before = standIn.requests().size();
+        Single<CreateVcnResponse> create = client.createVcn(CreateVcnRequest.builder()
+            .createVcnDetails(CreateVcnDetails.builder().compartmentId("ocid1.compartment.oc1..rx").displayName("rx").cidrBlock("10.0.0.0/16").build())
+            .build());
+        assertEquals(before, standIn.requests().size());
+
+        String id = create.blockingGet().getVcn().getId();
+        Recorded sent = standIn.requests().get(before);
+        assertEquals("POST", sent.method());
+        assertTrue(sent.path().endsWith("/vcns"), sent.path());
+        assertEquals("rx", client.getVcn(GetVcnRequest.builder().vcnId(id).build()).blockingGet().getVcn().getDisplayName());
+    }
+
+    @Test
+    void errorAnswerReachesOnErrorAsBmcException() throws InterruptedException {
+        TestObserver<GetVcnResponse> observer = context.getBean(VirtualNetworkRxClient.class)
+            .getVcn(GetVcnRequest.builder().vcnId("ocid1.vcn.oc1..missing").build())
+            .test();
+        assertTrue(observer.await(30, TimeUnit.SECONDS));
+        observer.assertNoValues();
+        assertEquals(404, assertInstanceOf(BmcException.class, observer.errors().get(0)).getStatusCode());
+    }
+}
