@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -107,16 +106,16 @@ CONSTRUCTOR = (MethodOrFieldReference) constructor;    FAILURE=error;
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext,
+    public OracleCloudVaultConfiguration inject(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
-            Object $bean) {
+            OracleCloudVaultConfiguration $bean) {
         OracleCloudVaultConfiguration $instance = (OracleCloudVaultConfiguration) $bean;
         if (containsProperties($beanResolutionContext, $beanContext)) {
             if (containsPropertiesValue($beanResolutionContext, $beanContext, "oci.vault.vaults")) {
                 Argument declaredArgument = INJECTION_METHODS[0].arguments[0];
-                $instance.setVaults((List<OracleCloudVaultConfiguration.OracleCloudVault>) getBeansOfTypeForSetter($beanResolutionContext, $beanContext, "setVaults", declaredArgument, declaredArgument.getTypeParameters()[0], null));}
+                $instance.setVaults((List) getBeansOfTypeForSetter($beanResolutionContext, $beanContext, "setVaults", declaredArgument, declaredArgument.getTypeParameters()[0], null));}
         }
-        return $instance;
+        return (OracleCloudVaultConfiguration) $instance;
     }
 
     @Override
@@ -134,10 +133,6 @@ CONSTRUCTOR = (MethodOrFieldReference) constructor;    FAILURE=error;
         Class<?> iv_type = argument.getType();    return iv_type.isAssignableFrom(OracleCloudVaultConfiguration.class);
     }
 
-      @Override
-      public ReplacesDefinition getReplacesDefinition() {
-        return null;
-      }
 
     /**
      * Restricted constructor.
@@ -156,7 +151,6 @@ CONSTRUCTOR = (MethodOrFieldReference) constructor;    FAILURE=error;
         this(OracleCloudVaultConfiguration.class, CONSTRUCTOR);
     }
 
-      @Override
       public boolean isParallel() {
         return false;
       }

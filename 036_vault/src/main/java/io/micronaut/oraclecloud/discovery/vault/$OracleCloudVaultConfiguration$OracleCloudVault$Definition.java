@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -44,13 +43,13 @@ public class $OracleCloudVaultConfiguration$OracleCloudVault$Definition extends 
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OracleCloudVaultConfiguration.OracleCloudVault instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OracleCloudVaultConfiguration.OracleCloudVault $instance = new OracleCloudVaultConfiguration.OracleCloudVault();
       this.inject(resolutionContext, context, $instance);
-      return $instance;
+      return (OracleCloudVaultConfiguration.OracleCloudVault) $instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public OracleCloudVaultConfiguration.OracleCloudVault inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudVaultConfiguration.OracleCloudVault bean) {
       OracleCloudVaultConfiguration.OracleCloudVault $beanInstance = (OracleCloudVaultConfiguration.OracleCloudVault)bean;
       if (this.containsProperties(resolutionContext, context)) {
          if (this.containsPropertyValue(resolutionContext, context, "oci.vault.vaults[*].ocid")) {
@@ -64,18 +63,18 @@ public class $OracleCloudVaultConfiguration$OracleCloudVault$Definition extends 
          }
 
          if (this.containsPropertyValue(resolutionContext, context, "oci.vault.vaults[*].includes")) {
-            String[] val$3 = (String[])this.getPropertyValueForSetter(resolutionContext, context, "setIncludes", $INJECTION_METHODS[2].arguments[0], "oci.vault.vaults[*].includes", (String[])null);
+            String[] val$3 = (String[])this.getPropertyValueForSetter(resolutionContext, context, "setIncludes", $INJECTION_METHODS[2].arguments[0], "oci.vault.vaults[*].includes", (String)null);
             $beanInstance.setIncludes(val$3);
          }
 
          if (this.containsPropertyValue(resolutionContext, context, "oci.vault.vaults[*].excludes")) {
-            String[] val$4 = (String[])this.getPropertyValueForSetter(resolutionContext, context, "setExcludes", $INJECTION_METHODS[3].arguments[0], "oci.vault.vaults[*].excludes", (String[])null);
+            String[] val$4 = (String[])this.getPropertyValueForSetter(resolutionContext, context, "setExcludes", $INJECTION_METHODS[3].arguments[0], "oci.vault.vaults[*].excludes", (String)null);
             $beanInstance.setExcludes(val$4);
          }
 
-         return $beanInstance;
+         return (OracleCloudVaultConfiguration.OracleCloudVault) $beanInstance;
       } else {
-         return $beanInstance;
+         return (OracleCloudVaultConfiguration.OracleCloudVault) $beanInstance;
       }
    }
 
@@ -87,9 +86,6 @@ public class $OracleCloudVaultConfiguration$OracleCloudVault$Definition extends 
       return beanType.getType().isAssignableFrom(OracleCloudVaultConfiguration.OracleCloudVault.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $OracleCloudVaultConfiguration$OracleCloudVault$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super($type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);

@@ -16,7 +16,6 @@ import io.micronaut.core.util.Toggleable;
 import io.micronaut.discovery.config.ConfigDiscoveryConfiguration;
 import io.micronaut.discovery.config.ConfigDiscoveryConfiguration.Format;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.time.Duration;
@@ -195,15 +194,6 @@ public class $OracleCloudVaultConfiguration$OracleCloudVaultClientDiscoveryConfi
         return beanType.getType().isAssignableFrom(OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration.class);
     }
     
-    /**
-     * Returns the definition this bean replaces.
-     *
-     * @return Always null
-     * 
-     */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     /**
      * Instantiates the instance.
@@ -214,10 +204,10 @@ public class $OracleCloudVaultConfiguration$OracleCloudVaultClientDiscoveryConfi
      * 
      */
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration instance = new OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration();
         inject(resolutionContext, context, instance);
-        return instance;
+        return (OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration) instance;
     }
     
     /**
@@ -230,10 +220,10 @@ public class $OracleCloudVaultConfiguration$OracleCloudVaultClientDiscoveryConfi
      * 
      */
     
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration bean) {
         OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration beanInstance = (OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration) bean;
         if (!containsProperties(resolutionContext, context)) {
-            return beanInstance;
+            return (OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration) beanInstance;
         }
         if (containsPropertyValue(resolutionContext, context, "oci.vault.config.enabled")) {
             beanInstance.setEnabled( (Boolean) this.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "oci.vault.config.enabled", null) );
@@ -250,7 +240,7 @@ public class $OracleCloudVaultConfiguration$OracleCloudVaultClientDiscoveryConfi
         if (containsPropertyValue(resolutionContext, context, "oci.vault.config.retry-delay")) {
             beanInstance.setRetryDelay( (Duration) this.getPropertyValueForSetter(resolutionContext, context, "setRetryDelay", $INJECTION_METHODS[4].arguments[0], "oci.vault.config.retry-delay", null) );
         }
-        return beanInstance;
+        return (OracleCloudVaultConfiguration.OracleCloudVaultClientDiscoveryConfiguration) beanInstance;
     }
     
     /**

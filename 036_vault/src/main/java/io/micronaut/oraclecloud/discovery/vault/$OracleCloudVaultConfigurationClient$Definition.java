@@ -20,7 +20,6 @@ import io.micronaut.core.naming.Described;
 import io.micronaut.core.type.Argument;
 import io.micronaut.discovery.config.ConfigurationClient;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -145,9 +144,9 @@ null), Argument.of(Secrets.class, "secretsClient"), Argument.of(Vaults.class, "v
     return new $OracleCloudVaultConfigurationClient$Definition();
   }
 
-  @Override public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+  @Override public OracleCloudVaultConfigurationClient instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
-    return new OracleCloudVaultConfigurationClient((OracleCloudVaultConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+    return (OracleCloudVaultConfigurationClient) new OracleCloudVaultConfigurationClient((OracleCloudVaultConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("blocking")),
             (Secrets) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
             (Vaults) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
@@ -162,11 +161,6 @@ null), Argument.of(Secrets.class, "secretsClient"), Argument.of(Vaults.class, "v
     return beanType.getType().isAssignableFrom(OracleCloudVaultConfigurationClient.class) ;
   }
 
-  @Override public ReplacesDefinition getReplacesDefinition() {
-
-    return null;
-  }
-
   protected $OracleCloudVaultConfigurationClient$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -176,7 +170,7 @@ null), Argument.of(Secrets.class, "secretsClient"), Argument.of(Vaults.class, "v
     this(OracleCloudVaultConfigurationClient.class, CONSTRUCTOR);
   }
 
-  @Override public boolean isParallel() {
+  public boolean isParallel() {
     return false;
   }
 
