@@ -141,13 +141,13 @@ public class $AutonomousDatabaseConfiguration$Definition extends AbstractInitial
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AutonomousDatabaseConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AutonomousDatabaseConfiguration instance = new AutonomousDatabaseConfiguration();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AutonomousDatabaseConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, AutonomousDatabaseConfiguration bean) {
         AutonomousDatabaseConfiguration beanInstance = (AutonomousDatabaseConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "datasources.*.ocid")) {

@@ -69,7 +69,7 @@ public class $OracleWalletArchiveProvider$Definition extends AbstractInitializab
         return new $OracleWalletArchiveProvider$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleWalletArchiveProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleWalletArchiveProvider(
             (Database) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
