@@ -260,25 +260,25 @@ public class $OracleCloudLoggingClient$Definition extends AbstractInitializableB
         ) };
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return inject(resolutionContext, context, new OracleCloudLoggingClient(
+    public OracleCloudLoggingClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (OracleCloudLoggingClient) inject(resolutionContext, context, new OracleCloudLoggingClient(
                 (Logging) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
                 (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "oci.logging.logId", null)
         ));
     }
 
-    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
+    public OracleCloudLoggingClient inject(final BeanResolutionContext resolutionContext, final BeanContext context, OracleCloudLoggingClient bean) {
         OracleCloudLoggingClient $instance = (OracleCloudLoggingClient)bean;
-        return super.inject(resolutionContext, context, $instance);
+        return (OracleCloudLoggingClient) super.inject(resolutionContext, context, $instance);
     }
 
-    public Object dispose(final BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
+    public OracleCloudLoggingClient dispose(final BeanResolutionContext resolutionContext, final BeanContext context, OracleCloudLoggingClient bean) {
         try {
             final OracleCloudLoggingClient $instance = (OracleCloudLoggingClient) bean;
             super.preDestroy(resolutionContext, context, $instance);
             $instance.close();
-            return $instance;
+            return (OracleCloudLoggingClient) $instance;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

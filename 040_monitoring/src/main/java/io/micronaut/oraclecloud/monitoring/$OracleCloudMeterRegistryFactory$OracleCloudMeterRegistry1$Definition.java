@@ -1,5 +1,7 @@
 package io.micronaut.oraclecloud.monitoring;
 
+import com.oracle.bmc.monitoring.Monitoring;
+
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
@@ -32,7 +34,7 @@ import java.util.Optional;
  * Definition for OracleCloudMeterRegistry
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OracleCloudMeterRegistryFactory$OracleCloudMeterRegistry1$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleCloudMeterRegistry> implements DisposableBeanDefinition {
+public class $OracleCloudMeterRegistryFactory$OracleCloudMeterRegistry1$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleCloudMeterRegistry> implements DisposableBeanDefinition<OracleCloudMeterRegistry> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     
@@ -106,7 +108,7 @@ public class $OracleCloudMeterRegistryFactory$OracleCloudMeterRegistry1$Definiti
      * @return The bean
      */
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudMeterRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleCloudMeterRegistryFactory factoryBean = ((DefaultBeanContext)(BeanContext)context).getBean(resolutionContext, OracleCloudMeterRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (OracleCloudMeterRegistry) factoryBean.oracleCloudMeterRegistry(
@@ -123,10 +125,10 @@ public class $OracleCloudMeterRegistryFactory$OracleCloudMeterRegistry1$Definiti
      * @return The disposed bean. Is never null.
      */
     @SuppressWarnings("unchecked")
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudMeterRegistry dispose(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudMeterRegistry bean) {
         OracleCloudMeterRegistry beanInstance = (OracleCloudMeterRegistry) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
-        return beanInstance;
+        return (OracleCloudMeterRegistry) beanInstance;
     }
     
     
@@ -179,8 +181,8 @@ public class $OracleCloudMeterRegistryFactory$OracleCloudMeterRegistry1$Definiti
                     new Argument[]{
                             Argument.of(OracleCloudConfig.class, "oracleCloudConfig"),
                             Argument.of(Provider.class, "monitoringIngestionClientProvider",
-                                    null,
-                                    Argument.of(MonitoringIngestionClient.class,"T"))
+                                    (AnnotationMetadata) null,
+                                    Argument.of(Monitoring.class,"T"))
                     },
                     new DefaultAnnotationMetadata(
                             
