@@ -1,7 +1,7 @@
 package io.micronaut.oraclecloud.certificates.background;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -17,12 +17,12 @@ import java.util.Map;
 
 @Generated
 class $OracleCloudCertificationRefresherTask$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static AbstractExecutableMethodsDefinition$MethodReference metadataBackgroundRenewal() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(OracleCloudCertificationRefresherTask.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$OracleCloudCertificationRefresherTask$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.Schedules", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.scheduling.annotation.Scheduled", Map.of("fixedDelay", "${oci.certificates.refresh.frequency:24h}", "initialDelay", "${oci.certificates.refresh.delay:24h}"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.Executable", Map.of("processOnStartup", true), "io.micronaut.context.annotation.Parallel", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of("processOnStartup", true), "io.micronaut.context.annotation.Parallel", Map.of()), Map.of("io.micronaut.scheduling.annotation.Schedules", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.scheduling.annotation.Scheduled", Map.of("fixedDelay", "${oci.certificates.refresh.frequency:24h}", "initialDelay", "${oci.certificates.refresh.delay:24h}"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.scheduling.annotation.Scheduled"), "io.micronaut.context.annotation.Parallel", List.of("io.micronaut.scheduling.annotation.Scheduled")), true, false)}), "backgroundRenewal", Argument.VOID, null, false, false);
+    private static AbstractExecutableMethodsDefinition.MethodReference metadataBackgroundRenewal() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(OracleCloudCertificationRefresherTask.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$OracleCloudCertificationRefresherTask$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.Schedules", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.scheduling.annotation.Scheduled", Map.of("fixedDelay", "${oci.certificates.refresh.frequency:24h}", "initialDelay", "${oci.certificates.refresh.delay:24h}"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.Executable", Map.of("processOnStartup", true), "io.micronaut.context.annotation.Parallel", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of("processOnStartup", true), "io.micronaut.context.annotation.Parallel", Map.of()), Map.of("io.micronaut.scheduling.annotation.Schedules", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.scheduling.annotation.Scheduled", Map.of("fixedDelay", "${oci.certificates.refresh.frequency:24h}", "initialDelay", "${oci.certificates.refresh.delay:24h}"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.scheduling.annotation.Scheduled"), "io.micronaut.context.annotation.Parallel", List.of("io.micronaut.scheduling.annotation.Scheduled")), true, false)}), "backgroundRenewal", Argument.VOID, null, false, false);
     }
 
     public $OracleCloudCertificationRefresherTask$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataBackgroundRenewal()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataBackgroundRenewal()});
     }
 
     @Override

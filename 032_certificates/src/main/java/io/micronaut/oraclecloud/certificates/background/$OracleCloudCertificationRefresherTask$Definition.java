@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.certificates.background;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -15,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.certificates.config.OracleCloudCertificateProperties;
@@ -37,11 +37,11 @@ public class $OracleCloudCertificationRefresherTask$Definition extends AbstractI
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $OracleCloudCertificationRefresherTask$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -51,7 +51,7 @@ public class $OracleCloudCertificationRefresherTask$Definition extends AbstractI
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OracleCloudCertificationRefresherTask.class, "<init>", new Argument[]{Argument.of(OracleCloudCertificateService.class, "oracleCloudCertificateService")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OracleCloudCertificationRefresherTask.class, "<init>", new Argument[]{Argument.of(OracleCloudCertificateService.class, "oracleCloudCertificateService")}, null);
             $EXEC = new $OracleCloudCertificationRefresherTask$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;
@@ -76,15 +76,14 @@ public class $OracleCloudCertificationRefresherTask$Definition extends AbstractI
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new OracleCloudCertificationRefresherTask((OracleCloudCertificateService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    public OracleCloudCertificationRefresherTask instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (OracleCloudCertificationRefresherTask) new OracleCloudCertificationRefresherTask((OracleCloudCertificateService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
 
-    @Override
     protected int[] getIndexesOfExecutableMethodsForProcessing() {
         return new int[]{0};
     }
@@ -93,12 +92,9 @@ public class $OracleCloudCertificationRefresherTask$Definition extends AbstractI
         return beanType.getType().isAssignableFrom(OracleCloudCertificationRefresherTask.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OracleCloudCertificationRefresherTask$Definition(Class beanType,
-                                                                AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+                                                                AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

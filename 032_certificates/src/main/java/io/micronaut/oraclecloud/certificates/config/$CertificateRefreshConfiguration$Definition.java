@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.certificates.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -45,10 +45,10 @@ public class $CertificateRefreshConfiguration$Definition extends AbstractInitial
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton")
     
       
@@ -59,11 +59,11 @@ public class $CertificateRefreshConfiguration$Definition extends AbstractInitial
 
     
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
             
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 CertificateRefreshConfiguration.class,
                 "<init>",
                 new Argument[]{Argument.of(Duration.class,"frequency", new DefaultAnnotationMetadata(
@@ -123,9 +123,9 @@ public class $CertificateRefreshConfiguration$Definition extends AbstractInitial
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CertificateRefreshConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final CertificateRefreshConfiguration $instance = new CertificateRefreshConfiguration((Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "oci.certificates.refresh.frequency", null),(Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "oci.certificates.refresh.delay", null),/*@Nullable*/(CertificateRefreshConfiguration.RetryConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-        return $instance;
+        return (CertificateRefreshConfiguration) $instance;
     }
 
     @Override
@@ -143,12 +143,8 @@ public class $CertificateRefreshConfiguration$Definition extends AbstractInitial
         return beanType.getType().isAssignableFrom(CertificateRefreshConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $CertificateRefreshConfiguration$Definition(Class<CertificateRefreshConfiguration> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $CertificateRefreshConfiguration$Definition(Class<CertificateRefreshConfiguration> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
         beanType,
         constructor,

@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.certificates.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -44,10 +44,10 @@ public class $CertificateRefreshConfiguration$RetryConfiguration$Definition exte
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton")
     
       
@@ -58,11 +58,11 @@ public class $CertificateRefreshConfiguration$RetryConfiguration$Definition exte
 
     
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
             
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 CertificateRefreshConfiguration.RetryConfiguration.class,
                 "<init>",
                 new Argument[]{Argument.of(int.class,"attempts", new DefaultAnnotationMetadata(
@@ -114,9 +114,9 @@ public class $CertificateRefreshConfiguration$RetryConfiguration$Definition exte
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CertificateRefreshConfiguration.RetryConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final CertificateRefreshConfiguration.RetryConfiguration $instance = new CertificateRefreshConfiguration.RetryConfiguration(((Number)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "oci.certificates.refresh.retry.attempts", null)).intValue(),(Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "oci.certificates.refresh.retry.delay", null));
-        return $instance;
+        return (CertificateRefreshConfiguration.RetryConfiguration) $instance;
     }
 
     @Override
@@ -129,12 +129,8 @@ public class $CertificateRefreshConfiguration$RetryConfiguration$Definition exte
         return beanType.getType().isAssignableFrom(CertificateRefreshConfiguration.RetryConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $CertificateRefreshConfiguration$RetryConfiguration$Definition(Class<CertificateRefreshConfiguration.RetryConfiguration> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $CertificateRefreshConfiguration$RetryConfiguration$Definition(Class<CertificateRefreshConfiguration.RetryConfiguration> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
         beanType,
         constructor,

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.certificates.OracleCloudCertificationsConfiguration;
@@ -30,9 +29,7 @@ import java.util.Set;
  *
  */
 @Generated(
-    service = {
-        "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({
     "unchecked",
@@ -138,11 +135,10 @@ public class $OracleCloudCertificateBeanCreatedEventListener$Definition extends 
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new OracleCloudCertificateBeanCreatedEventListener();
+    public OracleCloudCertificateBeanCreatedEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (OracleCloudCertificateBeanCreatedEventListener) new OracleCloudCertificateBeanCreatedEventListener();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -152,10 +148,6 @@ public class $OracleCloudCertificateBeanCreatedEventListener$Definition extends 
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final Set<Class> $EXPOSED_TYPES;
 
@@ -199,7 +191,6 @@ public class $OracleCloudCertificateBeanCreatedEventListener$Definition extends 
                         };
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,9 +29,7 @@ import java.util.Set;
  *
  */
 @Generated(
-    service = {
-        "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({
     "unchecked",
@@ -121,8 +118,8 @@ public class $OracleCloudCertificateFetcher$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new OracleCloudCertificateFetcher((com.oracle.bmc.certificates.Certificates)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    public OracleCloudCertificateFetcher instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (OracleCloudCertificateFetcher) new OracleCloudCertificateFetcher((com.oracle.bmc.certificates.Certificates)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     @Override
@@ -134,10 +131,6 @@ public class $OracleCloudCertificateFetcher$Definition extends AbstractInitializ
         return beanType.getType().isAssignableFrom(OracleCloudCertificateFetcher.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final Set<Class> $EXPOSED_TYPES;
 
@@ -182,7 +175,6 @@ public class $OracleCloudCertificateFetcher$Definition extends AbstractInitializ
         DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -9,7 +9,6 @@ import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.certificates.config.OracleCloudCertificateProperties;
@@ -27,7 +26,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OracleCloudCertificateService$Definition$Intercepted$Definition extends $OracleCloudCertificateService$Definition implements io.micronaut.inject.AdvisedBeanType, io.micronaut.inject.ProxyBeanDefinition {
+public class $OracleCloudCertificateService$Definition$Intercepted$Definition extends $OracleCloudCertificateService$Definition implements io.micronaut.inject.AdvisedBeanType<OracleCloudCertificateService>, io.micronaut.inject.ProxyBeanDefinition<OracleCloudCertificateService> {
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     // ---- start declared metadata ----
@@ -56,7 +55,7 @@ public class $OracleCloudCertificateService$Definition$Intercepted$Definition ex
           // ---- start constructor declared metadata ----
           io.micronaut.oraclecloud.certificates.services.$OracleCloudCertificateService$Definition$Intercepted.class, "<init>"
           // ---- end constructor declared metadata ----
-          , new Argument[] {Argument.of(java.util.List.class, "oracleCloudCertificationsConfigurations", null, Argument.of(OracleCloudCertificateProperties.class, "E")), Argument.of(io.micronaut.context.event.ApplicationEventPublisher.class, "eventPublisher", null, Argument.of(CertificateEvent.class, "T")), Argument.of(OracleCloudCertificateFetcher.class, "oracleCloudCertificateFetcher"), Argument.of(io.micronaut.context.BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(io.micronaut.context.BeanContext.class, "$beanContext"), Argument.of(io.micronaut.context.Qualifier.class, "$qualifier", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null), Argument.of(java.util.List.class, "$interceptors", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfDefaultRetryInterceptor()}, "kind", "AROUND", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfRetryable()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfDefaultRetryInterceptor()}, "kind", "AROUND", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfRetryable()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), java.util.Map.of(), false, false), new io.micronaut.core.type.Argument<?>[] {Argument.of(io.micronaut.context.BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))}), Argument.of(io.micronaut.aop.InterceptorRegistry.class, "$interceptorRegistry")}
+          , new Argument[] {Argument.of(java.util.List.class, "oracleCloudCertificationsConfigurations", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(OracleCloudCertificateProperties.class, "E")), Argument.of(io.micronaut.context.event.ApplicationEventPublisher.class, "eventPublisher", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(CertificateEvent.class, "T")), Argument.of(OracleCloudCertificateFetcher.class, "oracleCloudCertificateFetcher"), Argument.of(io.micronaut.context.BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(io.micronaut.context.BeanContext.class, "$beanContext"), Argument.of(io.micronaut.context.Qualifier.class, "$qualifier", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null), Argument.of(java.util.List.class, "$interceptors", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfDefaultRetryInterceptor()}, "kind", "AROUND", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfRetryable()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfDefaultRetryInterceptor()}, "kind", "AROUND", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {classValueOfRetryable()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), java.util.Map.of(), false, false), new io.micronaut.core.type.Argument<?>[] {Argument.of(io.micronaut.context.BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))}), Argument.of(io.micronaut.aop.InterceptorRegistry.class, "$interceptorRegistry")}
           , new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()), java.util.Map.of(), false, false)
         );
     } catch (java.lang.Throwable $CONSTRUCTOR_ALL1) {
@@ -129,9 +128,8 @@ public class $OracleCloudCertificateService$Definition$Intercepted$Definition ex
     return OracleCloudCertificateService.class;
   }
 
-  @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
+  public OracleCloudCertificateService instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
                             io.micronaut.context.BeanContext context) {
     final io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference constructorDef = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     io.micronaut.oraclecloud.certificates.services.$OracleCloudCertificateService$Definition$Intercepted $instance0 = new io.micronaut.oraclecloud.certificates.services.$OracleCloudCertificateService$Definition$Intercepted((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null),(io.micronaut.context.event.ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(OracleCloudCertificateFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext,context,(Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null),(java.util.List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
@@ -150,10 +148,6 @@ public class $OracleCloudCertificateService$Definition$Intercepted$Definition ex
     return beanType.getType().isAssignableFrom(io.micronaut.oraclecloud.certificates.services.$OracleCloudCertificateService$Definition$Intercepted.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public $OracleCloudCertificateService$Definition$Intercepted$Definition() {
     super($OracleCloudCertificateService$Definition$Intercepted.class, $CONSTRUCTOR);

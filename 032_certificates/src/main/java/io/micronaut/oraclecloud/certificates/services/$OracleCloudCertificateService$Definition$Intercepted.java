@@ -54,6 +54,6 @@ import java.util.List;
         $OracleCloudCertificateService$Definition$Exec $exec = new $OracleCloudCertificateService$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[] {
                 $exec.getExecutableMethodByIndex(0)};
-        this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors)};
+        this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) $interceptors)};
     }
 }

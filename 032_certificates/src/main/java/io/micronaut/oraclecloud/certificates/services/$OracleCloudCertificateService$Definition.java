@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.certificates.config.OracleCloudCertificateProperties;
@@ -57,10 +56,10 @@ public class $OracleCloudCertificateService$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudCertificateService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         OracleCloudCertificateService service = new OracleCloudCertificateService((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null), (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (OracleCloudCertificateFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-        return service;
+        return (OracleCloudCertificateService) service;
     }
 
     protected $OracleCloudCertificateService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -105,9 +104,6 @@ public class $OracleCloudCertificateService$Definition extends AbstractInitializ
         return beanType.getType().isAssignableFrom(OracleCloudCertificateService.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     static {
         $PRECONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadPropertiesClass()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadFetcherClass()})};

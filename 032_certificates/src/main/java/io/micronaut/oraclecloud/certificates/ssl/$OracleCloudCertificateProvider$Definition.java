@@ -16,7 +16,6 @@ import io.micronaut.core.naming.Named;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.ssl.CertificateProvider;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.certificates.config.OracleCloudCertificateProperties;
@@ -67,7 +66,7 @@ public class $OracleCloudCertificateProvider$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudCertificateProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleCloudCertificateProvider provider;
         try {
             provider = new OracleCloudCertificateProvider((OracleCloudCertificateProperties)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (OracleCloudCertificateFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
@@ -75,7 +74,7 @@ public class $OracleCloudCertificateProvider$Definition extends AbstractInitiali
             throw rethrow(e);
         }
 
-        return provider;
+        return (OracleCloudCertificateProvider) provider;
     }
 
     protected $OracleCloudCertificateProvider$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -118,9 +117,6 @@ public class $OracleCloudCertificateProvider$Definition extends AbstractInitiali
 
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue loadPropertiesClass() {
         try {
