@@ -1,8 +1,9 @@
 package io.micronaut.oraclecloud.serde;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -14,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -41,17 +41,17 @@ public class $DefaultOciSerializationConfiguration$Definition extends AbstractIn
             false
     );
     private static Throwable            failure           ;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference   constructor   ;
-    private static AbstractInitializableBeanDefinition$MethodReference[]        injectionMethods    ;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo  info ;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference   constructor   ;
+    private static AbstractInitializableBeanDefinition.MethodReference[]        injectionMethods    ;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo  info ;
     private static Set<Class>            exposedTypes           ;
 
     static {
 
         try {
-            constructor       = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "<init>", null, null);
-            injectionMethods      = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "setInclusion", new Argument[] { Argument.of(SerdeConfig.SerInclude.class,"inclusion",new DefaultAnnotationMetadata(
+            constructor       = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "<init>", null, null);
+            injectionMethods      = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "setInclusion", new Argument[] { Argument.of(SerdeConfig.SerInclude.class,"inclusion",new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.serde.serialization.inclusion"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "NON_NULL")),
                         Map.of(),
                         Map.of(),
@@ -68,7 +68,7 @@ public class $DefaultOciSerializationConfiguration$Definition extends AbstractIn
                         false,
                         false
                 )),
-                new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "setAlwaysSerializeErrorsAsList", new Argument[] { Argument.of(boolean.class,"alwaysSerializeErrorsAsList",new DefaultAnnotationMetadata(
+                new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.serde.DefaultOciSerializationConfiguration.class, "setAlwaysSerializeErrorsAsList", new Argument[] { Argument.of(boolean.class,"alwaysSerializeErrorsAsList",new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.serde.serialization.always-serialize-errors-as-list"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "true")),
                         Map.of(),
                         Map.of(),
@@ -95,7 +95,7 @@ public class $DefaultOciSerializationConfiguration$Definition extends AbstractIn
         } catch (Throwable e) {
             exposedTypes           = Set.of();
         }
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
         DefaultAnnotationMetadata.registerAnnotationType(bootstrapClassValue());
     }
 
@@ -126,10 +126,10 @@ public class $DefaultOciSerializationConfiguration$Definition extends AbstractIn
     }
 
     @Override
-    public Object inject(
+    public DefaultOciSerializationConfiguration inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        DefaultOciSerializationConfiguration bean) {
         DefaultOciSerializationConfiguration beanInstance = (DefaultOciSerializationConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "oci.serde.serialization.inclusion")) {
@@ -164,14 +164,10 @@ public class $DefaultOciSerializationConfiguration$Definition extends AbstractIn
         return beanType != null && beanType.getType() == OciSerializationConfiguration.class;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $DefaultOciSerializationConfiguration$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(
             beanType,
             constructorReference,
@@ -186,7 +182,6 @@ new Condition[0],            failure
         );
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -33,7 +33,7 @@ public final class $com_oracle_bmc_auth_internal_X509FederationClient$X509Federa
     private static final Argument[] constructorArguments = new Argument[] {
         io.micronaut.core.type.Argument.of(String.class, "publicKey"),
         io.micronaut.core.type.Argument.of(String.class, "certificate"),
-        io.micronaut.core.type.Argument.of(Set.class, "intermediateCertificates", null, io.micronaut.core.type.Argument.of(String.class, "E")),
+        io.micronaut.core.type.Argument.of(Set.class, "intermediateCertificates", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "E")),
         io.micronaut.core.type.Argument.of(String.class, "purpose"),
         io.micronaut.core.type.Argument.of(String.class, "fingerprintAlgorithm")
     };
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_auth_internal_X509FederationClient$X509Federa
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIntermediateCertificatesMetadata() {
-        final Argument intermediateCertificatesArg = io.micronaut.core.type.Argument.of(Set.class, "intermediateCertificates", null, io.micronaut.core.type.Argument.of(String.class, "E"));
+        final Argument intermediateCertificatesArg = io.micronaut.core.type.Argument.of(Set.class, "intermediateCertificates", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "E"));
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(intermediateCertificatesArg, intermediateCertificatesArg, null, 0, -1, 1, true, true);
     }
 

@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
   private static BeanPropertyRef $property$ivBytes$metadata() {
     final Argument<?> ivBytesArg;
     ivBytesArg = Argument.of(byte[].class,"ivBytes",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         ivBytesArg,
         ivBytesArg,
         null,
@@ -53,7 +53,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
   private static BeanPropertyRef $property$headerBytes$metadata() {
     final Argument<?> headerBytesArg;
     headerBytesArg = Argument.of(byte[].class,"headerBytes",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         headerBytesArg,
         headerBytesArg,
         headerBytesArg,
@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
   private static BeanPropertyRef $property$additionalAuthenticatedData$metadata() {
     final Argument<?> additionalAuthenticatedDataArg;
     additionalAuthenticatedDataArg = Argument.of(String.class,"additionalAuthenticatedData");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         additionalAuthenticatedDataArg,
         additionalAuthenticatedDataArg,
         null,
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
     contextArg = Argument.of(Map.class,"context",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), 
         new Argument<?>[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}
         );
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         contextArg,
         contextArg,
         null,
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
   private static BeanPropertyRef $property$encryptionKey$metadata() {
     final Argument<?> encryptionKeyArg;
     encryptionKeyArg = Argument.of(EncryptionKey.class,"encryptionKey",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         encryptionKeyArg,
         encryptionKeyArg,
         null,
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
     encryptedDataKeysArg = Argument.of(List.class,"encryptedDataKeys",null, 
         new Argument<?>[] {Argument.of(EncryptionKey.class,"E")}
         );
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         encryptedDataKeysArg,
         encryptedDataKeysArg,
         null,
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
   private static BeanPropertyRef $property$IV$metadata() {
     final Argument<?> IVArg;
     IVArg = Argument.of(String.class,"IV");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         IVArg,
         IVArg,
         null,
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_encryption_internal_EncryptionHeader$Introspe
 			case 3: ((EncryptionHeader)target).setHeaderBytes((byte[]) value); return null;
       case 2: return ((EncryptionHeader) target).getHeaderBytes();
       case 4: return ((EncryptionHeader) target).getAdditionalAuthenticatedData();
-      case 6: return ((EncryptionHeader) target).getContext();
+      case 6: try { return ((EncryptionHeader) target).getContext(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
       case 8: return ((EncryptionHeader) target).getEncryptionKey();
       case 10: return ((EncryptionHeader) target).getEncryptedDataKeys();
       case 12: return ((EncryptionHeader) target).getIV();

@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_http_internal_ResponseHelper$ErrorCodeAndMess
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ResponseHelper.ErrorCodeAndMessage target, Object[] args) {
         switch (index) {
             case 12:
                 ((ResponseHelper.ErrorCodeAndMessage) target).setAdditionalProperties(
@@ -393,7 +393,7 @@ public final class $com_oracle_bmc_http_internal_ResponseHelper$ErrorCodeAndMess
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ResponseHelper.ErrorCodeAndMessage instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(ResponseHelper.ErrorCodeAndMessage.class, 
                         new Class[] {
                                 String.class,

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.queue;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.queue.QueueAdminAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,16 +32,16 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminAsyncClient> implements DisposableBeanDefinition<QueueAdminAsyncClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueueAdminAsyncClientFactory.class, "build", new Argument[]{Argument.of(QueueAdminAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")}, new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueueAdminAsyncClientFactory.class, "build", new Argument[]{Argument.of(QueueAdminAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")}, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
             "io.micronaut.context.annotation.Factory", Map.of(),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},
@@ -58,7 +59,7 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
             Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
             "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
             false, false));
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(QueueAdminAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(QueueAdminAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()},
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -97,11 +98,11 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
             "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
             false, false)});
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
+  public QueueAdminAsyncClient instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
     Object $factory = ((DefaultBeanContext)context).getBean(resolutionCtx, QueueAdminAsyncClientFactory.class, null);
     resolutionCtx.markDependentAsFactory();
     return this.inject(resolutionCtx, context,
@@ -109,15 +110,15 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionCtx, BeanContext context,
-      Object bean) {
+  public QueueAdminAsyncClient inject(BeanResolutionContext resolutionCtx, BeanContext context,
+      QueueAdminAsyncClient bean) {
     QueueAdminAsyncClient $instance = (QueueAdminAsyncClient) bean;
     return super.inject(resolutionCtx, context, bean);
   }
 
   @Override
-  public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext context,
-      Object bean) {
+  public QueueAdminAsyncClient dispose(BeanResolutionContext beanResolutionContext, BeanContext context,
+      QueueAdminAsyncClient bean) {
     QueueAdminAsyncClient $instance = (QueueAdminAsyncClient) bean;
     super.preDestroy(beanResolutionContext, context, bean);
 
@@ -160,7 +161,7 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
    * @param type the target type
    * @param constructor The constructor
    */
-  protected $QueueAdminAsyncClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $QueueAdminAsyncClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 

@@ -7,9 +7,10 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.queue.QueueAdminAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,18 +34,18 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $QueueAdminAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminAsyncClientFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static final Map $TYPE_ARGUMENTS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueueAdminAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueueAdminAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
@@ -57,7 +58,7 @@ public class $QueueAdminAsyncClientFactory$Definition extends AbstractInitializa
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             false, false),null)}, null);
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
@@ -95,22 +96,22 @@ public class $QueueAdminAsyncClientFactory$Definition extends AbstractInitializa
             "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
             false, false);
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
-    return this.inject(resolutionCtx, context,
+  public QueueAdminAsyncClientFactory instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
+    return (QueueAdminAsyncClientFactory) this.inject(resolutionCtx, context,
             new QueueAdminAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionCtx, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionCtx, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionCtx, context, 2, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionCtx, BeanContext context,
-      Object bean) {
+  public QueueAdminAsyncClientFactory inject(BeanResolutionContext resolutionCtx, BeanContext context,
+      QueueAdminAsyncClientFactory bean) {
     QueueAdminAsyncClientFactory $instance = (QueueAdminAsyncClientFactory) bean;
     /* Inject declared beans */
     $instance.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionCtx, context, 0, 0, null));
-    return super.inject(resolutionCtx, context, bean);
+    return (QueueAdminAsyncClientFactory) super.inject(resolutionCtx, context, bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -148,7 +149,7 @@ public class $QueueAdminAsyncClientFactory$Definition extends AbstractInitializa
    * @param type the target type
    * @param constructor The constructor
    */
-  protected $QueueAdminAsyncClientFactory$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $QueueAdminAsyncClientFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO);
   }
 

@@ -115,7 +115,7 @@ public class $QueueAdminAsyncClientFactory$GetBuilder0$Definition extends Abstra
                 Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public QueueAdminAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         QueueAdminAsyncClientFactory $$factoryInstance = (QueueAdminAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         QueueAdminAsyncClient.Builder $instance = $$factoryInstance.getBuilder();
@@ -123,10 +123,10 @@ public class $QueueAdminAsyncClientFactory$GetBuilder0$Definition extends Abstra
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                         Object bean) {
+    public QueueAdminAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context,
+                         QueueAdminAsyncClient.Builder bean) {
         QueueAdminAsyncClient.Builder $instance = (QueueAdminAsyncClient.Builder) bean;
-        return super.inject(resolutionContext, context, $instance);
+        return (QueueAdminAsyncClient.Builder) super.inject(resolutionContext, context, $instance);
     }
 
     static AnnotationClassValue $GET_CLASS_VALUE_0() {

@@ -43,7 +43,7 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
         $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public QueueAdminClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         QueueAdminClientFactory $$factoryInstance = (QueueAdminClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         QueueAdminClient $instance = $$factoryInstance.build((QueueAdminClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
@@ -51,12 +51,12 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public QueueAdminClient inject(BeanResolutionContext resolutionContext, BeanContext context, QueueAdminClient bean) {
         QueueAdminClient $instance = (QueueAdminClient) bean;
         return super.inject(resolutionContext, context, bean);
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public QueueAdminClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueueAdminClient bean) {
         QueueAdminClient $instance = (QueueAdminClient) bean;
         super.preDestroy(resolutionContext, context, bean);
         $instance.close();

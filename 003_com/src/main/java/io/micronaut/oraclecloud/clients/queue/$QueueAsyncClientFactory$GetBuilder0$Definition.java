@@ -206,14 +206,14 @@ public class $QueueAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public QueueAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         QueueAsyncClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, QueueAsyncClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return (QueueAsyncClient.Builder) inject($beanResolutionContext, $beanContext, $bean.getBuilder());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public QueueAsyncClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, QueueAsyncClient.Builder $bean) {
         QueueAsyncClient.Builder $builder = (QueueAsyncClient.Builder) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }

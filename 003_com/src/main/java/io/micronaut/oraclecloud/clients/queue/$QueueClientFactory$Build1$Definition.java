@@ -268,7 +268,7 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public QueueClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         QueueClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, QueueClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return (QueueClient) inject($beanResolutionContext, $beanContext, $bean.build(
@@ -278,16 +278,16 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public QueueClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, QueueClient $bean) {
         QueueClient queue = (QueueClient) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object dispose(
+    public QueueClient dispose(
         BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext,
-        Object $bean
+        QueueClient $bean
     ){
     
         QueueClient queue = (QueueClient) $bean;

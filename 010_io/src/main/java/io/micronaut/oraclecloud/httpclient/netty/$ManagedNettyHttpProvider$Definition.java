@@ -15,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.client.RawHttpClientRegistry;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.oraclecloud.serde.OciSerdeConfiguration;
@@ -35,7 +34,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagedNettyHttpProvider> implements DisposableBeanDefinition {
+public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagedNettyHttpProvider> implements DisposableBeanDefinition<ManagedNettyHttpProvider> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), 
@@ -236,7 +235,7 @@ public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableB
   
   @SuppressWarnings({"unchecked", "deprecation"})
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ManagedNettyHttpProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     
     AbstractInitializableBeanDefinition.MethodReference constructorDef$0 = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new ManagedNettyHttpProvider(
@@ -250,7 +249,7 @@ public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableB
     );
   }
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagedNettyHttpProvider dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagedNettyHttpProvider bean) {
     ManagedNettyHttpProvider beanInstance = (ManagedNettyHttpProvider)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -269,10 +268,6 @@ public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableB
   }
   
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   
   protected $ManagedNettyHttpProvider$Definition(Class<ManagedNettyHttpProvider> baseClass,
@@ -305,7 +300,6 @@ public class $ManagedNettyHttpProvider$Definition extends AbstractInitializableB
   
   
   
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -153,7 +152,7 @@ public class $OciNettyConfiguration$Definition extends AbstractInitializableBean
   
   @SuppressWarnings({"unchecked", "deprecation"})
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OciNettyConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OciNettyConfiguration((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context,  0, "oci.netty.legacy-netty-client", null)
 , (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context,  1, "oci.netty.use-managed-provider-globally", null)
 );
@@ -172,10 +171,6 @@ public class $OciNettyConfiguration$Definition extends AbstractInitializableBean
   }
   
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   
   protected $OciNettyConfiguration$Definition(Class<OciNettyConfiguration> baseClass,
@@ -206,7 +201,6 @@ public class $OciNettyConfiguration$Definition extends AbstractInitializableBean
     this((Class)OciNettyConfiguration.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }

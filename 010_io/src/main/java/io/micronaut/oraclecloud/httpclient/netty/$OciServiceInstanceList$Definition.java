@@ -15,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.discovery.ServiceInstanceList;
 import io.micronaut.http.client.loadbalance.DiscoveryClientLoadBalancerFactory;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -43,7 +42,7 @@ public class $OciServiceInstanceList$Definition extends AbstractInitializableBea
      * @param context The bean context
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public OciServiceInstanceList instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new OciServiceInstanceList();
     }
@@ -58,14 +57,6 @@ public class $OciServiceInstanceList$Definition extends AbstractInitializableBea
         return beanType.getType().isAssignableFrom(OciServiceInstanceList.class);
     }
 
-    /**
-     * Returns the definition of the bean which this definition replaces.
-     * @return The definition of the bean which this definition replaces
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $OciServiceInstanceList$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -145,7 +136,6 @@ public class $OciServiceInstanceList$Definition extends AbstractInitializableBea
             })
     };
 
-    @Override
     public boolean isParallel() {
         return false;
     }

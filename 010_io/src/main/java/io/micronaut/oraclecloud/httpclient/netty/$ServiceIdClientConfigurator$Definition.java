@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.oraclecloud.core.ServiceOracleCloudClientConfigurationProperties;
@@ -45,7 +44,7 @@ public class $ServiceIdClientConfigurator$Definition extends AbstractInitializab
      * @param context The bean context
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ServiceIdClientConfigurator instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new ServiceIdClientConfigurator(
                 (ServiceOracleCloudClientConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -61,14 +60,6 @@ public class $ServiceIdClientConfigurator$Definition extends AbstractInitializab
         return beanType.getType().isAssignableFrom(ServiceIdClientConfigurator.class);
     }
 
-    /**
-     * Returns the definition of the bean which this definition replaces.
-     * @return The definition of the bean which this definition replaces
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $ServiceIdClientConfigurator$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -151,7 +142,6 @@ public class $ServiceIdClientConfigurator$Definition extends AbstractInitializab
     };
     private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
-    @Override
     public boolean isParallel() {
         return false;
     }

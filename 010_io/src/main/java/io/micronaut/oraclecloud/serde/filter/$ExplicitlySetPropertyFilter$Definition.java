@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.PropertyFilter;
@@ -49,12 +48,11 @@ public class $ExplicitlySetPropertyFilter$Definition extends AbstractInitializab
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ExplicitlySetPropertyFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new ExplicitlySetPropertyFilter();
    }
 
    @SuppressWarnings("rawtypes")
-   @Override
    public Class[] getIndexes() {
       return $INDEXES;
    }
@@ -68,10 +66,6 @@ public class $ExplicitlySetPropertyFilter$Definition extends AbstractInitializab
       return beanType.getType().isAssignableFrom(ExplicitlySetPropertyFilter.class);
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $ExplicitlySetPropertyFilter$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -81,7 +75,6 @@ public class $ExplicitlySetPropertyFilter$Definition extends AbstractInitializab
       this(ExplicitlySetPropertyFilter.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
@@ -46,12 +45,11 @@ public class $EncryptionHeaderDeserializer$Definition extends AbstractInitializa
       return new $EncryptionHeaderDeserializer$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public EncryptionHeaderDeserializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new EncryptionHeaderDeserializer();
    }
 
    @SuppressWarnings("rawtypes")
-   @Override
    public Class[] getIndexes() {
       return $INDEXES;
    }
@@ -61,10 +59,6 @@ public class $EncryptionHeaderDeserializer$Definition extends AbstractInitializa
       return $EXPOSED_TYPES;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $EncryptionHeaderDeserializer$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -74,7 +68,6 @@ public class $EncryptionHeaderDeserializer$Definition extends AbstractInitializa
       this(EncryptionHeaderDeserializer.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
@@ -87,11 +86,10 @@ public class $ErrorCodeAndMessageDeserializer$Definition extends io.micronaut.co
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ErrorCodeAndMessageDeserializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ErrorCodeAndMessageDeserializer();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -101,13 +99,9 @@ public class $ErrorCodeAndMessageDeserializer$Definition extends io.micronaut.co
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
-    protected $ErrorCodeAndMessageDeserializer$Definition(Class<?> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $ErrorCodeAndMessageDeserializer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0],
                 $FAILURE);
     }
@@ -119,7 +113,6 @@ public class $ErrorCodeAndMessageDeserializer$Definition extends io.micronaut.co
         this(ErrorCodeAndMessageDeserializer.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.serde.ObjectSerializer;
 import io.micronaut.serde.Serializer;
@@ -117,11 +116,10 @@ public class $SerdeSessionTokenDeserializer_SessionTokenDtoSerializer$Definition
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SerdeSessionTokenDeserializer_SessionTokenDtoSerializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new SerdeSessionTokenDeserializer_SessionTokenDtoSerializer();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -131,13 +129,9 @@ public class $SerdeSessionTokenDeserializer_SessionTokenDtoSerializer$Definition
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
-    protected $SerdeSessionTokenDeserializer_SessionTokenDtoSerializer$Definition(Class<?> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $SerdeSessionTokenDeserializer_SessionTokenDtoSerializer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0],
                 $FAILURE);
     }
@@ -149,7 +143,6 @@ public class $SerdeSessionTokenDeserializer_SessionTokenDtoSerializer$Definition
         this(SerdeSessionTokenDeserializer_SessionTokenDtoSerializer.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

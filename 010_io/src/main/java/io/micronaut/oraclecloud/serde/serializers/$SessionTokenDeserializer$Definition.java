@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
@@ -88,11 +87,10 @@ public class $SessionTokenDeserializer$Definition extends io.micronaut.context.A
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SessionTokenDeserializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new SessionTokenDeserializer();
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -102,13 +100,9 @@ public class $SessionTokenDeserializer$Definition extends io.micronaut.context.A
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
 
-    protected $SessionTokenDeserializer$Definition(Class<?> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $SessionTokenDeserializer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0],
                 $FAILURE);
     }
@@ -120,7 +114,6 @@ public class $SessionTokenDeserializer$Definition extends io.micronaut.context.A
         this(SessionTokenDeserializer.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Serializer;
@@ -85,11 +84,10 @@ public class $SessionTokenRequestSerializer$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SessionTokenRequestSerializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SessionTokenRequestSerializer();
   }
 
-  @Override
   public Class[] getIndexes() {
     return INDEXES;
   }
@@ -99,10 +97,6 @@ public class $SessionTokenRequestSerializer$Definition extends AbstractInitializ
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $SessionTokenRequestSerializer$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -113,7 +107,6 @@ public class $SessionTokenRequestSerializer$Definition extends AbstractInitializ
     this(SessionTokenRequestSerializer.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

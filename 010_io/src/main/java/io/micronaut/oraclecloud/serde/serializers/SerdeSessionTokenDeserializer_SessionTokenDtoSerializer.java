@@ -7,8 +7,6 @@ import io.micronaut.serde.Encoder;
 import io.micronaut.serde.ObjectSerializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.exceptions.SerdeException;
-import io.micronaut.serde.util.GeneratedSerdeExceptionUtil;
-import io.micronaut.serde.util.GeneratedSerdeFallbackUtil;
 
 import java.io.IOException;
 
@@ -29,7 +27,7 @@ final public class SerdeSessionTokenDeserializer_SessionTokenDtoSerializer imple
   @Override
   public Serializer<SessionTokenDto> createSpecific(Serializer.EncoderContext context,
                                                 Argument<? extends SessionTokenDto> type) throws SerdeException {
-      return GeneratedSerdeFallbackUtil.withRuntimeObjectFallback(this, context, type);
+      return this;
   }
 
   @Override
@@ -62,8 +60,8 @@ final public class SerdeSessionTokenDeserializer_SessionTokenDtoSerializer imple
         objectEncoder.encodeString(tokenValue);
       }
     } catch (Throwable e) {
-      // Any failure reading or encoding the token is rethrown with "token" as its property path.
-      throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, TOKEN_ARGUMENT);
+      // Any failure reading or encoding the token is rethrown naming the "token" property.
+      throw new SerdeException("Error encoding property [" + TOKEN_ARGUMENT.getName() + "]: " + e.getMessage(), e);
     }
   }
 

@@ -46,7 +46,7 @@ public class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractIn
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WorkRequestAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     WorkRequestAsyncClientFactory target = ((DefaultBeanContext)context).getBean(resolutionContext,WorkRequestAsyncClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     WorkRequestAsyncClient bean = target.build((WorkRequestAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
@@ -54,13 +54,13 @@ public class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractIn
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,Object bean) {
+  public WorkRequestAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context,WorkRequestAsyncClient bean) {
     WorkRequestAsyncClient object = (WorkRequestAsyncClient) bean;
     return super.inject(resolutionContext,context,bean);
   }
   
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,Object bean) {
+  public WorkRequestAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,WorkRequestAsyncClient bean) {
     WorkRequestAsyncClient object = (WorkRequestAsyncClient) bean;
     super.preDestroy(resolutionContext, context, bean);
     

@@ -49,16 +49,16 @@ public class $WorkRequestAsyncClientFactory$Definition extends AbstractInitializ
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WorkRequestAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     WorkRequestAsyncClientFactory bean = new WorkRequestAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-    return inject(resolutionContext, context, bean);
+    return (WorkRequestAsyncClientFactory) inject(resolutionContext, context, bean);
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,Object bean) {
+  public WorkRequestAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,WorkRequestAsyncClientFactory bean) {
     WorkRequestAsyncClientFactory object = (WorkRequestAsyncClientFactory) bean;
     object.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    return super.inject(resolutionContext,context,bean);
+    return (WorkRequestAsyncClientFactory) super.inject(resolutionContext,context,bean);
   }
   
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -220,61 +220,61 @@ public final class $CreateQueueDetails$Introspection extends AbstractInitializab
                 return ((CreateQueueDetails) bean).getDisplayName();
             case 1: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) value, (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) value, (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 2:
                 return ((CreateQueueDetails) bean).getCompartmentId();
             case 3: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) value, (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) value, (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 4:
                 return ((CreateQueueDetails) bean).getRetentionInSeconds();
             case 5: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) value, (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) value, (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 6:
                 return ((CreateQueueDetails) bean).getVisibilityInSeconds();
             case 7: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) value, (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) value, (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 8:
                 return ((CreateQueueDetails) bean).getTimeoutInSeconds();
             case 9: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) value, (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) value, (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 10:
                 return ((CreateQueueDetails) bean).getChannelConsumptionLimit();
             case 11: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) value, (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) value, (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 12:
                 return ((CreateQueueDetails) bean).getDeadLetterQueueDeliveryCount();
             case 13: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) value, (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) value, (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 14:
                 return ((CreateQueueDetails) bean).getCustomEncryptionKeyId();
             case 15: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) value, (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) value, details.getCapabilities(), (Map) details.getFreeformTags(), (Map) details.getDefinedTags());
             }
             case 16:
                 return ((CreateQueueDetails) bean).getFreeformTags();
             case 17: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) value, (Map) details.getDefinedTags());
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) value, (Map) details.getDefinedTags());
             }
             case 18:
                 return ((CreateQueueDetails) bean).getDefinedTags();
             case 19: {
                 CreateQueueDetails details = (CreateQueueDetails) bean;
-                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), (Map) details.getFreeformTags(), (Map) value);
+                return new CreateQueueDetails((String) details.getDisplayName(), (String) details.getCompartmentId(), (Integer) details.getRetentionInSeconds(), (Integer) details.getVisibilityInSeconds(), (Integer) details.getTimeoutInSeconds(), (Integer) details.getChannelConsumptionLimit(), (Integer) details.getDeadLetterQueueDeliveryCount(), (String) details.getCustomEncryptionKeyId(), details.getCapabilities(), (Map) details.getFreeformTags(), (Map) value);
             }
             default:
                 throw unknownDispatchAtIndexException(i);
@@ -309,7 +309,7 @@ public final class $CreateQueueDetails$Introspection extends AbstractInitializab
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new CreateQueueDetails((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3], (Integer) args[4], (Integer) args[5], (Integer) args[6], (String) args[7], (Map) args[8], (Map) args[9]);
+        return new CreateQueueDetails((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3], (Integer) args[4], (Integer) args[5], (Integer) args[6], (String) args[7], null, (Map) args[8], (Map) args[9]);
     }
 
     public boolean isBuildable() {

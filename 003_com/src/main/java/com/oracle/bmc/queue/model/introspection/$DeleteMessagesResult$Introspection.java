@@ -274,7 +274,7 @@ public final class $DeleteMessagesResult$Introspection extends io.micronaut.inje
     return true;
   }
   @Override
-  public java.lang.Object instantiateInternal(java.lang.Object[] args) {
+  public com.oracle.bmc.queue.model.DeleteMessagesResult instantiateInternal(java.lang.Object[] args) {
     return new com.oracle.bmc.queue.model.DeleteMessagesResult((java.lang.Integer)args[0],(java.lang.Integer)args[1],(java.util.List)args[2]);
   }
 }

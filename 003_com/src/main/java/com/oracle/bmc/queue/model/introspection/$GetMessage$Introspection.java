@@ -3,10 +3,11 @@ package com.oracle.bmc.queue.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.queue.model.GetMessage;
 import com.oracle.bmc.queue.model.MessageMetadata;
 
@@ -18,7 +19,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -83,10 +85,10 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
             Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[7];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     
     Argument idArgument =  Argument.of(Long.class, "id",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), 
@@ -94,7 +96,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
     
     Argument contentArgument =  Argument.of(String.class, "content",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), 
@@ -102,7 +104,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentArgument, contentArgument, null, 2, -1, 3, true, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentArgument, contentArgument, null, 2, -1, 3, true, true);
     
     Argument receiptArgument =  Argument.of(String.class, "receipt",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "receipt"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "receipt"), "jakarta.annotation.Nullable", Map.of()), 
@@ -110,7 +112,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "receipt"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "receipt"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(receiptArgument, receiptArgument, null, 4, -1, 5, true, true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(receiptArgument, receiptArgument, null, 4, -1, 5, true, true);
     
     Argument deliveryCountArgument =  Argument.of(Integer.class, "deliveryCount",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deliveryCount"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deliveryCount"), "jakarta.annotation.Nullable", Map.of()), 
@@ -118,7 +120,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deliveryCount"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deliveryCount"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(deliveryCountArgument, deliveryCountArgument, null, 6, -1, 7, true, true);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(deliveryCountArgument, deliveryCountArgument, null, 6, -1, 7, true, true);
     
     Argument visibleAfterArgument =  Argument.of(Date.class, "visibleAfter",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "visibleAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "visibleAfter"), "jakarta.annotation.Nullable", Map.of()), 
@@ -126,7 +128,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "visibleAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "visibleAfter"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(visibleAfterArgument, visibleAfterArgument, null, 8, -1, 9, true, true);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(visibleAfterArgument, visibleAfterArgument, null, 8, -1, 9, true, true);
     
     Argument expireAfterArgument =  Argument.of(Date.class, "expireAfter",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "expireAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "expireAfter"), "jakarta.annotation.Nullable", Map.of()), 
@@ -134,7 +136,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "expireAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "expireAfter"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(expireAfterArgument, expireAfterArgument, null, 10, -1, 11, true, true);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(expireAfterArgument, expireAfterArgument, null, 10, -1, 11, true, true);
     
     Argument metadataArgument =  Argument.of(MessageMetadata.class, "metadata",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"), "jakarta.annotation.Nullable", Map.of()), 
@@ -142,7 +144,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"), "jakarta.annotation.Nullable", Map.of()), 
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(metadataArgument, metadataArgument, null, 12, -1, 13, true, true);
+    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArgument, metadataArgument, null, 12, -1, 13, true, true);
     
     propertiesReferences = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
@@ -179,7 +181,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
 
   static AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -187,7 +189,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
 
   static AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -195,7 +197,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
 
   static AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -317,7 +319,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 2:
           return ((GetMessage) bean).getContent();
@@ -330,7 +332,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 4:
           return ((GetMessage) bean).getReceipt();
@@ -343,7 +345,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 6:
           return ((GetMessage) bean).getDeliveryCount();
@@ -356,7 +358,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 8:
           return ((GetMessage) bean).getVisibleAfter();
@@ -369,7 +371,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 10:
           return ((GetMessage) bean).getExpireAfter();
@@ -382,7 +384,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         case 12:
           return ((GetMessage) bean).getMetadata();
@@ -395,7 +397,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
           Date visibleAfter = index == 9 ? (Date) value : (Date) message.getVisibleAfter();
           Date expireAfter = index == 11 ? (Date) value : (Date) message.getExpireAfter();
           MessageMetadata metadata = index == 13 ? (MessageMetadata) value : (MessageMetadata) message.getMetadata();
-          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, metadata);
+          return new GetMessage(id, content, receipt, deliveryCount, visibleAfter, expireAfter, message.getCreatedAt(), metadata);
         }
         default:
           throw unknownDispatchAtIndexException(index);
@@ -424,7 +426,7 @@ public final class $GetMessage$Introspection extends AbstractInitializableBeanIn
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new GetMessage((Long) args[0], (String) args[1], (String) args[2], (Integer) args[3], (Date) args[4], (Date) args[5], (MessageMetadata) args[6]
+    return new GetMessage((Long) args[0], (String) args[1], (String) args[2], (Integer) args[3], (Date) args[4], (Date) args[5], null, (MessageMetadata) args[6]
     );
   }
 

@@ -535,7 +535,7 @@ public final class $PutMessage$Introspection extends AbstractInitializableBeanIn
         }
     }
 
-    public Object instantiateInternal(Object[] values) {
+    public PutMessage instantiateInternal(Object[] values) {
         return new PutMessage((Long) values[0],
                 (Date) values[1]
         );

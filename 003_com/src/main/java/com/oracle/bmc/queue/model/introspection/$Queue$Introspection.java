@@ -809,7 +809,8 @@ public final class $Queue$Introspection extends AbstractInitializableBeanIntrosp
                 (index == 27 ? (Map) value : (Map)object.getFreeformTags()),
                 (index == 29 ? (Map) value : (Map)object.getDefinedTags()),
                 (index == 31 ? (Map) value : (Map)object.getSystemTags()),
-                (index == 33 ? (Integer) value : (Integer)object.getChannelConsumptionLimit())
+                (index == 33 ? (Integer) value : (Integer)object.getChannelConsumptionLimit()),
+                object.getCapabilities()
       );
 
       case  2:
@@ -931,7 +932,7 @@ public final class $Queue$Introspection extends AbstractInitializableBeanIntrosp
   @Override
   @SuppressWarnings("all")
   public Object instantiateInternal(Object[] argumentValues) {
-    return  new Queue((String)argumentValues[0],(String)argumentValues[1],(String)argumentValues[2],(Date)argumentValues[3],(Date)argumentValues[4],(Queue.LifecycleState)argumentValues[5],(String)argumentValues[6],(String)argumentValues[7],(Integer)argumentValues[8],(Integer)argumentValues[9],(Integer)argumentValues[10],(Integer)argumentValues[11],(String)argumentValues[12],(Map)argumentValues[13],(Map)argumentValues[14],(Map)argumentValues[15],(Integer)argumentValues[16]);
+    return  new Queue((String)argumentValues[0],(String)argumentValues[1],(String)argumentValues[2],(Date)argumentValues[3],(Date)argumentValues[4],(Queue.LifecycleState)argumentValues[5],(String)argumentValues[6],(String)argumentValues[7],(Integer)argumentValues[8],(Integer)argumentValues[9],(Integer)argumentValues[10],(Integer)argumentValues[11],(String)argumentValues[12],(Map)argumentValues[13],(Map)argumentValues[14],(Map)argumentValues[15],(Integer)argumentValues[16], null);
   }
 
   @Override

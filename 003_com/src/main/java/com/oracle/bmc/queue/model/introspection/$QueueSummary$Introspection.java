@@ -491,7 +491,8 @@ public final class $QueueSummary$Introspection extends AbstractInitializableBean
                index == 15 ? (String)value : (String)witness.getMessagesEndpoint(),
                index == 17 ? (Map)value : (Map)witness.getFreeformTags(),
                index == 19 ? (Map)value : (Map)witness.getDefinedTags(),
-               index == 21 ? (Map)value : (Map)witness.getSystemTags()
+               index == 21 ? (Map)value : (Map)witness.getSystemTags(),
+               witness.getCapabilities()
             );
          }
          case 2:
@@ -550,7 +551,7 @@ public final class $QueueSummary$Introspection extends AbstractInitializableBean
    }
 
    @Override
-   public Object instantiateInternal(Object[] argumentValues) {
+   public QueueSummary instantiateInternal(Object[] argumentValues) {
       return new QueueSummary(
          (String)argumentValues[0],
          (String)argumentValues[1],
@@ -562,7 +563,8 @@ public final class $QueueSummary$Introspection extends AbstractInitializableBean
          (String)argumentValues[7],
          (Map)argumentValues[8],
          (Map)argumentValues[9],
-         (Map)argumentValues[10]
+         (Map)argumentValues[10],
+         null
       );
    }
 

@@ -406,7 +406,7 @@ public final class $Stats$Introspection extends AbstractInitializableBeanIntrosp
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public Stats instantiateInternal(Object[] args) {
     return new Stats(
             (Long) args[0], 
             (Long) args[1], 

@@ -424,7 +424,7 @@ public final class $UpdateQueueDetails$Introspection extends io.micronaut.inject
             case 9/* with deadLetterQueueDeliveryCount */: // fall through
             case 11/* with customEncryptionKeyId */: // fall through
             case 13/* with freeformTags */: // fall through
-            case 15/* with definedTags */: UpdateQueueDetails details = (UpdateQueueDetails)target;return new UpdateQueueDetails(index ==1?  (String)arg : details.getDisplayName(), index ==3?  (Integer)arg : details.getVisibilityInSeconds(), index ==5?  (Integer)arg : details.getTimeoutInSeconds(), index ==7?  (Integer)arg : details.getChannelConsumptionLimit(), index ==9?  (Integer)arg : details.getDeadLetterQueueDeliveryCount(), index ==11?  (String)arg : details.getCustomEncryptionKeyId(), index ==13?  (Map<String, String>)arg : details.getFreeformTags(), index ==15?  (Map<String, Map<String, Object>>)arg : details.getDefinedTags());
+            case 15/* with definedTags */: UpdateQueueDetails details = (UpdateQueueDetails)target;return new UpdateQueueDetails(index ==1?  (String)arg : details.getDisplayName(), index ==3?  (Integer)arg : details.getVisibilityInSeconds(), index ==5?  (Integer)arg : details.getTimeoutInSeconds(), index ==7?  (Integer)arg : details.getChannelConsumptionLimit(), index ==9?  (Integer)arg : details.getDeadLetterQueueDeliveryCount(), index ==11?  (String)arg : details.getCustomEncryptionKeyId(), null, index ==13?  (Map<String, String>)arg : details.getFreeformTags(), index ==15?  (Map<String, Map<String, Object>>)arg : details.getDefinedTags());
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -459,7 +459,7 @@ public final class $UpdateQueueDetails$Introspection extends io.micronaut.inject
      * @return The instantiated type
      */
     public Object instantiateInternal(Object[] args) {
-        return  new UpdateQueueDetails((String)args[0], (Integer)args[1], (Integer)args[2], (Integer)args[3], (Integer)args[4], (String)args[5], (Map<String, String>)args[6], (Map<String, Map<String, Object>>)args[7]);
+        return  new UpdateQueueDetails((String)args[0], (Integer)args[1], (Integer)args[2], (Integer)args[3], (Integer)args[4], (String)args[5], null, (Map<String, String>)args[6], (Map<String, Map<String, Object>>)args[7]);
     }
 
     /**

@@ -3,12 +3,13 @@ package com.oracle.bmc.queue.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.queue.model.UpdatedMessage;
-import com.oracle.bmc.queue.model.UpdatedMessage$Builder;
+import com.oracle.bmc.queue.model.UpdatedMessage.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +19,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,7 +42,7 @@ import java.util.Map;
 public final class $UpdatedMessage$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UpdatedMessage> {
    private static final AnnotationMetadata $FCA_ANN_META_DATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id", "visibleAfter"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id", "visibleAfter"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
    private static final Argument[] $CA_ARGUMENTS = new Argument[]{Argument.of(Long.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Date.class, "visibleAfter", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef<UpdatedMessage, ?>[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static AnnotationClassValue $ACV0() {
@@ -61,7 +63,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV2() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -69,7 +71,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV3() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -77,7 +79,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV4() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -85,7 +87,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -141,7 +143,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV12() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -173,7 +175,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
 
    static AnnotationClassValue $ACV16() {
       try {
-         return new AnnotationClassValue(UpdatedMessage$Builder.class);
+         return new AnnotationClassValue(UpdatedMessage.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.queue.model.UpdatedMessage$Builder");
       }
@@ -210,7 +212,7 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
       }
    }
 
-   public Object instantiateInternal(Object[] args) {
+   public UpdatedMessage instantiateInternal(Object[] args) {
       return new UpdatedMessage((Long)args[0], (Date)args[1]);
    }
 
@@ -223,11 +225,11 @@ public final class $UpdatedMessage$Introspection extends AbstractInitializableBe
    }
 
    static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
       Argument idArgument = Argument.of(Long.class, "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
       Argument visibleAfterArgument = Argument.of(Date.class, "visibleAfter", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "visibleAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "visibleAfter"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "visibleAfter"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "visibleAfter"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(visibleAfterArgument, visibleAfterArgument, null, 2, -1, 3, true, true);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(visibleAfterArgument, visibleAfterArgument, null, 2, -1, 3, true, true);
       $PROPERTIES_REFERENCES = refs;
       DefaultAnnotationMetadata.registerAnnotationDefaults($ACV0(), Map.of("as", $ACV1(), "builder", $ACV1(), "contentAs", $ACV1(), "contentConverter", $ACV2(), "contentUsing", $ACV3(), "converter", $ACV2(), "keyAs", $ACV1(), "keyUsing", $ACV4(), "using", $ACV3()));
       DefaultAnnotationMetadata.registerAnnotationDefaults($ACV5(), Map.of("naming", $ACV6(), "using", $ACV7(), "validate", true));

@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_queue_model_ChannelCollection$Builder$Introsp
             false,
             false
             ),
-            new Argument[]{Argument.of(List.class, "items", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             1
         )
     ,

@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetails$Builder$Int
             false, 
             false
         ),
-        new Argument[]{Argument.of(List.class, "entries", null, Argument.of(DeleteMessagesDetailsEntry.class, "E") )},
+        new Argument[]{Argument.of(List.class, "entries", (AnnotationMetadata) null, Argument.of(DeleteMessagesDetailsEntry.class, "E") )},
         1
     ),new BeanMethodRef(
         Argument.of(DeleteMessagesDetails.Builder.class, "com.oracle.bmc.queue.model.DeleteMessagesDetails$Builder"),

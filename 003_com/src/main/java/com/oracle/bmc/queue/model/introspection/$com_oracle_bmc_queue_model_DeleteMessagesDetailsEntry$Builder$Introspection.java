@@ -13,10 +13,10 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
     extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
   // Start: methods references.
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
                     com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.class,
                     "com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry"),
@@ -53,9 +53,9 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
                     false),
                 null,
                 0),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
-                    com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+                    com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
                     "com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder"),
                 "receipt",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -92,9 +92,9 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "receipt")
                 },
                 1),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
-                    com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+                    com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
                     "com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder"),
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -258,7 +258,7 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
   // Constructor.
   public $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builder$Introspection() {
     super(
-        com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+        com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -270,14 +270,14 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
   protected final Object dispatch(
       int methodIndex, Object target, Object[] argumentValues) {
     return switch (methodIndex) {
-      case 0 -> ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder) target).build();
+      case 0 -> ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder) target).build();
 
       case 1 ->
-          ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder) target)
+          ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder) target)
               .receipt((java.lang.String) argumentValues[0]);
 
       case 2 ->
-          ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder) target)
+          ((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder) target)
               .copy((com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry) argumentValues[0]);
 
       default -> throw unknownDispatchAtIndexException(methodIndex);
@@ -289,19 +289,19 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
     return switch (methodIndex) {
       case 0 ->
           ReflectionUtils.getRequiredMethod(
-              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
               "build",
               ReflectionUtils.EMPTY_CLASS_ARRAY);
 
       case 1 ->
           ReflectionUtils.getRequiredMethod(
-              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
               "receipt",
               new Class[] {java.lang.String.class});
 
       case 2 ->
           ReflectionUtils.getRequiredMethod(
-              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder.class,
+              com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder.class,
               "copy",
               new Class[] {com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.class});
 
@@ -311,12 +311,12 @@ public final class $com_oracle_bmc_queue_model_DeleteMessagesDetailsEntry$Builde
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder();
+    return new com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry$Builder();
+    return new com.oracle.bmc.queue.model.DeleteMessagesDetailsEntry.Builder();
   }
 
   @Override

@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_queue_model_GetMessages$Builder$Introspection
 
    public $com_oracle_bmc_queue_model_GetMessages$Builder$Introspection() {
       super(
-         GetMessages.Builder.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Argument[])null, methodReferences
+         GetMessages.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences
       );
    }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.MessageMetadata;
-import com.oracle.bmc.queue.model.MessageMetadata$Builder;
+import com.oracle.bmc.queue.model.MessageMetadata.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +24,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.queue.model.introspection.$com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspection")
 public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MessageMetadata.class,
                         "com.oracle.bmc.queue.model.MessageMetadata"
@@ -42,9 +43,9 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
                 null,
                 0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MessageMetadata$Builder.class,
+                        MessageMetadata.Builder.class,
                         "com.oracle.bmc.queue.model.MessageMetadata$Builder"
                 ),
                 "channelId",
@@ -62,9 +63,9 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
                 },
                 1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MessageMetadata$Builder.class,
+                        MessageMetadata.Builder.class,
                         "com.oracle.bmc.queue.model.MessageMetadata$Builder"
                 ),
                 "customProperties",
@@ -90,9 +91,9 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
                 },
                 2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        MessageMetadata$Builder.class,
+                        MessageMetadata.Builder.class,
                         "com.oracle.bmc.queue.model.MessageMetadata$Builder"
                 ),
                 "copy",
@@ -181,7 +182,7 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
     }
 
     public $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspection() {
-        super(MessageMetadata$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(MessageMetadata.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
 
@@ -189,13 +190,13 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
     protected final Object dispatch(int index, Object target, Object[] values) {
         switch(index) {
             case 0:
-                return ((MessageMetadata$Builder)target).build();
+                return ((MessageMetadata.Builder)target).build();
             case 1:
-                return ((MessageMetadata$Builder)target).channelId((String) values[0]);
+                return ((MessageMetadata.Builder)target).channelId((String) values[0]);
             case 2:
-                return ((MessageMetadata$Builder)target).customProperties((Map) values[0]);
+                return ((MessageMetadata.Builder)target).customProperties((Map) values[0]);
             case 3:
-                return ((MessageMetadata$Builder)target).copy((MessageMetadata) values[0]);
+                return ((MessageMetadata.Builder)target).copy((MessageMetadata) values[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -205,13 +206,13 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
     protected final Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(MessageMetadata$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(MessageMetadata.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(MessageMetadata$Builder.class, "channelId", String.class);
+                return ReflectionUtils.getRequiredMethod(MessageMetadata.Builder.class, "channelId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(MessageMetadata$Builder.class, "customProperties", Map.class);
+                return ReflectionUtils.getRequiredMethod(MessageMetadata.Builder.class, "customProperties", Map.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(MessageMetadata$Builder.class, "copy", MessageMetadata.class);
+                return ReflectionUtils.getRequiredMethod(MessageMetadata.Builder.class, "copy", MessageMetadata.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -219,12 +220,12 @@ public final class $com_oracle_bmc_queue_model_MessageMetadata$Builder$Introspec
 
     @Override
     public Object instantiate() {
-        return new MessageMetadata$Builder();
+        return new MessageMetadata.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new MessageMetadata$Builder();
+        return new MessageMetadata.Builder();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.PutMessage;
 import com.oracle.bmc.queue.model.PutMessages;
-import com.oracle.bmc.queue.model.PutMessages$Builder;
+import com.oracle.bmc.queue.model.PutMessages.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +29,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     // com.oracle.bmc.queue.model.PutMessages build()
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(PutMessages.class, "com.oracle.bmc.queue.model.PutMessages"),
         "build",
         new DefaultAnnotationMetadata(
@@ -57,8 +58,8 @@ public final class $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection
         null,
         0),
     // com.oracle.bmc.queue.model.PutMessages$Builder messages(java.util.List)
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PutMessages$Builder.class, "com.oracle.bmc.queue.model.PutMessages$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PutMessages.Builder.class, "com.oracle.bmc.queue.model.PutMessages$Builder"),
         "messages",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -94,8 +95,8 @@ public final class $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection
         },
         1),
     // com.oracle.bmc.queue.model.PutMessages$Builder copy(com.oracle.bmc.queue.model.PutMessages)
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PutMessages$Builder.class, "com.oracle.bmc.queue.model.PutMessages$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PutMessages.Builder.class, "com.oracle.bmc.queue.model.PutMessages$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -245,17 +246,17 @@ public final class $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection
   }
 
   public $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection() {
-    super(PutMessages$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(PutMessages.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
       case 0:
-        return ((PutMessages$Builder) bean).build();
+        return ((PutMessages.Builder) bean).build();
       case 1:
-        return ((PutMessages$Builder) bean).messages((List) args[0]);
+        return ((PutMessages.Builder) bean).messages((List) args[0]);
       case 2:
-        return ((PutMessages$Builder) bean).copy((PutMessages) args[0]);
+        return ((PutMessages.Builder) bean).copy((PutMessages) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -265,24 +266,24 @@ public final class $com_oracle_bmc_queue_model_PutMessages$Builder$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            PutMessages$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            PutMessages.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            PutMessages$Builder.class, "messages", List.class);
+            PutMessages.Builder.class, "messages", List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            PutMessages$Builder.class, "copy", PutMessages.class);
+            PutMessages.Builder.class, "copy", PutMessages.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new PutMessages$Builder();
+    return new PutMessages.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new PutMessages$Builder();
+    return new PutMessages.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.PutMessagesDetails;
-import com.oracle.bmc.queue.model.PutMessagesDetails$Builder;
+import com.oracle.bmc.queue.model.PutMessagesDetails.Builder;
 import com.oracle.bmc.queue.model.PutMessagesDetailsEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,10 +31,10 @@ import java.util.Map;
         service = "com.oracle.bmc.queue.model.introspection.$com_oracle_bmc_queue_model_PutMessagesDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_queue_model_PutMessagesDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PutMessagesDetails.class, "com.oracle.bmc.queue.model.PutMessagesDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0), 
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PutMessagesDetails$Builder.class, "com.oracle.bmc.queue.model.PutMessagesDetails$Builder"), "messages", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "messages", null, new Argument[]{Argument.of(PutMessagesDetailsEntry.class, "E")})}, 1), 
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PutMessagesDetails$Builder.class, "com.oracle.bmc.queue.model.PutMessagesDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(PutMessagesDetails.class, "model")}, 2)
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PutMessagesDetails.class, "com.oracle.bmc.queue.model.PutMessagesDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0), 
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PutMessagesDetails.Builder.class, "com.oracle.bmc.queue.model.PutMessagesDetails$Builder"), "messages", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "messages", null, new Argument[]{Argument.of(PutMessagesDetailsEntry.class, "E")})}, 1), 
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PutMessagesDetails.Builder.class, "com.oracle.bmc.queue.model.PutMessagesDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(PutMessagesDetails.class, "model")}, 2)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -79,17 +80,17 @@ public final class $com_oracle_bmc_queue_model_PutMessagesDetails$Builder$Intros
     }
 
     public $com_oracle_bmc_queue_model_PutMessagesDetails$Builder$Introspection() {
-        super(PutMessagesDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(PutMessagesDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object beanInstance, Object[] args) {
         switch (index) {
-            case 0: return ((PutMessagesDetails$Builder) beanInstance).build(
+            case 0: return ((PutMessagesDetails.Builder) beanInstance).build(
             );
-            case 1: return ((PutMessagesDetails$Builder) beanInstance).messages(
+            case 1: return ((PutMessagesDetails.Builder) beanInstance).messages(
                     (List) args[0]
                 );
-            case 2: return ((PutMessagesDetails$Builder) beanInstance).copy(
+            case 2: return ((PutMessagesDetails.Builder) beanInstance).copy(
                     (PutMessagesDetails) args[0]
                 );
             default: throw unknownDispatchAtIndexException(index);
@@ -99,22 +100,22 @@ public final class $com_oracle_bmc_queue_model_PutMessagesDetails$Builder$Intros
     @Override
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(PutMessagesDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(PutMessagesDetails$Builder.class, "messages", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(PutMessagesDetails$Builder.class, "copy", PutMessagesDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(PutMessagesDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(PutMessagesDetails.Builder.class, "messages", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(PutMessagesDetails.Builder.class, "copy", PutMessagesDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     @Override
     public Object instantiate() {
-            return new PutMessagesDetails$Builder(
+            return new PutMessagesDetails.Builder(
             );
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-            return new PutMessagesDetails$Builder(
+            return new PutMessagesDetails.Builder(
             );
     }
 

@@ -418,7 +418,7 @@ public final class $com_oracle_bmc_queue_model_QueueSummary$Builder$Introspectio
             false,
             false),
         new Argument[]{
-          Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+          Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
         },
         9),
     new BeanMethodRef(
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_queue_model_QueueSummary$Builder$Introspectio
             false,
             false),
         new Argument[]{
-          Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
+          Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
         },
         10),
     new BeanMethodRef(
@@ -496,7 +496,7 @@ public final class $com_oracle_bmc_queue_model_QueueSummary$Builder$Introspectio
             false,
             false),
         new Argument[]{
-          Argument.of(java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
+          Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
         },
         11),
     new BeanMethodRef(

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_queue_model_UpdateMessageDetails$Builder$Intr
 
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, UpdateMessageDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((UpdateMessageDetails.Builder)target).build();
@@ -114,12 +114,12 @@ public final class $com_oracle_bmc_queue_model_UpdateMessageDetails$Builder$Intr
     }
 
     @Override
-    public Object instantiate() {
+    public UpdateMessageDetails.Builder instantiate() {
         return new UpdateMessageDetails.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public UpdateMessageDetails.Builder instantiateInternal(Object[] arguments) {
         return new UpdateMessageDetails.Builder();
     }
 

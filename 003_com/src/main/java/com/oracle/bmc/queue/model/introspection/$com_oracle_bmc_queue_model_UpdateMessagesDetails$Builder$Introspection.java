@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.UpdateMessagesDetails;
-import com.oracle.bmc.queue.model.UpdateMessagesDetails$Builder;
+import com.oracle.bmc.queue.model.UpdateMessagesDetails.Builder;
 import com.oracle.bmc.queue.model.UpdateMessagesDetailsEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +25,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.queue.model.introspection.$com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$Introspection")
 public final  class $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateMessagesDetails.class, "com.oracle.bmc.queue.model.UpdateMessagesDetails"),
                     "build",
                     new DefaultAnnotationMetadata(
@@ -38,8 +39,8 @@ public final  class $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$In
                     null,
                     0
             ), 
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(UpdateMessagesDetails$Builder.class, "com.oracle.bmc.queue.model.UpdateMessagesDetails$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(UpdateMessagesDetails.Builder.class, "com.oracle.bmc.queue.model.UpdateMessagesDetails$Builder"),
                     "entries",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -55,8 +56,8 @@ public final  class $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$In
                     },
                     1
             ), 
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(UpdateMessagesDetails$Builder.class, "com.oracle.bmc.queue.model.UpdateMessagesDetails$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(UpdateMessagesDetails.Builder.class, "com.oracle.bmc.queue.model.UpdateMessagesDetails$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
                             new DefaultAnnotationMetadata(
@@ -200,7 +201,7 @@ public final  class $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$In
     
     public $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$Introspection() {
         super(
-                UpdateMessagesDetails$Builder.class,
+                UpdateMessagesDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -211,28 +212,28 @@ public final  class $com_oracle_bmc_queue_model_UpdateMessagesDetails$Builder$In
 
     protected final  Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
-            case 0: return ((UpdateMessagesDetails$Builder)bean).build();
-            case 1: return ((UpdateMessagesDetails$Builder)bean).entries((List) args[0]);
-            case 2: return ((UpdateMessagesDetails$Builder)bean).copy((UpdateMessagesDetails) args[0]);
+            case 0: return ((UpdateMessagesDetails.Builder)bean).build();
+            case 1: return ((UpdateMessagesDetails.Builder)bean).entries((List) args[0]);
+            case 2: return ((UpdateMessagesDetails.Builder)bean).copy((UpdateMessagesDetails) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
     
     protected final  Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails$Builder.class, "entries", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails$Builder.class, "copy", UpdateMessagesDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails.Builder.class, "entries", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(UpdateMessagesDetails.Builder.class, "copy", UpdateMessagesDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
     
     public Object instantiate() {
-        return new UpdateMessagesDetails$Builder();
+        return new UpdateMessagesDetails.Builder();
     }
     
     public Object instantiateInternal(Object[] args) {
-        return new UpdateMessagesDetails$Builder();
+        return new UpdateMessagesDetails.Builder();
     }
     
     public boolean isBuildable() {

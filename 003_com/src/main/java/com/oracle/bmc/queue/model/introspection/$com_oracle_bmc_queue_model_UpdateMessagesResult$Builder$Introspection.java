@@ -1,7 +1,7 @@
 package com.oracle.bmc.queue.model.introspection;
 
 import com.oracle.bmc.queue.model.UpdateMessagesResult;
-import com.oracle.bmc.queue.model.UpdateMessagesResult$Builder;
+import com.oracle.bmc.queue.model.UpdateMessagesResult.Builder;
 import com.oracle.bmc.queue.model.UpdateMessagesResultEntry;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -9,7 +9,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -25,12 +26,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
     static {
         methodsReferences =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
                                     UpdateMessagesResult.class,
                                     "com.oracle.bmc.queue.model.UpdateMessagesResult"),
@@ -68,9 +69,9 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateMessagesResult$Builder.class,
+                                    UpdateMessagesResult.Builder.class,
                                     "com.oracle.bmc.queue.model.UpdateMessagesResult$Builder"),
                             "serverFailures",
                             new DefaultAnnotationMetadata(
@@ -106,9 +107,9 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
                                     false),
                             new Argument[] {Argument.of(Integer.class, "serverFailures")},
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateMessagesResult$Builder.class,
+                                    UpdateMessagesResult.Builder.class,
                                     "com.oracle.bmc.queue.model.UpdateMessagesResult$Builder"),
                             "clientFailures",
                             new DefaultAnnotationMetadata(
@@ -144,9 +145,9 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
                                     false),
                             new Argument[] {Argument.of(Integer.class, "clientFailures")},
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateMessagesResult$Builder.class,
+                                    UpdateMessagesResult.Builder.class,
                                     "com.oracle.bmc.queue.model.UpdateMessagesResult$Builder"),
                             "entries",
                             new DefaultAnnotationMetadata(
@@ -190,9 +191,9 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
                                         })
                             },
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateMessagesResult$Builder.class,
+                                    UpdateMessagesResult.Builder.class,
                                     "com.oracle.bmc.queue.model.UpdateMessagesResult$Builder"),
                             "copy",
                             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -364,7 +365,7 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
 
     public $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Introspection() {
         super(
-                com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -376,23 +377,23 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((com.oracle.bmc.queue.model.UpdateMessagesResult$Builder) target)
+                return ((com.oracle.bmc.queue.model.UpdateMessagesResult.Builder) target)
                         .build();
 
             case 1:
-                return ((com.oracle.bmc.queue.model.UpdateMessagesResult$Builder) target)
+                return ((com.oracle.bmc.queue.model.UpdateMessagesResult.Builder) target)
                         .serverFailures((Integer) arguments[0]);
 
             case 2:
-                return ((com.oracle.bmc.queue.model.UpdateMessagesResult$Builder) target)
+                return ((com.oracle.bmc.queue.model.UpdateMessagesResult.Builder) target)
                         .clientFailures((Integer) arguments[0]);
 
             case 3:
-                return ((com.oracle.bmc.queue.model.UpdateMessagesResult$Builder) target)
+                return ((com.oracle.bmc.queue.model.UpdateMessagesResult.Builder) target)
                         .entries((List<UpdateMessagesResultEntry>) arguments[0]);
 
             case 4:
-                return ((com.oracle.bmc.queue.model.UpdateMessagesResult$Builder) target)
+                return ((com.oracle.bmc.queue.model.UpdateMessagesResult.Builder) target)
                         .copy((UpdateMessagesResult) arguments[0]);
 
             default:
@@ -404,31 +405,31 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                        com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                        com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                         "serverFailures",
                         new Class[] {Integer.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                        com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                         "clientFailures",
                         new Class[] {Integer.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                        com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                         "entries",
                         new Class[] {List.class});
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.queue.model.UpdateMessagesResult$Builder.class,
+                        com.oracle.bmc.queue.model.UpdateMessagesResult.Builder.class,
                         "copy",
                         new Class[] {com.oracle.bmc.queue.model.UpdateMessagesResult.class});
 
@@ -438,11 +439,11 @@ public final class $com_oracle_bmc_queue_model_UpdateMessagesResult$Builder$Intr
     }
 
     public Object instantiate() {
-        return new com.oracle.bmc.queue.model.UpdateMessagesResult$Builder();
+        return new com.oracle.bmc.queue.model.UpdateMessagesResult.Builder();
     }
 
     public Object instantiateInternal(Object[] values) {
-        return new com.oracle.bmc.queue.model.UpdateMessagesResult$Builder();
+        return new com.oracle.bmc.queue.model.UpdateMessagesResult.Builder();
     }
 
     public boolean isBuildable() {

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.queue;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.queue.QueueAdminAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +32,11 @@ import reactor.core.publisher.Mono;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $QueueAdminReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminReactorClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueueAdminReactorClient.class, "<init>", new Argument[]{Argument.of(QueueAdminAsyncClient.class, "client")}, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueueAdminReactorClient.class, "<init>", new Argument[]{Argument.of(QueueAdminAsyncClient.class, "client")}, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     /**
     * Get the bean instance.
@@ -44,9 +45,9 @@ public class $QueueAdminReactorClient$Definition extends AbstractInitializableBe
     * @param context The bean context
     * @return The bean instance
     */
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public QueueAdminReactorClient instantiate(BeanResolutionContext resolutionContext,
           BeanContext context) {
-            return this.inject(resolutionContext, context, new QueueAdminReactorClient((QueueAdminAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+            return (QueueAdminReactorClient) this.inject(resolutionContext, context, new QueueAdminReactorClient((QueueAdminAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     /**
@@ -59,10 +60,10 @@ public class $QueueAdminReactorClient$Definition extends AbstractInitializableBe
     * @return The injected bean
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-          BeanContext context, Object bean) {
+    public QueueAdminReactorClient inject(BeanResolutionContext resolutionContext,
+          BeanContext context, QueueAdminReactorClient bean) {
         QueueAdminReactorClient injectedBean = (QueueAdminReactorClient)bean;
-        return super.inject(resolutionContext, context, injectedBean);
+        return (QueueAdminReactorClient) super.inject(resolutionContext, context, injectedBean);
     }
 
     /**
@@ -79,7 +80,7 @@ public class $QueueAdminReactorClient$Definition extends AbstractInitializableBe
     * @param constructor The constructor that should be used for creating new instances
     */
     protected $QueueAdminReactorClient$Definition(Class type,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

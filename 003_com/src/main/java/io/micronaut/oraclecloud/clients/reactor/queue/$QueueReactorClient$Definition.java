@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.queue;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.queue.QueueAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +32,11 @@ import reactor.core.publisher.Mono;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $QueueReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueReactorClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueueReactorClient.class, "<init>", new Argument[]{Argument.of(QueueAsyncClient.class, "client")}, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueueReactorClient.class, "<init>", new Argument[]{Argument.of(QueueAsyncClient.class, "client")}, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     /**
     * Get the bean instance.
@@ -44,9 +45,9 @@ public class $QueueReactorClient$Definition extends AbstractInitializableBeanDef
     * @param context The bean context
     * @return The bean instance
     */
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public QueueReactorClient instantiate(BeanResolutionContext resolutionContext,
           BeanContext context) {
-            return this.inject(resolutionContext, context, new QueueReactorClient((QueueAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+            return (QueueReactorClient) this.inject(resolutionContext, context, new QueueReactorClient((QueueAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     /**
@@ -59,10 +60,10 @@ public class $QueueReactorClient$Definition extends AbstractInitializableBeanDef
     * @return The injected bean
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-          BeanContext context, Object bean) {
+    public QueueReactorClient inject(BeanResolutionContext resolutionContext,
+          BeanContext context, QueueReactorClient bean) {
         QueueReactorClient injectedBean = (QueueReactorClient)bean;
-        return super.inject(resolutionContext, context, injectedBean);
+        return (QueueReactorClient) super.inject(resolutionContext, context, injectedBean);
     }
 
     /**
@@ -79,7 +80,7 @@ public class $QueueReactorClient$Definition extends AbstractInitializableBeanDef
     * @param constructor The constructor that should be used for creating new instances
     */
     protected $QueueReactorClient$Definition(Class type,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

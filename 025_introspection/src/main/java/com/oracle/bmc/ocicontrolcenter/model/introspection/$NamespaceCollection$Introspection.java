@@ -413,7 +413,7 @@ public final class $NamespaceCollection$Introspection extends AbstractInitializa
     }
 
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public NamespaceCollection instantiateInternal(Object[] arguments) {
         return new NamespaceCollection(
                 (List<NamespaceSummary>)arguments[0]
         );

@@ -1695,7 +1695,7 @@ public final class $OpaInstanceSummary$Introspection extends AbstractInitializab
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public OpaInstanceSummary instantiateInternal(Object[] args) {
         return new OpaInstanceSummary((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (java.lang.String)args[4], (com.oracle.bmc.opa.model.OpaInstance.ConsumptionModel)args[5], (com.oracle.bmc.opa.model.OpaInstance.ShapeName)args[6], (com.oracle.bmc.opa.model.OpaInstance.MeteringType)args[7], (java.util.Date)args[8], (java.util.Date)args[9], (com.oracle.bmc.opa.model.OpaInstance.LifecycleState)args[10], (java.lang.Boolean)args[11], (java.util.Map)args[12], (java.util.Map)args[13], (java.util.Map)args[14]);
     }
 

@@ -1475,7 +1475,7 @@ public final class $BillingScheduleSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected BillingScheduleSummary instantiateInternal(Object[] arguments) {
     return new BillingScheduleSummary(
       (java.util.Date) arguments[0],
       (java.util.Date) arguments[1],

@@ -123,7 +123,7 @@ final class $SecretBundleContentDetails$ContentType$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, SecretBundleContentDetails.ContentType target, Object[] args) {
         switch (index) {
             case 2: return ((SecretBundleContentDetails.ContentType) target).getValue();
         }

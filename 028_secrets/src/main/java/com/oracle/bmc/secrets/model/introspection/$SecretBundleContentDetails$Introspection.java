@@ -31,12 +31,12 @@ final class $SecretBundleContentDetails$Introspection
 
     @Override
     public SecretBundleContentDetails instantiate() {
-        return new SecretBundleContentDetails( );
+        return new SecretBundleContentDetails( ) { };
     }
 
     @Override
     public SecretBundleContentDetails instantiateInternal(Object[] args) {
-        return new SecretBundleContentDetails( );
+        return new SecretBundleContentDetails( ) { };
     }
 
     @Override

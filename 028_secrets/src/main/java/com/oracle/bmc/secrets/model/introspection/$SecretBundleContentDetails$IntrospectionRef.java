@@ -18,12 +18,12 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -146,7 +146,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
                     "dt",
                     "PROPERTY",
                     "dv",
-                    SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME,
+                    SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
                     "value",
                     new AnnotationValue[] {
                       new AnnotationValue<>(
@@ -243,7 +243,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
                     "dt",
                     "PROPERTY",
                     "dv",
-                    SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME,
+                    SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
                     "value",
                     new AnnotationValue[] {
                       new AnnotationValue<>(
@@ -299,7 +299,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
 
   static AnnotationClassValue serSubtypedClass() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue<>(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -316,7 +316,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
 
   static AnnotationClassValue serSubtypeClass() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue<>(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -365,7 +365,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
 
   static AnnotationClassValue serializableClass() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -381,7 +381,7 @@ public final class $SecretBundleContentDetails$IntrospectionRef extends Abstract
 
   static AnnotationClassValue deserializableClass() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

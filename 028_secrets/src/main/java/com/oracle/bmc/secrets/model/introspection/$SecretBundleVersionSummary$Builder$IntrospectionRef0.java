@@ -3,7 +3,8 @@ package com.oracle.bmc.secrets.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Builder;
+import com.oracle.bmc.secrets.model.SecretBundleVersionSummary;
+import com.oracle.bmc.secrets.model.SecretBundleVersionSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -107,7 +108,7 @@ public final class $SecretBundleVersionSummary$Builder$IntrospectionRef0
   }
 
   public Class getBeanType() {
-    return SecretBundleVersionSummary$Builder.class;
+    return SecretBundleVersionSummary.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

@@ -1,6 +1,7 @@
 package com.oracle.bmc.secrets.model.introspection;
 
-import com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Stages;
+import com.oracle.bmc.secrets.model.SecretBundleVersionSummary;
+import com.oracle.bmc.secrets.model.SecretBundleVersionSummary.Stages;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -116,8 +117,8 @@ final class $SecretBundleVersionSummary$Stages$Introspection
   };
 
   /** Property references for {@link com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Stages}. */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             String.class,
             "value",
@@ -158,8 +159,8 @@ final class $SecretBundleVersionSummary$Stages$Introspection
   };
 
   /** Method references for {@link com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Stages}. */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -243,7 +244,7 @@ final class $SecretBundleVersionSummary$Stages$Introspection
 
   public $SecretBundleVersionSummary$Stages$Introspection() {
     super(
-        SecretBundleVersionSummary$Stages.class,
+        SecretBundleVersionSummary.Stages.class,
         $SecretBundleVersionSummary$Stages$IntrospectionRef.$ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -255,7 +256,7 @@ final class $SecretBundleVersionSummary$Stages$Introspection
   protected final Object dispatchOne(final int index, final Object instance, final Object value) {
     switch (index) {
       case 0:
-        return ((SecretBundleVersionSummary$Stages) instance).getValue();
+        return ((SecretBundleVersionSummary.Stages) instance).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Stages");
     }
@@ -267,7 +268,7 @@ final class $SecretBundleVersionSummary$Stages$Introspection
       final int index, final Object instance, final Object[] arguments) {
     switch (index) {
       case 2:
-        return ((SecretBundleVersionSummary$Stages) instance).getValue();
+        return ((SecretBundleVersionSummary.Stages) instance).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -278,12 +279,12 @@ final class $SecretBundleVersionSummary$Stages$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            SecretBundleVersionSummary$Stages.class,
+            SecretBundleVersionSummary.Stages.class,
             "getValue",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            SecretBundleVersionSummary$Stages.class,
+            SecretBundleVersionSummary.Stages.class,
             "getValue",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
@@ -291,7 +292,7 @@ final class $SecretBundleVersionSummary$Stages$Introspection
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return SecretBundleVersionSummary$Stages.create(
+    return SecretBundleVersionSummary.Stages.create(
         (java.lang.String) arguments[0]);
   }
 

@@ -1,7 +1,7 @@
 package com.oracle.bmc.secrets.model.introspection;
 
 import com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails;
-import com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails$Builder;
+import com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,8 +18,8 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(Base64SecretBundleContentDetails.class, "com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails"),
          "build",
          new DefaultAnnotationMetadata(
@@ -55,9 +55,9 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
          null,
          0
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Base64SecretBundleContentDetails$Builder.class, "com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails$Builder"
+            Base64SecretBundleContentDetails.Builder.class, "com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails$Builder"
          ),
          "content",
          new DefaultAnnotationMetadata(
@@ -93,9 +93,9 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
          new Argument[]{Argument.of(String.class, "content")},
          1
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Base64SecretBundleContentDetails$Builder.class, "com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails$Builder"
+            Base64SecretBundleContentDetails.Builder.class, "com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails$Builder"
          ),
          "copy",
          new AnnotationMetadataHierarchy(
@@ -179,7 +179,7 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
 
    public $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Builder$Introspection() {
       super(
-         Base64SecretBundleContentDetails$Builder.class,
+         Base64SecretBundleContentDetails.Builder.class,
          $Base64SecretBundleContentDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
          null,
          null,
@@ -192,11 +192,11 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
    protected final Object dispatch(int index, Object instance, Object[] args) {
       switch (index) {
          case 0:
-            return ((Base64SecretBundleContentDetails$Builder)instance).build();
+            return ((Base64SecretBundleContentDetails.Builder)instance).build();
          case 1:
-            return ((Base64SecretBundleContentDetails$Builder)instance).content((String)args[0]);
+            return ((Base64SecretBundleContentDetails.Builder)instance).content((String)args[0]);
          case 2:
-            return ((Base64SecretBundleContentDetails$Builder)instance).copy((Base64SecretBundleContentDetails)args[0]);
+            return ((Base64SecretBundleContentDetails.Builder)instance).copy((Base64SecretBundleContentDetails)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -206,13 +206,13 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
       switch (index) {
          case 0:
             return ReflectionUtils.getRequiredMethod(
-               Base64SecretBundleContentDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
+               Base64SecretBundleContentDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
             );
          case 1:
-            return ReflectionUtils.getRequiredMethod(Base64SecretBundleContentDetails$Builder.class, "content", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(Base64SecretBundleContentDetails.Builder.class, "content", new Class[]{String.class});
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               Base64SecretBundleContentDetails$Builder.class, "copy", new Class[]{Base64SecretBundleContentDetails.class}
+               Base64SecretBundleContentDetails.Builder.class, "copy", new Class[]{Base64SecretBundleContentDetails.class}
             );
          default:
             throw unknownDispatchAtIndexException(index);
@@ -220,12 +220,12 @@ final class $com_oracle_bmc_secrets_model_Base64SecretBundleContentDetails$Build
    }
 
    public Object instantiate() {
-      return new Base64SecretBundleContentDetails$Builder();
+      return new Base64SecretBundleContentDetails.Builder();
    }
 
    @Override
    public Object instantiateInternal(Object[] args) {
-      return new Base64SecretBundleContentDetails$Builder();
+      return new Base64SecretBundleContentDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -97,7 +97,7 @@ final class $CreateSecretDetails$Introspection extends AbstractInitializableBean
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V"))
             }),
@@ -351,7 +351,7 @@ final class $CreateSecretDetails$Introspection extends AbstractInitializableBean
                       Argument.of(
                           Map.class,
                           "V",
-                          null,
+                          (AnnotationMetadata) null,
                           Argument.of(String.class, "K"),
                           Argument.of(Object.class, "V"))
                     }),
@@ -868,7 +868,7 @@ final class $CreateSecretDetails$Introspection extends AbstractInitializableBean
                 ,
                 (com.oracle.bmc.vault.model.SecretContentDetails) ((index == 13) ?
                         value
-                        : (target1.getSecretContent()))
+                        : (target1.getSecretContent())), null, null
                 ,
                 (String) ((index == 15) ?
                         value
@@ -880,7 +880,7 @@ final class $CreateSecretDetails$Introspection extends AbstractInitializableBean
                 ,
                 (String) ((index == 19) ?
                         value
-                        : (target1.getVaultId()))
+                        : (target1.getVaultId())), null, null
               );
       case 2: return ((com.oracle.bmc.vault.model.CreateSecretDetails)target).getDefinedTags();
       case 4: return ((com.oracle.bmc.vault.model.CreateSecretDetails)target).getDescription();
@@ -919,10 +919,10 @@ final class $CreateSecretDetails$Introspection extends AbstractInitializableBean
       (java.util.Map)argumentValues[3],
       (String)argumentValues[4],
       (java.util.Map)argumentValues[5],
-      (com.oracle.bmc.vault.model.SecretContentDetails)argumentValues[6],
+      (com.oracle.bmc.vault.model.SecretContentDetails)argumentValues[6], null, null,
       (String)argumentValues[7],
       (java.util.List)argumentValues[8],
-      (String)argumentValues[9]
+      (String)argumentValues[9], null, null
     );
   }
 

@@ -1132,13 +1132,13 @@ final class $Secret$Introspection extends AbstractInitializableBeanIntrospection
             (String)(i == 13 ? value : bean.getKeyId()),
             (String)(i == 15 ? value : bean.getLifecycleDetails()),
             (Secret.LifecycleState)(i == 17 ? value : bean.getLifecycleState()),
-            (Map)(i == 19 ? value : bean.getMetadata()),
+            (Map)(i == 19 ? value : bean.getMetadata()), null, null, null, null, null, null, null,
             (String)(i == 21 ? value : bean.getSecretName()),
             (List)(i == 23 ? value : bean.getSecretRules()),
             (Date)(i == 25 ? value : bean.getTimeCreated()),
             (Date)(i == 27 ? value : bean.getTimeOfCurrentVersionExpiry()),
             (Date)(i == 29 ? value : bean.getTimeOfDeletion()),
-            (String)(i == 31 ? value : bean.getVaultId())
+            (String)(i == 31 ? value : bean.getVaultId()), null, null
         );
     }
     throw unknownDispatchAtIndexException(i);
@@ -1184,7 +1184,7 @@ final class $Secret$Introspection extends AbstractInitializableBeanIntrospection
   
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new Secret((String) args[0], (Long) args[1], (Map) args[2], (String) args[3], (Map) args[4], (String) args[5], (String) args[6], (String) args[7], (Secret.LifecycleState) args[8], (Map) args[9], (String) args[10], (List) args[11], (Date) args[12], (Date) args[13], (Date) args[14], (String) args[15]);
+    return new Secret((String) args[0], (Long) args[1], (Map) args[2], (String) args[3], (Map) args[4], (String) args[5], (String) args[6], (String) args[7], (Secret.LifecycleState) args[8], (Map) args[9], null, null, null, null, null, null, null, (String) args[10], (List) args[11], (Date) args[12], (Date) args[13], (Date) args[14], (String) args[15], null, null);
   }
   
   @Override

@@ -1,6 +1,7 @@
 package com.oracle.bmc.vault.model.introspection;
 
-import com.oracle.bmc.vault.model.Secret$LifecycleState;
+import com.oracle.bmc.vault.model.Secret;
+import com.oracle.bmc.vault.model.Secret.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -41,12 +42,12 @@ final class $Secret$LifecycleState$Introspection
             Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null), 0, -1, 1, true, false)
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null), 0, -1, 1, true, false)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vault.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
@@ -66,30 +67,30 @@ final class $Secret$LifecycleState$Introspection
             )
     };
     public $Secret$LifecycleState$Introspection() {
-        super(Secret$LifecycleState.class, $Secret$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences);
+        super(Secret.LifecycleState.class, $Secret$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences);
     }
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
-            case 0: return ((Secret$LifecycleState)target).getValue();
+            case 0: return ((Secret.LifecycleState)target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vault.model.Secret$LifecycleState");
         }
         throw unknownDispatchAtIndexException(index);
     }
     protected final Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
-            case 2: return ((Secret$LifecycleState)target).getValue();
+            case 2: return ((Secret.LifecycleState)target).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Secret$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 2: return ReflectionUtils.getRequiredMethod(Secret$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 0: return ReflectionUtils.getRequiredMethod(Secret.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2: return ReflectionUtils.getRequiredMethod(Secret.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(index);
     }
     public Object instantiateInternal(Object[] values) {
-        return Secret$LifecycleState.create((String) values[0]);
+        return Secret.LifecycleState.create((String) values[0]);
     }
     public boolean isBuildable() {
         return true;

@@ -5,7 +5,8 @@ import static java.util.Map.entry;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vault.model.Secret$LifecycleState;
+import com.oracle.bmc.vault.model.Secret;
+import com.oracle.bmc.vault.model.Secret.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,10 +18,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -46,15 +47,15 @@ public final class $Secret$LifecycleState$IntrospectionRef extends AbstractBeanI
     static AnnotationClassValue loadClassValue$0() {try {return new AnnotationClassValue<>(Serdeable.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");}}
     static AnnotationClassValue loadClassValue$1() {try {return new AnnotationClassValue<>(IdentityStrategy.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");}}
     static AnnotationClassValue loadClassValue$2() {try {return new AnnotationClassValue<>(SerdeConfig.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");}}
-    static AnnotationClassValue loadClassValue$3() {try {return new AnnotationClassValue<>(Serdeable$Serializable.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");}}
+    static AnnotationClassValue loadClassValue$3() {try {return new AnnotationClassValue<>(Serdeable.Serializable.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");}}
     static AnnotationClassValue loadClassValue$4() {try {return new AnnotationClassValue<>(Serializer.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.Serializer");}}
-    static AnnotationClassValue loadClassValue$5() {try {return new AnnotationClassValue<>(Serdeable$Deserializable.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
+    static AnnotationClassValue loadClassValue$5() {try {return new AnnotationClassValue<>(Serdeable.Deserializable.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
     static AnnotationClassValue loadClassValue$6() {try {return new AnnotationClassValue<>(Deserializer.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");}}
     static AnnotationClassValue loadClassValue$7() {try {return new AnnotationClassValue<>(JsonCreator.class);}catch(Throwable e) {return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");}}
     static AnnotationClassValue loadClassValue$8() {try {return new AnnotationClassValue<>(Creator.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");}}
     static AnnotationClassValue loadClassValue$9() {try {return new AnnotationClassValue<>(JacksonAnnotation.class);}catch(Throwable e) {return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");}}
     static AnnotationClassValue loadClassValue$10() {try {return new AnnotationClassValue<>(JsonValue.class);}catch(Throwable e) {return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");}}
-    static AnnotationClassValue loadClassValue$11() {try {return new AnnotationClassValue<>(SerdeConfig$SerValue.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
+    static AnnotationClassValue loadClassValue$11() {try {return new AnnotationClassValue<>(SerdeConfig.SerValue.class);}catch(Throwable e) {return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
     @Override()
     public BeanIntrospection load() {
         return new $Secret$LifecycleState$Introspection();
@@ -65,7 +66,7 @@ public final class $Secret$LifecycleState$IntrospectionRef extends AbstractBeanI
     }
     @Override()
     public Class getBeanType() {
-        return Secret$LifecycleState.class;
+        return Secret.LifecycleState.class;
     }
     @Override()
     public AnnotationMetadata getAnnotationMetadata() {

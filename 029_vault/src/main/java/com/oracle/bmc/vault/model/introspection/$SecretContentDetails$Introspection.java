@@ -108,7 +108,7 @@ final class $SecretContentDetails$Introspection extends AbstractInitializableBea
         case 1:
         case 3:
             // copy of the bean with either the name (1) or the stage (3) replaced
-            return new com.oracle.bmc.vault.model.SecretContentDetails(((dispatchIndex == 1) ? (java.lang.String) value : ((com.oracle.bmc.vault.model.SecretContentDetails) bean).getName()), ((dispatchIndex == 3) ? (SecretContentDetails.Stage) value : ((com.oracle.bmc.vault.model.SecretContentDetails) bean).getStage()));
+            return new com.oracle.bmc.vault.model.SecretContentDetails(((dispatchIndex == 1) ? (java.lang.String) value : ((com.oracle.bmc.vault.model.SecretContentDetails) bean).getName()), ((dispatchIndex == 3) ? (SecretContentDetails.Stage) value : ((com.oracle.bmc.vault.model.SecretContentDetails) bean).getStage())) { };
         case 2:
             return ((com.oracle.bmc.vault.model.SecretContentDetails) bean).getStage();
         default:
@@ -136,7 +136,7 @@ final class $SecretContentDetails$Introspection extends AbstractInitializableBea
         "unchecked"
     })
     public com.oracle.bmc.vault.model.SecretContentDetails instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.vault.model.SecretContentDetails((java.lang.String) arguments[0], (SecretContentDetails.Stage) arguments[1]);
+        return new com.oracle.bmc.vault.model.SecretContentDetails((java.lang.String) arguments[0], (SecretContentDetails.Stage) arguments[1]) { };
     }
 
     

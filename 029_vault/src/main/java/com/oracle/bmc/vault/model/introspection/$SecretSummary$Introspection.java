@@ -86,16 +86,16 @@ final class $SecretSummary$Introspection extends AbstractInitializableBeanIntros
                     (String) (index == 1 ? value : targetBean.getCompartmentId()),
                     (Map) (index == 3 ? value : targetBean.getDefinedTags()),
                     (String) (index == 5 ? value : targetBean.getDescription()),
-                    (Map) (index == 7 ? value : targetBean.getFreeformTags()),
+                    (Map) (index == 7 ? value : targetBean.getFreeformTags()), null,
                     (String) (index == 9 ? value : targetBean.getKeyId()),
                     (String) (index == 11 ? value : targetBean.getId()),
                     (String) (index == 13 ? value : targetBean.getLifecycleDetails()),
-                    (SecretSummary.LifecycleState) (index == 15 ? value : targetBean.getLifecycleState()),
+                    (SecretSummary.LifecycleState) (index == 15 ? value : targetBean.getLifecycleState()), null, null, null, null, null, null, null,
                     (String) (index == 17 ? value : targetBean.getSecretName()),
                     (Date) (index == 19 ? value : targetBean.getTimeCreated()),
                     (Date) (index == 21 ? value : targetBean.getTimeOfCurrentVersionExpiry()),
                     (Date) (index == 23 ? value : targetBean.getTimeOfDeletion()),
-                    (String) (index == 25 ? value : targetBean.getVaultId())
+                    (String) (index == 25 ? value : targetBean.getVaultId()), null, null
                 );
             case 2:
                 return ((com.oracle.bmc.vault.model.SecretSummary) target).getDefinedTags();
@@ -159,21 +159,21 @@ final class $SecretSummary$Introspection extends AbstractInitializableBeanIntros
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.vault.model.SecretSummary instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vault.model.SecretSummary(
             (String) args[0],
             (Map) args[1],
             (String) args[2],
-            (Map) args[3],
+            (Map) args[3], null,
             (String) args[4],
             (String) args[5],
             (String) args[6],
-            (SecretSummary.LifecycleState) args[7],
+            (SecretSummary.LifecycleState) args[7], null, null, null, null, null, null, null,
             (String) args[8],
             (Date) args[9],
             (Date) args[10],
             (Date) args[11],
-            (String) args[12]
+            (String) args[12], null, null
         );
     }
 

@@ -1014,42 +1014,42 @@ final class $SecretVersion$Introspection extends AbstractInitializableBeanIntros
                 return ((SecretVersion) instance).getContentType();
             case 1:
                 SecretVersion withContentType = (SecretVersion)instance;
-                return new SecretVersion((SecretVersion.ContentType)value, withContentType.getName(), withContentType.getSecretId(), withContentType.getStages(), withContentType.getTimeCreated(), withContentType.getTimeOfDeletion(), withContentType.getTimeOfCurrentVersionExpiry(), withContentType.getVersionNumber());
+                return new SecretVersion((SecretVersion.ContentType)value, withContentType.getName(), withContentType.getSecretId(), withContentType.getStages(), withContentType.getTimeCreated(), withContentType.getTimeOfDeletion(), withContentType.getTimeOfCurrentVersionExpiry(), withContentType.getVersionNumber(), null);
             case 2:
                 return ((SecretVersion) instance).getName();
             case 3:
                 SecretVersion withName = (SecretVersion)instance;
-                return new SecretVersion(withName.getContentType(), (String)value, withName.getSecretId(), withName.getStages(), withName.getTimeCreated(), withName.getTimeOfDeletion(), withName.getTimeOfCurrentVersionExpiry(), withName.getVersionNumber());
+                return new SecretVersion(withName.getContentType(), (String)value, withName.getSecretId(), withName.getStages(), withName.getTimeCreated(), withName.getTimeOfDeletion(), withName.getTimeOfCurrentVersionExpiry(), withName.getVersionNumber(), null);
             case 4:
                 return ((SecretVersion) instance).getSecretId();
             case 5:
                 SecretVersion withSecretId = (SecretVersion)instance;
-                return new SecretVersion(withSecretId.getContentType(), withSecretId.getName(), (String)value, withSecretId.getStages(), withSecretId.getTimeCreated(), withSecretId.getTimeOfDeletion(), withSecretId.getTimeOfCurrentVersionExpiry(), withSecretId.getVersionNumber());
+                return new SecretVersion(withSecretId.getContentType(), withSecretId.getName(), (String)value, withSecretId.getStages(), withSecretId.getTimeCreated(), withSecretId.getTimeOfDeletion(), withSecretId.getTimeOfCurrentVersionExpiry(), withSecretId.getVersionNumber(), null);
             case 6:
                 return ((SecretVersion) instance).getStages();
             case 7:
                 SecretVersion withStages = (SecretVersion)instance;
-                return new SecretVersion(withStages.getContentType(), withStages.getName(), withStages.getSecretId(), (List)value, withStages.getTimeCreated(), withStages.getTimeOfDeletion(), withStages.getTimeOfCurrentVersionExpiry(), withStages.getVersionNumber());
+                return new SecretVersion(withStages.getContentType(), withStages.getName(), withStages.getSecretId(), (List)value, withStages.getTimeCreated(), withStages.getTimeOfDeletion(), withStages.getTimeOfCurrentVersionExpiry(), withStages.getVersionNumber(), null);
             case 8:
                 return ((SecretVersion) instance).getTimeCreated();
             case 9:
                 SecretVersion withTimeCreated = (SecretVersion)instance;
-                return new SecretVersion(withTimeCreated.getContentType(), withTimeCreated.getName(), withTimeCreated.getSecretId(), withTimeCreated.getStages(), (Date)value, withTimeCreated.getTimeOfDeletion(), withTimeCreated.getTimeOfCurrentVersionExpiry(), withTimeCreated.getVersionNumber());
+                return new SecretVersion(withTimeCreated.getContentType(), withTimeCreated.getName(), withTimeCreated.getSecretId(), withTimeCreated.getStages(), (Date)value, withTimeCreated.getTimeOfDeletion(), withTimeCreated.getTimeOfCurrentVersionExpiry(), withTimeCreated.getVersionNumber(), null);
             case 10:
                 return ((SecretVersion) instance).getTimeOfDeletion();
             case 11:
                 SecretVersion withTimeOfDeletion = (SecretVersion)instance;
-                return new SecretVersion(withTimeOfDeletion.getContentType(), withTimeOfDeletion.getName(), withTimeOfDeletion.getSecretId(), withTimeOfDeletion.getStages(), withTimeOfDeletion.getTimeCreated(), (Date)value, withTimeOfDeletion.getTimeOfCurrentVersionExpiry(), withTimeOfDeletion.getVersionNumber());
+                return new SecretVersion(withTimeOfDeletion.getContentType(), withTimeOfDeletion.getName(), withTimeOfDeletion.getSecretId(), withTimeOfDeletion.getStages(), withTimeOfDeletion.getTimeCreated(), (Date)value, withTimeOfDeletion.getTimeOfCurrentVersionExpiry(), withTimeOfDeletion.getVersionNumber(), null);
             case 12:
                 return ((SecretVersion) instance).getTimeOfCurrentVersionExpiry();
             case 13:
                 SecretVersion withExpiry = (SecretVersion)instance;
-                return new SecretVersion(withExpiry.getContentType(), withExpiry.getName(), withExpiry.getSecretId(), withExpiry.getStages(), withExpiry.getTimeCreated(), withExpiry.getTimeOfDeletion(), (Date)value, withExpiry.getVersionNumber());
+                return new SecretVersion(withExpiry.getContentType(), withExpiry.getName(), withExpiry.getSecretId(), withExpiry.getStages(), withExpiry.getTimeCreated(), withExpiry.getTimeOfDeletion(), (Date)value, withExpiry.getVersionNumber(), null);
             case 14:
                 return ((SecretVersion) instance).getVersionNumber();
             case 15:
                 SecretVersion withVersionNumber = (SecretVersion)instance;
-                return new SecretVersion(withVersionNumber.getContentType(), withVersionNumber.getName(), withVersionNumber.getSecretId(), withVersionNumber.getStages(), withVersionNumber.getTimeCreated(), withVersionNumber.getTimeOfDeletion(), withVersionNumber.getTimeOfCurrentVersionExpiry(), (Long)value);
+                return new SecretVersion(withVersionNumber.getContentType(), withVersionNumber.getName(), withVersionNumber.getSecretId(), withVersionNumber.getStages(), withVersionNumber.getTimeCreated(), withVersionNumber.getTimeOfDeletion(), withVersionNumber.getTimeOfCurrentVersionExpiry(), (Long)value, null);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1080,7 +1080,7 @@ final class $SecretVersion$Introspection extends AbstractInitializableBeanIntros
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new SecretVersion((SecretVersion.ContentType)args[0], (String)args[1], (String)args[2], (List)args[3], (Date)args[4], (Date)args[5], (Date)args[6], (Long)args[7]);
+        return new SecretVersion((SecretVersion.ContentType)args[0], (String)args[1], (String)args[2], (List)args[3], (Date)args[4], (Date)args[5], (Date)args[6], (Long)args[7], null);
     }
 
     public boolean isBuildable() {

@@ -466,7 +466,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                 (java.util.Date) args[4],
                 (java.util.Date) args[5],
                 (java.util.Date) args[6],
-                (Long) args[7]
+                (Long) args[7], null, null
         );
     }
 
@@ -485,7 +485,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean0.getTimeCreated(),
                         (java.util.Date) bean0.getTimeOfDeletion(),
                         (java.util.Date) bean0.getTimeOfExpiry(),
-                        (Long) bean0.getVersionNumber()
+                        (Long) bean0.getVersionNumber(), null, null
                 );
             case 2:
             return ((SecretVersionSummary) bean).getName();
@@ -499,7 +499,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean1.getTimeCreated(),
                         (java.util.Date) bean1.getTimeOfDeletion(),
                         (java.util.Date) bean1.getTimeOfExpiry(),
-                        (Long) bean1.getVersionNumber()
+                        (Long) bean1.getVersionNumber(), null, null
                 );
             case 4:
             return ((SecretVersionSummary) bean).getSecretId();
@@ -513,7 +513,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean2.getTimeCreated(),
                         (java.util.Date) bean2.getTimeOfDeletion(),
                         (java.util.Date) bean2.getTimeOfExpiry(),
-                        (Long) bean2.getVersionNumber()
+                        (Long) bean2.getVersionNumber(), null, null
                 );
             case 6:
             return ((SecretVersionSummary) bean).getStages();
@@ -527,7 +527,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean3.getTimeCreated(),
                         (java.util.Date) bean3.getTimeOfDeletion(),
                         (java.util.Date) bean3.getTimeOfExpiry(),
-                        (Long) bean3.getVersionNumber()
+                        (Long) bean3.getVersionNumber(), null, null
                 );
             case 8:
             return ((SecretVersionSummary) bean).getTimeCreated();
@@ -541,7 +541,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) val,
                         (java.util.Date) bean4.getTimeOfDeletion(),
                         (java.util.Date) bean4.getTimeOfExpiry(),
-                        (Long) bean4.getVersionNumber()
+                        (Long) bean4.getVersionNumber(), null, null
                 );
             case 10:
             return ((SecretVersionSummary) bean).getTimeOfDeletion();
@@ -555,7 +555,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean5.getTimeCreated(),
                         (java.util.Date) val,
                         (java.util.Date) bean5.getTimeOfExpiry(),
-                        (Long) bean5.getVersionNumber()
+                        (Long) bean5.getVersionNumber(), null, null
                 );
             case 12:
             return ((SecretVersionSummary) bean).getTimeOfExpiry();
@@ -569,7 +569,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean6.getTimeCreated(),
                         (java.util.Date) bean6.getTimeOfDeletion(),
                         (java.util.Date) val,
-                        (Long) bean6.getVersionNumber()
+                        (Long) bean6.getVersionNumber(), null, null
                 );
             case 14:
             return ((SecretVersionSummary) bean).getVersionNumber();
@@ -583,7 +583,7 @@ final class $SecretVersionSummary$Introspection extends AbstractInitializableBea
                         (java.util.Date) bean7.getTimeCreated(),
                         (java.util.Date) bean7.getTimeOfDeletion(),
                         (java.util.Date) bean7.getTimeOfExpiry(),
-                        (Long) val
+                        (Long) val, null, null
                 );
         }
         throw unknownDispatchAtIndexException(fieldIndex);

@@ -38,7 +38,7 @@ final class $UpdateSecretDetails$Introspection extends AbstractInitializableBean
             case 11:
             case 13:
                 UpdateSecretDetails updateSecretDetails = (UpdateSecretDetails) bean;
-                return new UpdateSecretDetails((Long) (i == 1 ? value : updateSecretDetails.getCurrentVersionNumber()), (Map) (i == 3 ? value : updateSecretDetails.getDefinedTags()), (String) (i == 5 ? value : updateSecretDetails.getDescription()), (Map) (i == 7 ? value : updateSecretDetails.getFreeformTags()), (Map) (i == 9 ? value : updateSecretDetails.getMetadata()), (SecretContentDetails) (i == 11 ? value : updateSecretDetails.getSecretContent()), (List) (i == 13 ? value : updateSecretDetails.getSecretRules()));
+                return new UpdateSecretDetails((Long) (i == 1 ? value : updateSecretDetails.getCurrentVersionNumber()), (Map) (i == 3 ? value : updateSecretDetails.getDefinedTags()), (String) (i == 5 ? value : updateSecretDetails.getDescription()), (Map) (i == 7 ? value : updateSecretDetails.getFreeformTags()), (Map) (i == 9 ? value : updateSecretDetails.getMetadata()), (SecretContentDetails) (i == 11 ? value : updateSecretDetails.getSecretContent()), null, null, (List) (i == 13 ? value : updateSecretDetails.getSecretRules()), null, null);
             case 2:
                 return ((UpdateSecretDetails) bean).getDefinedTags();
             case 4:
@@ -78,7 +78,7 @@ final class $UpdateSecretDetails$Introspection extends AbstractInitializableBean
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new UpdateSecretDetails((Long) args[0], (Map) args[1], (String) args[2], (Map) args[3], (Map) args[4], (SecretContentDetails) args[5], (List) args[6]);
+        return new UpdateSecretDetails((Long) args[0], (Map) args[1], (String) args[2], (Map) args[3], (Map) args[4], (SecretContentDetails) args[5], null, null, (List) args[6], null, null);
     }
 
     public boolean isBuildable() {

@@ -101,7 +101,7 @@ final class SecretVersionSummaryStagesIntrospection extends io.micronaut.inject.
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object bean, Object[] args) {
+  protected final Object dispatch(int methodIndex, com.oracle.bmc.vault.model.SecretVersionSummary.Stages bean, Object[] args) {
     switch (methodIndex) {
       case 2: return ((com.oracle.bmc.vault.model.SecretVersionSummary.Stages) bean).getValue();
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -118,7 +118,7 @@ final class SecretVersionSummaryStagesIntrospection extends io.micronaut.inject.
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public com.oracle.bmc.vault.model.SecretVersionSummary.Stages instantiateInternal(Object[] args) {
     return com.oracle.bmc.vault.model.SecretVersionSummary.Stages.create(
         (String) args[0]
         );

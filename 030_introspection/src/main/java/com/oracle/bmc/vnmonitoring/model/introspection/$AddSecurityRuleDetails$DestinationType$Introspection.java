@@ -3,7 +3,8 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$DestinationType;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails.DestinationType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -94,18 +96,18 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
     Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     // the same argument serves as both the property argument and its read type
     Argument argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
     $PROPERTIES_REFERENCES = refs;
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -174,10 +176,10 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
       2)
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AddSecurityRuleDetails$DestinationType.CidrBlock,AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AddSecurityRuleDetails$DestinationType.ServiceCidrBlock,AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AddSecurityRuleDetails$DestinationType.NetworkSecurityGroup,AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AddSecurityRuleDetails.DestinationType.CidrBlock,AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AddSecurityRuleDetails.DestinationType.ServiceCidrBlock,AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AddSecurityRuleDetails.DestinationType.NetworkSecurityGroup,AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -270,7 +272,7 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -286,7 +288,7 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -334,20 +336,20 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
   public $AddSecurityRuleDetails$DestinationType$Introspection() {
-    super(AddSecurityRuleDetails$DestinationType.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
+    super(AddSecurityRuleDetails.DestinationType.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((AddSecurityRuleDetails$DestinationType) target).getValue();
+        return ((AddSecurityRuleDetails.DestinationType) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$DestinationType");
       default: throw unknownDispatchAtIndexException(index);
@@ -357,7 +359,7 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
   protected final Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       case 2:
-        return ((AddSecurityRuleDetails$DestinationType) target).getValue();
+        return ((AddSecurityRuleDetails.DestinationType) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -365,15 +367,15 @@ public final class $AddSecurityRuleDetails$DestinationType$Introspection
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(AddSecurityRuleDetails$DestinationType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(AddSecurityRuleDetails.DestinationType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-        return ReflectionUtils.getRequiredMethod(AddSecurityRuleDetails$DestinationType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(AddSecurityRuleDetails.DestinationType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiateInternal(Object[] values) {
-    return AddSecurityRuleDetails$DestinationType.create((String) values[0]);
+    return AddSecurityRuleDetails.DestinationType.create((String) values[0]);
   }
 
   @Override

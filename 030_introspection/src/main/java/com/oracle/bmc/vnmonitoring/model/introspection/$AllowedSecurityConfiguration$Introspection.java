@@ -277,11 +277,11 @@ public final class $AllowedSecurityConfiguration$Introspection extends AbstractI
     }
 
     public Object instantiate() {
-        return new AllowedSecurityConfiguration();
+        return new AllowedSecurityConfiguration() { };
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new AllowedSecurityConfiguration();
+        return new AllowedSecurityConfiguration() { };
     }
 
     public boolean isBuildable() {

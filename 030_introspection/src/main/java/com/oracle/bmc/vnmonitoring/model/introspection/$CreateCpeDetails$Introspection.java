@@ -51,7 +51,6 @@ public final class $CreateCpeDetails$Introspection
                                             "displayName",
                                             "freeformTags",
                                             "ipAddress",
-                                            "cpeDeviceShapeId",
                                             "isPrivate"
                                         })),
                                 "java.lang.Deprecated",
@@ -68,7 +67,6 @@ public final class $CreateCpeDetails$Introspection
                                             "displayName",
                                             "freeformTags",
                                             "ipAddress",
-                                            "cpeDeviceShapeId",
                                             "isPrivate"
                                         })),
                                 "java.lang.Deprecated",
@@ -82,7 +80,7 @@ public final class $CreateCpeDetails$Introspection
     private static final Argument[] constructorArguments;
 
     static {
-        Argument[] arguments = new Argument[7];
+        Argument[] arguments = new Argument[6];
         arguments[0] =
                 Argument.of(
                         String.class,
@@ -161,19 +159,6 @@ public final class $CreateCpeDetails$Introspection
                         null);
         arguments[5] =
                 Argument.of(
-                        String.class,
-                        "cpeDeviceShapeId",
-                        new DefaultAnnotationMetadata(
-                                Map.of("jakarta.annotation.Nullable", Map.of()),
-                                Map.of(),
-                                Map.of(),
-                                Map.of("jakarta.annotation.Nullable", Map.of()),
-                                Map.of(),
-                                false,
-                                false),
-                        null);
-        arguments[6] =
-                Argument.of(
                         Boolean.class,
                         "isPrivate",
                         new DefaultAnnotationMetadata(
@@ -193,7 +178,7 @@ public final class $CreateCpeDetails$Introspection
 
     static {
         AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
-                new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
         Argument compartmentIdArgument =
                 Argument.of(
                         String.class,
@@ -435,59 +420,6 @@ public final class $CreateCpeDetails$Introspection
         refs[4] =
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         ipAddressArgument, ipAddressArgument, null, 8, -1, 9, true, true);
-        Argument cpeDeviceShapeIdArgument =
-                Argument.of(
-                        String.class,
-                        "cpeDeviceShapeId",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        Map.of("value", "cpeDeviceShapeId"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of("property", "cpeDeviceShapeId"),
-                                        "jakarta.annotation.Nullable",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        Map.of("value", "cpeDeviceShapeId"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of("property", "cpeDeviceShapeId"),
-                                        "jakarta.annotation.Nullable",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                                false,
-                                false),
-                        null);
-        refs[5] =
-                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                        cpeDeviceShapeIdArgument,
-                        cpeDeviceShapeIdArgument,
-                        null,
-                        10,
-                        -1,
-                        11,
-                        true,
-                        true);
         Argument isPrivateArgument =
                 Argument.of(
                         Boolean.class,
@@ -531,7 +463,7 @@ public final class $CreateCpeDetails$Introspection
                                 false,
                                 false),
                         null);
-        refs[6] =
+        refs[5] =
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         isPrivateArgument, isPrivateArgument, null, 12, -1, 13, true, true);
         propertiesReferences = refs;
@@ -876,7 +808,7 @@ public final class $CreateCpeDetails$Introspection
         return switch (index) {
             case 0 -> ((CreateCpeDetails) bean).getCompartmentId();
             // Odd indices return a copy of the bean with one property replaced by the value.
-            case 1, 3, 5, 7, 9, 11, 13 -> {
+            case 1, 3, 5, 7, 9, 13 -> {
                 CreateCpeDetails cast = ((CreateCpeDetails) bean);
                 {
                     yield new CreateCpeDetails(
@@ -885,7 +817,6 @@ public final class $CreateCpeDetails$Introspection
                             index == 5 ? (String) value : (String) cast.getDisplayName(),
                             index == 7 ? (Map) value : (Map) cast.getFreeformTags(),
                             index == 9 ? (String) value : (String) cast.getIpAddress(),
-                            index == 11 ? (String) value : (String) cast.getCpeDeviceShapeId(),
                             index == 13 ? (Boolean) value : (Boolean) cast.getIsPrivate());
                 }
             }
@@ -893,7 +824,6 @@ public final class $CreateCpeDetails$Introspection
             case 4 -> ((CreateCpeDetails) bean).getDisplayName();
             case 6 -> ((CreateCpeDetails) bean).getFreeformTags();
             case 8 -> ((CreateCpeDetails) bean).getIpAddress();
-            case 10 -> ((CreateCpeDetails) bean).getCpeDeviceShapeId();
             case 12 -> ((CreateCpeDetails) bean).getIsPrivate();
             default -> throw unknownDispatchAtIndexException(index);
         };
@@ -912,10 +842,6 @@ public final class $CreateCpeDetails$Introspection
                     CreateCpeDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 8 -> ReflectionUtils.getRequiredMethod(
                     CreateCpeDetails.class, "getIpAddress", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10 -> ReflectionUtils.getRequiredMethod(
-                    CreateCpeDetails.class,
-                    "getCpeDeviceShapeId",
-                    ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 12 -> ReflectionUtils.getRequiredMethod(
                     CreateCpeDetails.class, "getIsPrivate", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default -> throw unknownDispatchAtIndexException(index);
@@ -930,8 +856,7 @@ public final class $CreateCpeDetails$Introspection
                 (String) args[2],
                 (Map) args[3],
                 (String) args[4],
-                (String) args[5],
-                (Boolean) args[6]);
+                (Boolean) args[5]);
     }
 
     @Override

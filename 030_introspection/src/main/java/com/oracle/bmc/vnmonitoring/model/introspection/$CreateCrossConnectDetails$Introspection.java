@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -34,15 +33,11 @@ public final class $CreateCrossConnectDetails$Introspection
                   new String[] {
                     "compartmentId",
                     "crossConnectGroupId",
-                    "definedTags",
                     "displayName",
                     "farCrossConnectOrCrossConnectGroupId",
-                    "freeformTags",
                     "locationName",
                     "nearCrossConnectOrCrossConnectGroupId",
-                    "portSpeedShapeName",
-                    "customerReferenceName",
-                    "macsecProperties"
+                    "portSpeedShapeName"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -55,15 +50,11 @@ public final class $CreateCrossConnectDetails$Introspection
                   new String[] {
                     "compartmentId",
                     "crossConnectGroupId",
-                    "definedTags",
                     "displayName",
                     "farCrossConnectOrCrossConnectGroupId",
-                    "freeformTags",
                     "locationName",
                     "nearCrossConnectOrCrossConnectGroupId",
-                    "portSpeedShapeName",
-                    "customerReferenceName",
-                    "macsecProperties"
+                    "portSpeedShapeName"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -98,25 +89,6 @@ public final class $CreateCrossConnectDetails$Introspection
                 false),
             null),
         Argument.of(
-            Map.class,
-            "definedTags",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {
-              Argument.of(String.class, "K"),
-              Argument.of(
-                  Map.class,
-                  "V",
-                  null,
-                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
-            }),
-        Argument.of(
             String.class,
             "displayName",
             new DefaultAnnotationMetadata(
@@ -140,18 +112,6 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null),
-        Argument.of(
-            Map.class,
-            "freeformTags",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
         Argument.of(
             String.class,
             "locationName",
@@ -187,30 +147,6 @@ public final class $CreateCrossConnectDetails$Introspection
                 Map.of(),
                 false,
                 false),
-            null),
-        Argument.of(
-            String.class,
-            "customerReferenceName",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            null),
-        Argument.of(
-            CreateMacsecProperties.class,
-            "macsecProperties",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
             null)
       };
 
@@ -221,7 +157,7 @@ public final class $CreateCrossConnectDetails$Introspection
 
   static {
     AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     Argument a0 =
         Argument.of(
             String.class,
@@ -310,57 +246,6 @@ public final class $CreateCrossConnectDetails$Introspection
                 false),
             null);
     refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a1, a1, null, 2, -1, 3, true, true);
-    Argument a2 =
-        Argument.of(
-            Map.class,
-            "definedTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "definedTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "definedTags"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "definedTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "definedTags"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {
-              Argument.of(String.class, "K"),
-              Argument.of(
-                  Map.class,
-                  "V",
-                  null,
-                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
-            });
-    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a2, a2, null, 4, -1, 5, true, true);
     Argument a3 =
         Argument.of(
             String.class,
@@ -404,7 +289,7 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null);
-    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a3, a3, null, 6, -1, 7, true, true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a3, a3, null, 6, -1, 7, true, true);
     Argument a4 =
         Argument.of(
             String.class,
@@ -448,51 +333,7 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null);
-    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a4, a4, null, 8, -1, 9, true, true);
-    Argument a5 =
-        Argument.of(
-            Map.class,
-            "freeformTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "freeformTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "freeformTags"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "freeformTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "freeformTags"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a5, a5, null, 10, -1, 11, true, true);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a4, a4, null, 8, -1, 9, true, true);
     Argument a6 =
         Argument.of(
             String.class,
@@ -536,7 +377,7 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null);
-    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a6, a6, null, 12, -1, 13, true, true);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a6, a6, null, 12, -1, 13, true, true);
     Argument a7 =
         Argument.of(
             String.class,
@@ -580,7 +421,7 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null);
-    refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a7, a7, null, 14, -1, 15, true, true);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a7, a7, null, 14, -1, 15, true, true);
     Argument a8 =
         Argument.of(
             String.class,
@@ -624,95 +465,7 @@ public final class $CreateCrossConnectDetails$Introspection
                 false,
                 false),
             null);
-    refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a8, a8, null, 16, -1, 17, true, true);
-    Argument a9 =
-        Argument.of(
-            String.class,
-            "customerReferenceName",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "customerReferenceName"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "customerReferenceName"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "customerReferenceName"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "customerReferenceName"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            null);
-    refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a9, a9, null, 18, -1, 19, true, true);
-    Argument a10 =
-        Argument.of(
-            CreateMacsecProperties.class,
-            "macsecProperties",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "macsecProperties"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "macsecProperties"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "macsecProperties"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "macsecProperties"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            null);
-    refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a10, a10, null, 20, -1, 21, true, true);
+    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a8, a8, null, 16, -1, 17, true, true);
     propertiesReferences = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeClassValue(),
@@ -1025,15 +778,12 @@ public final class $CreateCrossConnectDetails$Introspection
                 .getCompartmentId();
       case 1:
       case 3:
-      case 5:
-      case 7:
+case 7:
       case 9:
-      case 11:
-      case 13:
+case 13:
       case 15:
       case 17:
-      case 19:
-      case 21:
+
         {
           com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails target =
               ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object);
@@ -1044,18 +794,12 @@ public final class $CreateCrossConnectDetails$Introspection
               ((index == 3)
                   ? (java.lang.String) arg
                   : ((java.lang.String) target.getCrossConnectGroupId())),
-              ((index == 5)
-                  ? (java.util.Map) arg
-                  : ((java.util.Map) target.getDefinedTags())),
               ((index == 7)
                   ? (java.lang.String) arg
                   : ((java.lang.String) target.getDisplayName())),
               ((index == 9)
                   ? (java.lang.String) arg
                   : ((java.lang.String) target.getFarCrossConnectOrCrossConnectGroupId())),
-              ((index == 11)
-                  ? (java.util.Map) arg
-                  : ((java.util.Map) target.getFreeformTags())),
               ((index == 13)
                   ? (java.lang.String) arg
                   : ((java.lang.String) target.getLocationName())),
@@ -1064,22 +808,12 @@ public final class $CreateCrossConnectDetails$Introspection
                   : ((java.lang.String) target.getNearCrossConnectOrCrossConnectGroupId())),
               ((index == 17)
                   ? (java.lang.String) arg
-                  : ((java.lang.String) target.getPortSpeedShapeName())),
-              ((index == 19)
-                  ? (java.lang.String) arg
-                  : ((java.lang.String) target.getCustomerReferenceName())),
-              ((index == 21)
-                  ? (com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) arg
-                  : ((com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties)
-                      target.getMacsecProperties())));
+                  : ((java.lang.String) target.getPortSpeedShapeName())));
         }
       case 2:
         return (java.lang.String)
             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
                 .getCrossConnectGroupId();
-      case 4:
-        return (java.util.Map)
-            ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object).getDefinedTags();
       case 6:
         return (java.lang.String)
             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object).getDisplayName();
@@ -1087,10 +821,6 @@ public final class $CreateCrossConnectDetails$Introspection
         return (java.lang.String)
             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
                 .getFarCrossConnectOrCrossConnectGroupId();
-      case 10:
-        return (java.util.Map)
-            ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
-                .getFreeformTags();
       case 12:
         return (java.lang.String)
             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
@@ -1103,14 +833,6 @@ public final class $CreateCrossConnectDetails$Introspection
         return (java.lang.String)
             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
                 .getPortSpeedShapeName();
-      case 18:
-        return (java.lang.String)
-            ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
-                .getCustomerReferenceName();
-      case 20:
-        return (com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties)
-            ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) object)
-                .getMacsecProperties();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1127,11 +849,6 @@ public final class $CreateCrossConnectDetails$Introspection
             com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
             "getCrossConnectGroupId",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 4:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
-            "getDefinedTags",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 6:
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
@@ -1141,11 +858,6 @@ public final class $CreateCrossConnectDetails$Introspection
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
             "getFarCrossConnectOrCrossConnectGroupId",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 10:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
-            "getFreeformTags",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 12:
         return ReflectionUtils.getRequiredMethod(
@@ -1162,16 +874,6 @@ public final class $CreateCrossConnectDetails$Introspection
             com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
             "getPortSpeedShapeName",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 18:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
-            "getCustomerReferenceName",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 20:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class,
-            "getMacsecProperties",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1180,15 +882,11 @@ public final class $CreateCrossConnectDetails$Introspection
     return new com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails(
         ((java.lang.String) args[0]),
         ((java.lang.String) args[1]),
-        ((java.util.Map) args[2]),
+        ((java.lang.String) args[2]),
         ((java.lang.String) args[3]),
         ((java.lang.String) args[4]),
-        ((java.util.Map) args[5]),
-        ((java.lang.String) args[6]),
-        ((java.lang.String) args[7]),
-        ((java.lang.String) args[8]),
-        ((java.lang.String) args[9]),
-        ((com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) args[10]));
+        ((java.lang.String) args[5]),
+        ((java.lang.String) args[6]));
   }
 
   public boolean isBuildable() {

@@ -16,11 +16,7 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                                                     "value",
                                                     new String[] {
                                                         "compartmentId",
-                                                        "definedTags",
-                                                        "displayName",
-                                                        "customerReferenceName",
-                                                        "freeformTags",
-                                                        "macsecProperties"
+                                                        "displayName"
                                                     }),
                                     "java.lang.Deprecated",
                                             java.util.Map.of()),
@@ -32,11 +28,7 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                                                     "value",
                                                     new String[] {
                                                         "compartmentId",
-                                                        "definedTags",
-                                                        "displayName",
-                                                        "customerReferenceName",
-                                                        "freeformTags",
-                                                        "macsecProperties"
+                                                        "displayName"
                                                     }),
                                     "java.lang.Deprecated",
                                             java.util.Map.of()),
@@ -58,67 +50,8 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                                 false),
                         null),
                 io.micronaut.core.type.Argument.of(
-                        java.util.Map.class,
-                        "definedTags",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                java.util.Map.of(),
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                            io.micronaut.core.type.Argument.of(
-                                    java.util.Map.class,
-                                    "V",
-                                    null,
-                                    io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                                    io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
-                        }),
-                io.micronaut.core.type.Argument.of(
                         java.lang.String.class,
                         "displayName",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                java.util.Map.of(),
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                false,
-                                false),
-                        null),
-                io.micronaut.core.type.Argument.of(
-                        java.lang.String.class,
-                        "customerReferenceName",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                java.util.Map.of(),
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                false,
-                                false),
-                        null),
-                io.micronaut.core.type.Argument.of(
-                        java.util.Map.class,
-                        "freeformTags",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                java.util.Map.of(),
-                                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                                java.util.Map.of(),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
-                        }),
-                io.micronaut.core.type.Argument.of(
-                        com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class,
-                        "macsecProperties",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
                                 java.util.Map.of(),
@@ -180,60 +113,6 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                                 false,
                                 false),
                         null);
-        io.micronaut.core.type.Argument definedTagsArgument =
-                io.micronaut.core.type.Argument.of(
-                        java.util.Map.class,
-                        "definedTags",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "definedTags"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "definedTags"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "definedTags"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "definedTags"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                            io.micronaut.core.type.Argument.of(
-                                    java.util.Map.class,
-                                    "V",
-                                    null,
-                                    io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                                    io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
-                        });
         io.micronaut.core.type.Argument displayNameArgument =
                 io.micronaut.core.type.Argument.of(
                         java.lang.String.class,
@@ -280,147 +159,6 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                                 false,
                                 false),
                         null);
-        io.micronaut.core.type.Argument customerReferenceNameArgument =
-                io.micronaut.core.type.Argument.of(
-                        java.lang.String.class,
-                        "customerReferenceName",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "customerReferenceName"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "customerReferenceName"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "customerReferenceName"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "customerReferenceName"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty")),
-                                false,
-                                false),
-                        null);
-        io.micronaut.core.type.Argument freeformTagsArgument =
-                io.micronaut.core.type.Argument.of(
-                        java.util.Map.class,
-                        "freeformTags",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "freeformTags"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "freeformTags"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "freeformTags"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "freeformTags"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-                            io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
-                        });
-        io.micronaut.core.type.Argument macsecPropertiesArgument =
-                io.micronaut.core.type.Argument.of(
-                        com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class,
-                        "macsecProperties",
-                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "macsecProperties"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "macsecProperties"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                        java.util.Map.of("value", "macsecProperties"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of("property", "macsecProperties"),
-                                        "jakarta.annotation.Nullable",
-                                        java.util.Map.of()),
-                                java.util.Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty")),
-                                false,
-                                false),
-                        null);
         $PROPERTIES_REFERENCES =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef[] {
@@ -436,52 +174,12 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                             true),
                     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                             .BeanPropertyRef(
-                            definedTagsArgument,
-                            definedTagsArgument,
-                            null,
-                            2,
-                            -1,
-                            3,
-                            true,
-                            true),
-                    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-                            .BeanPropertyRef(
                             displayNameArgument,
                             displayNameArgument,
                             null,
                             4,
                             -1,
                             5,
-                            true,
-                            true),
-                    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-                            .BeanPropertyRef(
-                            customerReferenceNameArgument,
-                            customerReferenceNameArgument,
-                            null,
-                            6,
-                            -1,
-                            7,
-                            true,
-                            true),
-                    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-                            .BeanPropertyRef(
-                            freeformTagsArgument,
-                            freeformTagsArgument,
-                            null,
-                            8,
-                            -1,
-                            9,
-                            true,
-                            true),
-                    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-                            .BeanPropertyRef(
-                            macsecPropertiesArgument,
-                            macsecPropertiesArgument,
-                            null,
-                            10,
-                            -1,
-                            11,
                             true,
                             true)
                 };
@@ -876,11 +574,8 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                         .getCompartmentId();
             // odd indexes: copy of the bean with the given property replaced
             case 1:
-            case 3:
-            case 5:
-            case 7:
-            case 9:
-            case 11:
+case 5:
+
                 {
                     var details =
                             ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean);
@@ -888,41 +583,13 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                             (index == 1
                                     ? (java.lang.String) value
                                     : (java.lang.String) details.getCompartmentId()),
-                            (index == 3
-                                    ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value
-                                    : (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
-                                            details.getDefinedTags()),
                             (index == 5
                                     ? (java.lang.String) value
-                                    : (java.lang.String) details.getDisplayName()),
-                            (index == 7
-                                    ? (java.lang.String) value
-                                    : (java.lang.String) details.getCustomerReferenceName()),
-                            (index == 9
-                                    ? (java.util.Map<java.lang.String, java.lang.String>) value
-                                    : (java.util.Map<java.lang.String, java.lang.String>)
-                                            details.getFreeformTags()),
-                            (index == 11
-                                    ? (com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) value
-                                    : (com.oracle.bmc.vnmonitoring.model
-                                                    .CreateMacsecProperties)
-                                            details.getMacsecProperties()));
+                                    : (java.lang.String) details.getDisplayName()));
                 }
-            case 2:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean)
-                        .getDefinedTags();
             case 4:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean)
                         .getDisplayName();
-            case 6:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean)
-                        .getCustomerReferenceName();
-            case 8:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean)
-                        .getFreeformTags();
-            case 10:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) bean)
-                        .getMacsecProperties();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -936,30 +603,10 @@ public final class $CreateCrossConnectGroupDetails$Introspection
                         com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
                         "getCompartmentId",
                         io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 2:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
-                        "getDefinedTags",
-                        io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 4:
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
                         com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
                         "getDisplayName",
-                        io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 6:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
-                        "getCustomerReferenceName",
-                        io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 8:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
-                        "getFreeformTags",
-                        io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class,
-                        "getMacsecProperties",
                         io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -969,12 +616,7 @@ public final class $CreateCrossConnectGroupDetails$Introspection
     public Object instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails(
                 (java.lang.String) args[0],
-                (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
-                        args[1],
-                (java.lang.String) args[2],
-                (java.lang.String) args[3],
-                (java.util.Map<java.lang.String, java.lang.String>) args[4],
-                (com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) args[5]);
+                (java.lang.String) args[1]);
     }
 
     public boolean isBuildable() {

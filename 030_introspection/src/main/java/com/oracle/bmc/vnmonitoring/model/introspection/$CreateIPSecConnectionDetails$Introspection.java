@@ -8,8 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails;
-import com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails.CpeLocalIdentifierType;
-import com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionTunnelDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -33,13 +31,13 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.vnmonitoring.model.introspection.$CreateIPSecConnectionDetails$Introspection")
 public final class $CreateIPSecConnectionDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","cpeLocalIdentifier","cpeLocalIdentifierType","staticRoutes","tunnelConfiguration","tunnelCount"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","cpeLocalIdentifier","cpeLocalIdentifierType","staticRoutes","tunnelConfiguration","tunnelCount"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","staticRoutes"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","staticRoutes"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"cpeId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"drgId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")}),Argument.of(String.class,"cpeLocalIdentifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(CpeLocalIdentifierType.class,"cpeLocalIdentifierType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(List.class,"staticRoutes",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"E")}),Argument.of(List.class,"tunnelConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(CreateIPSecConnectionTunnelDetails.class,"E")}),Argument.of(Integer.class,"tunnelCount",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"cpeId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"drgId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")}),Argument.of(List.class,"staticRoutes",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"E")})};
 
   private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    $PROPERTIES_REFERENCES = new BeanPropertyRef[11];
+    $PROPERTIES_REFERENCES = new BeanPropertyRef[7];
     Argument<String> $CONSTRUCTOR_ARGUMENT_0 = Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","compartmentId"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","compartmentId"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
     $PROPERTIES_REFERENCES[0] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_0,$CONSTRUCTOR_ARGUMENT_0,null,0,-1,1,true,true);
     Argument<String> $CONSTRUCTOR_ARGUMENT_1 = Argument.of(String.class,"cpeId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeId"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeId"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
@@ -52,16 +50,8 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
     $PROPERTIES_REFERENCES[4] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_4,$CONSTRUCTOR_ARGUMENT_4,null,8,-1,9,true,true);
     Argument<Map> $CONSTRUCTOR_ARGUMENT_5 = Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","freeformTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","freeformTags"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
     $PROPERTIES_REFERENCES[5] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_5,$CONSTRUCTOR_ARGUMENT_5,null,10,-1,11,true,true);
-    Argument<String> $CONSTRUCTOR_ARGUMENT_6 = Argument.of(String.class,"cpeLocalIdentifier",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeLocalIdentifier"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeLocalIdentifier"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeLocalIdentifier"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeLocalIdentifier"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    $PROPERTIES_REFERENCES[6] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_6,$CONSTRUCTOR_ARGUMENT_6,null,12,-1,13,true,true);
-    Argument<CpeLocalIdentifierType> $CONSTRUCTOR_ARGUMENT_7 = Argument.of(CpeLocalIdentifierType.class,"cpeLocalIdentifierType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeLocalIdentifierType"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeLocalIdentifierType"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cpeLocalIdentifierType"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cpeLocalIdentifierType"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    $PROPERTIES_REFERENCES[7] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_7,$CONSTRUCTOR_ARGUMENT_7,null,14,-1,15,true,true);
     Argument<List> $CONSTRUCTOR_ARGUMENT_8 = Argument.of(List.class,"staticRoutes",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","staticRoutes"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","staticRoutes"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","staticRoutes"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","staticRoutes"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument<?>[]{Argument.of(String.class,"E")});
-    $PROPERTIES_REFERENCES[8] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_8,$CONSTRUCTOR_ARGUMENT_8,null,16,-1,17,true,true);
-    Argument<List> $CONSTRUCTOR_ARGUMENT_9 = Argument.of(List.class,"tunnelConfiguration",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","tunnelConfiguration"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","tunnelConfiguration"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","tunnelConfiguration"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","tunnelConfiguration"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument<?>[]{Argument.of(CreateIPSecConnectionTunnelDetails.class,"E")});
-    $PROPERTIES_REFERENCES[9] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_9,$CONSTRUCTOR_ARGUMENT_9,null,18,-1,19,true,true);
-    Argument<Integer> $CONSTRUCTOR_ARGUMENT_10 = Argument.of(Integer.class,"tunnelCount",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","tunnelCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","tunnelCount"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","tunnelCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","tunnelCount"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    $PROPERTIES_REFERENCES[10] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_10,$CONSTRUCTOR_ARGUMENT_10,null,20,-1,21,true,true);
+    $PROPERTIES_REFERENCES[6] = new BeanPropertyRef($CONSTRUCTOR_ARGUMENT_8,$CONSTRUCTOR_ARGUMENT_8,null,16,-1,17,true,true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("as",$micronaut_load_class_value_1(),"builder",$micronaut_load_class_value_1(),"contentAs",$micronaut_load_class_value_1(),"contentConverter",$micronaut_load_class_value_2(),"contentUsing",$micronaut_load_class_value_3(),"converter",$micronaut_load_class_value_2(),"keyAs",$micronaut_load_class_value_1(),"keyUsing",$micronaut_load_class_value_4(),"using",$micronaut_load_class_value_3()));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),Map.of("naming",$micronaut_load_class_value_6(),"using",$micronaut_load_class_value_7(),"validate",true));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
@@ -227,11 +217,8 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
       case 7: 
       case 9: 
       case 11: 
-      case 13: 
-      case 15: 
-      case 17: 
-      case 19: 
-      case 21: {
+case 17: 
+ {
           CreateIPSecConnectionDetails targetCasted = (CreateIPSecConnectionDetails)target;
           return new CreateIPSecConnectionDetails(
                    index==1 ? (String) value : (String) targetCasted.getCompartmentId(),
@@ -240,12 +227,7 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
                    index==7 ? (String) value : (String) targetCasted.getDisplayName(),
                    index==9 ? (String) value : (String) targetCasted.getDrgId(),
                    index==11 ? (Map) value : (Map) targetCasted.getFreeformTags(),
-                   index==13 ? (String) value : (String) targetCasted.getCpeLocalIdentifier(),
-                   index==15 ? (CpeLocalIdentifierType) value : (CpeLocalIdentifierType) targetCasted.getCpeLocalIdentifierType(),
-                   index==17 ? (List) value : (List) targetCasted.getStaticRoutes(),
-                   index==19 ? (List) value : (List) targetCasted.getTunnelConfiguration(),
-                   index==21 ? (Integer) value : (Integer) targetCasted.getTunnelCount()
-                 );
+                   index==17 ? (List) value : (List) targetCasted.getStaticRoutes());
         }
       case 2: {
           return ((CreateIPSecConnectionDetails)target).getCpeId();
@@ -262,20 +244,8 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
       case 10: {
           return ((CreateIPSecConnectionDetails)target).getFreeformTags();
         }
-      case 12: {
-          return ((CreateIPSecConnectionDetails)target).getCpeLocalIdentifier();
-        }
-      case 14: {
-          return ((CreateIPSecConnectionDetails)target).getCpeLocalIdentifierType();
-        }
       case 16: {
           return ((CreateIPSecConnectionDetails)target).getStaticRoutes();
-        }
-      case 18: {
-          return ((CreateIPSecConnectionDetails)target).getTunnelConfiguration();
-        }
-      case 20: {
-          return ((CreateIPSecConnectionDetails)target).getTunnelCount();
         }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -302,20 +272,8 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
       case 10: {
         return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
       }
-      case 12: {
-        return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getCpeLocalIdentifier", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
-      case 14: {
-        return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getCpeLocalIdentifierType", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
       case 16: {
         return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getStaticRoutes", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
-      case 18: {
-        return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getTunnelConfiguration", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
-      case 20: {
-        return ReflectionUtils.getRequiredMethod(CreateIPSecConnectionDetails.class,"getTunnelCount", ReflectionUtils.EMPTY_CLASS_ARRAY);
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -323,7 +281,7 @@ public final class $CreateIPSecConnectionDetails$Introspection extends AbstractI
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new CreateIPSecConnectionDetails((String)argumentValues[0],(String)argumentValues[1],(Map)argumentValues[2],(String)argumentValues[3],(String)argumentValues[4],(Map)argumentValues[5],(String)argumentValues[6],(CpeLocalIdentifierType)argumentValues[7],(List)argumentValues[8],(List)argumentValues[9],(Integer)argumentValues[10]);
+    return new CreateIPSecConnectionDetails((String)argumentValues[0],(String)argumentValues[1],(Map)argumentValues[2],(String)argumentValues[3],(String)argumentValues[4],(Map)argumentValues[5],(List)argumentValues[6]);
   }
 
   @Override

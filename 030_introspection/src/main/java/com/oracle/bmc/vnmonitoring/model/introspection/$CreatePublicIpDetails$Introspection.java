@@ -35,10 +35,10 @@ import java.util.Map;
 )
 public final class $CreatePublicIpDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "lifetime", "privateIpId", "publicIpPoolId"}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "lifetime", "privateIpId"}), "java.lang.Deprecated", Map.of()),
       Map.of(),
       Map.of(),
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "lifetime", "privateIpId", "publicIpPoolId"}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "lifetime", "privateIpId"}), "java.lang.Deprecated", Map.of()),
       Map.of(),
       false,
       false
@@ -62,7 +62,7 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
                         false
                     ),new Argument[]{Argument.of(String.class,"K"), (
                         Argument.of(Map.class,"V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class,"K"),
                             Argument.of(Object.class,"V")
                         )
@@ -98,14 +98,6 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
                         Map.of(),
                         false,
                         false
-                    ),null), Argument.of(String.class,"publicIpPoolId",new DefaultAnnotationMetadata(
-                        Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.of(),
-                        Map.of(),
-                        Map.of("jakarta.annotation.Nullable", Map.of()),
-                        Map.of(),
-                        false,
-                        false
                     ),null)};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
@@ -131,7 +123,7 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
                         false
                     ),new Argument[]{Argument.of(String.class,"K"), (
                         Argument.of(Map.class,"V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class,"K"),
                             Argument.of(Object.class,"V")
                         )
@@ -172,16 +164,7 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
                         false,
                         false
                     ),null);
-    Argument publicIpPoolIdArgument = Argument.of(String.class,"publicIpPoolId",new DefaultAnnotationMetadata(
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "publicIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "publicIpPoolId"), "jakarta.annotation.Nullable", Map.of()),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "publicIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "publicIpPoolId"), "jakarta.annotation.Nullable", Map.of()),
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                        false,
-                        false
-                    ),null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifetimeArgument, lifetimeArgument, null, 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(privateIpIdArgument, privateIpIdArgument, null, 10, -1, 11, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(publicIpPoolIdArgument, publicIpPoolIdArgument, null, 12, -1, 13, true, true)};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifetimeArgument, lifetimeArgument, null, 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(privateIpIdArgument, privateIpIdArgument, null, 10, -1, 11, true, true)};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -335,12 +318,11 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
   }
 
   public Object instantiateInternal(Object[] ctArguments) {
-    return new CreatePublicIpDetails((String) ctArguments[0], (Map) ctArguments[1], (String) ctArguments[2], (Map) ctArguments[3], (CreatePublicIpDetails.Lifetime) ctArguments[4], (String) ctArguments[5], (String) ctArguments[6]);
+    return new CreatePublicIpDetails((String) ctArguments[0], (Map) ctArguments[1], (String) ctArguments[2], (Map) ctArguments[3], (CreatePublicIpDetails.Lifetime) ctArguments[4], (String) ctArguments[5]);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch(index) {
-      case 12: return ((CreatePublicIpDetails)target).getPublicIpPoolId();
       case 8: return ((CreatePublicIpDetails)target).getLifetime();
       case 4: return ((CreatePublicIpDetails)target).getDisplayName();
       case 10: return ((CreatePublicIpDetails)target).getPrivateIpId();
@@ -353,11 +335,11 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
       case 7:
       case 9:
       case 11:
-      case 13:
+      
       {
         // Copy the target, replacing only the property selected by the index
         CreatePublicIpDetails targetCasted = (CreatePublicIpDetails) target;
-        return new CreatePublicIpDetails((String) (index == 1 ? value : (String) targetCasted.getCompartmentId()), (Map) (index == 3 ? value : (Map) targetCasted.getDefinedTags()), (String) (index == 5 ? value : (String) targetCasted.getDisplayName()), (Map) (index == 7 ? value : (Map) targetCasted.getFreeformTags()), (CreatePublicIpDetails.Lifetime) (index == 9 ? value : (CreatePublicIpDetails.Lifetime) targetCasted.getLifetime()), (String) (index == 11 ? value : (String) targetCasted.getPrivateIpId()), (String) (index == 13 ? value : (String) targetCasted.getPublicIpPoolId()));
+        return new CreatePublicIpDetails((String) (index == 1 ? value : (String) targetCasted.getCompartmentId()), (Map) (index == 3 ? value : (Map) targetCasted.getDefinedTags()), (String) (index == 5 ? value : (String) targetCasted.getDisplayName()), (Map) (index == 7 ? value : (Map) targetCasted.getFreeformTags()), (CreatePublicIpDetails.Lifetime) (index == 9 ? value : (CreatePublicIpDetails.Lifetime) targetCasted.getLifetime()), (String) (index == 11 ? value : (String) targetCasted.getPrivateIpId()));
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -365,7 +347,6 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
 
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 12: return ReflectionUtils.getRequiredMethod(CreatePublicIpDetails.class, "getPublicIpPoolId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 8: return ReflectionUtils.getRequiredMethod(CreatePublicIpDetails.class, "getLifetime", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 4: return ReflectionUtils.getRequiredMethod(CreatePublicIpDetails.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 10: return ReflectionUtils.getRequiredMethod(CreatePublicIpDetails.class, "getPrivateIpId", ReflectionUtils.EMPTY_CLASS_ARRAY);

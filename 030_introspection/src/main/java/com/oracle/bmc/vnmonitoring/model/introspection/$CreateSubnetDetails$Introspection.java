@@ -24,8 +24,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
           "value",
           new String[] {
             "availabilityDomain", "cidrBlock", "compartmentId", "definedTags", "dhcpOptionsId",
-            "displayName", "dnsLabel", "freeformTags", "ipv6CidrBlock", "ipv6CidrBlocks", "prohibitInternetIngress",
-            "prohibitPublicIpOnVnic", "routeTableId", "securityListIds", "vcnId"
+            "displayName", "dnsLabel", "freeformTags", "ipv6CidrBlock", "prohibitPublicIpOnVnic", "routeTableId", "securityListIds", "vcnId"
           }
         ),
       "java.lang.Deprecated",
@@ -39,8 +38,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
           "value",
           new String[] {
             "availabilityDomain", "cidrBlock", "compartmentId", "definedTags", "dhcpOptionsId",
-            "displayName", "dnsLabel", "freeformTags", "ipv6CidrBlock", "ipv6CidrBlocks", "prohibitInternetIngress",
-            "prohibitPublicIpOnVnic", "routeTableId", "securityListIds", "vcnId"
+            "displayName", "dnsLabel", "freeformTags", "ipv6CidrBlock", "prohibitPublicIpOnVnic", "routeTableId", "securityListIds", "vcnId"
           }
         ),
       "java.lang.Deprecated",
@@ -165,31 +163,6 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
         false
       )
       , null),
-    Argument.of(List.class,"ipv6CidrBlocks", 
-      new DefaultAnnotationMetadata(
-        Map.of("jakarta.annotation.Nullable", Map.of()),
-        Map.of(),
-        Map.of(),
-        Map.of("jakarta.annotation.Nullable", Map.of()),
-        Map.of(),
-        false,
-        false
-      )
-      , 
-      new Argument[] {
-        Argument.of(String.class,"E")
-      }),
-    Argument.of(Boolean.class,"prohibitInternetIngress", 
-      new DefaultAnnotationMetadata(
-        Map.of("jakarta.annotation.Nullable", Map.of()),
-        Map.of(),
-        Map.of(),
-        Map.of("jakarta.annotation.Nullable", Map.of()),
-        Map.of(),
-        false,
-        false
-      )
-      , null),
     Argument.of(Boolean.class,"prohibitPublicIpOnVnic", 
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -241,7 +214,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs=new AbstractInitializableBeanIntrospection.BeanPropertyRef[15];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs=new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
     Argument availabilityDomainArgument = Argument.of(String.class,"availabilityDomain", 
         new DefaultAnnotationMetadata(
           Map.of(
@@ -625,91 +598,6 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
       true,
       true
     );
-    Argument ipv6CidrBlocksArgument = Argument.of(List.class,"ipv6CidrBlocks", 
-        new DefaultAnnotationMetadata(
-          Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipv6CidrBlocks"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipv6CidrBlocks"),
-            "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipv6CidrBlocks"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipv6CidrBlocks"),
-            "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-          ),
-          false,
-          false
-        )
-        , 
-      new Argument[] {
-        Argument.of(String.class,"E")
-      });
-    refs[9]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      ipv6CidrBlocksArgument,
-      ipv6CidrBlocksArgument,
-    null,
-      18,
-      -1,
-      19,
-      true,
-      true
-    );
-    Argument prohibitInternetIngressArgument = Argument.of(Boolean.class,"prohibitInternetIngress", 
-        new DefaultAnnotationMetadata(
-          Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "prohibitInternetIngress"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "prohibitInternetIngress"),
-            "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "prohibitInternetIngress"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "prohibitInternetIngress"),
-            "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-          ),
-          false,
-          false
-        )
-        , null);
-    refs[10]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      prohibitInternetIngressArgument,
-      prohibitInternetIngressArgument,
-    null,
-      20,
-      -1,
-      21,
-      true,
-      true
-    );
     Argument prohibitPublicIpOnVnicArgument = Argument.of(Boolean.class,"prohibitPublicIpOnVnic", 
         new DefaultAnnotationMetadata(
           Map.of(
@@ -741,7 +629,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
           false
         )
         , null);
-    refs[11]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    refs[9]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       prohibitPublicIpOnVnicArgument,
       prohibitPublicIpOnVnicArgument,
     null,
@@ -782,7 +670,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
           false
         )
         , null);
-    refs[12]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    refs[10]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       routeTableIdArgument,
       routeTableIdArgument,
     null,
@@ -826,7 +714,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
       new Argument[] {
         Argument.of(String.class,"E")
       });
-    refs[13]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    refs[11]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       securityListIdsArgument,
       securityListIdsArgument,
     null,
@@ -867,7 +755,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
           false
         )
         , null);
-    refs[14]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    refs[12]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       vcnIdArgument,
       vcnIdArgument,
     null,
@@ -1289,9 +1177,7 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
       case 13:
       case 15:
       case 17:
-      case 19:
-      case 21:
-      case 23:
+case 23:
       case 25:
       case 27:
       case 29: {
@@ -1306,8 +1192,6 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
         dispatchTarget == 13 ? (String)value : (String)cb.getDnsLabel(),
         dispatchTarget == 15 ? (Map)value : (Map)cb.getFreeformTags(),
         dispatchTarget == 17 ? (String)value : (String)cb.getIpv6CidrBlock(),
-        dispatchTarget == 19 ? (List)value : (List)cb.getIpv6CidrBlocks(),
-        dispatchTarget == 21 ? (Boolean)value : (Boolean)cb.getProhibitInternetIngress(),
         dispatchTarget == 23 ? (Boolean)value : (Boolean)cb.getProhibitPublicIpOnVnic(),
         dispatchTarget == 25 ? (String)value : (String)cb.getRouteTableId(),
         dispatchTarget == 27 ? (List)value : (List)cb.getSecurityListIds(),
@@ -1330,10 +1214,6 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
       case 14: return ((CreateSubnetDetails)instance).getFreeformTags();
       
       case 16: return ((CreateSubnetDetails)instance).getIpv6CidrBlock();
-      
-      case 18: return ((CreateSubnetDetails)instance).getIpv6CidrBlocks();
-      
-      case 20: return ((CreateSubnetDetails)instance).getProhibitInternetIngress();
       
       case 22: return ((CreateSubnetDetails)instance).getProhibitPublicIpOnVnic();
       
@@ -1376,12 +1256,6 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
       case 16: 
         return ReflectionUtils.getRequiredMethod(CreateSubnetDetails.class, "getIpv6CidrBlock",ReflectionUtils.EMPTY_CLASS_ARRAY);
       
-      case 18: 
-        return ReflectionUtils.getRequiredMethod(CreateSubnetDetails.class, "getIpv6CidrBlocks",ReflectionUtils.EMPTY_CLASS_ARRAY);
-      
-      case 20: 
-        return ReflectionUtils.getRequiredMethod(CreateSubnetDetails.class, "getProhibitInternetIngress",ReflectionUtils.EMPTY_CLASS_ARRAY);
-      
       case 22: 
         return ReflectionUtils.getRequiredMethod(CreateSubnetDetails.class, "getProhibitPublicIpOnVnic",ReflectionUtils.EMPTY_CLASS_ARRAY);
       
@@ -1409,12 +1283,10 @@ public final class $CreateSubnetDetails$Introspection extends AbstractInitializa
      (String)args[6],
      (Map)args[7],
      (String)args[8],
-     (List)args[9],
-     (Boolean)args[10],
-     (Boolean)args[11],
-     (String)args[12],
-     (List)args[13],
-     (String)args[14]
+     (Boolean)args[9],
+     (String)args[10],
+     (List)args[11],
+     (String)args[12]
       );
   }
 

@@ -1,6 +1,5 @@
 package com.oracle.bmc.vnmonitoring.model.introspection;
 
-import com.oracle.bmc.vnmonitoring.model.Byoipv6CidrDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -33,11 +32,7 @@ public final class $CreateVcnDetails$Introspection
                       "value",
                       new String[] {
                         "cidrBlock",
-                        "cidrBlocks",
-                        "compartmentId",
-                        "ipv6PrivateCidrBlocks",
-                        "isOracleGuaAllocationEnabled",
-                        "byoipv6CidrDetails",
+                        "compartmentId", "ipv6CidrBlock",
                         "definedTags",
                         "displayName",
                         "dnsLabel",
@@ -54,11 +49,7 @@ public final class $CreateVcnDetails$Introspection
                       "value",
                       new String[] {
                         "cidrBlock",
-                        "cidrBlocks",
-                        "compartmentId",
-                        "ipv6PrivateCidrBlocks",
-                        "isOracleGuaAllocationEnabled",
-                        "byoipv6CidrDetails",
+                        "compartmentId", "ipv6CidrBlock",
                         "definedTags",
                         "displayName",
                         "dnsLabel",
@@ -87,22 +78,6 @@ public final class $CreateVcnDetails$Introspection
             false),
         null),
     io.micronaut.core.type.Argument.of(
-        java.util.List.class,
-        "cidrBlocks",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", java.util.Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(java.lang.String.class, "E")
-        }),
-    io.micronaut.core.type.Argument.of(
         java.lang.String.class,
         "compartmentId",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -116,53 +91,6 @@ public final class $CreateVcnDetails$Introspection
             false,
             false),
         null),
-    io.micronaut.core.type.Argument.of(
-        java.util.List.class,
-        "ipv6PrivateCidrBlocks",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", java.util.Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(java.lang.String.class, "E")
-        }),
-    io.micronaut.core.type.Argument.of(
-        java.lang.Boolean.class,
-        "isOracleGuaAllocationEnabled",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", java.util.Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            false,
-            false),
-        null),
-    io.micronaut.core.type.Argument.of(
-        java.util.List.class,
-        "byoipv6CidrDetails",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.emptyMap(),
-            java.util.Collections.singletonMap(
-                "jakarta.annotation.Nullable", java.util.Collections.emptyMap()),
-            java.util.Collections.emptyMap(),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(
-              com.oracle.bmc.vnmonitoring.model.Byoipv6CidrDetails.class, "E")
-        }),
     io.micronaut.core.type.Argument.of(
         java.util.Map.class,
         "definedTags",
@@ -181,7 +109,7 @@ public final class $CreateVcnDetails$Introspection
           io.micronaut.core.type.Argument.of(
               java.util.Map.class,
               "V",
-              null,
+              (AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
               io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
         }),
@@ -254,7 +182,7 @@ public final class $CreateVcnDetails$Introspection
   // Each property argument serves both as the read and the constructor argument.
   static {
     AbstractInitializableBeanIntrospection.BeanPropertyRef[] references =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     Argument cidrBlockArgument =
         Argument.of(
             String.class,
@@ -301,52 +229,6 @@ public final class $CreateVcnDetails$Introspection
     references[0] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             cidrBlockArgument, cidrBlockArgument, null, 0, -1, 1, true, true);
-    Argument cidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "cidrBlocks",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "cidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "cidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "cidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "cidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    references[1] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            cidrBlocksArgument, cidrBlocksArgument, null, 2, -1, 3, true, true);
     Argument compartmentIdArgument =
         Argument.of(
             String.class,
@@ -390,154 +272,9 @@ public final class $CreateVcnDetails$Introspection
                 false,
                 false),
             null);
-    references[2] =
+    references[1] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             compartmentIdArgument, compartmentIdArgument, null, 4, -1, 5, true, true);
-    Argument ipv6PrivateCidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "ipv6PrivateCidrBlocks",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6PrivateCidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6PrivateCidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6PrivateCidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6PrivateCidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    references[3] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            ipv6PrivateCidrBlocksArgument, ipv6PrivateCidrBlocksArgument, null, 6, -1, 7, true, true);
-    Argument isOracleGuaAllocationEnabledArgument =
-        Argument.of(
-            Boolean.class,
-            "isOracleGuaAllocationEnabled",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "isOracleGuaAllocationEnabled"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "isOracleGuaAllocationEnabled"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "isOracleGuaAllocationEnabled"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "isOracleGuaAllocationEnabled"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            null);
-    references[4] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            isOracleGuaAllocationEnabledArgument,
-            isOracleGuaAllocationEnabledArgument,
-            null,
-            8,
-            -1,
-            9,
-            true,
-            true);
-    Argument byoipv6CidrDetailsArgument =
-        Argument.of(
-            List.class,
-            "byoipv6CidrDetails",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "byoipv6CidrDetails"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "byoipv6CidrDetails"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "byoipv6CidrDetails"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "byoipv6CidrDetails"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(Byoipv6CidrDetails.class, "E")});
-    references[5] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            byoipv6CidrDetailsArgument, byoipv6CidrDetailsArgument, null, 10, -1, 11, true, true);
     Argument definedTagsArgument =
         Argument.of(
             Map.class,
@@ -588,7 +325,7 @@ public final class $CreateVcnDetails$Introspection
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    references[6] =
+    references[2] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             definedTagsArgument, definedTagsArgument, null, 12, -1, 13, true, true);
     Argument displayNameArgument =
@@ -634,7 +371,7 @@ public final class $CreateVcnDetails$Introspection
                 false,
                 false),
             null);
-    references[7] =
+    references[3] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             displayNameArgument, displayNameArgument, null, 14, -1, 15, true, true);
     Argument dnsLabelArgument =
@@ -680,7 +417,7 @@ public final class $CreateVcnDetails$Introspection
                 false,
                 false),
             null);
-    references[8] =
+    references[4] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             dnsLabelArgument, dnsLabelArgument, null, 16, -1, 17, true, true);
     Argument freeformTagsArgument =
@@ -726,7 +463,7 @@ public final class $CreateVcnDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    references[9] =
+    references[5] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             freeformTagsArgument, freeformTagsArgument, null, 18, -1, 19, true, true);
     Argument isIpv6EnabledArgument =
@@ -772,7 +509,7 @@ public final class $CreateVcnDetails$Introspection
                 false,
                 false),
             null);
-    references[10] =
+    references[6] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             isIpv6EnabledArgument, isIpv6EnabledArgument, null, 20, -1, 21, true, true);
     PROPERTIES_REFERENCES = references;
@@ -1160,33 +897,12 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast1_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast1_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast1_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast1_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast1_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast1_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast1_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast1_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast1_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast1_0.getDnsLabel(),
             dispatchIndex == 19 ? (java.util.Map) value : cast1_0.getFreeformTags(),
             dispatchIndex == 21 ? (java.lang.Boolean) value : cast1_0.getIsIpv6Enabled());
-      case 2:
-        return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getCidrBlocks();
-      case 3:
-        com.oracle.bmc.vnmonitoring.model.CreateVcnDetails cast3_0 =
-            (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
-        return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
-            dispatchIndex == 1 ? (java.lang.String) value : cast3_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast3_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast3_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast3_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast3_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast3_0.getByoipv6CidrDetails(),
-            dispatchIndex == 13 ? (java.util.Map) value : cast3_0.getDefinedTags(),
-            dispatchIndex == 15 ? (java.lang.String) value : cast3_0.getDisplayName(),
-            dispatchIndex == 17 ? (java.lang.String) value : cast3_0.getDnsLabel(),
-            dispatchIndex == 19 ? (java.util.Map) value : cast3_0.getFreeformTags(),
-            dispatchIndex == 21 ? (java.lang.Boolean) value : cast3_0.getIsIpv6Enabled());
       case 4:
         return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getCompartmentId();
       case 5:
@@ -1194,67 +910,12 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast5_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast5_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast5_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast5_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast5_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast5_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast5_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast5_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast5_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast5_0.getDnsLabel(),
             dispatchIndex == 19 ? (java.util.Map) value : cast5_0.getFreeformTags(),
             dispatchIndex == 21 ? (java.lang.Boolean) value : cast5_0.getIsIpv6Enabled());
-      case 6:
-        return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getIpv6PrivateCidrBlocks();
-      case 7:
-        com.oracle.bmc.vnmonitoring.model.CreateVcnDetails cast7_0 =
-            (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
-        return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
-            dispatchIndex == 1 ? (java.lang.String) value : cast7_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast7_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast7_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast7_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast7_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast7_0.getByoipv6CidrDetails(),
-            dispatchIndex == 13 ? (java.util.Map) value : cast7_0.getDefinedTags(),
-            dispatchIndex == 15 ? (java.lang.String) value : cast7_0.getDisplayName(),
-            dispatchIndex == 17 ? (java.lang.String) value : cast7_0.getDnsLabel(),
-            dispatchIndex == 19 ? (java.util.Map) value : cast7_0.getFreeformTags(),
-            dispatchIndex == 21 ? (java.lang.Boolean) value : cast7_0.getIsIpv6Enabled());
-      case 8:
-        return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getIsOracleGuaAllocationEnabled();
-      case 9:
-        com.oracle.bmc.vnmonitoring.model.CreateVcnDetails cast9_0 =
-            (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
-        return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
-            dispatchIndex == 1 ? (java.lang.String) value : cast9_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast9_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast9_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast9_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast9_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast9_0.getByoipv6CidrDetails(),
-            dispatchIndex == 13 ? (java.util.Map) value : cast9_0.getDefinedTags(),
-            dispatchIndex == 15 ? (java.lang.String) value : cast9_0.getDisplayName(),
-            dispatchIndex == 17 ? (java.lang.String) value : cast9_0.getDnsLabel(),
-            dispatchIndex == 19 ? (java.util.Map) value : cast9_0.getFreeformTags(),
-            dispatchIndex == 21 ? (java.lang.Boolean) value : cast9_0.getIsIpv6Enabled());
-      case 10:
-        return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getByoipv6CidrDetails();
-      case 11:
-        com.oracle.bmc.vnmonitoring.model.CreateVcnDetails cast11_0 =
-            (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
-        return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
-            dispatchIndex == 1 ? (java.lang.String) value : cast11_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast11_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast11_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast11_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast11_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast11_0.getByoipv6CidrDetails(),
-            dispatchIndex == 13 ? (java.util.Map) value : cast11_0.getDefinedTags(),
-            dispatchIndex == 15 ? (java.lang.String) value : cast11_0.getDisplayName(),
-            dispatchIndex == 17 ? (java.lang.String) value : cast11_0.getDnsLabel(),
-            dispatchIndex == 19 ? (java.util.Map) value : cast11_0.getFreeformTags(),
-            dispatchIndex == 21 ? (java.lang.Boolean) value : cast11_0.getIsIpv6Enabled());
       case 12:
         return ((com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument).getDefinedTags();
       case 13:
@@ -1262,11 +923,7 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast13_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast13_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast13_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast13_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast13_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast13_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast13_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast13_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast13_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast13_0.getDnsLabel(),
@@ -1279,11 +936,7 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast15_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast15_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast15_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast15_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast15_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast15_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast15_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast15_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast15_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast15_0.getDnsLabel(),
@@ -1296,11 +949,7 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast17_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast17_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast17_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast17_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast17_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast17_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast17_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast17_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast17_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast17_0.getDnsLabel(),
@@ -1313,11 +962,7 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast19_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast19_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast19_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast19_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast19_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast19_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast19_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast19_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast19_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast19_0.getDnsLabel(),
@@ -1330,11 +975,7 @@ public final class $CreateVcnDetails$Introspection
             (com.oracle.bmc.vnmonitoring.model.CreateVcnDetails) argument;
         return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails(
             dispatchIndex == 1 ? (java.lang.String) value : cast21_0.getCidrBlock(),
-            dispatchIndex == 3 ? (java.util.List) value : cast21_0.getCidrBlocks(),
-            dispatchIndex == 5 ? (java.lang.String) value : cast21_0.getCompartmentId(),
-            dispatchIndex == 7 ? (java.util.List) value : cast21_0.getIpv6PrivateCidrBlocks(),
-            dispatchIndex == 9 ? (java.lang.Boolean) value : cast21_0.getIsOracleGuaAllocationEnabled(),
-            dispatchIndex == 11 ? (java.util.List) value : cast21_0.getByoipv6CidrDetails(),
+            dispatchIndex == 5 ? (java.lang.String) value : cast21_0.getCompartmentId(), null,
             dispatchIndex == 13 ? (java.util.Map) value : cast21_0.getDefinedTags(),
             dispatchIndex == 15 ? (java.lang.String) value : cast21_0.getDisplayName(),
             dispatchIndex == 17 ? (java.lang.String) value : cast21_0.getDnsLabel(),
@@ -1353,30 +994,10 @@ public final class $CreateVcnDetails$Introspection
             com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
             "getCidrBlock",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 2:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
-            "getCidrBlocks",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 4:
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
             "getCompartmentId",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 6:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
-            "getIpv6PrivateCidrBlocks",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 8:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
-            "getIsOracleGuaAllocationEnabled",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 10:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.CreateVcnDetails.class,
-            "getByoipv6CidrDetails",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 12:
         return ReflectionUtils.getRequiredMethod(
@@ -1410,7 +1031,7 @@ public final class $CreateVcnDetails$Introspection
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails((java.lang.String) args[0], (java.util.List) args[1], (java.lang.String) args[2], (java.util.List) args[3], (java.lang.Boolean) args[4], (java.util.List) args[5], (java.util.Map) args[6], (java.lang.String) args[7], (java.lang.String) args[8], (java.util.Map) args[9], (java.lang.Boolean) args[10]);
+    return new com.oracle.bmc.vnmonitoring.model.CreateVcnDetails((java.lang.String) args[0], (java.lang.String) args[1], null, (java.util.Map) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.util.Map) args[5], (java.lang.Boolean) args[6]);
   }
 
   /**

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.CreateVirtualCircuitDetails;
 import com.oracle.bmc.vnmonitoring.model.CreateVirtualCircuitPublicPrefixDetails;
 import com.oracle.bmc.vnmonitoring.model.CrossConnectMapping;
-import com.oracle.bmc.vnmonitoring.model.VirtualCircuitIpMtu;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -43,24 +42,16 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                         "bandwidthShapeName",
                         "compartmentId",
                         "crossConnectMappings",
-                        "routingPolicy",
-                        "bgpAdminState",
-                        "isBfdEnabled",
                         "isTransportMode",
                         "customerBgpAsn",
-                        "customerAsn",
-                        "definedTags",
                         "displayName",
-                        "freeformTags",
                         "gatewayId",
                         "providerName",
                         "providerServiceId",
-                        "providerServiceKeyName",
                         "providerServiceName",
                         "publicPrefixes",
                         "region",
-                        "type",
-                        "ipMtu"
+                        "type"
                     }
                 ),
                 "java.lang.Deprecated",
@@ -74,24 +65,16 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                         "bandwidthShapeName",
                         "compartmentId",
                         "crossConnectMappings",
-                        "routingPolicy",
-                        "bgpAdminState",
-                        "isBfdEnabled",
                         "isTransportMode",
                         "customerBgpAsn",
-                        "customerAsn",
-                        "definedTags",
                         "displayName",
-                        "freeformTags",
                         "gatewayId",
                         "providerName",
                         "providerServiceId",
-                        "providerServiceKeyName",
                         "providerServiceName",
                         "publicPrefixes",
                         "region",
-                        "type",
-                        "ipMtu"
+                        "type"
                     }
                 ),
                 "java.lang.Deprecated",
@@ -110,38 +93,15 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                     new Argument[]{Argument.of(CrossConnectMapping.class, "E")}),
-            Argument.of(List.class, "routingPolicy",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-                    new Argument[]{Argument.of(CreateVirtualCircuitDetails.RoutingPolicy.class, "E")}),
-            Argument.of(CreateVirtualCircuitDetails.BgpAdminState.class, "bgpAdminState",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(Boolean.class, "isBfdEnabled",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Boolean.class, "isTransportMode",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Integer.class, "customerBgpAsn",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(Long.class, "customerAsn",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(Map.class, "definedTags",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-                    new Argument[]{Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
-                    new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
             Argument.of(String.class, "displayName",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(Map.class, "freeformTags",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-                    new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
             Argument.of(String.class, "gatewayId",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -149,9 +109,6 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "providerServiceId",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(String.class, "providerServiceKeyName",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "providerServiceName",
@@ -166,16 +123,13 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(CreateVirtualCircuitDetails.Type.class, "type",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(VirtualCircuitIpMtu.class, "ipMtu",
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[21];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
         Argument argument = Argument.of(String.class, "bandwidthShapeName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "bandwidthShapeName"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -237,67 +191,6 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 new Argument[]{Argument.of(CrossConnectMapping.class, "E")});
         refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true,
                 true);
-        Argument argument3 = Argument.of(List.class, "routingPolicy",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "routingPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "routingPolicy"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "routingPolicy"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "routingPolicy"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-                new Argument[]{Argument.of(CreateVirtualCircuitDetails.RoutingPolicy.class, "E")});
-        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 6, -1, 7, true,
-                true);
-        Argument argument4 = Argument.of(CreateVirtualCircuitDetails.BgpAdminState.class, "bgpAdminState",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "bgpAdminState"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "bgpAdminState"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bgpAdminState"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "bgpAdminState"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 8, -1, 9, true,
-                true);
-        Argument argument5 = Argument.of(Boolean.class, "isBfdEnabled",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "isBfdEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "isBfdEnabled"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isBfdEnabled"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isBfdEnabled"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, null, 10, -1, 11,
-                true, true);
         Argument argument6 = Argument.of(Boolean.class, "isTransportMode",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "isTransportMode"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -316,7 +209,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 12, -1, 13,
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 12, -1, 13,
                 true, true);
         Argument argument7 = Argument.of(Integer.class, "customerBgpAsn",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -336,50 +229,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 14, -1, 15,
-                true, true);
-        Argument argument8 = Argument.of(Long.class, "customerAsn",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "customerAsn"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "customerAsn"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerAsn"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerAsn"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8, argument8, null, 16, -1, 17,
-                true, true);
-        Argument argument9 = Argument.of(Map.class, "definedTags",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-                new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null,
-                new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 18, -1, 19,
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 14, -1, 15,
                 true, true);
         Argument argument10 = Argument.of(String.class, "displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -399,28 +249,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 20, -1, 21,
-                true, true);
-        Argument argument11 = Argument.of(Map.class, "freeformTags",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-                new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument11, argument11, null, 22, -1, 23,
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 20, -1, 21,
                 true, true);
         Argument argument12 = Argument.of(String.class, "gatewayId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -440,7 +269,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 24, -1, 25,
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 24, -1, 25,
                 true, true);
         Argument argument13 = Argument.of(String.class, "providerName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -460,7 +289,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 26, -1, 27,
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 26, -1, 27,
                 true, true);
         Argument argument14 = Argument.of(String.class, "providerServiceId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -480,27 +309,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument14, argument14, null, 28, -1, 29,
-                true, true);
-        Argument argument15 = Argument.of(String.class, "providerServiceKeyName",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "providerServiceKeyName"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "providerServiceKeyName"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "providerServiceKeyName"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "providerServiceKeyName"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument15, argument15, null, 30, -1, 31,
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument14, argument14, null, 28, -1, 29,
                 true, true);
         Argument argument16 = Argument.of(String.class, "providerServiceName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -520,7 +329,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument16, argument16, null, 32, -1, 33,
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument16, argument16, null, 32, -1, 33,
                 true, true);
         Argument argument17 = Argument.of(List.class, "publicPrefixes",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -541,7 +350,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(CreateVirtualCircuitPublicPrefixDetails.class, "E")});
-        refs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument17, argument17, null, 34, -1, 35,
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument17, argument17, null, 34, -1, 35,
                 true, true);
         Argument argument18 = Argument.of(String.class, "region",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -561,7 +370,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument18, argument18, null, 36, -1, 37,
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument18, argument18, null, 36, -1, 37,
                 true, true);
         Argument argument19 = Argument.of(CreateVirtualCircuitDetails.Type.class, "type",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -581,27 +390,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument19, argument19, null, 38, -1, 39,
-                true, true);
-        Argument argument20 = Argument.of(VirtualCircuitIpMtu.class, "ipMtu",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of("value", "ipMtu"), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of("property", "ipMtu"), "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipMtu"),
-                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipMtu"),
-                "jakarta.annotation.Nullable", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument20, argument20, null, 40, -1, 41,
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument19, argument19, null, 38, -1, 39,
                 true, true);
         $PROPERTIES_REFERENCES = refs;
 
@@ -835,81 +624,51 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 case 1:
                 case 3:
                 case 5:
-                case 7:
-                case 9:
-                case 11:
-                case 13:
+case 13:
                 case 15:
-                case 17:
-                case 19:
-                case 21:
-                case 23:
-                case 25:
+case 21:
+case 25:
                 case 27:
                 case 29:
-                case 31:
-                case 33:
+case 33:
                 case 35:
                 case 37:
                 case 39:
-                case 41: {
+                 {
                     // Writing a property yields a copy with only that property replaced
                     CreateVirtualCircuitDetails details = (CreateVirtualCircuitDetails) targetObject;
                     return new CreateVirtualCircuitDetails(
                         index == 1 ? (String) value : (String) details.getBandwidthShapeName(),
                         index == 3 ? (String) value : (String) details.getCompartmentId(),
                         index == 5 ? (List) value : (List) details.getCrossConnectMappings(),
-                        index == 7 ? (List) value : (List) details.getRoutingPolicy(),
-                        index == 9 ? (CreateVirtualCircuitDetails.BgpAdminState) value
-                                : (CreateVirtualCircuitDetails.BgpAdminState) details.getBgpAdminState(),
-                        index == 11 ? (Boolean) value : (Boolean) details.getIsBfdEnabled(),
                         index == 13 ? (Boolean) value : (Boolean) details.getIsTransportMode(),
                         index == 15 ? (Integer) value : (Integer) details.getCustomerBgpAsn(),
-                        index == 17 ? (Long) value : (Long) details.getCustomerAsn(),
-                        index == 19 ? (Map) value : (Map) details.getDefinedTags(),
                         index == 21 ? (String) value : (String) details.getDisplayName(),
-                        index == 23 ? (Map) value : (Map) details.getFreeformTags(),
                         index == 25 ? (String) value : (String) details.getGatewayId(),
                         index == 27 ? (String) value : (String) details.getProviderName(),
                         index == 29 ? (String) value : (String) details.getProviderServiceId(),
-                        index == 31 ? (String) value : (String) details.getProviderServiceKeyName(),
                         index == 33 ? (String) value : (String) details.getProviderServiceName(),
                         index == 35 ? (List) value : (List) details.getPublicPrefixes(),
                         index == 37 ? (String) value : (String) details.getRegion(),
                         index == 39 ? (CreateVirtualCircuitDetails.Type) value
-                                : (CreateVirtualCircuitDetails.Type) details.getType(),
-                        index == 41 ? (VirtualCircuitIpMtu) value : (VirtualCircuitIpMtu) details.getIpMtu());
+                                : (CreateVirtualCircuitDetails.Type) details.getType());
                 }
                 case 2:
                     return ((CreateVirtualCircuitDetails) targetObject).getCompartmentId();
                 case 4:
                     return ((CreateVirtualCircuitDetails) targetObject).getCrossConnectMappings();
-                case 6:
-                    return ((CreateVirtualCircuitDetails) targetObject).getRoutingPolicy();
-                case 8:
-                    return ((CreateVirtualCircuitDetails) targetObject).getBgpAdminState();
-                case 10:
-                    return ((CreateVirtualCircuitDetails) targetObject).getIsBfdEnabled();
                 case 12:
                     return ((CreateVirtualCircuitDetails) targetObject).getIsTransportMode();
                 case 14:
                     return ((CreateVirtualCircuitDetails) targetObject).getCustomerBgpAsn();
-                case 16:
-                    return ((CreateVirtualCircuitDetails) targetObject).getCustomerAsn();
-                case 18:
-                    return ((CreateVirtualCircuitDetails) targetObject).getDefinedTags();
                 case 20:
                     return ((CreateVirtualCircuitDetails) targetObject).getDisplayName();
-                case 22:
-                    return ((CreateVirtualCircuitDetails) targetObject).getFreeformTags();
                 case 24:
                     return ((CreateVirtualCircuitDetails) targetObject).getGatewayId();
                 case 26:
                     return ((CreateVirtualCircuitDetails) targetObject).getProviderName();
                 case 28:
                     return ((CreateVirtualCircuitDetails) targetObject).getProviderServiceId();
-                case 30:
-                    return ((CreateVirtualCircuitDetails) targetObject).getProviderServiceKeyName();
                 case 32:
                     return ((CreateVirtualCircuitDetails) targetObject).getProviderServiceName();
                 case 34:
@@ -918,8 +677,6 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     return ((CreateVirtualCircuitDetails) targetObject).getRegion();
                 case 38:
                     return ((CreateVirtualCircuitDetails) targetObject).getType();
-                case 40:
-                    return ((CreateVirtualCircuitDetails) targetObject).getIpMtu();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -935,32 +692,18 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 4:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getCrossConnectMappings", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 6:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getRoutingPolicy", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 8:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getBgpAdminState", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 10:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getIsBfdEnabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 12:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getIsTransportMode", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 14:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getCustomerBgpAsn", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 16:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getCustomerAsn", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 18:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 20:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 22:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 24:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getGatewayId", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 26:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getProviderName", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 28:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getProviderServiceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 30:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getProviderServiceKeyName", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 32:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getProviderServiceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 34:
@@ -969,8 +712,6 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getRegion", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 38:
                     return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getType", ReflectionUtils.EMPTY_CLASS_ARRAY);
-                case 40:
-                    return ReflectionUtils.getRequiredMethod(CreateVirtualCircuitDetails.class, "getIpMtu", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -983,25 +724,16 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 (String) (args[0]),
                 (String) (args[1]),
                 (List<CrossConnectMapping>) (args[2]),
-                (List<CreateVirtualCircuitDetails.RoutingPolicy>) (args[3]),
-                (CreateVirtualCircuitDetails.BgpAdminState) (args[4]),
-                (Boolean) (args[5]),
-                (Boolean) (args[6]),
-                (Integer) (args[7]),
-                (Long) (args[8]),
-                (Map<String, Map<String, Object>>) (args[9]),
-                (String) (args[10]),
-                (Map<String, String>) (args[11]),
-                (String) (args[12]),
-                (String) (args[13]),
-                (String) (args[14]),
-                (String) (args[15]),
-                (String) (args[16]),
-                (List<CreateVirtualCircuitPublicPrefixDetails>) (args[17]),
-                (String) (args[18]),
-                (CreateVirtualCircuitDetails.Type) (args[19]),
-                (VirtualCircuitIpMtu) (args[20])
-        );
+                (Boolean) (args[3]),
+                (Integer) (args[4]),
+                (String) (args[5]),
+                (String) (args[6]),
+                (String) (args[7]),
+                (String) (args[8]),
+                (String) (args[9]),
+                (List<CreateVirtualCircuitPublicPrefixDetails>) (args[10]),
+                (String) (args[11]),
+                (CreateVirtualCircuitDetails.Type) (args[12]));
     }
 
     /**

@@ -3,7 +3,8 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType;
+import com.oracle.bmc.vnmonitoring.model.CreateVtapDetails;
+import com.oracle.bmc.vnmonitoring.model.CreateVtapDetails.SourceType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -84,7 +86,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     static {
         // read-only "value" property backed by getValue()
         Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", 
@@ -103,9 +105,9 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
     }
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", 
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", 
         Map.of("targetPackage","com.oracle.bmc.vnmonitoring.model.introspection"),
         "io.micronaut.serde.annotation.Serdeable", Map.of(),
         "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -146,7 +148,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false)), null, 2)};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANT_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.Vnic,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.Subnet,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.LoadBalancer,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.DbSystem,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.ExadataVmCluster,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(CreateVtapDetails$SourceType.AutonomousDataWarehouse,AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANT_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.Vnic,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.Subnet,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.LoadBalancer,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.DbSystem,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.ExadataVmCluster,AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(CreateVtapDetails.SourceType.AutonomousDataWarehouse,AnnotationMetadata.EMPTY_METADATA)};
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableClassValue(),
@@ -243,7 +245,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
     }
     static AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -257,7 +259,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
     }
     static AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -299,7 +301,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
     }
     static AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -309,7 +311,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
     * Default constructor.
     */
     public $CreateVtapDetails$SourceType$Introspection() {
-        super(CreateVtapDetails$SourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        super(CreateVtapDetails.SourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENT_PROPERTIES, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANT_REFERENCES);
     }
 
@@ -318,7 +320,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         switch (dispatchIndex) {
 
             case 0:
-                    return ((com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType) instance).getValue();
+                    return ((com.oracle.bmc.vnmonitoring.model.CreateVtapDetails.SourceType) instance).getValue();
             case 1:
                     throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType");
         }
@@ -330,7 +332,7 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         switch (dispatchIndex) {
 
             case 2:
-                    return ((com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType) instance).getValue();
+                    return ((com.oracle.bmc.vnmonitoring.model.CreateVtapDetails.SourceType) instance).getValue();
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -340,16 +342,16 @@ public final class $CreateVtapDetails$SourceType$Introspection extends AbstractE
         switch (index) {
 
             case 0:
-                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType.class, "getValue");
+                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateVtapDetails.SourceType.class, "getValue");
             case 2:
-                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateVtapDetails$SourceType.class, "getValue");
+                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateVtapDetails.SourceType.class, "getValue");
         }
         throw unknownDispatchAtIndexException(index);
     }
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        CreateVtapDetails$SourceType instance = CreateVtapDetails$SourceType.create((java.lang.String) arguments[0]);
+        CreateVtapDetails.SourceType instance = CreateVtapDetails.SourceType.create((java.lang.String) arguments[0]);
         return instance;
     }
 

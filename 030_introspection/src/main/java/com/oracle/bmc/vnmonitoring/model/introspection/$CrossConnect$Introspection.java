@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.CrossConnect;
-import com.oracle.bmc.vnmonitoring.model.MacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -38,13 +37,13 @@ import java.util.Map;
 public final class $CrossConnect$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
-          "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "crossConnectGroupId", "definedTags", "displayName", "freeformTags", "id", "lifecycleState", "locationName", "portName", "portSpeedShapeName", "customerReferenceName", "timeCreated", "macsecProperties", "ociPhysicalDeviceName", "ociLogicalDeviceName"}),
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "crossConnectGroupId", "displayName", "id", "lifecycleState", "locationName", "portName", "portSpeedShapeName", "timeCreated"}),
           "java.lang.Deprecated", Map.of()
       ),
       Map.of(),
       Map.of(),
       Map.of(
-          "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "crossConnectGroupId", "definedTags", "displayName", "freeformTags", "id", "lifecycleState", "locationName", "portName", "portSpeedShapeName", "customerReferenceName", "timeCreated", "macsecProperties", "ociPhysicalDeviceName", "ociLogicalDeviceName"}),
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId", "crossConnectGroupId", "displayName", "id", "lifecycleState", "locationName", "portName", "portSpeedShapeName", "timeCreated"}),
           "java.lang.Deprecated", Map.of()
       ),
       Map.of(),
@@ -79,25 +78,6 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
           false,
           false
       ), null),
-      Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), new Argument[] {
-        Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, new Argument[] {
-          Argument.of(String.class, "K"),
-          Argument.of(Object.class, "V")
-        })
-      }),
       Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", Map.of()
@@ -111,22 +91,6 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
           false,
           false
       ), null),
-      Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), new Argument[] {
-        Argument.of(String.class, "K"),
-        Argument.of(String.class, "V")
-      }),
       Argument.of(String.class, "id", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", Map.of()
@@ -192,59 +156,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
           false,
           false
       ), null),
-      Argument.of(String.class, "customerReferenceName", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), null),
       Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), null),
-      Argument.of(MacsecProperties.class, "macsecProperties", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), null),
-      Argument.of(String.class, "ociPhysicalDeviceName", new DefaultAnnotationMetadata(
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          Map.of(),
-          Map.of(
-              "jakarta.annotation.Nullable", Map.of()
-          ),
-          Map.of(),
-          false,
-          false
-      ), null),
-      Argument.of(String.class, "ociLogicalDeviceName", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", Map.of()
           ),
@@ -259,7 +171,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
       ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[15];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[9];
 
   static {
     Argument propertyArgument$compartmentId = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
@@ -322,42 +234,6 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false
     ), null);
     $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$crossConnectGroupId, propertyArgument$crossConnectGroupId, null, 2, -1, 3, true, true);
-    Argument propertyArgument$definedTags = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), new Argument[] {
-      Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null, new Argument[] {
-        Argument.of(String.class, "K"),
-        Argument.of(Object.class, "V")
-      })
-    });
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$definedTags, propertyArgument$definedTags, null, 4, -1, 5, true, true);
     Argument propertyArgument$displayName = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
@@ -387,40 +263,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$displayName, propertyArgument$displayName, null, 6, -1, 7, true, true);
-    Argument propertyArgument$freeformTags = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), new Argument[] {
-      Argument.of(String.class, "K"),
-      Argument.of(String.class, "V")
-    });
-    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$freeformTags, propertyArgument$freeformTags, null, 8, -1, 9, true, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$displayName, propertyArgument$displayName, null, 6, -1, 7, true, true);
     Argument propertyArgument$id = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
@@ -450,7 +293,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$id, propertyArgument$id, null, 10, -1, 11, true, true);
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$id, propertyArgument$id, null, 10, -1, 11, true, true);
     Argument propertyArgument$lifecycleState = Argument.of(CrossConnect.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
@@ -480,7 +323,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$lifecycleState, propertyArgument$lifecycleState, null, 12, -1, 13, true, true);
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$lifecycleState, propertyArgument$lifecycleState, null, 12, -1, 13, true, true);
     Argument propertyArgument$locationName = Argument.of(String.class, "locationName", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "locationName"),
@@ -510,7 +353,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$locationName, propertyArgument$locationName, null, 14, -1, 15, true, true);
+    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$locationName, propertyArgument$locationName, null, 14, -1, 15, true, true);
     Argument propertyArgument$portName = Argument.of(String.class, "portName", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "portName"),
@@ -540,7 +383,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$portName, propertyArgument$portName, null, 16, -1, 17, true, true);
+    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$portName, propertyArgument$portName, null, 16, -1, 17, true, true);
     Argument propertyArgument$portSpeedShapeName = Argument.of(String.class, "portSpeedShapeName", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "portSpeedShapeName"),
@@ -570,37 +413,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$portSpeedShapeName, propertyArgument$portSpeedShapeName, null, 18, -1, 19, true, true);
-    Argument propertyArgument$customerReferenceName = Argument.of(String.class, "customerReferenceName", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), null);
-    $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$customerReferenceName, propertyArgument$customerReferenceName, null, 20, -1, 21, true, true);
+    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$portSpeedShapeName, propertyArgument$portSpeedShapeName, null, 18, -1, 19, true, true);
     Argument propertyArgument$timeCreated = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
@@ -630,97 +443,7 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         false,
         false
     ), null);
-    $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$timeCreated, propertyArgument$timeCreated, null, 22, -1, 23, true, true);
-    Argument propertyArgument$macsecProperties = Argument.of(MacsecProperties.class, "macsecProperties", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), null);
-    $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$macsecProperties, propertyArgument$macsecProperties, null, 24, -1, 25, true, true);
-    Argument propertyArgument$ociPhysicalDeviceName = Argument.of(String.class, "ociPhysicalDeviceName", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociPhysicalDeviceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociPhysicalDeviceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociPhysicalDeviceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociPhysicalDeviceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), null);
-    $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$ociPhysicalDeviceName, propertyArgument$ociPhysicalDeviceName, null, 26, -1, 27, true, true);
-    Argument propertyArgument$ociLogicalDeviceName = Argument.of(String.class, "ociLogicalDeviceName", new DefaultAnnotationMetadata(
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociLogicalDeviceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociLogicalDeviceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ociLogicalDeviceName"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ociLogicalDeviceName"),
-            "jakarta.annotation.Nullable", Map.of()
-        ),
-        Map.of(
-            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-        ),
-        false,
-        false
-    ), null);
-    $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$ociLogicalDeviceName, propertyArgument$ociLogicalDeviceName, null, 28, -1, 29, true, true);
+    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument$timeCreated, propertyArgument$timeCreated, null, 22, -1, 23, true, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadJsonDeserializeClass(),
         Map.of(
@@ -985,12 +708,8 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         return ((CrossConnect)target).getCompartmentId();
       case 2:
         return ((CrossConnect)target).getCrossConnectGroupId();
-      case 4:
-        return ((CrossConnect)target).getDefinedTags();
       case 6:
         return ((CrossConnect)target).getDisplayName();
-      case 8:
-        return ((CrossConnect)target).getFreeformTags();
       case 10:
         return ((CrossConnect)target).getId();
       case 12:
@@ -1001,49 +720,29 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         return ((CrossConnect)target).getPortName();
       case 18:
         return ((CrossConnect)target).getPortSpeedShapeName();
-      case 20:
-        return ((CrossConnect)target).getCustomerReferenceName();
       case 22:
         return ((CrossConnect)target).getTimeCreated();
-      case 24:
-        return ((CrossConnect)target).getMacsecProperties();
-      case 26:
-        return ((CrossConnect)target).getOciPhysicalDeviceName();
-      case 28:
-        return ((CrossConnect)target).getOciLogicalDeviceName();
       case 1:
       case 3:
-      case 5:
-      case 7:
-      case 9:
-      case 11:
+case 7:
+case 11:
       case 13:
       case 15:
       case 17:
       case 19:
-      case 21:
-      case 23:
-      case 25:
-      case 27:
-      case 29:
+case 23:
+
         CrossConnect crossConnect = (CrossConnect)target;
         return new CrossConnect(
           index == 1 ? (String)value : (String)crossConnect.getCompartmentId(),
           index == 3 ? (String)value : (String)crossConnect.getCrossConnectGroupId(),
-          index == 5 ? (Map)value : (Map)crossConnect.getDefinedTags(),
           index == 7 ? (String)value : (String)crossConnect.getDisplayName(),
-          index == 9 ? (Map)value : (Map)crossConnect.getFreeformTags(),
           index == 11 ? (String)value : (String)crossConnect.getId(),
           index == 13 ? (CrossConnect.LifecycleState)value : (CrossConnect.LifecycleState)crossConnect.getLifecycleState(),
           index == 15 ? (String)value : (String)crossConnect.getLocationName(),
           index == 17 ? (String)value : (String)crossConnect.getPortName(),
           index == 19 ? (String)value : (String)crossConnect.getPortSpeedShapeName(),
-          index == 21 ? (String)value : (String)crossConnect.getCustomerReferenceName(),
-          index == 23 ? (Date)value : (Date)crossConnect.getTimeCreated(),
-          index == 25 ? (MacsecProperties)value : (MacsecProperties)crossConnect.getMacsecProperties(),
-          index == 27 ? (String)value : (String)crossConnect.getOciPhysicalDeviceName(),
-          index == 29 ? (String)value : (String)crossConnect.getOciLogicalDeviceName()
-        );
+          index == 23 ? (Date)value : (Date)crossConnect.getTimeCreated());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1056,12 +755,8 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getCompartmentId");
       case 2:
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getCrossConnectGroupId");
-      case 4:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getDefinedTags");
       case 6:
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getDisplayName");
-      case 8:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getFreeformTags");
       case 10:
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getId");
       case 12:
@@ -1072,16 +767,8 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getPortName");
       case 18:
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getPortSpeedShapeName");
-      case 20:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getCustomerReferenceName");
       case 22:
         return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getTimeCreated");
-      case 24:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getMacsecProperties");
-      case 26:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getOciPhysicalDeviceName");
-      case 28:
-        return ReflectionUtils.getRequiredMethod(CrossConnect.class, "getOciLogicalDeviceName");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1092,20 +779,13 @@ public final class $CrossConnect$Introspection extends AbstractInitializableBean
     return new CrossConnect(
       (String)args[0],
       (String)args[1],
-      (Map)args[2],
+      (String)args[2],
       (String)args[3],
-      (Map)args[4],
+      (CrossConnect.LifecycleState)args[4],
       (String)args[5],
-      (CrossConnect.LifecycleState)args[6],
+      (String)args[6],
       (String)args[7],
-      (String)args[8],
-      (String)args[9],
-      (String)args[10],
-      (Date)args[11],
-      (MacsecProperties)args[12],
-      (String)args[13],
-      (String)args[14]
-    );
+      (Date)args[8]);
   }
 
   @Override

@@ -33,10 +33,10 @@ import java.util.Map;
 )
 public final class $CrossConnectMapping$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CrossConnectMapping> {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR = new DefaultAnnotationMetadata(
-            Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"bgpMd5AuthKey", "crossConnectOrCrossConnectGroupId", "customerBgpPeeringIp", "oracleBgpPeeringIp", "customerBgpPeeringIpv6", "oracleBgpPeeringIpv6", "vlan"}), "java.lang.Deprecated",Map.of()),
+            Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"bgpMd5AuthKey", "crossConnectOrCrossConnectGroupId", "customerBgpPeeringIp", "oracleBgpPeeringIp", "vlan"}), "java.lang.Deprecated",Map.of()),
             Map.of(),
             Map.of(),
-            Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"bgpMd5AuthKey", "crossConnectOrCrossConnectGroupId", "customerBgpPeeringIp", "oracleBgpPeeringIp", "customerBgpPeeringIpv6", "oracleBgpPeeringIpv6", "vlan"}), "java.lang.Deprecated",Map.of()),
+            Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"bgpMd5AuthKey", "crossConnectOrCrossConnectGroupId", "customerBgpPeeringIp", "oracleBgpPeeringIp", "vlan"}), "java.lang.Deprecated",Map.of()),
             Map.of(),
             false,
             false);
@@ -45,11 +45,9 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
         Argument.of(String.class, "crossConnectOrCrossConnectGroupId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
         Argument.of(String.class, "customerBgpPeeringIp", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
         Argument.of(String.class, "oracleBgpPeeringIp", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
-        Argument.of(String.class, "customerBgpPeeringIpv6", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
-        Argument.of(String.class, "oracleBgpPeeringIpv6", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
         Argument.of(Integer.class, "vlan", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)
 };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     static {
         Argument writeArgument = Argument.of(String.class, "bgpMd5AuthKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","bgpMd5AuthKey"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","bgpMd5AuthKey"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","bgpMd5AuthKey"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","bgpMd5AuthKey"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
         $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -95,30 +93,8 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                 true,
                 true
         );
-        writeArgument = Argument.of(String.class, "customerBgpPeeringIpv6", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","customerBgpPeeringIpv6"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","customerBgpPeeringIpv6"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","customerBgpPeeringIpv6"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","customerBgpPeeringIpv6"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-        $PROPERTIES_REFERENCES[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                writeArgument,
-                writeArgument,
-                null,
-                8,
-                -1,
-                9,
-                true,
-                true
-        );
-        writeArgument = Argument.of(String.class, "oracleBgpPeeringIpv6", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","oracleBgpPeeringIpv6"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","oracleBgpPeeringIpv6"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","oracleBgpPeeringIpv6"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","oracleBgpPeeringIpv6"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-        $PROPERTIES_REFERENCES[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                writeArgument,
-                writeArgument,
-                null,
-                10,
-                -1,
-                11,
-                true,
-                true
-        );
         writeArgument = Argument.of(Integer.class, "vlan", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","vlan"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","vlan"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","vlan"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","vlan"), "jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-        $PROPERTIES_REFERENCES[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $PROPERTIES_REFERENCES[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 writeArgument,
                 writeArgument,
                 null,
@@ -428,8 +404,6 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                         (String) bean.getCrossConnectOrCrossConnectGroupId(),
                         (String) bean.getCustomerBgpPeeringIp(),
                         (String) bean.getOracleBgpPeeringIp(),
-                        (String) bean.getCustomerBgpPeeringIpv6(),
-                        (String) bean.getOracleBgpPeeringIpv6(),
                         (Integer) bean.getVlan());
             case 2:
                 return ((CrossConnectMapping) target).getCrossConnectOrCrossConnectGroupId();
@@ -440,8 +414,6 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                         (String) argument,
                         (String) bean1.getCustomerBgpPeeringIp(),
                         (String) bean1.getOracleBgpPeeringIp(),
-                        (String) bean1.getCustomerBgpPeeringIpv6(),
-                        (String) bean1.getOracleBgpPeeringIpv6(),
                         (Integer) bean1.getVlan());
             case 4:
                 return ((CrossConnectMapping) target).getCustomerBgpPeeringIp();
@@ -452,8 +424,6 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                         (String) bean2.getCrossConnectOrCrossConnectGroupId(),
                         (String) argument,
                         (String) bean2.getOracleBgpPeeringIp(),
-                        (String) bean2.getCustomerBgpPeeringIpv6(),
-                        (String) bean2.getOracleBgpPeeringIpv6(),
                         (Integer) bean2.getVlan());
             case 6:
                 return ((CrossConnectMapping) target).getOracleBgpPeeringIp();
@@ -464,33 +434,7 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                         (String) bean3.getCrossConnectOrCrossConnectGroupId(),
                         (String) bean3.getCustomerBgpPeeringIp(),
                         (String) argument,
-                        (String) bean3.getCustomerBgpPeeringIpv6(),
-                        (String) bean3.getOracleBgpPeeringIpv6(),
                         (Integer) bean3.getVlan());
-            case 8:
-                return ((CrossConnectMapping) target).getCustomerBgpPeeringIpv6();
-            case 9:
-                final CrossConnectMapping bean4 = (CrossConnectMapping) target;
-                return new CrossConnectMapping(
-                        (String) bean4.getBgpMd5AuthKey(),
-                        (String) bean4.getCrossConnectOrCrossConnectGroupId(),
-                        (String) bean4.getCustomerBgpPeeringIp(),
-                        (String) bean4.getOracleBgpPeeringIp(),
-                        (String) argument,
-                        (String) bean4.getOracleBgpPeeringIpv6(),
-                        (Integer) bean4.getVlan());
-            case 10:
-                return ((CrossConnectMapping) target).getOracleBgpPeeringIpv6();
-            case 11:
-                final CrossConnectMapping bean5 = (CrossConnectMapping) target;
-                return new CrossConnectMapping(
-                        (String) bean5.getBgpMd5AuthKey(),
-                        (String) bean5.getCrossConnectOrCrossConnectGroupId(),
-                        (String) bean5.getCustomerBgpPeeringIp(),
-                        (String) bean5.getOracleBgpPeeringIp(),
-                        (String) bean5.getCustomerBgpPeeringIpv6(),
-                        (String) argument,
-                        (Integer) bean5.getVlan());
             case 12:
                 return ((CrossConnectMapping) target).getVlan();
             case 13:
@@ -500,8 +444,6 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                         (String) bean6.getCrossConnectOrCrossConnectGroupId(),
                         (String) bean6.getCustomerBgpPeeringIp(),
                         (String) bean6.getOracleBgpPeeringIp(),
-                        (String) bean6.getCustomerBgpPeeringIpv6(),
-                        (String) bean6.getOracleBgpPeeringIpv6(),
                         (Integer) argument);
         }
         throw unknownDispatchAtIndexException(index);
@@ -518,10 +460,6 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CrossConnectMapping.class, "getCustomerBgpPeeringIp", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6:
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CrossConnectMapping.class, "getOracleBgpPeeringIp", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 8:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CrossConnectMapping.class, "getCustomerBgpPeeringIpv6", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10:
-                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CrossConnectMapping.class, "getOracleBgpPeeringIpv6", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 12:
                 return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CrossConnectMapping.class, "getVlan", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
@@ -529,15 +467,13 @@ public final class $CrossConnectMapping$Introspection extends AbstractInitializa
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public CrossConnectMapping instantiateInternal(Object[] args) {
         return new CrossConnectMapping(
             (String) args[0],
             (String) args[1],
             (String) args[2],
             (String) args[3],
-            (String) args[4],
-            (String) args[5],
-            (Integer) args[6]
+            (Integer) args[4]
         );
     }
 }

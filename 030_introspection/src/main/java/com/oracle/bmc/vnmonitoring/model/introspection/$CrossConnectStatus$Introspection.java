@@ -35,9 +35,9 @@ import java.util.Map;
 )
 public final class $CrossConnectStatus$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of(
-                    "value", new String[]{"crossConnectId", "interfaceState", "lightLevelIndBm", "lightLevelIndicator", "encryptionStatus", "lightLevelsInDBm"}
+                    "value", new String[]{"crossConnectId", "interfaceState", "lightLevelIndBm", "lightLevelIndicator"}
             ), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of(
-                    "value", new String[]{"crossConnectId", "interfaceState", "lightLevelIndBm", "lightLevelIndicator", "encryptionStatus", "lightLevelsInDBm"}
+                    "value", new String[]{"crossConnectId", "interfaceState", "lightLevelIndBm", "lightLevelIndicator"}
             ), "java.lang.Deprecated", Map.of()), Map.of(),
             false,
             false
@@ -53,12 +53,7 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
         Argument.of(Float.class, "lightLevelIndBm",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[]) null),
         Argument.of(CrossConnectStatus.LightLevelIndicator.class, "lightLevelIndicator",
-                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[]) null),
-        Argument.of(CrossConnectStatus.EncryptionStatus.class, "encryptionStatus",
-                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[]) null),
-        Argument.of(List.class, "lightLevelsInDBm",
-                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(Float.class,
-                "E"))
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[]) null)
     };
     
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
@@ -77,9 +72,7 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                         (String) arg,
                         (CrossConnectStatus.InterfaceState) _crossConnectStatus.getInterfaceState(),
                         (Float) _crossConnectStatus.getLightLevelIndBm(),
-                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator(),
-                        (CrossConnectStatus.EncryptionStatus) _crossConnectStatus.getEncryptionStatus(),
-                        (List<Float>) _crossConnectStatus.getLightLevelsInDBm());
+                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator());
             }
             case 2:
                 return ((CrossConnectStatus) targetInstance).getInterfaceState();
@@ -90,9 +83,7 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                         (String) _crossConnectStatus.getCrossConnectId(),
                         (CrossConnectStatus.InterfaceState) arg,
                         (Float) _crossConnectStatus.getLightLevelIndBm(),
-                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator(),
-                        (CrossConnectStatus.EncryptionStatus) _crossConnectStatus.getEncryptionStatus(),
-                        (List<Float>) _crossConnectStatus.getLightLevelsInDBm());
+                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator());
             }
             case 4:
                 return ((CrossConnectStatus) targetInstance).getLightLevelIndBm();
@@ -103,9 +94,7 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                         (String) _crossConnectStatus.getCrossConnectId(),
                         (CrossConnectStatus.InterfaceState) _crossConnectStatus.getInterfaceState(),
                         (Float) arg,
-                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator(),
-                        (CrossConnectStatus.EncryptionStatus) _crossConnectStatus.getEncryptionStatus(),
-                        (List<Float>) _crossConnectStatus.getLightLevelsInDBm());
+                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator());
             }
             case 6:
                 return ((CrossConnectStatus) targetInstance).getLightLevelIndicator();
@@ -116,35 +105,7 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                         (String) _crossConnectStatus.getCrossConnectId(),
                         (CrossConnectStatus.InterfaceState) _crossConnectStatus.getInterfaceState(),
                         (Float) _crossConnectStatus.getLightLevelIndBm(),
-                        (CrossConnectStatus.LightLevelIndicator) arg,
-                        (CrossConnectStatus.EncryptionStatus) _crossConnectStatus.getEncryptionStatus(),
-                        (List<Float>) _crossConnectStatus.getLightLevelsInDBm());
-            }
-            case 8:
-                return ((CrossConnectStatus) targetInstance).getEncryptionStatus();
-            case 9: {
-                
-                CrossConnectStatus _crossConnectStatus = (CrossConnectStatus) targetInstance;
-                return new CrossConnectStatus(
-                        (String) _crossConnectStatus.getCrossConnectId(),
-                        (CrossConnectStatus.InterfaceState) _crossConnectStatus.getInterfaceState(),
-                        (Float) _crossConnectStatus.getLightLevelIndBm(),
-                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator(),
-                        (CrossConnectStatus.EncryptionStatus) arg,
-                        (List<Float>) _crossConnectStatus.getLightLevelsInDBm());
-            }
-            case 10:
-                return ((CrossConnectStatus) targetInstance).getLightLevelsInDBm();
-            case 11: {
-                
-                CrossConnectStatus _crossConnectStatus = (CrossConnectStatus) targetInstance;
-                return new CrossConnectStatus(
-                        (String) _crossConnectStatus.getCrossConnectId(),
-                        (CrossConnectStatus.InterfaceState) _crossConnectStatus.getInterfaceState(),
-                        (Float) _crossConnectStatus.getLightLevelIndBm(),
-                        (CrossConnectStatus.LightLevelIndicator) _crossConnectStatus.getLightLevelIndicator(),
-                        (CrossConnectStatus.EncryptionStatus) _crossConnectStatus.getEncryptionStatus(),
-                        (List<Float>) arg);
+                        (CrossConnectStatus.LightLevelIndicator) arg);
             }
         }
         throw unknownDispatchAtIndexException(dispatchTarget);
@@ -161,10 +122,6 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                 return ReflectionUtils.getRequiredMethod(CrossConnectStatus.class, "getLightLevelIndBm", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6:
                 return ReflectionUtils.getRequiredMethod(CrossConnectStatus.class, "getLightLevelIndicator", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 8:
-                return ReflectionUtils.getRequiredMethod(CrossConnectStatus.class, "getEncryptionStatus", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10:
-                return ReflectionUtils.getRequiredMethod(CrossConnectStatus.class, "getLightLevelsInDBm", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -176,13 +133,11 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
                 (String) args[0],
                 (CrossConnectStatus.InterfaceState) args[1],
                 (Float) args[2],
-                (CrossConnectStatus.LightLevelIndicator) args[3],
-                (CrossConnectStatus.EncryptionStatus) args[4],
-                (List<Float>) args[5]);
+                (CrossConnectStatus.LightLevelIndicator) args[3]);
     }
     
     static {
-        BeanPropertyRef[] $ref = new BeanPropertyRef[6];
+        BeanPropertyRef[] $ref = new BeanPropertyRef[4];
         Argument $arg = Argument.of(String.class, "crossConnectId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "crossConnectId"
@@ -243,37 +198,6 @@ public final class $CrossConnectStatus$Introspection extends AbstractInitializab
             ), (Argument[]) null
         );
         $ref[3] = new BeanPropertyRef($arg, $arg, null, 6, -1, 7, true, true);
-        $arg = Argument.of(CrossConnectStatus.EncryptionStatus.class, "encryptionStatus",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                        "value", "encryptionStatus"
-                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                        "property", "encryptionStatus"
-                ), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                        "value", "encryptionStatus"
-                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                        "property", "encryptionStatus"
-                ), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false
-            ), (Argument[]) null
-        );
-        $ref[4] = new BeanPropertyRef($arg, $arg, null, 8, -1, 9, true, true);
-        $arg = Argument.of(List.class, "lightLevelsInDBm",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                        "value", "lightLevelsInDBm"
-                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                        "property", "lightLevelsInDBm"
-                ), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                        "value", "lightLevelsInDBm"
-                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                        "property", "lightLevelsInDBm"
-                ), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false
-            ), Argument.of(Float.class,
-                "E")
-        );
-        $ref[5] = new BeanPropertyRef($arg, $arg, null, 10, -1, 11, true, true);
         propertiesReferences = $ref;
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
                 "as", $micronaut_load_class_value_1(),

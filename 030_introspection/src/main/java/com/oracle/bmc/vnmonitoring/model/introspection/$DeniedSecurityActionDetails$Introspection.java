@@ -336,7 +336,7 @@ public final class $DeniedSecurityActionDetails$Introspection extends AbstractIn
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiateInternal(Object[] arguments) {
+  public DeniedSecurityActionDetails instantiateInternal(Object[] arguments) {
     return new DeniedSecurityActionDetails(
       (java.lang.Boolean) arguments[0], 
       (java.util.List<java.lang.String>) arguments[1], 

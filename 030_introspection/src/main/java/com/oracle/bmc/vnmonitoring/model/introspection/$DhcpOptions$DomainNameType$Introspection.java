@@ -3,7 +3,8 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.DhcpOptions$DomainNameType;
+import com.oracle.bmc.vnmonitoring.model.DhcpOptions;
+import com.oracle.bmc.vnmonitoring.model.DhcpOptions.DomainNameType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -158,11 +160,11 @@ public final class $DhcpOptions$DomainNameType$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -184,8 +186,8 @@ public final class $DhcpOptions$DomainNameType$Introspection
     $CONSTRUCTOR_ARGUMENTS = new Argument[] {
       $argument$4
     };
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] properties =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] properties =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     final Argument $argument$0 = Argument.of(
         String.class,
         "value",
@@ -239,7 +241,7 @@ public final class $DhcpOptions$DomainNameType$Introspection
         null
     );
     properties[0] =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $argument$0,
             $argument$0,
             null,
@@ -251,8 +253,8 @@ public final class $DhcpOptions$DomainNameType$Introspection
         );
     $PROPERTIES_REFERENCES = properties;
     $METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.STRING,
               "getValue",
               new AnnotationMetadataHierarchy(
@@ -387,17 +389,17 @@ public final class $DhcpOptions$DomainNameType$Introspection
           )
         };
     $ENUM_CONSTANTS_REFERENCES =
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-              DhcpOptions$DomainNameType.SubnetDomain,
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+              DhcpOptions.DomainNameType.SubnetDomain,
               AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-              DhcpOptions$DomainNameType.VcnDomain,
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+              DhcpOptions.DomainNameType.VcnDomain,
               AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-              DhcpOptions$DomainNameType.CustomDomain,
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+              DhcpOptions.DomainNameType.CustomDomain,
               AnnotationMetadata.EMPTY_METADATA
           )
         };
@@ -541,7 +543,7 @@ public final class $DhcpOptions$DomainNameType$Introspection
 
   static AnnotationClassValue serializableClassValue() {
     try {
-      return (new AnnotationClassValue(Serdeable$Serializable.class));
+      return (new AnnotationClassValue(Serdeable.Serializable.class));
     } catch (final Throwable e) {
       return (new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"));
     }
@@ -557,7 +559,7 @@ public final class $DhcpOptions$DomainNameType$Introspection
 
   static AnnotationClassValue deserializableClassValue() {
     try {
-      return (new AnnotationClassValue(Serdeable$Deserializable.class));
+      return (new AnnotationClassValue(Serdeable.Deserializable.class));
     } catch (final Throwable e) {
       return (new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"));
     }
@@ -605,19 +607,19 @@ public final class $DhcpOptions$DomainNameType$Introspection
 
   static AnnotationClassValue serValueClassValue() {
     try {
-      return (new AnnotationClassValue(SerdeConfig$SerValue.class));
+      return (new AnnotationClassValue(SerdeConfig.SerValue.class));
     } catch (final Throwable e) {
       return (new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"));
     }
   }
 
   public $DhcpOptions$DomainNameType$Introspection() {
-    super(DhcpOptions$DomainNameType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(DhcpOptions.DomainNameType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
-      case 0: return ((DhcpOptions$DomainNameType)target).getValue();
+      case 0: return ((DhcpOptions.DomainNameType)target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.DhcpOptions$DomainNameType"
             );
       default: throw unknownDispatchAtIndexException(index);
@@ -626,21 +628,21 @@ public final class $DhcpOptions$DomainNameType$Introspection
 
   protected final Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
-      case 2: return ((DhcpOptions$DomainNameType)target).getValue();
+      case 2: return ((DhcpOptions.DomainNameType)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(DhcpOptions$DomainNameType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 2: return ReflectionUtils.getRequiredMethod(DhcpOptions$DomainNameType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 0: return ReflectionUtils.getRequiredMethod(DhcpOptions.DomainNameType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(DhcpOptions.DomainNameType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiateInternal(Object[] values) {
-    return DhcpOptions$DomainNameType.create((String) values[0]);
+    return DhcpOptions.DomainNameType.create((String) values[0]);
   }
 
   public boolean isBuildable() {

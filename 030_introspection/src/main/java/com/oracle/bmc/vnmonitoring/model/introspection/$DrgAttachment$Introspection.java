@@ -39,14 +39,14 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
   
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("java.beans.ConstructorProperties",
-      Map.of("value", new String[] {"compartmentId","displayName","drgId","id","lifecycleState","timeCreated","drgRouteTableId","networkDetails","definedTags","freeformTags","routeTableId","vcnId","exportDrgRouteDistributionId","isCrossTenancy"}),
+      Map.of("value", new String[] {"compartmentId","displayName","drgId","id","lifecycleState","timeCreated","drgRouteTableId","networkDetails","definedTags","freeformTags","vcnId","exportDrgRouteDistributionId","isCrossTenancy"}),
       "java.lang.Deprecated",
       Map.of()
     ),
     Map.of(),
     Map.of(),
     Map.of("java.beans.ConstructorProperties",
-      Map.of("value", new String[] {"compartmentId","displayName","drgId","id","lifecycleState","timeCreated","drgRouteTableId","networkDetails","definedTags","freeformTags","routeTableId","vcnId","exportDrgRouteDistributionId","isCrossTenancy"}),
+      Map.of("value", new String[] {"compartmentId","displayName","drgId","id","lifecycleState","timeCreated","drgRouteTableId","networkDetails","definedTags","freeformTags","vcnId","exportDrgRouteDistributionId","isCrossTenancy"}),
       "java.lang.Deprecated",
       Map.of()
     ),
@@ -155,16 +155,6 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
       Map.of(),
       false,
       false),new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
-    Argument.of(String.class,"routeTableId",new DefaultAnnotationMetadata(
-      Map.of("jakarta.annotation.Nullable",
-      Map.of()),
-      Map.of(),
-      Map.of(),
-      Map.of("jakarta.annotation.Nullable",
-      Map.of()),
-      Map.of(),
-      false,
-      false),null),
     Argument.of(String.class,"vcnId",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable",
       Map.of()),
@@ -200,7 +190,7 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[14];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
     // each property shares one Argument for reading and writing; odd indexes are the "with" copies
     Argument compartmentIdArgument = Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -612,47 +602,6 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
       false,
       false),new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")});
     refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument,freeformTagsArgument,null,18,-1,19,true,true);
-    Argument routeTableIdArgument = Argument.of(String.class,"routeTableId",new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-      Map.of(
-        "value", "routeTableId"),
-      "io.micronaut.serde.config.annotation.SerdeConfig",
-      Map.of(
-        "property", "routeTableId"),
-      "jakarta.annotation.Nullable",
-      Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-      Map.of(),
-      "io.micronaut.core.annotation.Internal",
-      Map.of(),
-      "io.micronaut.serde.config.annotation.SerdeConfig",
-      Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-      Map.of(),
-      "io.micronaut.core.annotation.Internal",
-      Map.of(),
-      "io.micronaut.serde.config.annotation.SerdeConfig",
-      Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-      Map.of(
-        "value", "routeTableId"),
-      "io.micronaut.serde.config.annotation.SerdeConfig",
-      Map.of(
-        "property", "routeTableId"),
-      "jakarta.annotation.Nullable",
-      Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-      List.of(
-        "com.fasterxml.jackson.annotation.JsonProperty"),
-      "io.micronaut.core.annotation.Internal",
-      List.of(
-        "io.micronaut.serde.config.annotation.SerdeConfig"),
-      "io.micronaut.serde.config.annotation.SerdeConfig",
-      List.of(
-        "com.fasterxml.jackson.annotation.JsonProperty")),
-      false,
-      false),null);
-    refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(routeTableIdArgument,routeTableIdArgument,null,20,-1,21,true,true);
     Argument vcnIdArgument = Argument.of(String.class,"vcnId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
       Map.of(
@@ -693,7 +642,7 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
         "com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false),null);
-    refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcnIdArgument,vcnIdArgument,null,22,-1,23,true,true);
+    refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcnIdArgument,vcnIdArgument,null,22,-1,23,true,true);
     Argument exportDrgRouteDistributionIdArgument = Argument.of(String.class,"exportDrgRouteDistributionId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
       Map.of(
@@ -734,7 +683,7 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
         "com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false),null);
-    refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(exportDrgRouteDistributionIdArgument,exportDrgRouteDistributionIdArgument,null,24,-1,25,true,true);
+    refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(exportDrgRouteDistributionIdArgument,exportDrgRouteDistributionIdArgument,null,24,-1,25,true,true);
     Argument isCrossTenancyArgument = Argument.of(Boolean.class,"isCrossTenancy",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
       Map.of(
@@ -775,7 +724,7 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
         "com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false),null);
-    refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isCrossTenancyArgument,isCrossTenancyArgument,null,26,-1,27,true,true);
+    refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isCrossTenancyArgument,isCrossTenancyArgument,null,26,-1,27,true,true);
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
       Map.of("as",$micronaut_load_class_value_1(),
@@ -1112,8 +1061,6 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
       return ((DrgAttachment)target).getDefinedTags();
     case 18:
       return ((DrgAttachment)target).getFreeformTags();
-    case 20:
-      return ((DrgAttachment)target).getRouteTableId();
     case 22:
       return ((DrgAttachment)target).getVcnId();
     case 24:
@@ -1121,33 +1068,31 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
     case 26:
       return ((DrgAttachment)target).getIsCrossTenancy();
     case 1:
-      return new DrgAttachment((String)value,((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment((String)value,((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 3:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),(String)value,((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),(String)value,((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 5:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),(String)value,((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),(String)value,((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 7:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),(String)value,((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),(String)value,((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 9:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),(DrgAttachment.LifecycleState)value,((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),(DrgAttachment.LifecycleState)value,((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 11:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),(Date)value,((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),(Date)value,((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 13:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),(String)value,((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),(String)value,((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 15:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),(DrgAttachmentNetworkDetails)value,((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),(DrgAttachmentNetworkDetails)value,((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 17:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),(Map<String, Map<String, Object>>)(Map)value,((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),(Map<String, Map<String, Object>>)(Map)value,((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 19:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),(Map<String, String>)(Map)value,((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
-    case 21:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),(String)value,((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),(Map<String, String>)(Map)value,((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 23:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),(String)value,((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),(String)value,((DrgAttachment)target).getExportDrgRouteDistributionId(),((DrgAttachment)target).getIsCrossTenancy());
     case 25:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),(String)value,((DrgAttachment)target).getIsCrossTenancy());
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),(String)value,((DrgAttachment)target).getIsCrossTenancy());
     case 27:
-      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getRouteTableId(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),(Boolean)value);
+      return new DrgAttachment(((DrgAttachment)target).getCompartmentId(),((DrgAttachment)target).getDisplayName(),((DrgAttachment)target).getDrgId(),((DrgAttachment)target).getId(),((DrgAttachment)target).getLifecycleState(),((DrgAttachment)target).getTimeCreated(),((DrgAttachment)target).getDrgRouteTableId(),((DrgAttachment)target).getNetworkDetails(),((DrgAttachment)target).getDefinedTags(),((DrgAttachment)target).getFreeformTags(),((DrgAttachment)target).getVcnId(),((DrgAttachment)target).getExportDrgRouteDistributionId(),(Boolean)value);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1174,8 +1119,6 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
       return ReflectionUtils.getRequiredMethod(DrgAttachment.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 18:
       return ReflectionUtils.getRequiredMethod(DrgAttachment.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
-    case 20:
-      return ReflectionUtils.getRequiredMethod(DrgAttachment.class, "getRouteTableId", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 22:
       return ReflectionUtils.getRequiredMethod(DrgAttachment.class, "getVcnId", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 24:
@@ -1187,7 +1130,7 @@ public final class $DrgAttachment$Introspection extends AbstractInitializableBea
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new DrgAttachment((String)values[0],(String)values[1],(String)values[2],(String)values[3],(DrgAttachment.LifecycleState)values[4],(Date)values[5],(String)values[6],(DrgAttachmentNetworkDetails)values[7],(Map<String, Map<String, Object>>)values[8],(Map<String, String>)values[9],(String)values[10],(String)values[11],(String)values[12],(Boolean)values[13]);
+    return new DrgAttachment((String)values[0],(String)values[1],(String)values[2],(String)values[3],(DrgAttachment.LifecycleState)values[4],(Date)values[5],(String)values[6],(DrgAttachmentNetworkDetails)values[7],(Map<String, Map<String, Object>>)values[8],(Map<String, String>)values[9],(String)values[10],(String)values[11],(Boolean)values[12]);
   }
 
   public boolean isBuildable() {

@@ -329,8 +329,7 @@ public final class $DrgRouteDistributionMatchCriteria$MatchType$Introspection
     };
     private static final EnumConstantRef[] ENUM_CONSTANTS_REFERENCES = {
         new EnumConstantRef(MatchType.DrgAttachmentType, AnnotationMetadata.EMPTY_METADATA),
-        new EnumConstantRef(MatchType.DrgAttachmentId, AnnotationMetadata.EMPTY_METADATA),
-        new EnumConstantRef(MatchType.MatchAll, AnnotationMetadata.EMPTY_METADATA)
+        new EnumConstantRef(MatchType.DrgAttachmentId, AnnotationMetadata.EMPTY_METADATA)
     };
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -570,7 +569,7 @@ public final class $DrgRouteDistributionMatchCriteria$MatchType$Introspection
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, MatchType target, Object[] arguments) {
         switch (methodIndex) {
             case 2:
                 return ((MatchType) target).getValue();
@@ -580,7 +579,7 @@ public final class $DrgRouteDistributionMatchCriteria$MatchType$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] constructorArguments) {
+    public MatchType instantiateInternal(Object[] constructorArguments) {
         String key = ((String) constructorArguments[0]);
         return MatchType.create(key);
     }

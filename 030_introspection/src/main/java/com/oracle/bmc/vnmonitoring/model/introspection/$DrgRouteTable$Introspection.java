@@ -1021,7 +1021,7 @@ public final class $DrgRouteTable$Introspection
    }
 
    public $DrgRouteTable$Introspection() {
-      super(DrgRouteTable.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, (Argument[])null);
+      super(DrgRouteTable.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
    }
 
    protected final Object dispatchOne(int index, Object target, Object value) {

@@ -26,7 +26,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                Map.of(
                           "java.beans.ConstructorProperties", Map.of(
-                                     "value", new String[] {"destination", "destinationType", "icmpOptions", "isStateless", "protocol", "tcpOptions", "udpOptions", "description"}
+                                     "value", new String[] {"destination", "destinationType", "icmpOptions", "isStateless", "protocol", "tcpOptions", "udpOptions"}
                           ), 
                           "java.lang.Deprecated", Map.of(
                           )
@@ -38,7 +38,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                ,
                Map.of(
                           "java.beans.ConstructorProperties", Map.of(
-                                     "value", new String[] {"destination", "destinationType", "icmpOptions", "isStateless", "protocol", "tcpOptions", "udpOptions", "description"}
+                                     "value", new String[] {"destination", "destinationType", "icmpOptions", "isStateless", "protocol", "tcpOptions", "udpOptions"}
                           ), 
                           "java.lang.Deprecated", Map.of(
                           )
@@ -158,24 +158,6 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                    ,false, false
             ), null), 
             Argument.of(UdpOptions.class, "udpOptions", new DefaultAnnotationMetadata(
-                   Map.of(
-                              "jakarta.annotation.Nullable", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of()
-                   ,
-                   Map.of()
-                   ,
-                   Map.of(
-                              "jakarta.annotation.Nullable", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of()
-                   ,false, false
-            ), null), 
-            Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                    Map.of(
                               "jakarta.annotation.Nullable", Map.of(
                               )
@@ -584,60 +566,6 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                    ,false, false
         ), null);
 
-        final Argument descriptionArgument = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
-                   Map.of(
-                              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                                         "value", "description"
-                              ), 
-                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                                         "property", "description"
-                              ), 
-                              "jakarta.annotation.Nullable", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of(
-                              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
-                              ), 
-                              "io.micronaut.core.annotation.Internal", Map.of(
-                              ), 
-                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of(
-                              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
-                              ), 
-                              "io.micronaut.core.annotation.Internal", Map.of(
-                              ), 
-                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of(
-                              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
-                                         "value", "description"
-                              ), 
-                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-                                         "property", "description"
-                              ), 
-                              "jakarta.annotation.Nullable", Map.of(
-                              )
-                   )
-                   ,
-                   Map.of(
-                              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
-                                         "com.fasterxml.jackson.annotation.JsonProperty"
-                              ), 
-                              "io.micronaut.core.annotation.Internal", List.of(
-                                         "io.micronaut.serde.config.annotation.SerdeConfig"
-                              ), 
-                              "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
-                                         "com.fasterxml.jackson.annotation.JsonProperty"
-                              )
-                   )
-                   ,false, false
-        ), null);
 
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(destinationArgument, destinationArgument, null, 0, -1, 1, true, true),
@@ -646,8 +574,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(isStatelessArgument, isStatelessArgument, null, 6, -1, 7, true, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(protocolArgument, protocolArgument, null, 8, -1, 9, true, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(tcpOptionsArgument, tcpOptionsArgument, null, 10, -1, 11, true, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(udpOptionsArgument, udpOptionsArgument, null, 12, -1, 13, true, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, null, 14, -1, 15, true, true)
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(udpOptionsArgument, udpOptionsArgument, null, 12, -1, 13, true, true)
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClass(),
@@ -992,8 +919,6 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                 return ((EgressSecurityRule) target).getTcpOptions(); 
             case 12: 
                 return ((EgressSecurityRule) target).getUdpOptions(); 
-            case 14: 
-                return ((EgressSecurityRule) target).getDescription(); 
             case 1: 
             case 3: 
             case 5: 
@@ -1001,7 +926,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
             case 9: 
             case 11: 
             case 13: 
-            case 15: 
+             
                 EgressSecurityRule targetBean = (EgressSecurityRule) target;
                 return new EgressSecurityRule(
                             dispatchTargetIndex == 1 ? (String) argument : (String) targetBean.getDestination(), 
@@ -1010,9 +935,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                             dispatchTargetIndex == 7 ? (Boolean) argument : (Boolean) targetBean.getIsStateless(), 
                             dispatchTargetIndex == 9 ? (String) argument : (String) targetBean.getProtocol(), 
                             dispatchTargetIndex == 11 ? (TcpOptions) argument : (TcpOptions) targetBean.getTcpOptions(), 
-                            dispatchTargetIndex == 13 ? (UdpOptions) argument : (UdpOptions) targetBean.getUdpOptions(), 
-                            dispatchTargetIndex == 15 ? (String) argument : (String) targetBean.getDescription()
-                        );
+                            dispatchTargetIndex == 13 ? (UdpOptions) argument : (UdpOptions) targetBean.getUdpOptions());
             default:
                 throw unknownDispatchAtIndexException(dispatchTargetIndex);
         }
@@ -1035,8 +958,6 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
                 return ReflectionUtils.getRequiredMethod(EgressSecurityRule.class, "getTcpOptions", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 12: 
                 return ReflectionUtils.getRequiredMethod(EgressSecurityRule.class, "getUdpOptions", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 14: 
-                return ReflectionUtils.getRequiredMethod(EgressSecurityRule.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -1046,8 +967,8 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
     @SuppressWarnings({
         "unchecked", "rawtypes"
     })
-    public Object instantiateInternal(Object[] argumentValues) {
-        return new EgressSecurityRule((String) argumentValues[0], (EgressSecurityRule.DestinationType) argumentValues[1], (IcmpOptions) argumentValues[2], (Boolean) argumentValues[3], (String) argumentValues[4], (TcpOptions) argumentValues[5], (UdpOptions) argumentValues[6], (String) argumentValues[7]);
+    public EgressSecurityRule instantiateInternal(Object[] argumentValues) {
+        return new EgressSecurityRule((String) argumentValues[0], (EgressSecurityRule.DestinationType) argumentValues[1], (IcmpOptions) argumentValues[2], (Boolean) argumentValues[3], (String) argumentValues[4], (TcpOptions) argumentValues[5], (UdpOptions) argumentValues[6]);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
     * Constructor annotation metadata.
     */
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","id","lifecycleState","cpeLocalIdentifier","cpeLocalIdentifierType","staticRoutes","timeCreated","transportType"}), "java.lang.Deprecated", Map.of()), 
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","id","lifecycleState","staticRoutes","timeCreated","transportType"}), "java.lang.Deprecated", Map.of()), 
         Map.of(),
         Map.of(),
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","id","lifecycleState","cpeLocalIdentifier","cpeLocalIdentifierType","staticRoutes","timeCreated","transportType"}), "java.lang.Deprecated", Map.of()),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId","cpeId","definedTags","displayName","drgId","freeformTags","id","lifecycleState","staticRoutes","timeCreated","transportType"}), "java.lang.Deprecated", Map.of()),
         Map.of(),
         false,
         false
@@ -118,24 +118,6 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             false,
             false
         ), null),
-        Argument.of(String.class, "cpeLocalIdentifier", new DefaultAnnotationMetadata(
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            Map.of(),
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            false,
-            false
-        ), null),
-        Argument.of(IPSecConnection.CpeLocalIdentifierType.class, "cpeLocalIdentifierType", new DefaultAnnotationMetadata(
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            Map.of(),
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            false,
-            false
-        ), null),
         Argument.of(List.class, "staticRoutes", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -175,7 +157,7 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
         Argument $propertyArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -329,42 +311,6 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             true,
             true
         );
-        $propertyArg = Argument.of(String.class, "cpeLocalIdentifier", new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cpeLocalIdentifier"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cpeLocalIdentifier"), "jakarta.annotation.Nullable", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cpeLocalIdentifier"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cpeLocalIdentifier"), "jakarta.annotation.Nullable", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-            false,
-            false
-        ), null);
-        $propertiesRefs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
-            $propertyArg,
-            $propertyArg,
-            null,
-            16, -1,
-            17,
-            true,
-            true
-        );
-        $propertyArg = Argument.of(IPSecConnection.CpeLocalIdentifierType.class, "cpeLocalIdentifierType", new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cpeLocalIdentifierType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cpeLocalIdentifierType"), "jakarta.annotation.Nullable", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cpeLocalIdentifierType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cpeLocalIdentifierType"), "jakarta.annotation.Nullable", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-            false,
-            false
-        ), null);
-        $propertiesRefs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
-            $propertyArg,
-            $propertyArg,
-            null,
-            18, -1,
-            19,
-            true,
-            true
-        );
         $propertyArg = Argument.of(List.class, "staticRoutes", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "staticRoutes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "staticRoutes"), "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -376,7 +322,7 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
         ), new Argument<?>[]{
             Argument.of(String.class, "E")
         });
-        $propertiesRefs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        $propertiesRefs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
             $propertyArg,
             $propertyArg,
             null,
@@ -394,7 +340,7 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             false,
             false
         ), null);
-        $propertiesRefs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        $propertiesRefs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
             $propertyArg,
             $propertyArg,
             null,
@@ -412,7 +358,7 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             false,
             false
         ), null);
-        $propertiesRefs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        $propertiesRefs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
             $propertyArg,
             $propertyArg,
             null,
@@ -605,11 +551,9 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             case 11:
             case 13:
             case 15:
-            case 17:
-            case 19:
-            case 21:
+case 21:
             case 23:
-            case 25: return new IPSecConnection(index == 1 ? (String) value : ((IPSecConnection)target).getCompartmentId(),index == 3 ? (String) value : ((IPSecConnection)target).getCpeId(),index == 5 ? (Map) value : ((IPSecConnection)target).getDefinedTags(),index == 7 ? (String) value : ((IPSecConnection)target).getDisplayName(),index == 9 ? (String) value : ((IPSecConnection)target).getDrgId(),index == 11 ? (Map) value : ((IPSecConnection)target).getFreeformTags(),index == 13 ? (String) value : ((IPSecConnection)target).getId(),index == 15 ? (IPSecConnection.LifecycleState) value : ((IPSecConnection)target).getLifecycleState(),index == 17 ? (String) value : ((IPSecConnection)target).getCpeLocalIdentifier(),index == 19 ? (IPSecConnection.CpeLocalIdentifierType) value : ((IPSecConnection)target).getCpeLocalIdentifierType(),index == 21 ? (List) value : ((IPSecConnection)target).getStaticRoutes(),index == 23 ? (Date) value : ((IPSecConnection)target).getTimeCreated(),index == 25 ? (IPSecConnection.TransportType) value : ((IPSecConnection)target).getTransportType());
+            case 25: return new IPSecConnection(index == 1 ? (String) value : ((IPSecConnection)target).getCompartmentId(),index == 3 ? (String) value : ((IPSecConnection)target).getCpeId(),index == 5 ? (Map) value : ((IPSecConnection)target).getDefinedTags(),index == 7 ? (String) value : ((IPSecConnection)target).getDisplayName(),index == 9 ? (String) value : ((IPSecConnection)target).getDrgId(),index == 11 ? (Map) value : ((IPSecConnection)target).getFreeformTags(),index == 13 ? (String) value : ((IPSecConnection)target).getId(),index == 15 ? (IPSecConnection.LifecycleState) value : ((IPSecConnection)target).getLifecycleState(),index == 21 ? (List) value : ((IPSecConnection)target).getStaticRoutes(),index == 23 ? (Date) value : ((IPSecConnection)target).getTimeCreated(),index == 25 ? (IPSecConnection.TransportType) value : ((IPSecConnection)target).getTransportType());
             case 2: return ((IPSecConnection)target).getCpeId();
             case 4: return ((IPSecConnection)target).getDefinedTags();
             case 6: return ((IPSecConnection)target).getDisplayName();
@@ -617,8 +561,6 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             case 10: return ((IPSecConnection)target).getFreeformTags();
             case 12: return ((IPSecConnection)target).getId();
             case 14: return ((IPSecConnection)target).getLifecycleState();
-            case 16: return ((IPSecConnection)target).getCpeLocalIdentifier();
-            case 18: return ((IPSecConnection)target).getCpeLocalIdentifierType();
             case 20: return ((IPSecConnection)target).getStaticRoutes();
             case 22: return ((IPSecConnection)target).getTimeCreated();
             case 24: return ((IPSecConnection)target).getTransportType();
@@ -637,8 +579,6 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
             case 10: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 12: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 14: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 16: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getCpeLocalIdentifier", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 18: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getCpeLocalIdentifierType", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 20: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getStaticRoutes", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 22: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 24: return ReflectionUtils.getRequiredMethod(IPSecConnection.class, "getTransportType", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -648,7 +588,7 @@ public final class $IPSecConnection$Introspection extends AbstractInitializableB
     @Override
     public IPSecConnection instantiateInternal(Object[] args) {
         return new IPSecConnection(
-            (String) args[0],(String) args[1],(Map) args[2],(String) args[3],(String) args[4],(Map) args[5],(String) args[6],(IPSecConnection.LifecycleState) args[7],(String) args[8],(IPSecConnection.CpeLocalIdentifierType) args[9],(List) args[10],(Date) args[11],(IPSecConnection.TransportType) args[12]
+            (String) args[0],(String) args[1],(Map) args[2],(String) args[3],(String) args[4],(Map) args[5],(String) args[6],(IPSecConnection.LifecycleState) args[7],(List) args[8],(Date) args[9],(IPSecConnection.TransportType) args[10]
         );
     }
     @Override

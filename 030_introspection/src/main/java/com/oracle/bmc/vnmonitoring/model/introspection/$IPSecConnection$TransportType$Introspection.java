@@ -596,7 +596,7 @@ public final class $IPSecConnection$TransportType$Introspection extends Abstract
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, IPSecConnection.TransportType target, Object[] arguments) {
         switch (methodIndex) {
             case 2:
                 return ((IPSecConnection.TransportType) target).getValue();
@@ -616,7 +616,7 @@ public final class $IPSecConnection$TransportType$Introspection extends Abstract
     }
 
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public IPSecConnection.TransportType instantiateInternal(Object[] argumentValues) {
         final IPSecConnection.TransportType result = IPSecConnection.TransportType.create(
             (String)argumentValues[0]
         );

@@ -3,21 +3,22 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.BgpSessionInfo;
 import com.oracle.bmc.vnmonitoring.model.EncryptionDomainConfig;
 import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$Builder;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$DpdMode;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$IkeVersion;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$LifecycleState;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$NatTranslationEnabled;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$OracleCanInitiate;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$Routing;
-import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$Status;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Builder;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.DpdMode;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.IkeVersion;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.NatTranslationEnabled;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.OracleCanInitiate;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Routing;
+import com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Status;
 import com.oracle.bmc.vnmonitoring.model.TunnelPhaseOneDetails;
 import com.oracle.bmc.vnmonitoring.model.TunnelPhaseTwoDetails;
 
@@ -29,13 +30,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -53,7 +55,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public $IPSecConnectionTunnel$Introspection(
     ) {
@@ -461,7 +463,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$Status) propertyValue,
+                (IPSecConnectionTunnel.Status) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getIkeVersion(
 
@@ -555,7 +557,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$IkeVersion) propertyValue,
+                (IPSecConnectionTunnel.IkeVersion) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getLifecycleState(
 
@@ -649,7 +651,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$LifecycleState) propertyValue,
+                (IPSecConnectionTunnel.LifecycleState) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getDisplayName(
 
@@ -1025,7 +1027,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$Routing) propertyValue,
+                (IPSecConnectionTunnel.Routing) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getTimeCreated(
 
@@ -1307,7 +1309,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$OracleCanInitiate) propertyValue,
+                (IPSecConnectionTunnel.OracleCanInitiate) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getNatTranslationEnabled(
 
@@ -1401,7 +1403,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$NatTranslationEnabled) propertyValue,
+                (IPSecConnectionTunnel.NatTranslationEnabled) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getDpdMode(
 
@@ -1495,7 +1497,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
 
                 ),
 
-                (IPSecConnectionTunnel$DpdMode) propertyValue,
+                (IPSecConnectionTunnel.DpdMode) propertyValue,
 
                 ((IPSecConnectionTunnel) target).getDpdTimeoutInSec(
 
@@ -1974,7 +1976,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
         Object[] args) {
         return new IPSecConnectionTunnel(
 
-            (java.lang.String) args[0],(java.lang.String) args[1],(java.lang.String) args[2],(java.lang.String) args[3],(IPSecConnectionTunnel$Status) args[4],(IPSecConnectionTunnel$IkeVersion) args[5],(IPSecConnectionTunnel$LifecycleState) args[6],(java.lang.String) args[7],(com.oracle.bmc.vnmonitoring.model.BgpSessionInfo) args[8],(com.oracle.bmc.vnmonitoring.model.EncryptionDomainConfig) args[9],(IPSecConnectionTunnel$Routing) args[10],(java.util.Date) args[11],(java.util.Date) args[12],(IPSecConnectionTunnel$OracleCanInitiate) args[13],(IPSecConnectionTunnel$NatTranslationEnabled) args[14],(IPSecConnectionTunnel$DpdMode) args[15],(java.lang.Integer) args[16],(com.oracle.bmc.vnmonitoring.model.TunnelPhaseOneDetails) args[17],(com.oracle.bmc.vnmonitoring.model.TunnelPhaseTwoDetails) args[18],(java.util.List) args[19]
+            (java.lang.String) args[0],(java.lang.String) args[1],(java.lang.String) args[2],(java.lang.String) args[3],(IPSecConnectionTunnel.Status) args[4],(IPSecConnectionTunnel.IkeVersion) args[5],(IPSecConnectionTunnel.LifecycleState) args[6],(java.lang.String) args[7],(com.oracle.bmc.vnmonitoring.model.BgpSessionInfo) args[8],(com.oracle.bmc.vnmonitoring.model.EncryptionDomainConfig) args[9],(IPSecConnectionTunnel.Routing) args[10],(java.util.Date) args[11],(java.util.Date) args[12],(IPSecConnectionTunnel.OracleCanInitiate) args[13],(IPSecConnectionTunnel.NatTranslationEnabled) args[14],(IPSecConnectionTunnel.DpdMode) args[15],(java.lang.Integer) args[16],(com.oracle.bmc.vnmonitoring.model.TunnelPhaseOneDetails) args[17],(com.oracle.bmc.vnmonitoring.model.TunnelPhaseTwoDetails) args[18],(java.util.List) args[19]
         );
     }
 
@@ -2027,21 +2029,21 @@ null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$Status.class,
+IPSecConnectionTunnel.Status.class,
 "status",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$IkeVersion.class,
+IPSecConnectionTunnel.IkeVersion.class,
 "ikeVersion",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$LifecycleState.class,
+IPSecConnectionTunnel.LifecycleState.class,
 "lifecycleState",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
@@ -2069,7 +2071,7 @@ null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$Routing.class,
+IPSecConnectionTunnel.Routing.class,
 "routing",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
@@ -2090,21 +2092,21 @@ null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$OracleCanInitiate.class,
+IPSecConnectionTunnel.OracleCanInitiate.class,
 "oracleCanInitiate",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$NatTranslationEnabled.class,
+IPSecConnectionTunnel.NatTranslationEnabled.class,
 "natTranslationEnabled",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
 ),
 
 Argument.of(
-IPSecConnectionTunnel$DpdMode.class,
+IPSecConnectionTunnel.DpdMode.class,
 "dpdMode",
 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
 null
@@ -2144,7 +2146,7 @@ String.class,
 )
 };
 
-AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[20];
+AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[20];
 
 Argument compartmentIdArgument = Argument.of(String.class, "compartmentId",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2162,7 +2164,7 @@ Argument compartmentIdArgument = Argument.of(String.class, "compartmentId",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true);
+refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true);
 
 Argument idArgument = Argument.of(String.class, "id",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2180,7 +2182,7 @@ Argument idArgument = Argument.of(String.class, "id",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 2, -1, 3, true, true);
+refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 2, -1, 3, true, true);
 
 Argument vpnIpArgument = Argument.of(String.class, "vpnIp",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2198,7 +2200,7 @@ Argument vpnIpArgument = Argument.of(String.class, "vpnIp",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(vpnIpArgument, vpnIpArgument, null, 4, -1, 5, true, true);
+refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vpnIpArgument, vpnIpArgument, null, 4, -1, 5, true, true);
 
 Argument cpeIpArgument = Argument.of(String.class, "cpeIp",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2216,9 +2218,9 @@ Argument cpeIpArgument = Argument.of(String.class, "cpeIp",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(cpeIpArgument, cpeIpArgument, null, 6, -1, 7, true, true);
+refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cpeIpArgument, cpeIpArgument, null, 6, -1, 7, true, true);
 
-Argument statusArgument = Argument.of(IPSecConnectionTunnel$Status.class, "status",
+Argument statusArgument = Argument.of(IPSecConnectionTunnel.Status.class, "status",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "status"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "status"), "jakarta.annotation.Nullable", Map.of()),
@@ -2234,9 +2236,9 @@ Argument statusArgument = Argument.of(IPSecConnectionTunnel$Status.class, "statu
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArgument, statusArgument, null, 8, -1, 9, true, true);
+refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArgument, statusArgument, null, 8, -1, 9, true, true);
 
-Argument ikeVersionArgument = Argument.of(IPSecConnectionTunnel$IkeVersion.class, "ikeVersion",
+Argument ikeVersionArgument = Argument.of(IPSecConnectionTunnel.IkeVersion.class, "ikeVersion",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "ikeVersion"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "ikeVersion"), "jakarta.annotation.Nullable", Map.of()),
@@ -2252,9 +2254,9 @@ Argument ikeVersionArgument = Argument.of(IPSecConnectionTunnel$IkeVersion.class
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ikeVersionArgument, ikeVersionArgument, null, 10, -1, 11, true, true);
+refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ikeVersionArgument, ikeVersionArgument, null, 10, -1, 11, true, true);
 
-Argument lifecycleStateArgument = Argument.of(IPSecConnectionTunnel$LifecycleState.class, "lifecycleState",
+Argument lifecycleStateArgument = Argument.of(IPSecConnectionTunnel.LifecycleState.class, "lifecycleState",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
@@ -2270,7 +2272,7 @@ Argument lifecycleStateArgument = Argument.of(IPSecConnectionTunnel$LifecycleSta
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArgument, lifecycleStateArgument, null, 12, -1, 13, true, true);
+refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArgument, lifecycleStateArgument, null, 12, -1, 13, true, true);
 
 Argument displayNameArgument = Argument.of(String.class, "displayName",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2288,7 +2290,7 @@ Argument displayNameArgument = Argument.of(String.class, "displayName",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArgument, displayNameArgument, null, 14, -1, 15, true, true);
+refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 14, -1, 15, true, true);
 
 Argument bgpSessionInfoArgument = Argument.of(BgpSessionInfo.class, "bgpSessionInfo",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2306,7 +2308,7 @@ Argument bgpSessionInfoArgument = Argument.of(BgpSessionInfo.class, "bgpSessionI
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bgpSessionInfoArgument, bgpSessionInfoArgument, null, 16, -1, 17, true, true);
+refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bgpSessionInfoArgument, bgpSessionInfoArgument, null, 16, -1, 17, true, true);
 
 Argument encryptionDomainConfigArgument = Argument.of(EncryptionDomainConfig.class, "encryptionDomainConfig",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2324,9 +2326,9 @@ Argument encryptionDomainConfigArgument = Argument.of(EncryptionDomainConfig.cla
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(encryptionDomainConfigArgument, encryptionDomainConfigArgument, null, 18, -1, 19, true, true);
+refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(encryptionDomainConfigArgument, encryptionDomainConfigArgument, null, 18, -1, 19, true, true);
 
-Argument routingArgument = Argument.of(IPSecConnectionTunnel$Routing.class, "routing",
+Argument routingArgument = Argument.of(IPSecConnectionTunnel.Routing.class, "routing",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "routing"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "routing"), "jakarta.annotation.Nullable", Map.of()),
@@ -2342,7 +2344,7 @@ Argument routingArgument = Argument.of(IPSecConnectionTunnel$Routing.class, "rou
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(routingArgument, routingArgument, null, 20, -1, 21, true, true);
+refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(routingArgument, routingArgument, null, 20, -1, 21, true, true);
 
 Argument timeCreatedArgument = Argument.of(Date.class, "timeCreated",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2360,7 +2362,7 @@ Argument timeCreatedArgument = Argument.of(Date.class, "timeCreated",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArgument, timeCreatedArgument, null, 22, -1, 23, true, true);
+refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArgument, timeCreatedArgument, null, 22, -1, 23, true, true);
 
 Argument timeStatusUpdatedArgument = Argument.of(Date.class, "timeStatusUpdated",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2378,9 +2380,9 @@ Argument timeStatusUpdatedArgument = Argument.of(Date.class, "timeStatusUpdated"
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeStatusUpdatedArgument, timeStatusUpdatedArgument, null, 24, -1, 25, true, true);
+refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeStatusUpdatedArgument, timeStatusUpdatedArgument, null, 24, -1, 25, true, true);
 
-Argument oracleCanInitiateArgument = Argument.of(IPSecConnectionTunnel$OracleCanInitiate.class, "oracleCanInitiate",
+Argument oracleCanInitiateArgument = Argument.of(IPSecConnectionTunnel.OracleCanInitiate.class, "oracleCanInitiate",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "oracleCanInitiate"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "oracleCanInitiate"), "jakarta.annotation.Nullable", Map.of()),
@@ -2396,9 +2398,9 @@ Argument oracleCanInitiateArgument = Argument.of(IPSecConnectionTunnel$OracleCan
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(oracleCanInitiateArgument, oracleCanInitiateArgument, null, 26, -1, 27, true, true);
+refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(oracleCanInitiateArgument, oracleCanInitiateArgument, null, 26, -1, 27, true, true);
 
-Argument natTranslationEnabledArgument = Argument.of(IPSecConnectionTunnel$NatTranslationEnabled.class, "natTranslationEnabled",
+Argument natTranslationEnabledArgument = Argument.of(IPSecConnectionTunnel.NatTranslationEnabled.class, "natTranslationEnabled",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "natTranslationEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "natTranslationEnabled"), "jakarta.annotation.Nullable", Map.of()),
@@ -2414,9 +2416,9 @@ Argument natTranslationEnabledArgument = Argument.of(IPSecConnectionTunnel$NatTr
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(natTranslationEnabledArgument, natTranslationEnabledArgument, null, 28, -1, 29, true, true);
+refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(natTranslationEnabledArgument, natTranslationEnabledArgument, null, 28, -1, 29, true, true);
 
-Argument dpdModeArgument = Argument.of(IPSecConnectionTunnel$DpdMode.class, "dpdMode",
+Argument dpdModeArgument = Argument.of(IPSecConnectionTunnel.DpdMode.class, "dpdMode",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "dpdMode"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "dpdMode"), "jakarta.annotation.Nullable", Map.of()),
@@ -2432,7 +2434,7 @@ Argument dpdModeArgument = Argument.of(IPSecConnectionTunnel$DpdMode.class, "dpd
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dpdModeArgument, dpdModeArgument, null, 30, -1, 31, true, true);
+refs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dpdModeArgument, dpdModeArgument, null, 30, -1, 31, true, true);
 
 Argument dpdTimeoutInSecArgument = Argument.of(Integer.class, "dpdTimeoutInSec",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2450,7 +2452,7 @@ Argument dpdTimeoutInSecArgument = Argument.of(Integer.class, "dpdTimeoutInSec",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dpdTimeoutInSecArgument, dpdTimeoutInSecArgument, null, 32, -1, 33, true, true);
+refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dpdTimeoutInSecArgument, dpdTimeoutInSecArgument, null, 32, -1, 33, true, true);
 
 Argument phaseOneDetailsArgument = Argument.of(TunnelPhaseOneDetails.class, "phaseOneDetails",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2468,7 +2470,7 @@ Argument phaseOneDetailsArgument = Argument.of(TunnelPhaseOneDetails.class, "pha
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(phaseOneDetailsArgument, phaseOneDetailsArgument, null, 34, -1, 35, true, true);
+refs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(phaseOneDetailsArgument, phaseOneDetailsArgument, null, 34, -1, 35, true, true);
 
 Argument phaseTwoDetailsArgument = Argument.of(TunnelPhaseTwoDetails.class, "phaseTwoDetails",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2486,7 +2488,7 @@ Argument phaseTwoDetailsArgument = Argument.of(TunnelPhaseTwoDetails.class, "pha
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-refs[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(phaseTwoDetailsArgument, phaseTwoDetailsArgument, null, 36, -1, 37, true, true);
+refs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(phaseTwoDetailsArgument, phaseTwoDetailsArgument, null, 36, -1, 37, true, true);
 
 Argument associatedVirtualCircuitsArgument = Argument.of(List.class, "associatedVirtualCircuits",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -2505,7 +2507,7 @@ Argument associatedVirtualCircuitsArgument = Argument.of(List.class, "associated
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
         new Argument[] {Argument.of(String.class, "E")});
-refs[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(associatedVirtualCircuitsArgument, associatedVirtualCircuitsArgument, null, 38, -1, 39, true, true);
+refs[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(associatedVirtualCircuitsArgument, associatedVirtualCircuitsArgument, null, 38, -1, 39, true, true);
 
 $PROPERTIES_REFERENCES = refs;
 
@@ -2666,7 +2668,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
       try {
-        return new AnnotationClassValue(Converter$None.class);
+        return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -2674,7 +2676,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-        return new AnnotationClassValue(JsonDeserializer$None.class);
+        return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -2682,7 +2684,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-        return new AnnotationClassValue(KeyDeserializer$None.class);
+        return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -2690,7 +2692,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
       try {
-        return new AnnotationClassValue(Serdeable$Deserializable.class);
+        return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -2746,7 +2748,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
       try {
-        return new AnnotationClassValue(Serdeable$Serializable.class);
+        return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -2778,7 +2780,7 @@ $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 
     static AnnotationClassValue $micronaut_load_class_value_16() {
       try {
-        return new AnnotationClassValue(IPSecConnectionTunnel$Builder.class);
+        return new AnnotationClassValue(IPSecConnectionTunnel.Builder.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel$Builder");
       }

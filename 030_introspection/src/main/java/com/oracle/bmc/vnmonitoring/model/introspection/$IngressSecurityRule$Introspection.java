@@ -24,8 +24,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
                         "source",
                         "sourceType",
                         "tcpOptions",
-                        "udpOptions",
-                        "description"
+                        "udpOptions"
                       }),
                   "java.lang.Deprecated",
                   java.util.Map.of()),
@@ -42,8 +41,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
                         "source",
                         "sourceType",
                         "tcpOptions",
-                        "udpOptions",
-                        "description"
+                        "udpOptions"
                       }),
                   "java.lang.Deprecated",
                   java.util.Map.of()),
@@ -136,18 +134,6 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
                 java.util.Map.of(),
                 false,
                 false),
-            null),
-        io.micronaut.core.type.Argument.of(
-            java.lang.String.class,
-            "description",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                java.util.Map.of(),
-                java.util.Map.of(),
-                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
-                java.util.Map.of(),
-                false,
-                false),
             null)
       };
 
@@ -156,7 +142,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
 
   static {
     io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] result =
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     io.micronaut.core.type.Argument<?> $arg = io.micronaut.core.type.Argument.of(
         com.oracle.bmc.vnmonitoring.model.IcmpOptions.class,
         "icmpOptions",
@@ -535,59 +521,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
             true,
             true);
 
-  $arg = io.micronaut.core.type.Argument.of(
-        java.lang.String.class,
-        "description",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JsonProperty",
-                java.util.Map.of("value", "description"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of("property", "description"),
-                "jakarta.annotation.Nullable",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JsonProperty",
-                java.util.Map.of("value", "description"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of("property", "description"),
-                "jakarta.annotation.Nullable",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                "io.micronaut.core.annotation.Internal",
-                java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-            false,
-            false),
-        null);
 
-    result[7] =
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            $arg,
-            $arg,
-            null,
-            14,
-            -1,
-            15,
-            true,
-            true);
 
     PROPERTIES_REFERENCES = result;
 
@@ -964,7 +898,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
       case 9:
       case 11:
       case 13:
-      case 15:
+      
         {
           // Odd indices rebuild the immutable rule with the one property replaced.
           IngressSecurityRule rule = (IngressSecurityRule) instance;
@@ -975,8 +909,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
               dispatchIndex == 7 ? (String) value : rule.getSource(),
               dispatchIndex == 9 ? (IngressSecurityRule.SourceType) value : rule.getSourceType(),
               dispatchIndex == 11 ? (TcpOptions) value : rule.getTcpOptions(),
-              dispatchIndex == 13 ? (UdpOptions) value : rule.getUdpOptions(),
-              dispatchIndex == 15 ? (String) value : rule.getDescription());
+              dispatchIndex == 13 ? (UdpOptions) value : rule.getUdpOptions());
         }
       case 2:
         return ((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule)
@@ -1002,10 +935,6 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
         return ((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule)
                 instance)
             .getUdpOptions();
-      case 14:
-        return ((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule)
-                instance)
-            .getDescription();
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -1048,11 +977,6 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
             com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.class,
             "getUdpOptions",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 14:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.class,
-            "getDescription",
-            ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -1066,8 +990,7 @@ public final class $IngressSecurityRule$Introspection extends io.micronaut.injec
         (java.lang.String) argumentValues[3],
         (com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.SourceType) argumentValues[4],
         (com.oracle.bmc.vnmonitoring.model.TcpOptions) argumentValues[5],
-        (com.oracle.bmc.vnmonitoring.model.UdpOptions) argumentValues[6],
-        (java.lang.String) argumentValues[7]);
+        (com.oracle.bmc.vnmonitoring.model.UdpOptions) argumentValues[6]);
   }
 
   @Override

@@ -38,8 +38,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
                         "isEnabled",
                         "lifecycleState",
                         "timeCreated",
-                        "vcnId",
-                        "routeTableId"
+                        "vcnId"
                     }
                 ),
                 "java.lang.Deprecated",
@@ -59,8 +58,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
                         "isEnabled",
                         "lifecycleState",
                         "timeCreated",
-                        "vcnId",
-                        "routeTableId"
+                        "vcnId"
                     }
                 ),
                 "java.lang.Deprecated",
@@ -280,26 +278,6 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
                           false
               ),
               null
-          ),
-          Argument.of(
-              java.lang.String.class,
-              "routeTableId",
-              new DefaultAnnotationMetadata(
-                Map.of(
-                            "jakarta.annotation.Nullable",
-                            Map.of()
-                        ),
-                Map.of(),
-                Map.of(),
-                Map.of(
-                            "jakarta.annotation.Nullable",
-                            Map.of()
-                        ),
-                Map.of(),
-                          false,
-                          false
-              ),
-              null
           )
         };
 
@@ -308,7 +286,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    BeanPropertyRef[] propertyRefs = new BeanPropertyRef[10];
+    BeanPropertyRef[] propertyRefs = new BeanPropertyRef[9];
     Argument compartmentId0 = Argument.of(
               java.lang.String.class,
               "compartmentId",
@@ -914,70 +892,6 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
               null
           );
     propertyRefs[8] = new BeanPropertyRef(vcnId8, vcnId8, null, 16, -1, 17, true, true);
-    Argument routeTableId9 = Argument.of(
-              java.lang.String.class,
-              "routeTableId",
-              new DefaultAnnotationMetadata(
-                Map.of(
-                            "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of(
-                                "value", "routeTableId"
-                            ),
-                            "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of(
-                                "property", "routeTableId"
-                            ),
-                            "jakarta.annotation.Nullable",
-                            Map.of()
-                        ),
-                Map.of(
-                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            Map.of(),
-                            "io.micronaut.core.annotation.Internal",
-                            Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of()
-                        ),
-                Map.of(
-                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            Map.of(),
-                            "io.micronaut.core.annotation.Internal",
-                            Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of()
-                        ),
-                Map.of(
-                            "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of(
-                                "value", "routeTableId"
-                            ),
-                            "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of(
-                                "property", "routeTableId"
-                            ),
-                            "jakarta.annotation.Nullable",
-                            Map.of()
-                        ),
-                Map.of(
-                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            List.of(
-                                "com.fasterxml.jackson.annotation.JsonProperty"
-                            ),
-                            "io.micronaut.core.annotation.Internal",
-                            List.of(
-                                "io.micronaut.serde.config.annotation.SerdeConfig"
-                            ),
-                            "io.micronaut.serde.config.annotation.SerdeConfig",
-                            List.of(
-                                "com.fasterxml.jackson.annotation.JsonProperty"
-                            )
-                        ),
-                          false,
-                          false
-              ),
-              null
-          );
-    propertyRefs[9] = new BeanPropertyRef(routeTableId9, routeTableId9, null, 18, -1, 19, true, true);
     propertiesReferences = propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonDeserializeClassValue(),
@@ -1361,7 +1275,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
           case 0 -> {
               yield ((com.oracle.bmc.vnmonitoring.model.InternetGateway) target).getCompartmentId();
             }
-          case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19 -> {
+          case 1, 3, 5, 7, 9, 11, 13, 15, 17 -> {
               com.oracle.bmc.vnmonitoring.model.InternetGateway bean = (com.oracle.bmc.vnmonitoring.model.InternetGateway) target;
               yield 
                     new com.oracle.bmc.vnmonitoring.model.InternetGateway(
@@ -1373,9 +1287,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
                             (propertyIndex == 11 ? (Boolean) value : (Boolean) bean.getIsEnabled()),
                             (propertyIndex == 13 ? (InternetGateway.LifecycleState) value : (InternetGateway.LifecycleState) bean.getLifecycleState()),
                             (propertyIndex == 15 ? (Date) value : (Date) bean.getTimeCreated()),
-                            (propertyIndex == 17 ? (String) value : (String) bean.getVcnId()),
-                            (propertyIndex == 19 ? (String) value : (String) bean.getRouteTableId())
-                    )
+                            (propertyIndex == 17 ? (String) value : (String) bean.getVcnId()))
                 ;
             }
           case 2 -> {
@@ -1401,9 +1313,6 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
             }
           case 16 -> {
               yield ((com.oracle.bmc.vnmonitoring.model.InternetGateway) target).getVcnId();
-            }
-          case 18 -> {
-              yield ((com.oracle.bmc.vnmonitoring.model.InternetGateway) target).getRouteTableId();
             }
           default -> {
               throw unknownDispatchAtIndexException(propertyIndex);
@@ -1442,9 +1351,6 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
           case 16 -> {
               yield ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.InternetGateway.class, "getVcnId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
-          case 18 -> {
-              yield ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.InternetGateway.class, "getRouteTableId", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            }
           default -> {
               throw unknownDispatchAtIndexException(methodIndex);
             }
@@ -1463,9 +1369,7 @@ public final class $InternetGateway$Introspection extends AbstractInitializableB
       (Boolean) args[5],
       (InternetGateway.LifecycleState) args[6],
       (Date) args[7],
-      (String) args[8],
-      (String) args[9]
-    );
+      (String) args[8]);
   }
 
   @Override

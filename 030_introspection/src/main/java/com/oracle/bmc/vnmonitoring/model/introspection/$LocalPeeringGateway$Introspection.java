@@ -37,14 +37,14 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
       Map.of("java.beans.ConstructorProperties",
           Map.of("value",
               new String[] {
-                  "compartmentId", "definedTags", "displayName", "freeformTags", "id", "isCrossTenancyPeering", "lifecycleState", "peerAdvertisedCidr", "peerAdvertisedCidrDetails", "peeringStatus", "peeringStatusDetails", "peerId", "routeTableId", "timeCreated", "vcnId"
+                  "compartmentId", "definedTags", "displayName", "freeformTags", "id", "isCrossTenancyPeering", "lifecycleState", "peerAdvertisedCidr", "peeringStatus", "peeringStatusDetails", "timeCreated", "vcnId"
               }), "java.lang.Deprecated",
           Map.of()),
       Map.of(), Map.of(),
       Map.of("java.beans.ConstructorProperties",
           Map.of("value",
               new String[] {
-                  "compartmentId", "definedTags", "displayName", "freeformTags", "id", "isCrossTenancyPeering", "lifecycleState", "peerAdvertisedCidr", "peerAdvertisedCidrDetails", "peeringStatus", "peeringStatusDetails", "peerId", "routeTableId", "timeCreated", "vcnId"
+                  "compartmentId", "definedTags", "displayName", "freeformTags", "id", "isCrossTenancyPeering", "lifecycleState", "peerAdvertisedCidr", "peeringStatus", "peeringStatusDetails", "timeCreated", "vcnId"
               }), "java.lang.Deprecated",
           Map.of()),
       Map.of(), false, false);
@@ -114,15 +114,6 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
           false, false), null),
-      Argument.of(List.class, "peerAdvertisedCidrDetails", new DefaultAnnotationMetadata(
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          Map.of(),
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          false, false), new Argument[] {
-              Argument.of(String.class, "E")
-          }),
       Argument.of(LocalPeeringGateway.PeeringStatus.class, "peeringStatus", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
@@ -131,20 +122,6 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
           Map.of(),
           false, false), null),
       Argument.of(String.class, "peeringStatusDetails", new DefaultAnnotationMetadata(
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          Map.of(),
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          false, false), null),
-      Argument.of(String.class, "peerId", new DefaultAnnotationMetadata(
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          Map.of(),
-          Map.of("jakarta.annotation.Nullable", Map.of()),
-          Map.of(),
-          false, false), null),
-      Argument.of(String.class, "routeTableId", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
           Map.of(),
@@ -167,7 +144,7 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
           false, false), null)
   };
 
-  private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[15];
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[12];
 
   static {
     Argument<String> arg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
@@ -380,32 +357,6 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
   }
 
   static {
-    Argument<List> arg = Argument.of(List.class, "peerAdvertisedCidrDetails", new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "peerAdvertisedCidrDetails"), "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "peerAdvertisedCidrDetails"), "jakarta.annotation.Nullable",
-            Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "peerAdvertisedCidrDetails"),
-            "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "peerAdvertisedCidrDetails"), "jakarta.annotation.Nullable",
-            Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal",
-            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-        new Argument[] {
-            Argument.of(String.class, "E")
-        });
-    PROPERTIES_REFERENCES[8] = new BeanPropertyRef(arg, arg, null, 16, -1, 17, true, true);
   }
 
   static {
@@ -430,7 +381,7 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
         null);
-    PROPERTIES_REFERENCES[9] = new BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
+    PROPERTIES_REFERENCES[8] = new BeanPropertyRef(arg, arg, null, 18, -1, 19, true, true);
   }
 
   static {
@@ -457,56 +408,13 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
         null);
-    PROPERTIES_REFERENCES[10] = new BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
+    PROPERTIES_REFERENCES[9] = new BeanPropertyRef(arg, arg, null, 20, -1, 21, true, true);
   }
 
   static {
-    Argument<String> arg = Argument.of(String.class, "peerId", new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "peerId"), "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "peerId"), "jakarta.annotation.Nullable", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "peerId"), "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "peerId"), "jakarta.annotation.Nullable", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal",
-            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-        null);
-    PROPERTIES_REFERENCES[11] = new BeanPropertyRef(arg, arg, null, 22, -1, 23, true, true);
   }
 
   static {
-    Argument<String> arg = Argument.of(String.class, "routeTableId", new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "routeTableId"), "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "routeTableId"), "jakarta.annotation.Nullable", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-            "io.micronaut.core.annotation.Internal", Map.of(),
-            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-            Map.of("value", "routeTableId"),
-            "io.micronaut.serde.config.annotation.SerdeConfig",
-            Map.of("property", "routeTableId"), "jakarta.annotation.Nullable", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-            "io.micronaut.core.annotation.Internal",
-            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.serde.config.annotation.SerdeConfig",
-            List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-        null);
-    PROPERTIES_REFERENCES[12] = new BeanPropertyRef(arg, arg, null, 24, -1, 25, true, true);
   }
 
   static {
@@ -531,7 +439,7 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
         null);
-    PROPERTIES_REFERENCES[13] = new BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
+    PROPERTIES_REFERENCES[10] = new BeanPropertyRef(arg, arg, null, 26, -1, 27, true, true);
   }
 
   static {
@@ -555,7 +463,7 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
         null);
-    PROPERTIES_REFERENCES[14] = new BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
+    PROPERTIES_REFERENCES[11] = new BeanPropertyRef(arg, arg, null, 28, -1, 29, true, true);
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -842,12 +750,9 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
       case 11 :
       case 13 :
       case 15 :
-      case 17 :
-      case 19 :
+case 19 :
       case 21 :
-      case 23 :
-      case 25 :
-      case 27 :
+case 27 :
       case 29 :
         // Properties are immutable, so writing one builds a copy with that value replaced
         LocalPeeringGateway localPeeringGateway = (LocalPeeringGateway) target;
@@ -860,11 +765,8 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
             index == 11 ? (Boolean) value : localPeeringGateway.getIsCrossTenancyPeering(),
             index == 13 ? (LocalPeeringGateway.LifecycleState) value : localPeeringGateway.getLifecycleState(),
             index == 15 ? (String) value : localPeeringGateway.getPeerAdvertisedCidr(),
-            index == 17 ? (List) value : localPeeringGateway.getPeerAdvertisedCidrDetails(),
             index == 19 ? (LocalPeeringGateway.PeeringStatus) value : localPeeringGateway.getPeeringStatus(),
             index == 21 ? (String) value : localPeeringGateway.getPeeringStatusDetails(),
-            index == 23 ? (String) value : localPeeringGateway.getPeerId(),
-            index == 25 ? (String) value : localPeeringGateway.getRouteTableId(),
             index == 27 ? (Date) value : localPeeringGateway.getTimeCreated(),
             index == 29 ? (String) value : localPeeringGateway.getVcnId()
         );
@@ -882,16 +784,10 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
         return ((LocalPeeringGateway) target).getLifecycleState();
       case 14 :
         return ((LocalPeeringGateway) target).getPeerAdvertisedCidr();
-      case 16 :
-        return ((LocalPeeringGateway) target).getPeerAdvertisedCidrDetails();
       case 18 :
         return ((LocalPeeringGateway) target).getPeeringStatus();
       case 20 :
         return ((LocalPeeringGateway) target).getPeeringStatusDetails();
-      case 22 :
-        return ((LocalPeeringGateway) target).getPeerId();
-      case 24 :
-        return ((LocalPeeringGateway) target).getRouteTableId();
       case 26 :
         return ((LocalPeeringGateway) target).getTimeCreated();
       case 28 :
@@ -919,16 +815,10 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
         return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getLifecycleState");
       case 14 :
         return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getPeerAdvertisedCidr");
-      case 16 :
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getPeerAdvertisedCidrDetails");
       case 18 :
         return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getPeeringStatus");
       case 20 :
         return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getPeeringStatusDetails");
-      case 22 :
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getPeerId");
-      case 24 :
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getRouteTableId");
       case 26 :
         return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.class, "getTimeCreated");
       case 28 :
@@ -948,13 +838,10 @@ public final class $LocalPeeringGateway$Introspection extends AbstractInitializa
         (Boolean) args[5],
         (LocalPeeringGateway.LifecycleState) args[6],
         (String) args[7],
-        (List) args[8],
-        (LocalPeeringGateway.PeeringStatus) args[9],
-        (String) args[10],
-        (String) args[11],
-        (String) args[12],
-        (Date) args[13],
-        (String) args[14]
+        (LocalPeeringGateway.PeeringStatus) args[8],
+        (String) args[9],
+        (Date) args[10],
+        (String) args[11]
     );
   }
 

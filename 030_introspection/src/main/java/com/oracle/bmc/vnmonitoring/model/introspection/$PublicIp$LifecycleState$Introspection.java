@@ -601,7 +601,7 @@ public final class $PublicIp$LifecycleState$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, com.oracle.bmc.vnmonitoring.model.PublicIp.LifecycleState target, Object[] args) {
         switch (index) {
             case 2:
                 return ((com.oracle.bmc.vnmonitoring.model.PublicIp.LifecycleState) target)
@@ -630,7 +630,7 @@ public final class $PublicIp$LifecycleState$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.vnmonitoring.model.PublicIp.LifecycleState instantiateInternal(Object[] args) {
         return com.oracle.bmc.vnmonitoring.model.PublicIp.LifecycleState.create(
                 (java.lang.String) args[0]);
     }

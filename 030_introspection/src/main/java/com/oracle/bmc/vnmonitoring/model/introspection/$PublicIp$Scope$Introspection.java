@@ -3,7 +3,8 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.PublicIp$Scope;
+import com.oracle.bmc.vnmonitoring.model.PublicIp;
+import com.oracle.bmc.vnmonitoring.model.PublicIp.Scope;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -91,13 +93,13 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
               Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANT_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANT_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument argument = Argument.of(String.class, "value",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -120,11 +122,11 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")),
             false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
     $PROPERTIES_REFERENCES = refs;
 
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.core.annotation.Introspected",
@@ -186,9 +188,9 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
             null, 2)
     };
 
-    $ENUM_CONSTANT_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(PublicIp$Scope.Region, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(PublicIp$Scope.AvailabilityDomain, AnnotationMetadata.EMPTY_METADATA)
+    $ENUM_CONSTANT_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(PublicIp.Scope.Region, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(PublicIp.Scope.AvailabilityDomain, AnnotationMetadata.EMPTY_METADATA)
     };
 
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
@@ -272,7 +274,7 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -288,7 +290,7 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -336,20 +338,20 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
   public $PublicIp$Scope$Introspection() {
-    super(PublicIp$Scope.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANT_REFERENCES);
+    super(PublicIp.Scope.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANT_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object target, Object arg) {
     switch (index) {
-      case 0: return ((PublicIp$Scope) target).getValue();
+      case 0: return ((PublicIp.Scope) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.PublicIp$Scope");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -358,7 +360,7 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
   @Override
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2: return ((PublicIp$Scope) target).getValue();
+      case 2: return ((PublicIp.Scope) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -366,15 +368,15 @@ public final class $PublicIp$Scope$Introspection extends AbstractEnumBeanIntrosp
   @Override
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(PublicIp$Scope.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 2: return ReflectionUtils.getRequiredMethod(PublicIp$Scope.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 0: return ReflectionUtils.getRequiredMethod(PublicIp.Scope.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(PublicIp.Scope.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return PublicIp$Scope.create((String) args[0]);
+    return PublicIp.Scope.create((String) args[0]);
   }
 
   @Override

@@ -3,13 +3,14 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPool;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPool$Builder;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPool$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool.Builder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +20,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -143,7 +145,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
               ),
           Map.of(),
           false,
-          false), null), Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+          false), null), Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", Map.of()
               ),
@@ -167,7 +169,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
           false,
           false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[8];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
 
   /**
    * Class constructor.
@@ -195,7 +197,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
       case 11:
       case 13:
       case 15:
-      return new PublicIpPool(index == 1 ? ((List)arg0) : ((List)((PublicIpPool)instance).getCidrBlocks()), index == 3 ? ((String)arg0) : ((String)((PublicIpPool)instance).getCompartmentId()), index == 5 ? ((Map)arg0) : ((Map)((PublicIpPool)instance).getDefinedTags()), index == 7 ? ((String)arg0) : ((String)((PublicIpPool)instance).getDisplayName()), index == 9 ? ((Map)arg0) : ((Map)((PublicIpPool)instance).getFreeformTags()), index == 11 ? ((String)arg0) : ((String)((PublicIpPool)instance).getId()), index == 13 ? ((PublicIpPool$LifecycleState)arg0) : ((PublicIpPool$LifecycleState)((PublicIpPool)instance).getLifecycleState()), index == 15 ? ((Date)arg0) : ((Date)((PublicIpPool)instance).getTimeCreated()));
+      return new PublicIpPool(index == 1 ? ((List)arg0) : ((List)((PublicIpPool)instance).getCidrBlocks()), index == 3 ? ((String)arg0) : ((String)((PublicIpPool)instance).getCompartmentId()), index == 5 ? ((Map)arg0) : ((Map)((PublicIpPool)instance).getDefinedTags()), index == 7 ? ((String)arg0) : ((String)((PublicIpPool)instance).getDisplayName()), index == 9 ? ((Map)arg0) : ((Map)((PublicIpPool)instance).getFreeformTags()), index == 11 ? ((String)arg0) : ((String)((PublicIpPool)instance).getId()), index == 13 ? ((PublicIpPool.LifecycleState)arg0) : ((PublicIpPool.LifecycleState)((PublicIpPool)instance).getLifecycleState()), index == 15 ? ((Date)arg0) : ((Date)((PublicIpPool)instance).getTimeCreated()));
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -220,7 +222,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
    * @return the new PublicIpPool
    */
   public Object instantiateInternal(Object[] args) {
-    return new PublicIpPool((List)args[0], (String)args[1], (Map)args[2], (String)args[3], (Map)args[4], (String)args[5], (PublicIpPool$LifecycleState)args[6], (Date)args[7]);
+    return new PublicIpPool((List)args[0], (String)args[1], (Map)args[2], (String)args[3], (Map)args[4], (String)args[5], (PublicIpPool.LifecycleState)args[6], (Date)args[7]);
   }
 
   /**
@@ -278,7 +280,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
                 "index", -1,
         "required", false));
     // ---- PROPERTY: cidrBlocks----
-    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(List.class, "cidrBlocks", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -355,7 +357,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,0,-1,1,true,
       true);
     // ---- PROPERTY: compartmentId----
-    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -432,7 +434,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,2,-1,3,true,
       true);
     // ---- PROPERTY: definedTags----
-    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -509,7 +511,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,4,-1,5,true,
       true);
     // ---- PROPERTY: displayName----
-    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -586,7 +588,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,6,-1,7,true,
       true);
     // ---- PROPERTY: freeformTags----
-    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -663,7 +665,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,8,-1,9,true,
       true);
     // ---- PROPERTY: id----
-    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -740,8 +742,8 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,10,-1,11,true,
       true);
     // ---- PROPERTY: lifecycleState----
-    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-        Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                   "value", "lifecycleState"
@@ -778,7 +780,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
             false,
             false), null)
         ,
-        Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+        Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                   "value", "lifecycleState"
@@ -817,7 +819,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
         ,null,12,-1,13,true,
       true);
     // ---- PROPERTY: timeCreated----
-    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -1013,7 +1015,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1021,7 +1023,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1029,7 +1031,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1037,7 +1039,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1093,7 +1095,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1125,7 +1127,7 @@ public final class $PublicIpPool$Introspection extends AbstractInitializableBean
 
   static AnnotationClassValue publicIpPoolBuilderClass() {
     try {
-      return new AnnotationClassValue(PublicIpPool$Builder.class);
+      return new AnnotationClassValue(PublicIpPool.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.PublicIpPool$Builder");
     }

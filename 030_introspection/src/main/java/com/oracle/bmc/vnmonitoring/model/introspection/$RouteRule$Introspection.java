@@ -23,9 +23,9 @@ import java.util.Map;
 )
 public final class $RouteRule$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"cidrBlock","destination","destinationType","networkEntityId","description","routeType"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"cidrBlock","destination","destinationType","networkEntityId","description","routeType"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class,"cidrBlock",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"destination",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(RouteRule.DestinationType.class,"destinationType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"networkEntityId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(RouteRule.RouteType.class,"routeType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"cidrBlock","destination","destinationType","networkEntityId"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"cidrBlock","destination","destinationType","networkEntityId"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class,"cidrBlock",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"destination",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(RouteRule.DestinationType.class,"destinationType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"networkEntityId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     static {
         final Argument arg = Argument.of(String.class,"cidrBlock",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cidrBlock"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cidrBlock"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","cidrBlock"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","cidrBlock"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
         $PROPERTIES_REFERENCES[0] = new BeanPropertyRef(arg,arg,null,0,-1,1,true, true
@@ -47,14 +47,8 @@ public final class $RouteRule$Introspection extends AbstractInitializableBeanInt
         );
     }
     static {
-        final Argument arg = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","description"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","description"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","description"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","description"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-        $PROPERTIES_REFERENCES[4] = new BeanPropertyRef(arg,arg,null,8,-1,9,true, true
-        );
     }
     static {
-        final Argument arg = Argument.of(RouteRule.RouteType.class,"routeType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","routeType"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","routeType"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","routeType"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","routeType"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-        $PROPERTIES_REFERENCES[5] = new BeanPropertyRef(arg,arg,null,10,-1,11,true, true
-        );
     }
 
     static {
@@ -204,28 +198,20 @@ public final class $RouteRule$Introspection extends AbstractInitializableBeanInt
             case 3:
             case 5:
             case 7:
-            case 9:
-            case 11:
+
                 com.oracle.bmc.vnmonitoring.model.RouteRule rr = ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean);
 
                 return new com.oracle.bmc.vnmonitoring.model.RouteRule(
                     stateIndex == 1 ? (java.lang.String) value : ((java.lang.String) rr.getCidrBlock()),
                     stateIndex == 3 ? (java.lang.String) value : ((java.lang.String) rr.getDestination()),
                     stateIndex == 5 ? (com.oracle.bmc.vnmonitoring.model.RouteRule.DestinationType) value : ((com.oracle.bmc.vnmonitoring.model.RouteRule.DestinationType) rr.getDestinationType()),
-                    stateIndex == 7 ? (java.lang.String) value : ((java.lang.String) rr.getNetworkEntityId()),
-                    stateIndex == 9 ? (java.lang.String) value : ((java.lang.String) rr.getDescription()),
-                    stateIndex == 11 ? (com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType) value : ((com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType) rr.getRouteType())
-                );
+                    stateIndex == 7 ? (java.lang.String) value : ((java.lang.String) rr.getNetworkEntityId()));
             case 2:
                 return ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean).getDestination();
             case 4:
                 return ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean).getDestinationType();
             case 6:
                 return ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean).getNetworkEntityId();
-            case 8:
-                return ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean).getDescription();
-            case 10:
-                return ((com.oracle.bmc.vnmonitoring.model.RouteRule) bean).getRouteType();
         }
         throw unknownDispatchAtIndexException(stateIndex);
     }
@@ -241,17 +227,13 @@ public final class $RouteRule$Introspection extends AbstractInitializableBeanInt
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.class, "getDestinationType", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.class, "getNetworkEntityId", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 8:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.class, "getRouteType", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(stateIndex);
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.vnmonitoring.model.RouteRule((java.lang.String) args[0],(java.lang.String) args[1],(com.oracle.bmc.vnmonitoring.model.RouteRule.DestinationType) args[2],(java.lang.String) args[3],(java.lang.String) args[4],(com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType) args[5]);
+        return new com.oracle.bmc.vnmonitoring.model.RouteRule((java.lang.String) args[0],(java.lang.String) args[1],(com.oracle.bmc.vnmonitoring.model.RouteRule.DestinationType) args[2],(java.lang.String) args[3]);
     }
 
     @Override

@@ -389,7 +389,7 @@ public final class $SecurityAction$Action$Introspection
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] values) {
+  protected final Object dispatch(int index, Action target, Object[] values) {
     switch (index) {
       case 2:  {
         return ((Action) target).getValue();
@@ -413,7 +413,7 @@ public final class $SecurityAction$Action$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public Action instantiateInternal(Object[] args) {
     return Action.create(
       (java.lang.String) args[0]);
   }

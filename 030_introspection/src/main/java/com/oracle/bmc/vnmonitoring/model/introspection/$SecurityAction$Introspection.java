@@ -396,7 +396,7 @@ Argument.of(SecurityAction.ActionType.class, "actionType", new DefaultAnnotation
       case 1: {
         final SecurityAction bean = (SecurityAction) target;
         final SecurityAction.ActionType _actionType = (SecurityAction.ActionType) arg1;
-        return new SecurityAction(_actionType);
+        return new SecurityAction(_actionType) { };
       }
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -412,7 +412,7 @@ Argument.of(SecurityAction.ActionType.class, "actionType", new DefaultAnnotation
 
   @Override
   public SecurityAction instantiateInternal(Object[] args) {
-    return new SecurityAction((SecurityAction.ActionType) args[0]);
+    return new SecurityAction((SecurityAction.ActionType) args[0]) { };
   }
 
   @Override

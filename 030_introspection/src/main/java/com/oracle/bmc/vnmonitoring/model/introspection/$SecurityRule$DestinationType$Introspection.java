@@ -500,7 +500,7 @@ public final class $SecurityRule$DestinationType$Introspection extends AbstractE
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, SecurityRule.DestinationType target, Object[] arguments) {
         switch (methodIndex) {
             case 2: return (((SecurityRule.DestinationType) target).getValue());
 
@@ -517,7 +517,7 @@ public final class $SecurityRule$DestinationType$Introspection extends AbstractE
         }
     }
 
-    public Object instantiateInternal(Object[] $args) {
+    public SecurityRule.DestinationType instantiateInternal(Object[] $args) {
         return com.oracle.bmc.vnmonitoring.model.SecurityRule.DestinationType.create((String) $args[0]);
     }
 

@@ -52,11 +52,9 @@ public final class $Subnet$Introspection
                     "dnsLabel",
                     "freeformTags",
                     "id",
-                    "ipv6CidrBlock",
-                    "ipv6CidrBlocks",
+                    "ipv6CidrBlock", "ipv6PublicCidrBlock",
                     "ipv6VirtualRouterIp",
                     "lifecycleState",
-                    "prohibitInternetIngress",
                     "prohibitPublicIpOnVnic",
                     "routeTableId",
                     "securityListIds",
@@ -84,11 +82,9 @@ public final class $Subnet$Introspection
                     "dnsLabel",
                     "freeformTags",
                     "id",
-                    "ipv6CidrBlock",
-                    "ipv6CidrBlocks",
+                    "ipv6CidrBlock", "ipv6PublicCidrBlock",
                     "ipv6VirtualRouterIp",
                     "lifecycleState",
-                    "prohibitInternetIngress",
                     "prohibitPublicIpOnVnic",
                     "routeTableId",
                     "securityListIds",
@@ -184,13 +180,6 @@ public final class $Subnet$Introspection
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             null),
         Argument.of(
-            List.class,
-            "ipv6CidrBlocks",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-            new Argument[] {Argument.of(String.class, "E")}),
-        Argument.of(
             String.class,
             "ipv6VirtualRouterIp",
             new DefaultAnnotationMetadata(
@@ -200,13 +189,6 @@ public final class $Subnet$Introspection
         Argument.of(
             Subnet.LifecycleState.class,
             "lifecycleState",
-            new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
-            null),
-        Argument.of(
-            Boolean.class,
-            "prohibitInternetIngress",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
@@ -268,13 +250,13 @@ public final class $Subnet$Introspection
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             null)
       };
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] refs =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[22];
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[20];
     Argument availabilityDomainArgument =
         Argument.of(
             String.class,
@@ -622,40 +604,6 @@ public final class $Subnet$Introspection
     refs[9] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             ipv6CidrBlockArgument, ipv6CidrBlockArgument, null, 18, -1, 19, true, true);
-    Argument ipv6CidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "ipv6CidrBlocks",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    refs[10] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            ipv6CidrBlocksArgument, ipv6CidrBlocksArgument, null, 20, -1, 21, true, true);
     Argument ipv6VirtualRouterIpArgument =
         Argument.of(
             String.class,
@@ -687,7 +635,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[11] =
+    refs[10] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             ipv6VirtualRouterIpArgument, ipv6VirtualRouterIpArgument, null, 22, -1, 23, true, true);
     Argument lifecycleStateArgument =
@@ -721,43 +669,9 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[12] =
+    refs[11] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             lifecycleStateArgument, lifecycleStateArgument, null, 24, -1, 25, true, true);
-    Argument prohibitInternetIngressArgument =
-        Argument.of(
-            Boolean.class,
-            "prohibitInternetIngress",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "prohibitInternetIngress"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "prohibitInternetIngress"),
-                    "jakarta.annotation.Nullable", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "prohibitInternetIngress"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "prohibitInternetIngress"),
-                    "jakarta.annotation.Nullable", Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            null);
-    refs[13] =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            prohibitInternetIngressArgument, prohibitInternetIngressArgument, null, 26, -1, 27, true, true);
     Argument prohibitPublicIpOnVnicArgument =
         Argument.of(
             Boolean.class,
@@ -789,7 +703,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[14] =
+    refs[12] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             prohibitPublicIpOnVnicArgument, prohibitPublicIpOnVnicArgument, null, 28, -1, 29, true, true);
     Argument routeTableIdArgument =
@@ -823,7 +737,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[15] =
+    refs[13] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             routeTableIdArgument, routeTableIdArgument, null, 30, -1, 31, true, true);
     Argument securityListIdsArgument =
@@ -857,7 +771,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    refs[16] =
+    refs[14] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             securityListIdsArgument, securityListIdsArgument, null, 32, -1, 33, true, true);
     Argument subnetDomainNameArgument =
@@ -891,7 +805,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[17] =
+    refs[15] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             subnetDomainNameArgument, subnetDomainNameArgument, null, 34, -1, 35, true, true);
     Argument timeCreatedArgument =
@@ -925,7 +839,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[18] =
+    refs[16] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             timeCreatedArgument, timeCreatedArgument, null, 36, -1, 37, true, true);
     Argument vcnIdArgument =
@@ -959,7 +873,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[19] =
+    refs[17] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             vcnIdArgument, vcnIdArgument, null, 38, -1, 39, true, true);
     Argument virtualRouterIpArgument =
@@ -993,7 +907,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[20] =
+    refs[18] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             virtualRouterIpArgument, virtualRouterIpArgument, null, 40, -1, 41, true, true);
     Argument virtualRouterMacArgument =
@@ -1027,7 +941,7 @@ public final class $Subnet$Introspection
                 false,
                 false),
             null);
-    refs[21] =
+    refs[19] =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             virtualRouterMacArgument, virtualRouterMacArgument, null, 42, -1, 43, true, true);
     $PROPERTIES_REFERENCES = refs;
@@ -1326,7 +1240,7 @@ public final class $Subnet$Introspection
       }
       case 1:
       {
-        return new Subnet((String)value, (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)value, (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 2:
       {
@@ -1334,7 +1248,7 @@ public final class $Subnet$Introspection
       }
       case 3:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)value, (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)value, (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 4:
       {
@@ -1342,7 +1256,7 @@ public final class $Subnet$Introspection
       }
       case 5:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)value, (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)value, (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 6:
       {
@@ -1350,7 +1264,7 @@ public final class $Subnet$Introspection
       }
       case 7:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)value, (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)value, (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 8:
       {
@@ -1358,7 +1272,7 @@ public final class $Subnet$Introspection
       }
       case 9:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)value, (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)value, (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 10:
       {
@@ -1366,7 +1280,7 @@ public final class $Subnet$Introspection
       }
       case 11:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)value, (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)value, (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 12:
       {
@@ -1374,7 +1288,7 @@ public final class $Subnet$Introspection
       }
       case 13:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)value, (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)value, (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 14:
       {
@@ -1382,7 +1296,7 @@ public final class $Subnet$Introspection
       }
       case 15:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)value, (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)value, (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 16:
       {
@@ -1390,7 +1304,7 @@ public final class $Subnet$Introspection
       }
       case 17:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)value, (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)value, (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 18:
       {
@@ -1398,15 +1312,7 @@ public final class $Subnet$Introspection
       }
       case 19:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)value, (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
-      }
-      case 20:
-      {
-        return ((Subnet)target).getIpv6CidrBlocks();
-      }
-      case 21:
-      {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)value, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)value, null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 22:
       {
@@ -1414,7 +1320,7 @@ public final class $Subnet$Introspection
       }
       case 23:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)value, (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)value, (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 24:
       {
@@ -1422,15 +1328,7 @@ public final class $Subnet$Introspection
       }
       case 25:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)value, (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
-      }
-      case 26:
-      {
-        return ((Subnet)target).getProhibitInternetIngress();
-      }
-      case 27:
-      {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)value, (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)value, (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 28:
       {
@@ -1438,7 +1336,7 @@ public final class $Subnet$Introspection
       }
       case 29:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)value, (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)value, (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 30:
       {
@@ -1446,7 +1344,7 @@ public final class $Subnet$Introspection
       }
       case 31:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)value, (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)value, (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 32:
       {
@@ -1454,7 +1352,7 @@ public final class $Subnet$Introspection
       }
       case 33:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)value, (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)value, (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 34:
       {
@@ -1462,7 +1360,7 @@ public final class $Subnet$Introspection
       }
       case 35:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)value, (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)value, (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 36:
       {
@@ -1470,7 +1368,7 @@ public final class $Subnet$Introspection
       }
       case 37:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)value, (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)value, (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 38:
       {
@@ -1478,7 +1376,7 @@ public final class $Subnet$Introspection
       }
       case 39:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)value, (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)value, (String)((Subnet)target).getVirtualRouterIp(), (String)((Subnet)target).getVirtualRouterMac());
       }
       case 40:
       {
@@ -1486,7 +1384,7 @@ public final class $Subnet$Introspection
       }
       case 41:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)value, (String)((Subnet)target).getVirtualRouterMac());
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)value, (String)((Subnet)target).getVirtualRouterMac());
       }
       case 42:
       {
@@ -1494,7 +1392,7 @@ public final class $Subnet$Introspection
       }
       case 43:
       {
-        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), (List)((Subnet)target).getIpv6CidrBlocks(), (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitInternetIngress(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)value);
+        return new Subnet((String)((Subnet)target).getAvailabilityDomain(), (String)((Subnet)target).getCidrBlock(), (String)((Subnet)target).getCompartmentId(), (Map)((Subnet)target).getDefinedTags(), (String)((Subnet)target).getDhcpOptionsId(), (String)((Subnet)target).getDisplayName(), (String)((Subnet)target).getDnsLabel(), (Map)((Subnet)target).getFreeformTags(), (String)((Subnet)target).getId(), (String)((Subnet)target).getIpv6CidrBlock(), null, (String)((Subnet)target).getIpv6VirtualRouterIp(), (Subnet.LifecycleState)((Subnet)target).getLifecycleState(), (Boolean)((Subnet)target).getProhibitPublicIpOnVnic(), (String)((Subnet)target).getRouteTableId(), (List)((Subnet)target).getSecurityListIds(), (String)((Subnet)target).getSubnetDomainName(), (Date)((Subnet)target).getTimeCreated(), (String)((Subnet)target).getVcnId(), (String)((Subnet)target).getVirtualRouterIp(), (String)value);
       }
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -1543,10 +1441,6 @@ public final class $Subnet$Introspection
       {
         return ReflectionUtils.getRequiredMethod(Subnet.class, "getIpv6CidrBlock", ReflectionUtils.EMPTY_CLASS_ARRAY);
       }
-      case 20:
-      {
-        return ReflectionUtils.getRequiredMethod(Subnet.class, "getIpv6CidrBlocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
       case 22:
       {
         return ReflectionUtils.getRequiredMethod(Subnet.class, "getIpv6VirtualRouterIp", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -1554,10 +1448,6 @@ public final class $Subnet$Introspection
       case 24:
       {
         return ReflectionUtils.getRequiredMethod(Subnet.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      }
-      case 26:
-      {
-        return ReflectionUtils.getRequiredMethod(Subnet.class, "getProhibitInternetIngress", ReflectionUtils.EMPTY_CLASS_ARRAY);
       }
       case 28:
       {
@@ -1598,7 +1488,7 @@ public final class $Subnet$Introspection
   @java.lang.Override
   @java.lang.SuppressWarnings("all")
   public Subnet instantiateInternal(Object[] argumentValues) {
-    return new Subnet((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (Map)argumentValues[3], (String)argumentValues[4], (String)argumentValues[5], (String)argumentValues[6], (Map)argumentValues[7], (String)argumentValues[8], (String)argumentValues[9], (List)argumentValues[10], (String)argumentValues[11], (Subnet.LifecycleState)argumentValues[12], (Boolean)argumentValues[13], (Boolean)argumentValues[14], (String)argumentValues[15], (List)argumentValues[16], (String)argumentValues[17], (Date)argumentValues[18], (String)argumentValues[19], (String)argumentValues[20], (String)argumentValues[21]);
+    return new Subnet((String)argumentValues[0], (String)argumentValues[1], (String)argumentValues[2], (Map)argumentValues[3], (String)argumentValues[4], (String)argumentValues[5], (String)argumentValues[6], (Map)argumentValues[7], (String)argumentValues[8], (String)argumentValues[9], null, (String)argumentValues[10], (Subnet.LifecycleState)argumentValues[11], (Boolean)argumentValues[12], (String)argumentValues[13], (List)argumentValues[14], (String)argumentValues[15], (Date)argumentValues[16], (String)argumentValues[17], (String)argumentValues[18], (String)argumentValues[19]);
   }
 
   @java.lang.Override

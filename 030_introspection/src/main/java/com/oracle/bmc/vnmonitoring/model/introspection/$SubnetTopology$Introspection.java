@@ -79,7 +79,7 @@ public final class $SubnetTopology$Introspection extends io.micronaut.inject.bea
     };
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         // Property reference : entities
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.SubnetTopology>(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "entities",
                  new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "entities"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "entities"), "jakarta.annotation.Nullable", java.util.Map.of()),
                       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -105,7 +105,7 @@ public final class $SubnetTopology$Introspection extends io.micronaut.inject.bea
         )
         ,
         // Property reference : relationships
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.SubnetTopology>(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "relationships",
                  new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "relationships"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "relationships"), "jakarta.annotation.Nullable", java.util.Map.of()),
                       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -131,7 +131,7 @@ public final class $SubnetTopology$Introspection extends io.micronaut.inject.bea
         )
         ,
         // Property reference : limitedEntities
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.SubnetTopology>(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "limitedEntities",
                  new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "limitedEntities"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "limitedEntities"), "jakarta.annotation.Nullable", java.util.Map.of()),
                       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -157,7 +157,7 @@ public final class $SubnetTopology$Introspection extends io.micronaut.inject.bea
         )
         ,
         // Property reference : timeCreated
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.SubnetTopology>(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Date.class, "timeCreated",
                  new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", java.util.Map.of()),
                       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
@@ -183,7 +183,7 @@ public final class $SubnetTopology$Introspection extends io.micronaut.inject.bea
         )
         ,
         // Property reference : subnetId
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.SubnetTopology>(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "subnetId",
                  new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "subnetId"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "subnetId"), "jakarta.annotation.Nullable", java.util.Map.of()),
                       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),

@@ -915,7 +915,7 @@ public final class $Topology$Introspection extends AbstractInitializableBeanIntr
             case 7:
                 // Odd indices build a copy of the target with the one property replaced
                 Topology topology = (Topology)target;
-                return new Topology((propertyIndex == 1 ? (java.util.List)propertyValue : (java.util.List)topology.getEntities()),(propertyIndex == 3 ? (java.util.List)propertyValue : (java.util.List)topology.getRelationships()),(propertyIndex == 5 ? (java.util.List)propertyValue : (java.util.List)topology.getLimitedEntities()),(propertyIndex == 7 ? (java.util.Date)propertyValue : (java.util.Date)topology.getTimeCreated()));
+                return new Topology((propertyIndex == 1 ? (java.util.List)propertyValue : (java.util.List)topology.getEntities()),(propertyIndex == 3 ? (java.util.List)propertyValue : (java.util.List)topology.getRelationships()),(propertyIndex == 5 ? (java.util.List)propertyValue : (java.util.List)topology.getLimitedEntities()),(propertyIndex == 7 ? (java.util.Date)propertyValue : (java.util.Date)topology.getTimeCreated())) { };
             case 2:
                 return ((Topology) target).getRelationships();
             case 4:
@@ -942,7 +942,7 @@ public final class $Topology$Introspection extends AbstractInitializableBeanIntr
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new Topology((List)args[0],(List)args[1],(List)args[2],(Date)args[3]);
+        return new Topology((List)args[0],(List)args[1],(List)args[2],(Date)args[3]) { };
     }
 
     public boolean isBuildable() {

@@ -567,7 +567,7 @@ public final class $TopologyEntityRelationship$Introspection extends AbstractIni
                 return new TopologyEntityRelationship(
                     index == 1 ? (String)value : ($ref).getId1(),
                     index == 3 ? (String)value : ($ref).getId2()
-                );
+                ) { };
             case 2:
                 return ((TopologyEntityRelationship)bean).getId2();
             default:
@@ -588,8 +588,8 @@ public final class $TopologyEntityRelationship$Introspection extends AbstractIni
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public TopologyEntityRelationship instantiateInternal(Object[] args) {
         return new TopologyEntityRelationship((String) args[0],
-                    (String) args[1]);
+                    (String) args[1]) { };
     }
 }

@@ -4,13 +4,14 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.TopologyEntityRelationship;
 import com.oracle.bmc.vnmonitoring.model.TopologyRoutesToEntityRelationship;
-import com.oracle.bmc.vnmonitoring.model.TopologyRoutesToEntityRelationship$Builder;
+import com.oracle.bmc.vnmonitoring.model.TopologyRoutesToEntityRelationship.Builder;
 import com.oracle.bmc.vnmonitoring.model.TopologyRoutesToRelationshipDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,16 +22,17 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -89,10 +91,10 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences =
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "id1",
@@ -189,7 +191,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
                                 1,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "id2",
@@ -286,7 +288,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
                                 3,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         TopologyRoutesToRelationshipDetails.class,
                                         "routeRuleDetails",
@@ -464,7 +466,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
                                                 "dt",
                                                 "PROPERTY",
                                                 "dv",
-                                                SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                                                SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
                         Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Map.of(),
@@ -554,7 +556,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
                                                 "dt",
                                                 "PROPERTY",
                                                 "dv",
-                                                SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                                                SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
                         Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -673,7 +675,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -681,7 +683,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -690,7 +692,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -699,7 +701,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -732,7 +734,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue serdeConfigSerSubtypedClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -773,7 +775,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -797,7 +799,7 @@ public final class $TopologyRoutesToEntityRelationship$Introspection
 
     static AnnotationClassValue builderClass() {
         try {
-            return new AnnotationClassValue(TopologyRoutesToEntityRelationship$Builder.class);
+            return new AnnotationClassValue(TopologyRoutesToEntityRelationship.Builder.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.vnmonitoring.model.TopologyRoutesToEntityRelationship$Builder");

@@ -3,14 +3,15 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.TrafficNode;
 import com.oracle.bmc.vnmonitoring.model.TrafficRoute;
-import com.oracle.bmc.vnmonitoring.model.TrafficRoute$Builder;
-import com.oracle.bmc.vnmonitoring.model.TrafficRoute$ReachabilityStatus;
+import com.oracle.bmc.vnmonitoring.model.TrafficRoute.Builder;
+import com.oracle.bmc.vnmonitoring.model.TrafficRoute.ReachabilityStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +21,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -49,7 +51,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
 
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
-            Argument.of(TrafficRoute$ReachabilityStatus.class, "reachabilityStatus", new DefaultAnnotationMetadata(
+            Argument.of(TrafficRoute.ReachabilityStatus.class, "reachabilityStatus", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(
             ),
@@ -89,11 +91,11 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
             ), null),
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
          Argument argument;
-         argument = Argument.of(TrafficRoute$ReachabilityStatus.class, "reachabilityStatus", new DefaultAnnotationMetadata(
+         argument = Argument.of(TrafficRoute.ReachabilityStatus.class, "reachabilityStatus", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reachabilityStatus"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reachabilityStatus"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -103,7 +105,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 false
         ), null);
         $PROPERTIES_REFERENCES[0] = 
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -125,7 +127,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 Argument.of(TrafficNode.class, "E")
         });
         $PROPERTIES_REFERENCES[1] = 
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -145,7 +147,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 false
         ), null);
         $PROPERTIES_REFERENCES[2] = 
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -228,7 +230,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue<>(Converter$None.class);
+            return new AnnotationClassValue<>(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -236,7 +238,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue<>(JsonDeserializer$None.class);
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -244,7 +246,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(KeyDeserializer$None.class);
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -252,7 +254,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -308,7 +310,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -340,7 +342,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue<>(TrafficRoute$Builder.class);
+            return new AnnotationClassValue<>(TrafficRoute.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.oracle.bmc.vnmonitoring.model.TrafficRoute$Builder");
         }
@@ -362,7 +364,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 (TrafficRoute) bean    ).getReachabilityStatus();
             case 1: return (
                 new TrafficRoute(
-                    (TrafficRoute$ReachabilityStatus)value,
+                    (TrafficRoute.ReachabilityStatus)value,
                     (java.util.List)(
                 (TrafficRoute) bean    ).getNodes(),
                     (String)(
@@ -373,7 +375,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 (TrafficRoute) bean    ).getNodes();
             case 3: return (
                 new TrafficRoute(
-                    (TrafficRoute$ReachabilityStatus)(
+                    (TrafficRoute.ReachabilityStatus)(
                 (TrafficRoute) bean    ).getReachabilityStatus(),
                     (java.util.List)value,
                     (String)(
@@ -384,7 +386,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
                 (TrafficRoute) bean    ).getRouteAnalysisDescription();
             case 5: return (
                 new TrafficRoute(
-                    (TrafficRoute$ReachabilityStatus)(
+                    (TrafficRoute.ReachabilityStatus)(
                 (TrafficRoute) bean    ).getReachabilityStatus(),
                     (java.util.List)(
                 (TrafficRoute) bean    ).getNodes(),
@@ -409,7 +411,7 @@ public final class $TrafficRoute$Introspection extends AbstractInitializableBean
     @Override
     public Object instantiateInternal(Object[] args) {
             return new TrafficRoute(
-                    (TrafficRoute$ReachabilityStatus)args[0],
+                    (TrafficRoute.ReachabilityStatus)args[0],
                     (java.util.List)args[1],
                     (String)args[2]
                         );

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateMacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -35,47 +34,12 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.vnmonitoring.model.introspection.$UpdateCrossConnectDetails$Introspection")
 public final class $UpdateCrossConnectDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "definedTags", "displayName", "freeformTags", "isActive", "customerReferenceName", "macsecProperties" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "definedTags", "displayName", "freeformTags", "isActive", "customerReferenceName", "macsecProperties" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }), Argument.of(Boolean.class, "isActive", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "customerReferenceName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(UpdateMacsecProperties.class, "macsecProperties", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "isActive" }), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "displayName", "isActive" }), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "isActive", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
-        Argument definedTagsArgument = Argument.of(
-            Map.class,
-            "definedTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-                ),
-                false,
-                false
-            ),
-            new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }
-        );
-        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 0, -1, 1, true, true);
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         Argument displayNameArgument = Argument.of(
             String.class,
             "displayName",
@@ -110,42 +74,7 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
             ),
             null
         );
-        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 2, -1, 3, true, true);
-        Argument freeformTagsArgument = Argument.of(
-            Map.class,
-            "freeformTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-                ),
-                false,
-                false
-            ),
-            new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }
-        );
-        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 4, -1, 5, true, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 2, -1, 3, true, true);
         Argument isActiveArgument = Argument.of(
             Boolean.class,
             "isActive",
@@ -180,77 +109,7 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
             ),
             null
         );
-        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isActiveArgument, isActiveArgument, null, 6, -1, 7, true, true);
-        Argument customerReferenceNameArgument = Argument.of(
-            String.class,
-            "customerReferenceName",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "customerReferenceName"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "customerReferenceName"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-                ),
-                false,
-                false
-            ),
-            null
-        );
-        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(customerReferenceNameArgument, customerReferenceNameArgument, null, 8, -1, 9, true, true);
-        Argument macsecPropertiesArgument = Argument.of(
-            UpdateMacsecProperties.class,
-            "macsecProperties",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "macsecProperties"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "macsecProperties"),
-                    "jakarta.annotation.Nullable", Map.of()
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
-                ),
-                false,
-                false
-            ),
-            null
-        );
-        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(macsecPropertiesArgument, macsecPropertiesArgument, null, 10, -1, 11, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isActiveArgument, isActiveArgument, null, 6, -1, 7, true, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClassValue(),
@@ -560,34 +419,18 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
             int selector, Object target, Object arg) {
         
         switch (selector) {
-            case 0:
-                return ((UpdateCrossConnectDetails) target).getDefinedTags();
             case 2:
                 return ((UpdateCrossConnectDetails) target).getDisplayName();
-            case 4:
-                return ((UpdateCrossConnectDetails) target).getFreeformTags();
             case 6:
                 return ((UpdateCrossConnectDetails) target).getIsActive();
-            case 8:
-                return ((UpdateCrossConnectDetails) target).getCustomerReferenceName();
-            case 10:
-                return ((UpdateCrossConnectDetails) target).getMacsecProperties();
-            case 1:
-            case 3:
-            case 5:
-            case 7:
-            case 9:
-            case 11:
+case 3:
+case 7:
+
                 // odd selectors copy the instance with one property replaced
                 UpdateCrossConnectDetails args = (UpdateCrossConnectDetails) target;
                 return new UpdateCrossConnectDetails(
-                    selector == 1 ? (Map) arg : (Map) args.getDefinedTags(),
                     selector == 3 ? (String) arg : (String) args.getDisplayName(),
-                    selector == 5 ? (Map) arg : (Map) args.getFreeformTags(),
-                    selector == 7 ? (Boolean) arg : (Boolean) args.getIsActive(),
-                    selector == 9 ? (String) arg : (String) args.getCustomerReferenceName(),
-                    selector == 11 ? (UpdateMacsecProperties) arg : (UpdateMacsecProperties) args.getMacsecProperties()
-                );
+                    selector == 7 ? (Boolean) arg : (Boolean) args.getIsActive());
             default:
                 throw unknownDispatchAtIndexException(selector);
         }
@@ -595,18 +438,10 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
     
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getDisplayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6:
                 return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getIsActive", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 8:
-                return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getCustomerReferenceName", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 10:
-                return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.class, "getMacsecProperties", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -614,13 +449,8 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
     
     public Object instantiateInternal(Object[] args) {
         return new UpdateCrossConnectDetails(
-            (Map) args[0] /* definedTags */,
-            (String) args[1] /* displayName */,
-            (Map) args[2] /* freeformTags */,
-            (Boolean) args[3] /* isActive */,
-            (String) args[4] /* customerReferenceName */,
-            (UpdateMacsecProperties) args[5] /* macsecProperties */
-        );
+            (String) args[0] /* displayName */,
+            (Boolean) args[1] /* isActive */);
     }
     
     public boolean isBuildable() {

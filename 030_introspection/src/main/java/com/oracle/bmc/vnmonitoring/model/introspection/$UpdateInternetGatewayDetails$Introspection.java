@@ -46,8 +46,7 @@ public final class $UpdateInternetGatewayDetails$Introspection
                 "definedTags",
                 "displayName",
                 "freeformTags",
-                "isEnabled",
-                "routeTableId"
+                "isEnabled"
               }),
           "java.lang.Deprecated",
           Map.of()),
@@ -61,8 +60,7 @@ public final class $UpdateInternetGatewayDetails$Introspection
                 "definedTags",
                 "displayName",
                 "freeformTags",
-                "isEnabled",
-                "routeTableId"
+                "isEnabled"
               }),
           "java.lang.Deprecated",
           Map.of()),
@@ -117,18 +115,6 @@ public final class $UpdateInternetGatewayDetails$Introspection
     Argument.of(
         Boolean.class,
         "isEnabled",
-        new DefaultAnnotationMetadata(
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            Map.of(),
-            Map.of("jakarta.annotation.Nullable", Map.of()),
-            Map.of(),
-            false,
-            false),
-        null),
-    Argument.of(
-        String.class,
-        "routeTableId",
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
@@ -325,49 +311,6 @@ public final class $UpdateInternetGatewayDetails$Introspection
                 false,
                 false),
             null);
-    Argument routeTableIdArgument =
-        Argument.of(
-            String.class,
-            "routeTableId",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "routeTableId"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "routeTableId"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "routeTableId"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "routeTableId"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            null);
     $PROPERTIES_REFERENCES =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -377,9 +320,7 @@ public final class $UpdateInternetGatewayDetails$Introspection
           new AbstractInitializableBeanIntrospection.BeanPropertyRef(
               freeformTagsArgument, freeformTagsArgument, null, 4, -1, 5, true, true),
           new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-              isEnabledArgument, isEnabledArgument, null, 6, -1, 7, true, true),
-          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-              routeTableIdArgument, routeTableIdArgument, null, 8, -1, 9, true, true)
+              isEnabledArgument, isEnabledArgument, null, 6, -1, 7, true, true)
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeClassValue(),
@@ -705,22 +646,19 @@ public final class $UpdateInternetGatewayDetails$Introspection
       case 3:
       case 5:
       case 7:
-      case 9:
+      
         UpdateInternetGatewayDetails details = (UpdateInternetGatewayDetails) target;
         return new UpdateInternetGatewayDetails(
             index == 1 ? (Map) value : (Map) details.getDefinedTags(),
             index == 3 ? (String) value : (String) details.getDisplayName(),
             index == 5 ? (Map) value : (Map) details.getFreeformTags(),
-            index == 7 ? (Boolean) value : (Boolean) details.getIsEnabled(),
-            index == 9 ? (String) value : (String) details.getRouteTableId());
+            index == 7 ? (Boolean) value : (Boolean) details.getIsEnabled());
       case 2:
         return ((UpdateInternetGatewayDetails) target).getDisplayName();
       case 4:
         return ((UpdateInternetGatewayDetails) target).getFreeformTags();
       case 6:
         return ((UpdateInternetGatewayDetails) target).getIsEnabled();
-      case 8:
-        return ((UpdateInternetGatewayDetails) target).getRouteTableId();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -741,9 +679,6 @@ public final class $UpdateInternetGatewayDetails$Introspection
       case 6:
         return ReflectionUtils.getRequiredMethod(
             UpdateInternetGatewayDetails.class, "getIsEnabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 8:
-        return ReflectionUtils.getRequiredMethod(
-            UpdateInternetGatewayDetails.class, "getRouteTableId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -756,8 +691,7 @@ public final class $UpdateInternetGatewayDetails$Introspection
         (Map) args[0],
         (String) args[1],
         (Map) args[2],
-        (Boolean) args[3],
-        (String) args[4]);
+        (Boolean) args[3]);
   }
 
   @Override

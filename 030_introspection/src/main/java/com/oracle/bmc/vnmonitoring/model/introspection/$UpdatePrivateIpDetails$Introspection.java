@@ -34,7 +34,7 @@ public final class $UpdatePrivateIpDetails$Introspection extends io.micronaut.in
             false,
             false), new io.micronaut.core.type.Argument[]{
             io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
+            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
         }),
         // displayName
         io.micronaut.core.type.Argument.of(java.lang.String.class, "displayName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -91,7 +91,7 @@ public final class $UpdatePrivateIpDetails$Introspection extends io.micronaut.in
         false);
     private static final io.micronaut.core.type.Argument $PROPERTY_REFERENCE_0 = io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", $PROPERTY_ANNOTATION_METADATA_0, new io.micronaut.core.type.Argument[]{
             io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
-            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
+            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))
         });
 
 
@@ -421,7 +421,7 @@ public final class $UpdatePrivateIpDetails$Introspection extends io.micronaut.in
 
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.vnmonitoring.model.UpdatePrivateIpDetails instantiateInternal(Object[] args) {
         com.oracle.bmc.vnmonitoring.model.UpdatePrivateIpDetails bean = new com.oracle.bmc.vnmonitoring.model.UpdatePrivateIpDetails((java.util.Map) args[0],(java.lang.String) args[1],(java.util.Map) args[2],(java.lang.String) args[3],(java.lang.String) args[4]);
         return bean;
     }

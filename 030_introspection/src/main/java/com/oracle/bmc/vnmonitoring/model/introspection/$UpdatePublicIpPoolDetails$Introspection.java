@@ -3,12 +3,13 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +19,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -111,12 +113,12 @@ public final class $UpdatePublicIpPoolDetails$Introspection
                                 false),
                         new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument definedTagsArgument =
                 Argument.of(
                         Map.class,
@@ -174,7 +176,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
                                     })
                         });
         refs[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         definedTagsArgument, definedTagsArgument, null, 0, -1, 1, true, true);
         Argument displayNameArgument =
                 Argument.of(
@@ -223,7 +225,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
                                 false),
                         null);
         refs[1] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         displayNameArgument, displayNameArgument, null, 2, -1, 3, true, true);
         Argument freeformTagsArgument =
                 Argument.of(
@@ -275,7 +277,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
                             Argument.of(String.class, "V")
                         });
         refs[2] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         freeformTagsArgument, freeformTagsArgument, null, 4, -1, 5, true, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -459,7 +461,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -467,7 +469,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -475,7 +477,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -483,7 +485,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -539,7 +541,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -571,7 +573,7 @@ public final class $UpdatePublicIpPoolDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(UpdatePublicIpPoolDetails$Builder.class);
+            return new AnnotationClassValue(UpdatePublicIpPoolDetails.Builder.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder");

@@ -105,7 +105,7 @@ public final class $UpdateRouteTableDetails$Introspection extends AbstractInitia
 	), 
 		new Argument[] { Argument.of(RouteRule.class, "E") } )
 	};
-	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateRouteTableDetails, ?>[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
 	static {
 		AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];

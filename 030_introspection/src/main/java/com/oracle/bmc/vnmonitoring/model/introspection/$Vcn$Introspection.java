@@ -31,10 +31,7 @@ public final class $Vcn$Introspection
               Map.of(
                   "value",
                   new String[] {
-                    "byoipv6CidrBlocks",
-                    "ipv6PrivateCidrBlocks",
                     "cidrBlock",
-                    "cidrBlocks",
                     "compartmentId",
                     "defaultDhcpOptionsId",
                     "defaultRouteTableId",
@@ -43,8 +40,7 @@ public final class $Vcn$Introspection
                     "displayName",
                     "dnsLabel",
                     "freeformTags",
-                    "id",
-                    "ipv6CidrBlocks",
+                    "id", "ipv6CidrBlock", "ipv6PublicCidrBlock",
                     "lifecycleState",
                     "timeCreated",
                     "vcnDomainName"
@@ -58,10 +54,7 @@ public final class $Vcn$Introspection
               Map.of(
                   "value",
                   new String[] {
-                    "byoipv6CidrBlocks",
-                    "ipv6PrivateCidrBlocks",
                     "cidrBlock",
-                    "cidrBlocks",
                     "compartmentId",
                     "defaultDhcpOptionsId",
                     "defaultRouteTableId",
@@ -70,8 +63,7 @@ public final class $Vcn$Introspection
                     "displayName",
                     "dnsLabel",
                     "freeformTags",
-                    "id",
-                    "ipv6CidrBlocks",
+                    "id", "ipv6CidrBlock", "ipv6PublicCidrBlock",
                     "lifecycleState",
                     "timeCreated",
                     "vcnDomainName"
@@ -85,30 +77,6 @@ public final class $Vcn$Introspection
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
       new Argument[] {
         Argument.of(
-            List.class,
-            "byoipv6CidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")}),
-        Argument.of(
-            List.class,
-            "ipv6PrivateCidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")}),
-        Argument.of(
             String.class,
             "cidrBlock",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -120,18 +88,6 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null),
-        Argument.of(
-            List.class,
-            "cidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")}),
         Argument.of(
             String.class,
             "compartmentId",
@@ -244,18 +200,6 @@ public final class $Vcn$Introspection
                 false),
             null),
         Argument.of(
-            List.class,
-            "ipv6CidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                Map.of(),
-                Map.of("jakarta.annotation.Nullable", Map.of()),
-                Map.of(),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")}),
-        Argument.of(
             Vcn.LifecycleState.class,
             "lifecycleState",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -297,111 +241,7 @@ public final class $Vcn$Introspection
       $PROPERTIES_REFERENCES;
   static {
     AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesRefs =
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef[17];
-    Argument byoipv6CidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "byoipv6CidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "byoipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "byoipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "byoipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "byoipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    $propertiesRefs[0] = new BeanPropertyRef(
-        byoipv6CidrBlocksArgument,
-        byoipv6CidrBlocksArgument,
-        null,
-        0,
-        -1,
-        1,
-        true,
-        true);
-    Argument ipv6PrivateCidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "ipv6PrivateCidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6PrivateCidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6PrivateCidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6PrivateCidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6PrivateCidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    $propertiesRefs[1] = new BeanPropertyRef(
-        ipv6PrivateCidrBlocksArgument,
-        ipv6PrivateCidrBlocksArgument,
-        null,
-        2,
-        -1,
-        3,
-        true,
-        true);
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
     Argument cidrBlockArgument =
         Argument.of(
             String.class,
@@ -445,53 +285,8 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[2] = new BeanPropertyRef(
+    $propertiesRefs[0] = new BeanPropertyRef(
         cidrBlockArgument, cidrBlockArgument, null, 4, -1, 5, true, true);
-    Argument cidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "cidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "cidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "cidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "cidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "cidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    $propertiesRefs[3] = new BeanPropertyRef(
-        cidrBlocksArgument, cidrBlocksArgument, null, 6, -1, 7, true, true);
     Argument compartmentIdArgument =
         Argument.of(
             String.class,
@@ -535,7 +330,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[4] = new BeanPropertyRef(
+    $propertiesRefs[1] = new BeanPropertyRef(
         compartmentIdArgument, compartmentIdArgument, null, 8, -1, 9, true, true);
     Argument defaultDhcpOptionsIdArgument =
         Argument.of(
@@ -580,7 +375,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[5] = new BeanPropertyRef(
+    $propertiesRefs[2] = new BeanPropertyRef(
         defaultDhcpOptionsIdArgument,
         defaultDhcpOptionsIdArgument,
         null,
@@ -632,7 +427,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[6] = new BeanPropertyRef(
+    $propertiesRefs[3] = new BeanPropertyRef(
         defaultRouteTableIdArgument,
         defaultRouteTableIdArgument,
         null,
@@ -684,7 +479,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[7] = new BeanPropertyRef(
+    $propertiesRefs[4] = new BeanPropertyRef(
         defaultSecurityListIdArgument,
         defaultSecurityListIdArgument,
         null,
@@ -739,7 +534,7 @@ public final class $Vcn$Introspection
               Argument.of(String.class, "K"),
               Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    $propertiesRefs[8] = new BeanPropertyRef(
+    $propertiesRefs[5] = new BeanPropertyRef(
         definedTagsArgument, definedTagsArgument, null, 16, -1, 17, true, true);
     Argument displayNameArgument =
         Argument.of(
@@ -784,7 +579,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[9] = new BeanPropertyRef(
+    $propertiesRefs[6] = new BeanPropertyRef(
         displayNameArgument, displayNameArgument, null, 18, -1, 19, true, true);
     Argument dnsLabelArgument =
         Argument.of(
@@ -829,7 +624,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[10] = new BeanPropertyRef(
+    $propertiesRefs[7] = new BeanPropertyRef(
         dnsLabelArgument, dnsLabelArgument, null, 20, -1, 21, true, true);
     Argument freeformTagsArgument =
         Argument.of(
@@ -874,7 +669,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    $propertiesRefs[11] = new BeanPropertyRef(
+    $propertiesRefs[8] = new BeanPropertyRef(
         freeformTagsArgument, freeformTagsArgument, null, 22, -1, 23, true, true);
     Argument idArgument =
         Argument.of(
@@ -919,60 +714,8 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[12] = new BeanPropertyRef(
+    $propertiesRefs[9] = new BeanPropertyRef(
         idArgument, idArgument, null, 24, -1, 25, true, true);
-    Argument ipv6CidrBlocksArgument =
-        Argument.of(
-            List.class,
-            "ipv6CidrBlocks",
-            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty",
-                    Map.of("value", "ipv6CidrBlocks"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of("property", "ipv6CidrBlocks"),
-                    "jakarta.annotation.Nullable",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "E")});
-    $propertiesRefs[13] = new BeanPropertyRef(
-        ipv6CidrBlocksArgument,
-        ipv6CidrBlocksArgument,
-        null,
-        26,
-        -1,
-        27,
-        true,
-        true);
     Argument lifecycleStateArgument =
         Argument.of(
             Vcn.LifecycleState.class,
@@ -1016,7 +759,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[14] = new BeanPropertyRef(
+    $propertiesRefs[10] = new BeanPropertyRef(
         lifecycleStateArgument,
         lifecycleStateArgument,
         null,
@@ -1068,7 +811,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[15] = new BeanPropertyRef(
+    $propertiesRefs[11] = new BeanPropertyRef(
         timeCreatedArgument, timeCreatedArgument, null, 30, -1, 31, true, true);
     Argument vcnDomainNameArgument =
         Argument.of(
@@ -1113,7 +856,7 @@ public final class $Vcn$Introspection
                 false,
                 false),
             null);
-    $propertiesRefs[16] = new BeanPropertyRef(
+    $propertiesRefs[12] = new BeanPropertyRef(
         vcnDomainNameArgument,
         vcnDomainNameArgument,
         null,
@@ -1458,11 +1201,8 @@ public final class $Vcn$Introspection
 @SuppressWarnings("unchecked")
   protected final Object dispatchOne(int index, Object bean, Object arg) {
     switch (index) {
-case 0: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getByoipv6CidrBlocks();
-case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: case 29: case 31: case 33: { com.oracle.bmc.vnmonitoring.model.Vcn typedBean = (com.oracle.bmc.vnmonitoring.model.Vcn)bean; return (Object) new com.oracle.bmc.vnmonitoring.model.Vcn((index == 1 ? (List<String>)arg : (List<String>)typedBean.getByoipv6CidrBlocks()), (index == 3 ? (List<String>)arg : (List<String>)typedBean.getIpv6PrivateCidrBlocks()), (index == 5 ? (String)arg : (String)typedBean.getCidrBlock()), (index == 7 ? (List<String>)arg : (List<String>)typedBean.getCidrBlocks()), (index == 9 ? (String)arg : (String)typedBean.getCompartmentId()), (index == 11 ? (String)arg : (String)typedBean.getDefaultDhcpOptionsId()), (index == 13 ? (String)arg : (String)typedBean.getDefaultRouteTableId()), (index == 15 ? (String)arg : (String)typedBean.getDefaultSecurityListId()), (index == 17 ? (Map<String, Map<String, Object>>)arg : (Map<String, Map<String, Object>>)typedBean.getDefinedTags()), (index == 19 ? (String)arg : (String)typedBean.getDisplayName()), (index == 21 ? (String)arg : (String)typedBean.getDnsLabel()), (index == 23 ? (Map<String, String>)arg : (Map<String, String>)typedBean.getFreeformTags()), (index == 25 ? (String)arg : (String)typedBean.getId()), (index == 27 ? (List<String>)arg : (List<String>)typedBean.getIpv6CidrBlocks()), (index == 29 ? (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)arg : (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)typedBean.getLifecycleState()), (index == 31 ? (java.util.Date)arg : (java.util.Date)typedBean.getTimeCreated()), (index == 33 ? (String)arg : (String)typedBean.getVcnDomainName()));}
-case 2: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getIpv6PrivateCidrBlocks();
+case 5:case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25:case 29: case 31: case 33: { com.oracle.bmc.vnmonitoring.model.Vcn typedBean = (com.oracle.bmc.vnmonitoring.model.Vcn)bean; return (Object) new com.oracle.bmc.vnmonitoring.model.Vcn( (index == 5 ? (String)arg : (String)typedBean.getCidrBlock()), (index == 9 ? (String)arg : (String)typedBean.getCompartmentId()), (index == 11 ? (String)arg : (String)typedBean.getDefaultDhcpOptionsId()), (index == 13 ? (String)arg : (String)typedBean.getDefaultRouteTableId()), (index == 15 ? (String)arg : (String)typedBean.getDefaultSecurityListId()), (index == 17 ? (Map<String, Map<String, Object>>)arg : (Map<String, Map<String, Object>>)typedBean.getDefinedTags()), (index == 19 ? (String)arg : (String)typedBean.getDisplayName()), (index == 21 ? (String)arg : (String)typedBean.getDnsLabel()), (index == 23 ? (Map<String, String>)arg : (Map<String, String>)typedBean.getFreeformTags()), (index == 25 ? (String)arg : (String)typedBean.getId()), null, null, (index == 29 ? (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)arg : (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)typedBean.getLifecycleState()), (index == 31 ? (java.util.Date)arg : (java.util.Date)typedBean.getTimeCreated()), (index == 33 ? (String)arg : (String)typedBean.getVcnDomainName()));}
 case 4: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getCidrBlock();
-case 6: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getCidrBlocks();
 case 8: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getCompartmentId();
 case 10: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getDefaultDhcpOptionsId();
 case 12: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getDefaultRouteTableId();
@@ -1472,7 +1212,6 @@ case 18: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getDispla
 case 20: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getDnsLabel();
 case 22: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getFreeformTags();
 case 24: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getId();
-case 26: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getIpv6CidrBlocks();
 case 28: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getLifecycleState();
 case 30: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getTimeCreated();
 case 32: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getVcnDomainName();
@@ -1484,10 +1223,7 @@ case 32: return (Object) ((com.oracle.bmc.vnmonitoring.model.Vcn)bean).getVcnDom
 @SuppressWarnings("unchecked")
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-case 0: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getByoipv6CidrBlocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
-case 2: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getIpv6PrivateCidrBlocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 4: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getCidrBlock", ReflectionUtils.EMPTY_CLASS_ARRAY);
-case 6: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getCidrBlocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 8: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 10: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getDefaultDhcpOptionsId", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 12: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getDefaultRouteTableId", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -1497,7 +1233,6 @@ case 18: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmoni
 case 20: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getDnsLabel", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 22: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 24: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
-case 26: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getIpv6CidrBlocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 28: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getLifecycleState", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 30: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getTimeCreated", ReflectionUtils.EMPTY_CLASS_ARRAY);
 case 32: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vcn.class, "getVcnDomainName", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -1507,7 +1242,7 @@ case 32: return (Method) ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmoni
 
   @Override
   public Object instantiateInternal(Object[] $args) {
-    return (Object) new com.oracle.bmc.vnmonitoring.model.Vcn((List<String>)$args[0], (List<String>)$args[1], (String)$args[2], (List<String>)$args[3], (String)$args[4], (String)$args[5], (String)$args[6], (String)$args[7], (Map<String, Map<String, Object>>)$args[8], (String)$args[9], (String)$args[10], (Map<String, String>)$args[11], (String)$args[12], (List<String>)$args[13], (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)$args[14], (java.util.Date)$args[15], (String)$args[16]);
+    return (Object) new com.oracle.bmc.vnmonitoring.model.Vcn( (String)$args[0], (String)$args[1], (String)$args[2], (String)$args[3], (String)$args[4], (Map<String, Map<String, Object>>)$args[5], (String)$args[6], (String)$args[7], (Map<String, String>)$args[8], (String)$args[9], null, null, (com.oracle.bmc.vnmonitoring.model.Vcn.LifecycleState)$args[10], (java.util.Date)$args[11], (String)$args[12]);
   }
 
   @Override

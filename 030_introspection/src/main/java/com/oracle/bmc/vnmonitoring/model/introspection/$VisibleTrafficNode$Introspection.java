@@ -897,7 +897,7 @@ public final class $VisibleTrafficNode$Introspection
                             (index == 7)
                                     ? (com.oracle.bmc.vnmonitoring.model.SecurityAction) value
                                     : (com.oracle.bmc.vnmonitoring.model.SecurityAction)
-                                            casted.getIngressSecurityAction(),
+                                            casted.getIngressSecurityAction(), null, null,
                             (index == 9) ? (java.lang.String) value : casted.getEntityId(),
                             (index == 11)
                                     ? (java.lang.String) value
@@ -991,7 +991,7 @@ public final class $VisibleTrafficNode$Introspection
                 (com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec) args[0],
                 (com.oracle.bmc.vnmonitoring.model.RoutingAction) args[1],
                 (com.oracle.bmc.vnmonitoring.model.SecurityAction) args[2],
-                (com.oracle.bmc.vnmonitoring.model.SecurityAction) args[3],
+                (com.oracle.bmc.vnmonitoring.model.SecurityAction) args[3], null, null,
                 (java.lang.String) args[4],
                 (java.lang.String) args[5]);
     }

@@ -38,14 +38,14 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
   static {
     {
       Map<String, Map<CharSequence, Object>> data = new HashMap<>();
-      data.put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"availabilityDomain","compartmentId","definedTags","displayName","freeformTags","hostnameLabel","id","isPrimary","lifecycleState","macAddress","nsgIds","vlanId","privateIp","publicIp","skipSourceDestCheck","subnetId","timeCreated"}));
+      data.put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"availabilityDomain","compartmentId","definedTags","displayName","freeformTags","hostnameLabel","id","isPrimary","lifecycleState","macAddress","nsgIds","privateIp","publicIp","skipSourceDestCheck","subnetId","timeCreated"}));
       data.put("java.lang.Deprecated", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data0 = new HashMap<>();
-      data0.put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"availabilityDomain","compartmentId","definedTags","displayName","freeformTags","hostnameLabel","id","isPrimary","lifecycleState","macAddress","nsgIds","vlanId","privateIp","publicIp","skipSourceDestCheck","subnetId","timeCreated"}));
+      data0.put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"availabilityDomain","compartmentId","definedTags","displayName","freeformTags","hostnameLabel","id","isPrimary","lifecycleState","macAddress","nsgIds","privateIp","publicIp","skipSourceDestCheck","subnetId","timeCreated"}));
       data0.put("java.lang.Deprecated", Collections.emptyMap());
       $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(data, Collections.emptyMap(), Collections.emptyMap(), data0, Collections.emptyMap(), false, false);
     } {
-      Argument[] args = new Argument[17];
+      Argument[] args = new Argument[16];
       Map<String, Map<CharSequence, Object>> data = new HashMap<>();
       data.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data0 = new HashMap<>();
@@ -112,39 +112,34 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       Map<String, Map<CharSequence, Object>> data20 = new HashMap<>();
       data20.put("jakarta.annotation.Nullable", Collections.emptyMap());
       args[10] = Argument.of(List.class, "nsgIds", new DefaultAnnotationMetadata(data19, Collections.emptyMap(), Collections.emptyMap(), data20, Collections.emptyMap(), false, false), typeArguments2);
-      Map<String, Map<CharSequence, Object>> data21 = new HashMap<>();
-      data21.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      Map<String, Map<CharSequence, Object>> data22 = new HashMap<>();
-      data22.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[11] = Argument.of(String.class, "vlanId", new DefaultAnnotationMetadata(data21, Collections.emptyMap(), Collections.emptyMap(), data22, Collections.emptyMap(), false, false), null);
       Map<String, Map<CharSequence, Object>> data23 = new HashMap<>();
       data23.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data24 = new HashMap<>();
       data24.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[12] = Argument.of(String.class, "privateIp", new DefaultAnnotationMetadata(data23, Collections.emptyMap(), Collections.emptyMap(), data24, Collections.emptyMap(), false, false), null);
+      args[11] = Argument.of(String.class, "privateIp", new DefaultAnnotationMetadata(data23, Collections.emptyMap(), Collections.emptyMap(), data24, Collections.emptyMap(), false, false), null);
       Map<String, Map<CharSequence, Object>> data25 = new HashMap<>();
       data25.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data26 = new HashMap<>();
       data26.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[13] = Argument.of(String.class, "publicIp", new DefaultAnnotationMetadata(data25, Collections.emptyMap(), Collections.emptyMap(), data26, Collections.emptyMap(), false, false), null);
+      args[12] = Argument.of(String.class, "publicIp", new DefaultAnnotationMetadata(data25, Collections.emptyMap(), Collections.emptyMap(), data26, Collections.emptyMap(), false, false), null);
       Map<String, Map<CharSequence, Object>> data27 = new HashMap<>();
       data27.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data28 = new HashMap<>();
       data28.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[14] = Argument.of(Boolean.class, "skipSourceDestCheck", new DefaultAnnotationMetadata(data27, Collections.emptyMap(), Collections.emptyMap(), data28, Collections.emptyMap(), false, false), null);
+      args[13] = Argument.of(Boolean.class, "skipSourceDestCheck", new DefaultAnnotationMetadata(data27, Collections.emptyMap(), Collections.emptyMap(), data28, Collections.emptyMap(), false, false), null);
       Map<String, Map<CharSequence, Object>> data29 = new HashMap<>();
       data29.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data30 = new HashMap<>();
       data30.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[15] = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(data29, Collections.emptyMap(), Collections.emptyMap(), data30, Collections.emptyMap(), false, false), null);
+      args[14] = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(data29, Collections.emptyMap(), Collections.emptyMap(), data30, Collections.emptyMap(), false, false), null);
       Map<String, Map<CharSequence, Object>> data31 = new HashMap<>();
       data31.put("jakarta.annotation.Nullable", Collections.emptyMap());
       Map<String, Map<CharSequence, Object>> data32 = new HashMap<>();
       data32.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      args[16] = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(data31, Collections.emptyMap(), Collections.emptyMap(), data32, Collections.emptyMap(), false, false), null);
+      args[15] = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(data31, Collections.emptyMap(), Collections.emptyMap(), data32, Collections.emptyMap(), false, false), null);
       $ARGUMENTS = args;
     } {
-      BeanPropertyRef[] refs = new BeanPropertyRef[17];
+      BeanPropertyRef[] refs = new BeanPropertyRef[16];
       Map<String, Map<CharSequence, Object>> data = new HashMap<>();
       data.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "availabilityDomain"));
       data.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "availabilityDomain"));
@@ -398,28 +393,6 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       typeArguments2[0] = Argument.of(String.class, "E");
       Argument type9 = Argument.of(List.class, "nsgIds", new DefaultAnnotationMetadata(data49, data50, data51, data52, data53, false, false), typeArguments2);
       refs[10] = new BeanPropertyRef(type9, type9, null, 20, -1, 21, true, true);
-      Map<String, Map<CharSequence, Object>> data54 = new HashMap<>();
-      data54.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "vlanId"));
-      data54.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "vlanId"));
-      data54.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      Map<String, Map<CharSequence, Object>> data55 = new HashMap<>();
-      data55.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap());
-      data55.put("io.micronaut.core.annotation.Internal", Collections.emptyMap());
-      data55.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap());
-      Map<String, Map<CharSequence, Object>> data56 = new HashMap<>();
-      data56.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap());
-      data56.put("io.micronaut.core.annotation.Internal", Collections.emptyMap());
-      data56.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap());
-      Map<String, Map<CharSequence, Object>> data57 = new HashMap<>();
-      data57.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "vlanId"));
-      data57.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "vlanId"));
-      data57.put("jakarta.annotation.Nullable", Collections.emptyMap());
-      Map<String, List<String>> data58 = new HashMap<>();
-      data58.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
-      data58.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
-      data58.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
-      Argument type10 = Argument.of(String.class, "vlanId", new DefaultAnnotationMetadata(data54, data55, data56, data57, data58, false, false), null);
-      refs[11] = new BeanPropertyRef(type10, type10, null, 22, -1, 23, true, true);
       Map<String, Map<CharSequence, Object>> data59 = new HashMap<>();
       data59.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "privateIp"));
       data59.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "privateIp"));
@@ -441,7 +414,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       data63.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
       data63.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
       Argument type11 = Argument.of(String.class, "privateIp", new DefaultAnnotationMetadata(data59, data60, data61, data62, data63, false, false), null);
-      refs[12] = new BeanPropertyRef(type11, type11, null, 24, -1, 25, true, true);
+      refs[11] = new BeanPropertyRef(type11, type11, null, 24, -1, 25, true, true);
       Map<String, Map<CharSequence, Object>> data64 = new HashMap<>();
       data64.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "publicIp"));
       data64.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "publicIp"));
@@ -463,7 +436,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       data68.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
       data68.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
       Argument type12 = Argument.of(String.class, "publicIp", new DefaultAnnotationMetadata(data64, data65, data66, data67, data68, false, false), null);
-      refs[13] = new BeanPropertyRef(type12, type12, null, 26, -1, 27, true, true);
+      refs[12] = new BeanPropertyRef(type12, type12, null, 26, -1, 27, true, true);
       Map<String, Map<CharSequence, Object>> data69 = new HashMap<>();
       data69.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "skipSourceDestCheck"));
       data69.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "skipSourceDestCheck"));
@@ -485,7 +458,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       data73.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
       data73.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
       Argument type13 = Argument.of(Boolean.class, "skipSourceDestCheck", new DefaultAnnotationMetadata(data69, data70, data71, data72, data73, false, false), null);
-      refs[14] = new BeanPropertyRef(type13, type13, null, 28, -1, 29, true, true);
+      refs[13] = new BeanPropertyRef(type13, type13, null, 28, -1, 29, true, true);
       Map<String, Map<CharSequence, Object>> data74 = new HashMap<>();
       data74.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "subnetId"));
       data74.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "subnetId"));
@@ -507,7 +480,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       data78.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
       data78.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
       Argument type14 = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(data74, data75, data76, data77, data78, false, false), null);
-      refs[15] = new BeanPropertyRef(type14, type14, null, 30, -1, 31, true, true);
+      refs[14] = new BeanPropertyRef(type14, type14, null, 30, -1, 31, true, true);
       Map<String, Map<CharSequence, Object>> data79 = new HashMap<>();
       data79.put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "timeCreated"));
       data79.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "timeCreated"));
@@ -529,7 +502,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       data83.put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
       data83.put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
       Argument type15 = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(data79, data80, data81, data82, data83, false, false), null);
-      refs[16] = new BeanPropertyRef(type15, type15, null, 32, -1, 33, true, true);
+      refs[15] = new BeanPropertyRef(type15, type15, null, 32, -1, 33, true, true);
       $PROPERTIES_REFERENCE = refs;
     } {
       Map<CharSequence, Object> data = new HashMap<>();
@@ -669,8 +642,6 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       return ((Vnic)target).getMacAddress();
       case 20:
       return ((Vnic)target).getNsgIds();
-      case 22:
-      return ((Vnic)target).getVlanId();
       case 24:
       return ((Vnic)target).getPrivateIp();
       case 26:
@@ -688,39 +659,37 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
   private Object dispatchOneUnlikely(final int chosenIndex, final Object target, final Object value) {
       switch (chosenIndex) {
         case 1:
-        return new Vnic(((String) value), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((String) value), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 3:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((String) value), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((String) value), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 5:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((java.util.Map) value), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((java.util.Map) value), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 7:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((String) value), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((String) value), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 9:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((java.util.Map) value), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((java.util.Map) value), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 11:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((String) value), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((String) value), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 13:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((String) value), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((String) value), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 15:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Boolean) value), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Boolean) value), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 17:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((LifecycleState) value), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((LifecycleState) value), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 19:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((String) value), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((String) value), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 21:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((java.util.List) value), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
-        case 23:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((String) value), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((java.util.List) value), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 25:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((String) value), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((String) value), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 27:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((String) value), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((String) value), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 29:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Boolean) value), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Boolean) value), ((Vnic)target).getSubnetId(), ((Vnic)target).getTimeCreated());
         case 31:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((String) value), ((Vnic)target).getTimeCreated());
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((String) value), ((Vnic)target).getTimeCreated());
         case 33:
-        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getVlanId(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((java.util.Date) value));
+        return new Vnic(((Vnic)target).getAvailabilityDomain(), ((Vnic)target).getCompartmentId(), ((Vnic)target).getDefinedTags(), ((Vnic)target).getDisplayName(), ((Vnic)target).getFreeformTags(), ((Vnic)target).getHostnameLabel(), ((Vnic)target).getId(), ((Vnic)target).getIsPrimary(), ((Vnic)target).getLifecycleState(), ((Vnic)target).getMacAddress(), ((Vnic)target).getNsgIds(), ((Vnic)target).getPrivateIp(), ((Vnic)target).getPublicIp(), ((Vnic)target).getSkipSourceDestCheck(), ((Vnic)target).getSubnetId(), ((java.util.Date) value));
       }
     throw unknownDispatchAtIndexException(chosenIndex); 
   }
@@ -749,8 +718,6 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
       return ReflectionUtils.getRequiredMethod(Vnic.class, "getMacAddress", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 20:
       return ReflectionUtils.getRequiredMethod(Vnic.class, "getNsgIds", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 22:
-      return ReflectionUtils.getRequiredMethod(Vnic.class, "getVlanId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 24:
       return ReflectionUtils.getRequiredMethod(Vnic.class, "getPrivateIp", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 26:
@@ -766,7 +733,7 @@ public final class $Vnic$Introspection extends AbstractInitializableBeanIntrospe
   }
 
   public Object instantiateInternal(Object[] $FAC_ARGUMENT) {
-    return ((Vnic)new Vnic((String)$FAC_ARGUMENT[0],(String)$FAC_ARGUMENT[1],(Map)$FAC_ARGUMENT[2],(String)$FAC_ARGUMENT[3],(Map)$FAC_ARGUMENT[4],(String)$FAC_ARGUMENT[5],(String)$FAC_ARGUMENT[6],(Boolean)$FAC_ARGUMENT[7],(LifecycleState)$FAC_ARGUMENT[8],(String)$FAC_ARGUMENT[9],(List)$FAC_ARGUMENT[10],(String)$FAC_ARGUMENT[11],(String)$FAC_ARGUMENT[12],(String)$FAC_ARGUMENT[13],(Boolean)$FAC_ARGUMENT[14],(String)$FAC_ARGUMENT[15],(java.util.Date)$FAC_ARGUMENT[16]));
+    return ((Vnic)new Vnic((String)$FAC_ARGUMENT[0],(String)$FAC_ARGUMENT[1],(Map)$FAC_ARGUMENT[2],(String)$FAC_ARGUMENT[3],(Map)$FAC_ARGUMENT[4],(String)$FAC_ARGUMENT[5],(String)$FAC_ARGUMENT[6],(Boolean)$FAC_ARGUMENT[7],(LifecycleState)$FAC_ARGUMENT[8],(String)$FAC_ARGUMENT[9],(List)$FAC_ARGUMENT[10],(String)$FAC_ARGUMENT[11],(String)$FAC_ARGUMENT[12],(Boolean)$FAC_ARGUMENT[13],(String)$FAC_ARGUMENT[14],(java.util.Date)$FAC_ARGUMENT[15]));
   }
 
   public boolean isBuildable() {

@@ -3,14 +3,15 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.OperationStatus;
 import com.oracle.bmc.vnmonitoring.model.OperationType;
 import com.oracle.bmc.vnmonitoring.model.WorkRequest;
-import com.oracle.bmc.vnmonitoring.model.WorkRequest$Builder;
+import com.oracle.bmc.vnmonitoring.model.WorkRequest.Builder;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,13 +22,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -205,15 +207,15 @@ public final class $WorkRequest$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
             [] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     OperationType.class,
                                     "operationType",
@@ -310,7 +312,7 @@ public final class $WorkRequest$Introspection
                             1,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     String.class,
                                     "compartmentId",
@@ -407,7 +409,7 @@ public final class $WorkRequest$Introspection
                             3,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     String.class,
                                     "id",
@@ -504,7 +506,7 @@ public final class $WorkRequest$Introspection
                             5,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     List.class,
                                     "resources",
@@ -611,7 +613,7 @@ public final class $WorkRequest$Introspection
                             7,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     Float.class,
                                     "percentComplete",
@@ -708,7 +710,7 @@ public final class $WorkRequest$Introspection
                             9,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     OperationStatus.class,
                                     "status",
@@ -805,7 +807,7 @@ public final class $WorkRequest$Introspection
                             11,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     Date.class,
                                     "timeAccepted",
@@ -902,7 +904,7 @@ public final class $WorkRequest$Introspection
                             13,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     Date.class,
                                     "timeStarted",
@@ -999,7 +1001,7 @@ public final class $WorkRequest$Introspection
                             15,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     Date.class,
                                     "timeFinished",
@@ -1302,7 +1304,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1310,7 +1312,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1318,7 +1320,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1326,7 +1328,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1382,7 +1384,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1414,7 +1416,7 @@ public final class $WorkRequest$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(WorkRequest$Builder.class);
+            return new AnnotationClassValue(WorkRequest.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.WorkRequest$Builder");
         }

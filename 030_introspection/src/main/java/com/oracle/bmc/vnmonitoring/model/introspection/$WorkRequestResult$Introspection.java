@@ -478,11 +478,11 @@ public final class $WorkRequestResult$Introspection
 
   @Override
   public Object instantiate() {
-    return new WorkRequestResult();
+    return new WorkRequestResult() { };
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestResult();
+    return new WorkRequestResult() { };
   }
 }

@@ -3,10 +3,11 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.vnmonitoring.model.OperationStatus;
 import com.oracle.bmc.vnmonitoring.model.OperationType;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResource;
@@ -20,7 +21,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -82,7 +84,7 @@ public final class $WorkRequestSummary$Introspection
                     false,
                     false);
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
     static {
@@ -197,8 +199,8 @@ public final class $WorkRequestSummary$Introspection
                                     false),
                             null),
                 };
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[9];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[9];
         Argument argument =
                 Argument.of(
                         OperationType.class,
@@ -246,7 +248,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument, argument, null, 0, -1, 1, true, true);
         Argument argument1 =
                 Argument.of(
@@ -295,7 +297,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[1] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument1, argument1, null, 2, -1, 3, true, true);
         Argument argument2 =
                 Argument.of(
@@ -344,7 +346,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[2] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument2, argument2, null, 4, -1, 5, true, true);
         Argument argument3 =
                 Argument.of(
@@ -393,7 +395,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         new Argument[] {Argument.of(WorkRequestResource.class, "E")});
         refs[3] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument3, argument3, null, 6, -1, 7, true, true);
         Argument argument4 =
                 Argument.of(
@@ -442,7 +444,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[4] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument4, argument4, null, 8, -1, 9, true, true);
         Argument argument5 =
                 Argument.of(
@@ -491,7 +493,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[5] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument5, argument5, null, 10, -1, 11, true, true);
         Argument argument6 =
                 Argument.of(
@@ -540,7 +542,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[6] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument6, argument6, null, 12, -1, 13, true, true);
         Argument argument7 =
                 Argument.of(
@@ -589,7 +591,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[7] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument7, argument7, null, 14, -1, 15, true, true);
         Argument argument8 =
                 Argument.of(
@@ -638,7 +640,7 @@ public final class $WorkRequestSummary$Introspection
                                 false),
                         null);
         refs[8] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument8, argument8, null, 16, -1, 17, true, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -825,7 +827,7 @@ public final class $WorkRequestSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -833,7 +835,7 @@ public final class $WorkRequestSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -841,7 +843,7 @@ public final class $WorkRequestSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }

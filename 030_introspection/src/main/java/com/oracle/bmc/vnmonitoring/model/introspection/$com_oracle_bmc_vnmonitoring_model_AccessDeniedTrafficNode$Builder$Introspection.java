@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode;
-import com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder;
+import com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode.Builder;
 import com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec;
 import com.oracle.bmc.vnmonitoring.model.RoutingAction;
 import com.oracle.bmc.vnmonitoring.model.SecurityAction;
@@ -16,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,14 +30,14 @@ import java.util.Map;
                 "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         methodReferences =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
                                     AccessDeniedTrafficNode.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode"),
@@ -76,9 +77,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    AccessDeniedTrafficNode$Builder.class,
+                                    AccessDeniedTrafficNode.Builder.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder"),
                             "egressTraffic",
                             new DefaultAnnotationMetadata(
@@ -117,9 +118,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                             new Argument[] {Argument.of(EgressTrafficSpec.class, "egressTraffic")
                             },
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    AccessDeniedTrafficNode$Builder.class,
+                                    AccessDeniedTrafficNode.Builder.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder"),
                             "nextHopRoutingAction",
                             new DefaultAnnotationMetadata(
@@ -158,9 +159,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                             new Argument[] {Argument.of(RoutingAction.class, "nextHopRoutingAction")
                             },
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    AccessDeniedTrafficNode$Builder.class,
+                                    AccessDeniedTrafficNode.Builder.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder"),
                             "egressSecurityAction",
                             new DefaultAnnotationMetadata(
@@ -199,9 +200,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                             new Argument[] {Argument.of(SecurityAction.class, "egressSecurityAction")
                             },
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    AccessDeniedTrafficNode$Builder.class,
+                                    AccessDeniedTrafficNode.Builder.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder"),
                             "ingressSecurityAction",
                             new DefaultAnnotationMetadata(
@@ -240,9 +241,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                             new Argument[] {Argument.of(SecurityAction.class, "ingressSecurityAction")
                             },
                             4),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    AccessDeniedTrafficNode$Builder.class,
+                                    AccessDeniedTrafficNode.Builder.class,
                                     "com.oracle.bmc.vnmonitoring.model.AccessDeniedTrafficNode$Builder"),
                             "copy",
                             new AnnotationMetadataHierarchy(
@@ -401,7 +402,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
 
     public $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Builder$Introspection() {
         super(
-                AccessDeniedTrafficNode$Builder.class,
+                AccessDeniedTrafficNode.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -412,21 +413,21 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
     protected final Object dispatch(int argIndex, Object instance, Object[] values) {
         switch (argIndex) {
             case 0:
-                return ((AccessDeniedTrafficNode$Builder) instance).build();
+                return ((AccessDeniedTrafficNode.Builder) instance).build();
             case 1:
-                return ((AccessDeniedTrafficNode$Builder) instance)
+                return ((AccessDeniedTrafficNode.Builder) instance)
                         .egressTraffic((EgressTrafficSpec) values[0]);
             case 2:
-                return ((AccessDeniedTrafficNode$Builder) instance)
+                return ((AccessDeniedTrafficNode.Builder) instance)
                         .nextHopRoutingAction((RoutingAction) values[0]);
             case 3:
-                return ((AccessDeniedTrafficNode$Builder) instance)
+                return ((AccessDeniedTrafficNode.Builder) instance)
                         .egressSecurityAction((SecurityAction) values[0]);
             case 4:
-                return ((AccessDeniedTrafficNode$Builder) instance)
+                return ((AccessDeniedTrafficNode.Builder) instance)
                         .ingressSecurityAction((SecurityAction) values[0]);
             case 5:
-                return ((AccessDeniedTrafficNode$Builder) instance)
+                return ((AccessDeniedTrafficNode.Builder) instance)
                         .copy((AccessDeniedTrafficNode) values[0]);
             default:
                 throw unknownDispatchAtIndexException(argIndex);
@@ -440,43 +441,43 @@ public final class $com_oracle_bmc_vnmonitoring_model_AccessDeniedTrafficNode$Bu
                 String method = "build";
                 pType = ReflectionUtils.EMPTY_CLASS_ARRAY;
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             case 1:
                 method = "egressTraffic";
                 pType = new Class[] {EgressTrafficSpec.class};
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             case 2:
                 method = "nextHopRoutingAction";
                 pType = new Class[] {RoutingAction.class};
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             case 3:
                 method = "egressSecurityAction";
                 pType = new Class[] {SecurityAction.class};
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             case 4:
                 method = "ingressSecurityAction";
                 pType = new Class[] {SecurityAction.class};
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             case 5:
                 method = "copy";
                 pType = new Class[] {AccessDeniedTrafficNode.class};
                 return ReflectionUtils.getRequiredMethod(
-                        AccessDeniedTrafficNode$Builder.class, method, pType);
+                        AccessDeniedTrafficNode.Builder.class, method, pType);
             default:
                 throw unknownDispatchAtIndexException(argIndex);
         }
     }
 
     public Object instantiate() {
-        return new AccessDeniedTrafficNode$Builder();
+        return new AccessDeniedTrafficNode.Builder();
     }
 
     public Object instantiateInternal(Object[] values) {
-        return new AccessDeniedTrafficNode$Builder();
+        return new AccessDeniedTrafficNode.Builder();
     }
 
     public boolean isBuildable() {

@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddNetworkSecurityGroupSec
                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
          false, false)
         , new Argument[] {
-            Argument.of(List.class, "securityRules", null, Argument.of(com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails.class, "E"))
+            Argument.of(List.class, "securityRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails.class, "E"))
         }, 1),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.vnmonitoring.model.AddNetworkSecurityGroupSecurityRulesDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.AddNetworkSecurityGroupSecurityRulesDetails$Builder"),

@@ -4,9 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction;
-import com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction$Builder;
+import com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction.Builder;
 import com.oracle.bmc.vnmonitoring.model.AllowedSecurityActionDetails;
-import com.oracle.bmc.vnmonitoring.model.SecurityAction$ActionType;
+import com.oracle.bmc.vnmonitoring.model.SecurityAction;
+import com.oracle.bmc.vnmonitoring.model.SecurityAction.ActionType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,9 +35,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 AllowedSecurityAction.class,
                 "com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction"),
@@ -66,9 +68,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AllowedSecurityAction$Builder.class,
+                AllowedSecurityAction.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction$Builder"),
             "actionType",
             new DefaultAnnotationMetadata(
@@ -95,11 +97,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false),
-            new Argument[] {Argument.of(SecurityAction$ActionType.class, "actionType")},
+            new Argument[] {Argument.of(SecurityAction.ActionType.class, "actionType")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AllowedSecurityAction$Builder.class,
+                AllowedSecurityAction.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction$Builder"),
             "allowedSecurityActionDetails",
             new DefaultAnnotationMetadata(
@@ -131,9 +133,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
                   AllowedSecurityActionDetails.class, "allowedSecurityActionDetails")
             },
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AllowedSecurityAction$Builder.class,
+                AllowedSecurityAction.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.AllowedSecurityAction$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -269,7 +271,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
 
   public $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Builder$Introspection() {
     super(
-        AllowedSecurityAction$Builder.class,
+        AllowedSecurityAction.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -282,21 +284,21 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
     switch (methodIndex) {
       case 0:
         {
-          return ((AllowedSecurityAction$Builder) object).build();
+          return ((AllowedSecurityAction.Builder) object).build();
         }
       case 1:
         {
-          return ((AllowedSecurityAction$Builder) object)
-              .actionType((SecurityAction$ActionType) arguments[0]);
+          return ((AllowedSecurityAction.Builder) object)
+              .actionType((SecurityAction.ActionType) arguments[0]);
         }
       case 2:
         {
-          return ((AllowedSecurityAction$Builder) object)
+          return ((AllowedSecurityAction.Builder) object)
               .allowedSecurityActionDetails((AllowedSecurityActionDetails) arguments[0]);
         }
       case 3:
         {
-          return ((AllowedSecurityAction$Builder) object).copy((AllowedSecurityAction) arguments[0]);
+          return ((AllowedSecurityAction.Builder) object).copy((AllowedSecurityAction) arguments[0]);
         }
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -309,26 +311,26 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
       case 0:
         {
           return ReflectionUtils.getRequiredMethod(
-              AllowedSecurityAction$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+              AllowedSecurityAction.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
       case 1:
         {
           return ReflectionUtils.getRequiredMethod(
-              AllowedSecurityAction$Builder.class,
+              AllowedSecurityAction.Builder.class,
               "actionType",
-              new Class[] {SecurityAction$ActionType.class});
+              new Class[] {SecurityAction.ActionType.class});
         }
       case 2:
         {
           return ReflectionUtils.getRequiredMethod(
-              AllowedSecurityAction$Builder.class,
+              AllowedSecurityAction.Builder.class,
               "allowedSecurityActionDetails",
               new Class[] {AllowedSecurityActionDetails.class});
         }
       case 3:
         {
           return ReflectionUtils.getRequiredMethod(
-              AllowedSecurityAction$Builder.class,
+              AllowedSecurityAction.Builder.class,
               "copy",
               new Class[] {AllowedSecurityAction.class});
         }
@@ -339,12 +341,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedSecurityAction$Buil
 
   @Override
   public Object instantiate() {
-    return new AllowedSecurityAction$Builder();
+    return new AllowedSecurityAction.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new AllowedSecurityAction$Builder();
+    return new AllowedSecurityAction.Builder();
   }
 
   @Override

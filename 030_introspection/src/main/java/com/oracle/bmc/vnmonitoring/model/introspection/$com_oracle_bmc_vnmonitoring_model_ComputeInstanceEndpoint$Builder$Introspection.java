@@ -355,7 +355,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ComputeInstanceEndpoint$Bu
     }
 
 
-     protected final Object dispatch(int index, Object target, Object[] argumentValues) {
+     protected final Object dispatch(int index, com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder target, Object[] argumentValues) {
          switch (index) {
          
              case 0: return ((com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder) target).build(
@@ -395,13 +395,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_ComputeInstanceEndpoint$Bu
         throw unknownDispatchAtIndexException(index);
     }
 
-     public Object instantiate(){
+     public com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder instantiate(){
          return new com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder(
              
          );
      }
 
-     public Object instantiateInternal(Object[] argumentValues){
+     public com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder instantiateInternal(Object[] argumentValues){
          return new com.oracle.bmc.vnmonitoring.model.ComputeInstanceEndpoint.Builder(
              
          );

@@ -55,17 +55,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
                                                           Argument.of(java.lang.String.class, "crossConnectGroupId")
                                                          },
                                                          2),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "definedTags",
-                                                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false),
-                                                         new Argument[] {
-                                                          Argument.of(java.util.Map.class, "definedTags",null,new Argument<?>[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V",null,new Argument<?>[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.Object.class, "V")})})
-                                                         },
-                                                         3),
         new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "displayName",
                                                          new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -88,17 +77,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
                                                           Argument.of(java.lang.String.class, "farCrossConnectOrCrossConnectGroupId")
                                                          },
                                                          5),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "freeformTags",
-                                                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false),
-                                                         new Argument[] {
-                                                          Argument.of(java.util.Map.class, "freeformTags",null,new Argument<?>[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.String.class, "V")})
-                                                         },
-                                                         6),
         new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "locationName",
                                                          new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                                                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -132,28 +110,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
                                                           Argument.of(java.lang.String.class, "portSpeedShapeName")
                                                          },
                                                          9),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "customerReferenceName",
-                                                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false),
-                                                         new Argument[] {
-                                                          Argument.of(java.lang.String.class, "customerReferenceName")
-                                                         },
-                                                         10),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "macsecProperties",
-                                                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-                                                                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
-                                                                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false),
-                                                         new Argument[] {
-                                                          Argument.of(com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class, "macsecProperties")
-                                                         },
-                                                         11),
         new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails$Builder"), "copy",
                                                          new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                                                                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -250,17 +206,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
             case 2:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).crossConnectGroupId((java.lang.String) values[0]);
                 
-            case 3:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).definedTags((java.util.Map) values[0]);
-                
             case 4:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).displayName((java.lang.String) values[0]);
                 
             case 5:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).farCrossConnectOrCrossConnectGroupId((java.lang.String) values[0]);
-                
-            case 6:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).freeformTags((java.util.Map) values[0]);
                 
             case 7:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).locationName((java.lang.String) values[0]);
@@ -270,12 +220,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
                 
             case 9:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).portSpeedShapeName((java.lang.String) values[0]);
-                
-            case 10:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).customerReferenceName((java.lang.String) values[0]);
-                
-            case 11:
-                return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).macsecProperties((com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) values[0]);
                 
             case 12:
                 return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder)instance).copy((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails) values[0]);
@@ -291,15 +235,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectDetails$
             case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "compartmentId", new Class[] {java.lang.String.class});
             case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "crossConnectGroupId", new Class[] {java.lang.String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "definedTags", new Class[] {java.util.Map.class});
             case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "displayName", new Class[] {java.lang.String.class});
             case 5: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "farCrossConnectOrCrossConnectGroupId", new Class[] {java.lang.String.class});
-            case 6: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "freeformTags", new Class[] {java.util.Map.class});
             case 7: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "locationName", new Class[] {java.lang.String.class});
             case 8: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "nearCrossConnectOrCrossConnectGroupId", new Class[] {java.lang.String.class});
             case 9: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "portSpeedShapeName", new Class[] {java.lang.String.class});
-            case 10: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "customerReferenceName", new Class[] {java.lang.String.class});
-            case 11: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "macsecProperties", new Class[] {com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class});
             case 12: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.Builder.class, "copy", new Class[] {com.oracle.bmc.vnmonitoring.model.CreateCrossConnectDetails.class});
             default: throw unknownDispatchAtIndexException(methodIndex);
         }

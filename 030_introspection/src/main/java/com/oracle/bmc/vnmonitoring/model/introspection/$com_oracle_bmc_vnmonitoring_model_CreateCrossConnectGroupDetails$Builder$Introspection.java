@@ -116,59 +116,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectGroupDet
                                 com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
                                         .Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails$Builder"),
-                        "definedTags",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.EMPTY_MAP),
-                                Collections.singletonMap(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Collections.singletonMap("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.singletonList(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            Argument.of(
-                                    Map.class,
-                                    "definedTags",
-                                    null,
-                                    Argument.of(String.class, "K"),
-                                    Argument.of(
-                                            Map.class,
-                                            "V",
-                                            null,
-                                            Argument.of(String.class, "K"),
-                                            Argument.of(Object.class, "V")))
-                        },
-                        2),
-                new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(
-                                com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
-                                        .Builder.class,
-                                "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -207,142 +154,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectGroupDet
                             Argument.of(String.class, "displayName")
                         },
                         3),
-                new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(
-                                com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
-                                        .Builder.class,
-                                "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails$Builder"),
-                        "customerReferenceName",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.EMPTY_MAP),
-                                Collections.singletonMap(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Collections.singletonMap("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.singletonList(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            Argument.of(String.class, "customerReferenceName")
-                        },
-                        4),
-                new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(
-                                com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
-                                        .Builder.class,
-                                "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails$Builder"),
-                        "freeformTags",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.EMPTY_MAP),
-                                Collections.singletonMap(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Collections.singletonMap("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.singletonList(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            Argument.of(
-                                    Map.class,
-                                    "freeformTags",
-                                    null,
-                                    Argument.of(String.class, "K"),
-                                    Argument.of(String.class, "V"))
-                        },
-                        5),
-                new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(
-                                com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
-                                        .Builder.class,
-                                "com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails$Builder"),
-                        "macsecProperties",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.EMPTY_MAP,
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.EMPTY_MAP),
-                                Collections.singletonMap(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Collections.singletonMap("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                        "io.micronaut.core.annotation.Internal",
-                                                Collections.singletonList(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Collections.singletonList(
-                                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                false,
-                                false),
-                        new io.micronaut.core.type.Argument[] {
-                            Argument.of(
-                                    com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class,
-                                    "macsecProperties")
-                        },
-                        6),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails
@@ -550,16 +361,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectGroupDet
 
     protected final java.lang.Object dispatch(
             int index,
-            Object target,
+            com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder target,
             Object[] arguments) {
         switch(index) {
             case 0: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).build();
             case 1: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).compartmentId((java.lang.String) arguments[0]);
-            case 2: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).definedTags((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) arguments[0]);
             case 3: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).displayName((java.lang.String) arguments[0]);
-            case 4: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).customerReferenceName((java.lang.String) arguments[0]);
-            case 5: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).freeformTags((java.util.Map<java.lang.String, java.lang.String>) arguments[0]);
-            case 6: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).macsecProperties((com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties) arguments[0]);
             case 7: return ((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder) target).copy((com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails) arguments[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -570,21 +377,17 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCrossConnectGroupDet
         switch(index) {
             case 0: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "build", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "compartmentId", java.lang.String.class);
-            case 2: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "definedTags", java.util.Map.class);
             case 3: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "displayName", java.lang.String.class);
-            case 4: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "customerReferenceName", java.lang.String.class);
-            case 5: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "freeformTags", java.util.Map.class);
-            case 6: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "macsecProperties", com.oracle.bmc.vnmonitoring.model.CreateMacsecProperties.class);
             case 7: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
-    public java.lang.Object instantiate() {
+    public com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder instantiate() {
         return new com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder();
     }
 
-    public java.lang.Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vnmonitoring.model.CreateCrossConnectGroupDetails.Builder();
     }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails;
-import com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionTunnelDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -183,12 +182,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateIPSecConnectionDetai
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -309,90 +308,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateIPSecConnectionDetai
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
         6),
-    // cpeLocalIdentifier
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(
-            CreateIPSecConnectionDetails.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails$Builder"),
-        "cpeLocalIdentifier",
-        new DefaultAnnotationMetadata(
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new Argument<?>[] {Argument.of(String.class, "cpeLocalIdentifier")},
-        7),
-    // cpeLocalIdentifierType
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(
-            CreateIPSecConnectionDetails.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails$Builder"),
-        "cpeLocalIdentifierType",
-        new DefaultAnnotationMetadata(
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new Argument<?>[] {
-          Argument.of(
-              CreateIPSecConnectionDetails.CpeLocalIdentifierType.class, "cpeLocalIdentifierType")
-        },
-        8),
     // staticRoutes
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -430,91 +350,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateIPSecConnectionDetai
             false,
             false),
         new Argument<?>[] {
-          Argument.of(List.class, "staticRoutes", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "staticRoutes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         9),
-    // tunnelConfiguration
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(
-            CreateIPSecConnectionDetails.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails$Builder"),
-        "tunnelConfiguration",
-        new DefaultAnnotationMetadata(
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new Argument<?>[] {
-          Argument.of(
-              List.class,
-              "tunnelConfiguration",
-              null,
-              Argument.of(CreateIPSecConnectionTunnelDetails.class, "E"))
-        },
-        10),
-    // tunnelCount
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(
-            CreateIPSecConnectionDetails.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.CreateIPSecConnectionDetails$Builder"),
-        "tunnelCount",
-        new DefaultAnnotationMetadata(
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                Map.of()),
-            Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                Map.of("withPrefix", "")),
-            Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new Argument<?>[] {Argument.of(Integer.class, "tunnelCount")},
-        11),
     // copy
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -704,20 +542,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateIPSecConnectionDetai
       case 6 /* freeformTags */:
         return ((CreateIPSecConnectionDetails.Builder) instance).freeformTags((Map) args[0]);
 
-      case 7 /* cpeLocalIdentifier */:
-        return ((CreateIPSecConnectionDetails.Builder) instance).cpeLocalIdentifier((String) args[0]);
-
-      case 8 /* cpeLocalIdentifierType */:
-        return ((CreateIPSecConnectionDetails.Builder) instance).cpeLocalIdentifierType((CreateIPSecConnectionDetails.CpeLocalIdentifierType) args[0]);
-
       case 9 /* staticRoutes */:
         return ((CreateIPSecConnectionDetails.Builder) instance).staticRoutes((List) args[0]);
-
-      case 10 /* tunnelConfiguration */:
-        return ((CreateIPSecConnectionDetails.Builder) instance).tunnelConfiguration((List) args[0]);
-
-      case 11 /* tunnelCount */:
-        return ((CreateIPSecConnectionDetails.Builder) instance).tunnelCount((Integer) args[0]);
 
       case 12 /* copy */:
         return ((CreateIPSecConnectionDetails.Builder) instance).copy((CreateIPSecConnectionDetails) args[0]);
@@ -772,35 +598,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateIPSecConnectionDetai
         return ReflectionUtils.getRequiredMethod(
             CreateIPSecConnectionDetails.Builder.class, "freeformTags", new Class[] {Map.class});
 
-      case 7 /* cpeLocalIdentifier */:
-        return ReflectionUtils.getRequiredMethod(
-            CreateIPSecConnectionDetails.Builder.class,
-            "cpeLocalIdentifier",
-            new Class[] {String.class});
-
-      case 8 /* cpeLocalIdentifierType */:
-        return ReflectionUtils.getRequiredMethod(
-            CreateIPSecConnectionDetails.Builder.class,
-            "cpeLocalIdentifierType",
-            new Class[] {CreateIPSecConnectionDetails.CpeLocalIdentifierType.class});
-
       case 9 /* staticRoutes */:
         return ReflectionUtils.getRequiredMethod(
             CreateIPSecConnectionDetails.Builder.class,
             "staticRoutes",
             new Class[] {List.class});
-
-      case 10 /* tunnelConfiguration */:
-        return ReflectionUtils.getRequiredMethod(
-            CreateIPSecConnectionDetails.Builder.class,
-            "tunnelConfiguration",
-            new Class[] {List.class});
-
-      case 11 /* tunnelCount */:
-        return ReflectionUtils.getRequiredMethod(
-            CreateIPSecConnectionDetails.Builder.class,
-            "tunnelCount",
-            new Class[] {Integer.class});
 
       case 12 /* copy */:
         return ReflectionUtils.getRequiredMethod(

@@ -57,8 +57,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateInternetGatewayDetai
                 return ((CreateInternetGatewayDetails.Builder) bean).isEnabled((Boolean) args[0]);
             case 6:
                 return ((CreateInternetGatewayDetails.Builder) bean).vcnId((String) args[0]);
-            case 7:
-                return ((CreateInternetGatewayDetails.Builder) bean).routeTableId((String) args[0]);
             case 8:
                 return ((CreateInternetGatewayDetails.Builder) bean).copy((CreateInternetGatewayDetails) args[0]);
             default:
@@ -121,13 +119,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateInternetGatewayDetai
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument[]{Argument.of(String.class, "vcnId")}, 6),
-            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateInternetGatewayDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateInternetGatewayDetails$Builder"), "routeTableId",
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-                new Argument[]{Argument.of(String.class, "routeTableId")}, 7),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateInternetGatewayDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateInternetGatewayDetails$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -201,8 +192,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateInternetGatewayDetai
                 return ReflectionUtils.getRequiredMethod(CreateInternetGatewayDetails.Builder.class, "isEnabled", new Class[]{Boolean.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(CreateInternetGatewayDetails.Builder.class, "vcnId", new Class[]{String.class});
-            case 7:
-                return ReflectionUtils.getRequiredMethod(CreateInternetGatewayDetails.Builder.class, "routeTableId", new Class[]{String.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(CreateInternetGatewayDetails.Builder.class, "copy", new Class[]{CreateInternetGatewayDetails.class});
             default:

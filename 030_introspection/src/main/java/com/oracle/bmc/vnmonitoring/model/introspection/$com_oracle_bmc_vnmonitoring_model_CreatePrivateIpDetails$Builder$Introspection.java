@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails;
-import com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
    service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreatePrivateIpDetails.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails"),
          "build",
          new DefaultAnnotationMetadata(
@@ -62,8 +63,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          null,
          0
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -108,8 +109,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          },
          1
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,8 +145,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          new Argument<?>[]{Argument.of(String.class, "displayName")},
          2
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -182,8 +183,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          },
          3
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "hostnameLabel",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -218,8 +219,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          new Argument<?>[]{Argument.of(String.class, "hostnameLabel")},
          4
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "ipAddress",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -254,8 +255,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          new Argument<?>[]{Argument.of(String.class, "ipAddress")},
          5
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "vnicId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -290,44 +291,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
          new Argument<?>[]{Argument.of(String.class, "vnicId")},
          6
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
-         "vlanId",
-         new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-            Map.of(
-               "com.fasterxml.jackson.annotation.JacksonAnnotation",
-               Map.of(),
-               "io.micronaut.core.annotation.Internal",
-               Map.of(),
-               "io.micronaut.serde.config.annotation.SerdeConfig",
-               Map.of()
-            ),
-            Map.of(
-               "com.fasterxml.jackson.annotation.JacksonAnnotation",
-               Map.of(),
-               "io.micronaut.core.annotation.Internal",
-               Map.of(),
-               "io.micronaut.serde.config.annotation.SerdeConfig",
-               Map.of()
-            ),
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-            Map.of(
-               "com.fasterxml.jackson.annotation.JacksonAnnotation",
-               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-               "io.micronaut.core.annotation.Internal",
-               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-               "io.micronaut.serde.config.annotation.SerdeConfig",
-               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-            ),
-            false,
-            false
-         ),
-         new Argument<?>[]{Argument.of(String.class, "vlanId")},
-         7
-      ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreatePrivateIpDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreatePrivateIpDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreatePrivateIpDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -413,23 +378,21 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((CreatePrivateIpDetails$Builder)target).build();
+            return ((CreatePrivateIpDetails.Builder)target).build();
          case 1:
-            return ((CreatePrivateIpDetails$Builder)target).definedTags((Map)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).definedTags((Map)arguments[0]);
          case 2:
-            return ((CreatePrivateIpDetails$Builder)target).displayName((String)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).displayName((String)arguments[0]);
          case 3:
-            return ((CreatePrivateIpDetails$Builder)target).freeformTags((Map)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).freeformTags((Map)arguments[0]);
          case 4:
-            return ((CreatePrivateIpDetails$Builder)target).hostnameLabel((String)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).hostnameLabel((String)arguments[0]);
          case 5:
-            return ((CreatePrivateIpDetails$Builder)target).ipAddress((String)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).ipAddress((String)arguments[0]);
          case 6:
-            return ((CreatePrivateIpDetails$Builder)target).vnicId((String)arguments[0]);
-         case 7:
-            return ((CreatePrivateIpDetails$Builder)target).vlanId((String)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).vnicId((String)arguments[0]);
          case 8:
-            return ((CreatePrivateIpDetails$Builder)target).copy((CreatePrivateIpDetails)arguments[0]);
+            return ((CreatePrivateIpDetails.Builder)target).copy((CreatePrivateIpDetails)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -438,30 +401,28 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
    protected final Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
          case 1:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "definedTags", new Class[]{Map.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "displayName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "displayName", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "freeformTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "freeformTags", new Class[]{Map.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "hostnameLabel", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "hostnameLabel", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "ipAddress", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "ipAddress", new Class[]{String.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "vnicId", new Class[]{String.class});
-         case 7:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "vlanId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "vnicId", new Class[]{String.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails$Builder.class, "copy", new Class[]{CreatePrivateIpDetails.class});
+            return ReflectionUtils.getRequiredMethod(CreatePrivateIpDetails.Builder.class, "copy", new Class[]{CreatePrivateIpDetails.class});
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
    }
 
    public $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Builder$Introspection() {
-      super(CreatePrivateIpDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(CreatePrivateIpDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    public boolean isBuildable() {
@@ -473,11 +434,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePrivateIpDetails$Bui
    }
 
    public Object instantiate() {
-      return new CreatePrivateIpDetails$Builder();
+      return new CreatePrivateIpDetails.Builder();
    }
 
    public Object instantiateInternal(Object[] constructorParams) {
-      return new CreatePrivateIpDetails$Builder();
+      return new CreatePrivateIpDetails.Builder();
    }
 
    static AnnotationClassValue loadJsonPojoBuilderClass() {

@@ -316,43 +316,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePublicIpDetails$Buil
             Argument.of(
                 CreatePublicIpDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.CreatePublicIpDetails$Builder"),
-            "publicIpPoolId",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "publicIpPoolId")},
-            7),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(
-                CreatePublicIpDetails.Builder.class,
-                "com.oracle.bmc.vnmonitoring.model.CreatePublicIpDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -522,8 +485,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePublicIpDetails$Buil
             .lifetime((CreatePublicIpDetails.Lifetime) args[0]);
       case 6:
         return ((CreatePublicIpDetails.Builder) target).privateIpId((String) args[0]);
-      case 7:
-        return ((CreatePublicIpDetails.Builder) target).publicIpPoolId((String) args[0]);
       case 8:
         return ((CreatePublicIpDetails.Builder) target).copy((CreatePublicIpDetails) args[0]);
       default:
@@ -557,9 +518,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePublicIpDetails$Buil
       case 6:
         return ReflectionUtils.getRequiredMethod(
             CreatePublicIpDetails.Builder.class, "privateIpId", new Class[] {String.class});
-      case 7:
-        return ReflectionUtils.getRequiredMethod(
-            CreatePublicIpDetails.Builder.class, "publicIpPoolId", new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
             CreatePublicIpDetails.Builder.class,

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.CrossConnect;
-import com.oracle.bmc.vnmonitoring.model.MacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -133,22 +132,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
             2),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "definedTags",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(Map.class, "definedTags", null,
-                    new Argument[] {Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null,
-                        new Argument[] {Argument.of(String.class, "K"),
-                        Argument.of(Object.class, "V")})})},
-            3),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 builderAnnotations,
@@ -159,20 +142,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                 false,
                 false), new Argument[] {Argument.of(String.class, "displayName")},
             4),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "freeformTags",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(Map.class, "freeformTags", null,
-                    new Argument[] {Argument.of(String.class, "K"),
-                        Argument.of(String.class, "V")})},
-            5),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
             "id",
@@ -235,18 +204,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
             10),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "customerReferenceName",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(String.class, "customerReferenceName")},
-            11),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 builderAnnotations,
@@ -257,42 +214,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                 false,
                 false), new Argument[] {Argument.of(Date.class, "timeCreated")},
             12),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "macsecProperties",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(MacsecProperties.class, "macsecProperties")},
-            13),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "ociPhysicalDeviceName",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(String.class, "ociPhysicalDeviceName")},
-            14),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
-            "ociLogicalDeviceName",
-            new DefaultAnnotationMetadata(
-                builderAnnotations,
-                stereotypes,
-                stereotypes,
-                builderAnnotations,
-                builderAnnotationsByStereotype,
-                false,
-                false), new Argument[] {Argument.of(String.class, "ociLogicalDeviceName")},
-            15),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CrossConnect.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnect$Builder"),
             "copy",
@@ -353,12 +274,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                         return ((CrossConnect.Builder) instance).compartmentId((String) arguments[0]);
                         case 2:
                         return ((CrossConnect.Builder) instance).crossConnectGroupId((String) arguments[0]);
-                        case 3:
-                        return ((CrossConnect.Builder) instance).definedTags((Map) arguments[0]);
                         case 4:
                         return ((CrossConnect.Builder) instance).displayName((String) arguments[0]);
-                        case 5:
-                        return ((CrossConnect.Builder) instance).freeformTags((Map) arguments[0]);
                         case 6:
                         return ((CrossConnect.Builder) instance).id((String) arguments[0]);
                         case 7:
@@ -369,16 +286,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                         return ((CrossConnect.Builder) instance).portName((String) arguments[0]);
                         case 10:
                         return ((CrossConnect.Builder) instance).portSpeedShapeName((String) arguments[0]);
-                        case 11:
-                        return ((CrossConnect.Builder) instance).customerReferenceName((String) arguments[0]);
                         case 12:
                         return ((CrossConnect.Builder) instance).timeCreated((Date) arguments[0]);
-                        case 13:
-                        return ((CrossConnect.Builder) instance).macsecProperties((MacsecProperties) arguments[0]);
-                        case 14:
-                        return ((CrossConnect.Builder) instance).ociPhysicalDeviceName((String) arguments[0]);
-                        case 15:
-                        return ((CrossConnect.Builder) instance).ociLogicalDeviceName((String) arguments[0]);
                         case 16:
                         return ((CrossConnect.Builder) instance).copy((CrossConnect) arguments[0]);
                     default:
@@ -397,12 +306,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "compartmentId", String.class);
                             case 2:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "crossConnectGroupId", String.class);
-                            case 3:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "definedTags", Map.class);
                             case 4:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "displayName", String.class);
-                            case 5:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "freeformTags", Map.class);
                             case 6:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "id", String.class);
                             case 7:
@@ -413,16 +318,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnect$Builder$Intro
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "portName", String.class);
                             case 10:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "portSpeedShapeName", String.class);
-                            case 11:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "customerReferenceName", String.class);
                             case 12:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "timeCreated", Date.class);
-                            case 13:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "macsecProperties", MacsecProperties.class);
-                            case 14:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "ociPhysicalDeviceName", String.class);
-                            case 15:
-                            return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "ociLogicalDeviceName", String.class);
                             case 16:
                             return ReflectionUtils.getRequiredMethod(CrossConnect.Builder.class, "copy", CrossConnect.class);
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape;
-import com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder;
+import com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
     service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape>) Argument.of(CrossConnectPortSpeedShape.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape"),
         "build",
         new DefaultAnnotationMetadata(
@@ -48,8 +49,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
         null,
         0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder>) Argument.of(CrossConnectPortSpeedShape.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -70,8 +71,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
         new Argument<?>[] { (Argument<java.lang.String>)Argument.of(String.class, "name") },
         1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder>) Argument.of(CrossConnectPortSpeedShape.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
         "portSpeedInGbps",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -92,8 +93,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
         new Argument<?>[] { (Argument<java.lang.Integer>)Argument.of(Integer.class, "portSpeedInGbps") },
         2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder>) Argument.of(CrossConnectPortSpeedShape$Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        (Argument<com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder>) Argument.of(CrossConnectPortSpeedShape.Builder.class, "com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -207,7 +208,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
 
   public $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape$Builder$Introspection() {
     super(
-        com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder.class,
+        com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -219,13 +220,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).build();
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder)target).build();
       case 1:
-        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).name((java.lang.String)arguments[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder)target).name((java.lang.String)arguments[0]);
       case 2:
-        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).portSpeedInGbps((java.lang.Integer)arguments[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder)target).portSpeedInGbps((java.lang.Integer)arguments[0]);
       case 3:
-        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder)target).copy((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape)arguments[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder)target).copy((com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -234,13 +235,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "name", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape.Builder.class, "name", new Class[] {String.class});
         case 2:
-        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "portSpeedInGbps", new Class[] {Integer.class});
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape.Builder.class, "portSpeedInGbps", new Class[] {Integer.class});
         case 3:
-        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape$Builder.class, "copy", new Class[] {CrossConnectPortSpeedShape.class});
+        return ReflectionUtils.getRequiredMethod(CrossConnectPortSpeedShape.Builder.class, "copy", new Class[] {CrossConnectPortSpeedShape.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -255,11 +256,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
   }
 
   public Object instantiate() {
-                return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder();
+                return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder();
             }
 
     public java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
-        return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape$Builder();
+        return new com.oracle.bmc.vnmonitoring.model.CrossConnectPortSpeedShape.Builder();
     }
 
 }

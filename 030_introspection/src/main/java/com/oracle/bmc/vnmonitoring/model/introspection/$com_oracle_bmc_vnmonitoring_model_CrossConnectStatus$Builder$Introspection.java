@@ -223,93 +223,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectStatus$Builder
                 io.micronaut.core.type.Argument.of(
                         com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.CrossConnectStatus$Builder"),
-                "encryptionStatus",
-                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        java.util.Map.of("withPrefix", "")),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        java.util.Map.of("withPrefix", "")),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                        false,
-                        false),
-                new io.micronaut.core.type.Argument[] {
-                    io.micronaut.core.type.Argument.of(
-                            com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.EncryptionStatus
-                                    .class,
-                            "encryptionStatus")
-                },
-                5),
-        new BeanMethodRef(
-                io.micronaut.core.type.Argument.of(
-                        com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,
-                        "com.oracle.bmc.vnmonitoring.model.CrossConnectStatus$Builder"),
-                "lightLevelsInDBm",
-                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        java.util.Map.of("withPrefix", "")),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.Map.of(),
-                                "io.micronaut.core.annotation.Internal", java.util.Map.of(),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.Map.of()),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        java.util.Map.of("withPrefix", "")),
-                        java.util.Map.of(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                "io.micronaut.core.annotation.Internal",
-                                        java.util.List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        java.util.List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                        false,
-                        false),
-                new io.micronaut.core.type.Argument[] {
-                    io.micronaut.core.type.Argument.of(
-                            List.class,
-                            "lightLevelsInDBm",
-                            null,
-                            io.micronaut.core.type.Argument.of(Float.class, "E"))
-                },
-                6),
-        new BeanMethodRef(
-                io.micronaut.core.type.Argument.of(
-                        com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,
-                        "com.oracle.bmc.vnmonitoring.model.CrossConnectStatus$Builder"),
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -512,15 +425,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectStatus$Builder
                                 ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus
                                                 .LightLevelIndicator)
                                                 arguments[0]));
-            case 5:
-                return ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder) target)
-                        .encryptionStatus(
-                                ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus
-                                                .EncryptionStatus)
-                                                arguments[0]));
-            case 6:
-                return ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder) target)
-                        .lightLevelsInDBm(((List) arguments[0]));
             case 7:
                 return ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder) target)
                         .copy(((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus) arguments[0]));
@@ -556,17 +460,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectStatus$Builder
                         "lightLevelIndicator",
                         com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.LightLevelIndicator
                                 .class);
-            case 5:
-                return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,
-                        "encryptionStatus",
-                        com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.EncryptionStatus
-                                .class);
-            case 6:
-                return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,
-                        "lightLevelsInDBm",
-                        List.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
                         com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.Builder.class,

@@ -4,9 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction;
-import com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder;
+import com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder;
 import com.oracle.bmc.vnmonitoring.model.DeniedSecurityActionDetails;
-import com.oracle.bmc.vnmonitoring.model.SecurityAction$ActionType;
+import com.oracle.bmc.vnmonitoring.model.SecurityAction;
+import com.oracle.bmc.vnmonitoring.model.SecurityAction.ActionType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +30,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = 
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = 
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DeniedSecurityAction.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction"),
             "build",
             new DefaultAnnotationMetadata(
@@ -82,8 +84,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
             null,
             0
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DeniedSecurityAction$Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DeniedSecurityAction.Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
             "actionType",
             new DefaultAnnotationMetadata(
               Map.of(
@@ -132,12 +134,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
               false
             ),
             new Argument[] {
-                Argument.of(SecurityAction$ActionType.class, "actionType")
+                Argument.of(SecurityAction.ActionType.class, "actionType")
             },
             1
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DeniedSecurityAction$Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DeniedSecurityAction.Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
             "deniedSecurityActionDetails",
             new DefaultAnnotationMetadata(
               Map.of(
@@ -190,8 +192,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
             },
             2
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(DeniedSecurityAction$Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(DeniedSecurityAction.Builder.class, "com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
               new AnnotationMetadata[] {
@@ -397,7 +399,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
 
   public $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Builder$Introspection() {
     super(
-      com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder.class,
+      com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -410,13 +412,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
       Object[] values) {
     switch (methodIndex) {
       case 0:
-        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder) object).build();
+        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder) object).build();
       case 1:
-        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder) object).actionType((SecurityAction$ActionType) values[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder) object).actionType((SecurityAction.ActionType) values[0]);
       case 2:
-        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder) object).deniedSecurityActionDetails((com.oracle.bmc.vnmonitoring.model.DeniedSecurityActionDetails) values[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder) object).deniedSecurityActionDetails((com.oracle.bmc.vnmonitoring.model.DeniedSecurityActionDetails) values[0]);
       case 3:
-        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder) object).copy((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction) values[0]);
+        return ((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder) object).copy((com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction) values[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -425,24 +427,24 @@ public final class $com_oracle_bmc_vnmonitoring_model_DeniedSecurityAction$Build
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder.class, "actionType", SecurityAction$ActionType.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder.class, "actionType", SecurityAction.ActionType.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder.class, "deniedSecurityActionDetails", com.oracle.bmc.vnmonitoring.model.DeniedSecurityActionDetails.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder.class, "deniedSecurityActionDetails", com.oracle.bmc.vnmonitoring.model.DeniedSecurityActionDetails.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder();
+    return new com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction$Builder();
+    return new com.oracle.bmc.vnmonitoring.model.DeniedSecurityAction.Builder();
   }
 
   public boolean isBuildable() {

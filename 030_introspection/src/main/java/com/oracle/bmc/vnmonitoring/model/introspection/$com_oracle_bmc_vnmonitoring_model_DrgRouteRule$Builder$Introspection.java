@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.DrgRouteRule;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteRule$DestinationType;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteRule$RouteProvenance;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteRule$RouteType;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteRule.Builder;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteRule.DestinationType;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteRule.RouteProvenance;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteRule.RouteType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,8 +32,8 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DrgRouteRule.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteRule"),
                 "build",
@@ -69,9 +70,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "destination",
                 new DefaultAnnotationMetadata(
@@ -107,9 +108,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(String.class, "destination")},
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "destinationType",
                 new DefaultAnnotationMetadata(
@@ -145,12 +146,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {
                     Argument.of(
-                            DrgRouteRule$DestinationType.class, "destinationType")
+                            DrgRouteRule.DestinationType.class, "destinationType")
                 },
                 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "nextHopDrgAttachmentId",
                 new DefaultAnnotationMetadata(
@@ -186,9 +187,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(String.class, "nextHopDrgAttachmentId")},
                 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "routeType",
                 new DefaultAnnotationMetadata(
@@ -223,12 +224,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(DrgRouteRule$RouteType.class, "routeType")
+                    Argument.of(DrgRouteRule.RouteType.class, "routeType")
                 },
                 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "isConflict",
                 new DefaultAnnotationMetadata(
@@ -264,9 +265,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(Boolean.class, "isConflict")},
                 5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "isBlackhole",
                 new DefaultAnnotationMetadata(
@@ -302,9 +303,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(Boolean.class, "isBlackhole")},
                 6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -340,9 +341,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(String.class, "id")},
                 7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "routeProvenance",
                 new DefaultAnnotationMetadata(
@@ -378,13 +379,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {
                     Argument.of(
-                            DrgRouteRule$RouteProvenance.class,
+                            DrgRouteRule.RouteProvenance.class,
                             "routeProvenance")
                 },
                 8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "attributes",
                 new DefaultAnnotationMetadata(
@@ -420,9 +421,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
                         false),
                 new Argument[] {Argument.of(Object.class, "attributes")},
                 9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DrgRouteRule$Builder.class,
+                        DrgRouteRule.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -533,7 +534,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
 
     public $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Introspection() {
         super(
-                DrgRouteRule$Builder.class,
+                DrgRouteRule.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -544,27 +545,27 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
     protected final Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
         switch(methodIndex) {
             case 0:
-                return ((DrgRouteRule$Builder)target).build();
+                return ((DrgRouteRule.Builder)target).build();
             case 1:
-                return ((DrgRouteRule$Builder)target).destination((String)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).destination((String)argumentValues[0]);
             case 2:
-                return ((DrgRouteRule$Builder)target).destinationType((DrgRouteRule$DestinationType)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).destinationType((DrgRouteRule.DestinationType)argumentValues[0]);
             case 3:
-                return ((DrgRouteRule$Builder)target).nextHopDrgAttachmentId((String)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).nextHopDrgAttachmentId((String)argumentValues[0]);
             case 4:
-                return ((DrgRouteRule$Builder)target).routeType((DrgRouteRule$RouteType)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).routeType((DrgRouteRule.RouteType)argumentValues[0]);
             case 5:
-                return ((DrgRouteRule$Builder)target).isConflict((Boolean)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).isConflict((Boolean)argumentValues[0]);
             case 6:
-                return ((DrgRouteRule$Builder)target).isBlackhole((Boolean)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).isBlackhole((Boolean)argumentValues[0]);
             case 7:
-                return ((DrgRouteRule$Builder)target).id((String)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).id((String)argumentValues[0]);
             case 8:
-                return ((DrgRouteRule$Builder)target).routeProvenance((DrgRouteRule$RouteProvenance)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).routeProvenance((DrgRouteRule.RouteProvenance)argumentValues[0]);
             case 9:
-                return ((DrgRouteRule$Builder)target).attributes(argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).attributes(argumentValues[0]);
             case 10:
-                return ((DrgRouteRule$Builder)target).copy((DrgRouteRule)argumentValues[0]);
+                return ((DrgRouteRule.Builder)target).copy((DrgRouteRule)argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -573,38 +574,38 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteRule$Builder$Intro
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "destination", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "destination", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "destinationType", new Class[]{DrgRouteRule$DestinationType.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "destinationType", new Class[]{DrgRouteRule.DestinationType.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "nextHopDrgAttachmentId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "nextHopDrgAttachmentId", new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "routeType", new Class[]{DrgRouteRule$RouteType.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "routeType", new Class[]{DrgRouteRule.RouteType.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "isConflict", new Class[]{Boolean.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "isConflict", new Class[]{Boolean.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "isBlackhole", new Class[]{Boolean.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "isBlackhole", new Class[]{Boolean.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "id", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "id", new Class[]{String.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "routeProvenance", new Class[]{DrgRouteRule$RouteProvenance.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "routeProvenance", new Class[]{DrgRouteRule.RouteProvenance.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "attributes", new Class[]{Object.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "attributes", new Class[]{Object.class});
             case 10:
-                return ReflectionUtils.getRequiredMethod(DrgRouteRule$Builder.class, "copy", new Class[]{DrgRouteRule.class});
+                return ReflectionUtils.getRequiredMethod(DrgRouteRule.Builder.class, "copy", new Class[]{DrgRouteRule.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     public Object instantiate() {
-        return new DrgRouteRule$Builder();
+        return new DrgRouteRule.Builder();
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new DrgRouteRule$Builder();
+        return new DrgRouteRule.Builder();
     }
 
     public boolean isBuildable() {

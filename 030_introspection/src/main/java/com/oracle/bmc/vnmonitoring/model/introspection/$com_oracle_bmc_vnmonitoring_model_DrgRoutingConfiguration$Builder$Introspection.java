@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.DrgRouteRule;
 import com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration;
-import com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration$Builder;
+import com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
 		service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Builder$Introspection
 		extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
 					Argument.of(DrgRoutingConfiguration.class,
 							"com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration"),
 					"build",
@@ -52,8 +53,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 									List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 							false, false),
 					null, 0),
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of(DrgRoutingConfiguration$Builder.class,
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of(DrgRoutingConfiguration.Builder.class,
 							"com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration$Builder"),
 					"drgRouteTableId", new DefaultAnnotationMetadata(
 							Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -76,8 +77,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 									List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 							false, false),
 					new Argument[] { Argument.of(String.class, "drgRouteTableId") }, 1),
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of(DrgRoutingConfiguration$Builder.class,
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of(DrgRoutingConfiguration.Builder.class,
 							"com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration$Builder"),
 					"routeRule", new DefaultAnnotationMetadata(
 							Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -100,8 +101,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 									List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 							false, false),
 					new Argument[] { Argument.of(DrgRouteRule.class, "routeRule") }, 2),
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of(DrgRoutingConfiguration$Builder.class,
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of(DrgRoutingConfiguration.Builder.class,
 							"com.oracle.bmc.vnmonitoring.model.DrgRoutingConfiguration$Builder"),
 					"copy",
 					new AnnotationMetadataHierarchy(
@@ -216,22 +217,22 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 	}
 
 	public $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Builder$Introspection() {
-		super(DrgRoutingConfiguration$Builder.class, $ANNOTATION_METADATA, null, null, null,
+		super(DrgRoutingConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null,
 				methodReferences);
 	}
 
 	protected final Object dispatch(int i, Object object, Object[] objectArray) {
 		switch (i) {
 		case 0:
-			return ((DrgRoutingConfiguration$Builder) object).build();
+			return ((DrgRoutingConfiguration.Builder) object).build();
 		case 1:
-			return ((DrgRoutingConfiguration$Builder) object)
+			return ((DrgRoutingConfiguration.Builder) object)
 					.drgRouteTableId((String) objectArray[0]);
 		case 2:
-			return ((DrgRoutingConfiguration$Builder) object)
+			return ((DrgRoutingConfiguration.Builder) object)
 					.routeRule((DrgRouteRule) objectArray[0]);
 		case 3:
-			return ((DrgRoutingConfiguration$Builder) object)
+			return ((DrgRoutingConfiguration.Builder) object)
 					.copy((DrgRoutingConfiguration) objectArray[0]);
 		default:
 			throw unknownDispatchAtIndexException(i);
@@ -241,16 +242,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 	protected final Method getTargetMethodByIndex(int i) {
 		switch (i) {
 		case 0:
-			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration$Builder.class,
+			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration.Builder.class,
 					"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 		case 1:
-			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration$Builder.class,
+			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration.Builder.class,
 					"drgRouteTableId", new Class[] { String.class });
 		case 2:
-			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration$Builder.class,
+			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration.Builder.class,
 					"routeRule", new Class[] { DrgRouteRule.class });
 		case 3:
-			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration$Builder.class, "copy",
+			return ReflectionUtils.getRequiredMethod(DrgRoutingConfiguration.Builder.class, "copy",
 					new Class[] { DrgRoutingConfiguration.class });
 		default:
 			throw unknownDispatchAtIndexException(i);
@@ -258,11 +259,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRoutingConfiguration$Bu
 	}
 
 	public Object instantiate() {
-		return new DrgRoutingConfiguration$Builder();
+		return new DrgRoutingConfiguration.Builder();
 	}
 
 	public Object instantiateInternal(Object[] objectArray) {
-		return new DrgRoutingConfiguration$Builder();
+		return new DrgRoutingConfiguration.Builder();
 	}
 
 	public boolean isBuildable() {

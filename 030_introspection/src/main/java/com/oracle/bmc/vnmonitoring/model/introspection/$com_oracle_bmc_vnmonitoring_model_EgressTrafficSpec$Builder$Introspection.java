@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec;
-import com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder;
+import com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec.Builder;
 import com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +28,9 @@ import java.util.Map;
         "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 EgressTrafficSpec.class, "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec"),
             "build",
@@ -65,9 +66,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                EgressTrafficSpec$Builder.class,
+                EgressTrafficSpec.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder"),
             "protocol",
             new DefaultAnnotationMetadata(
@@ -102,9 +103,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
                 false),
             new Argument[] {Argument.of(Integer.class, "protocol")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                EgressTrafficSpec$Builder.class,
+                EgressTrafficSpec.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder"),
             "sourceAddress",
             new DefaultAnnotationMetadata(
@@ -139,9 +140,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "sourceAddress")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                EgressTrafficSpec$Builder.class,
+                EgressTrafficSpec.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder"),
             "destinationAddress",
             new DefaultAnnotationMetadata(
@@ -176,9 +177,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "destinationAddress")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                EgressTrafficSpec$Builder.class,
+                EgressTrafficSpec.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder"),
             "trafficProtocolParameters",
             new DefaultAnnotationMetadata(
@@ -215,9 +216,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
               Argument.of(TrafficProtocolParameters.class, "trafficProtocolParameters")
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                EgressTrafficSpec$Builder.class,
+                EgressTrafficSpec.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -369,7 +370,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
 
   public $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$Introspection() {
     super(
-        EgressTrafficSpec$Builder.class,
+        EgressTrafficSpec.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -380,19 +381,19 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((EgressTrafficSpec$Builder) target).build();
+        return ((EgressTrafficSpec.Builder) target).build();
       case 1:
-        return ((EgressTrafficSpec$Builder) target).protocol((Integer) arguments[0]);
+        return ((EgressTrafficSpec.Builder) target).protocol((Integer) arguments[0]);
       case 2:
-        return ((EgressTrafficSpec$Builder) target).sourceAddress((String) arguments[0]);
+        return ((EgressTrafficSpec.Builder) target).sourceAddress((String) arguments[0]);
       case 3:
-        return ((EgressTrafficSpec$Builder) target)
+        return ((EgressTrafficSpec.Builder) target)
             .destinationAddress((String) arguments[0]);
       case 4:
-        return ((EgressTrafficSpec$Builder) target)
+        return ((EgressTrafficSpec.Builder) target)
             .trafficProtocolParameters((TrafficProtocolParameters) arguments[0]);
       case 5:
-        return ((EgressTrafficSpec$Builder) target).copy((EgressTrafficSpec) arguments[0]);
+        return ((EgressTrafficSpec.Builder) target).copy((EgressTrafficSpec) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -402,26 +403,26 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            EgressTrafficSpec.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class, "protocol", new Class[] {Integer.class});
+            EgressTrafficSpec.Builder.class, "protocol", new Class[] {Integer.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class, "sourceAddress", new Class[] {String.class});
+            EgressTrafficSpec.Builder.class, "sourceAddress", new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class,
+            EgressTrafficSpec.Builder.class,
             "destinationAddress",
             new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class,
+            EgressTrafficSpec.Builder.class,
             "trafficProtocolParameters",
             new Class[] {TrafficProtocolParameters.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            EgressTrafficSpec$Builder.class,
+            EgressTrafficSpec.Builder.class,
             "copy",
             new Class[] {EgressTrafficSpec.class});
       default:
@@ -430,11 +431,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_EgressTrafficSpec$Builder$
   }
 
   public Object instantiate() {
-    return new EgressTrafficSpec$Builder();
+    return new EgressTrafficSpec.Builder();
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new EgressTrafficSpec$Builder();
+    return new EgressTrafficSpec.Builder();
   }
 
   public boolean isBuildable() {

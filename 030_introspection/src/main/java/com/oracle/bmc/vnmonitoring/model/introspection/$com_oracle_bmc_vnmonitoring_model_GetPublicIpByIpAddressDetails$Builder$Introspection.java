@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails;
-import com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +27,9 @@ import java.util.Map;
         "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 GetPublicIpByIpAddressDetails.class,
                 "com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails"),
@@ -65,9 +66,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                GetPublicIpByIpAddressDetails$Builder.class,
+                GetPublicIpByIpAddressDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails$Builder"),
             "ipAddress",
             new DefaultAnnotationMetadata(
@@ -102,9 +103,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
                 false),
             new Argument[] {Argument.of(String.class, "ipAddress")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                GetPublicIpByIpAddressDetails$Builder.class,
+                GetPublicIpByIpAddressDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.GetPublicIpByIpAddressDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -256,7 +257,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
 
   public $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDetails$Builder$Introspection() {
     super(
-        GetPublicIpByIpAddressDetails$Builder.class,
+        GetPublicIpByIpAddressDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -267,11 +268,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((GetPublicIpByIpAddressDetails$Builder) target).build();
+        return ((GetPublicIpByIpAddressDetails.Builder) target).build();
       case 1:
-        return ((GetPublicIpByIpAddressDetails$Builder) target).ipAddress((String) arguments[0]);
+        return ((GetPublicIpByIpAddressDetails.Builder) target).ipAddress((String) arguments[0]);
       case 2:
-        return ((GetPublicIpByIpAddressDetails$Builder) target)
+        return ((GetPublicIpByIpAddressDetails.Builder) target)
             .copy((GetPublicIpByIpAddressDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -282,13 +283,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            GetPublicIpByIpAddressDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            GetPublicIpByIpAddressDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            GetPublicIpByIpAddressDetails$Builder.class, "ipAddress", new Class[] {String.class});
+            GetPublicIpByIpAddressDetails.Builder.class, "ipAddress", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            GetPublicIpByIpAddressDetails$Builder.class,
+            GetPublicIpByIpAddressDetails.Builder.class,
             "copy",
             new Class[] {GetPublicIpByIpAddressDetails.class});
       default:
@@ -297,11 +298,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByIpAddressDeta
   }
 
   public Object instantiate() {
-    return new GetPublicIpByIpAddressDetails$Builder();
+    return new GetPublicIpByIpAddressDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new GetPublicIpByIpAddressDetails$Builder();
+    return new GetPublicIpByIpAddressDetails.Builder();
   }
 
   public boolean isBuildable() {

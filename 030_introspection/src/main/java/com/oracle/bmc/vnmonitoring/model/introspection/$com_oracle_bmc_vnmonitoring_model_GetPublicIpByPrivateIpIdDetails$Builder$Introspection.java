@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByPrivateIpIdDe
   }
   
   // Invokes the builder method registered under the given index
-  protected final Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, GetPublicIpByPrivateIpIdDetails.Builder beanInstance, Object[] arguments) {
     switch(methodIndex) {
       case 0:
       return ((GetPublicIpByPrivateIpIdDetails.Builder) beanInstance).build();
@@ -95,11 +95,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_GetPublicIpByPrivateIpIdDe
     }
   }
   
-  public Object instantiate() {
+  public GetPublicIpByPrivateIpIdDetails.Builder instantiate() {
     return new GetPublicIpByPrivateIpIdDetails.Builder();
   }
   
-  public Object instantiateInternal(Object[] args) {
+  public GetPublicIpByPrivateIpIdDetails.Builder instantiateInternal(Object[] args) {
     return new GetPublicIpByPrivateIpIdDetails.Builder();
   }
   

@@ -162,23 +162,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityRule$Builde
     ),
     new BeanMethodRef(
       Argument.of(IngressSecurityRule.Builder.class, "com.oracle.bmc.vnmonitoring.model.IngressSecurityRule$Builder"),
-      "description",
-      new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false,
-        false
-      ),
-      new Argument[] {
-        Argument.of(String.class, "description"),
-      },
-      8
-    ),
-    new BeanMethodRef(
-      Argument.of(IngressSecurityRule.Builder.class, "com.oracle.bmc.vnmonitoring.model.IngressSecurityRule$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -281,7 +264,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityRule$Builde
       case 5: return ((IngressSecurityRule.Builder) target).sourceType((IngressSecurityRule.SourceType) arguments[0]);
       case 6: return ((IngressSecurityRule.Builder) target).tcpOptions((TcpOptions) arguments[0]);
       case 7: return ((IngressSecurityRule.Builder) target).udpOptions((UdpOptions) arguments[0]);
-      case 8: return ((IngressSecurityRule.Builder) target).description((String) arguments[0]);
       case 9: return ((IngressSecurityRule.Builder) target).copy((IngressSecurityRule) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -297,7 +279,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityRule$Builde
       case 5: return ReflectionUtils.getRequiredMethod(IngressSecurityRule.Builder.class, "sourceType", new Class[] {IngressSecurityRule.SourceType.class});
       case 6: return ReflectionUtils.getRequiredMethod(IngressSecurityRule.Builder.class, "tcpOptions", new Class[] {TcpOptions.class});
       case 7: return ReflectionUtils.getRequiredMethod(IngressSecurityRule.Builder.class, "udpOptions", new Class[] {UdpOptions.class});
-      case 8: return ReflectionUtils.getRequiredMethod(IngressSecurityRule.Builder.class, "description", new Class[] {String.class});
       case 9: return ReflectionUtils.getRequiredMethod(IngressSecurityRule.Builder.class, "copy", new Class[] {IngressSecurityRule.class});
       default: throw unknownDispatchAtIndexException(methodIndex);
     }

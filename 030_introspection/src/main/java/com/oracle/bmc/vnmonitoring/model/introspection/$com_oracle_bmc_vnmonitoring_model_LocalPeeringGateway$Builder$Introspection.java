@@ -426,54 +426,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
         io.micronaut.core.type.Argument.of(
             com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
-        "peerAdvertisedCidrDetails",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                java.util.List.of(
-                    "io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(
-              java.util.List.class,
-              "peerAdvertisedCidrDetails",
-              null,
-              new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.lang.String.class, "E")
-              })
-        },
-        9),
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-        io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
         "peeringStatus",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -556,90 +508,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
           io.micronaut.core.type.Argument.of(java.lang.String.class, "peeringStatusDetails")
         },
         11),
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-        io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
-        "peerId",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                java.util.List.of(
-                    "io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(java.lang.String.class, "peerId")
-        },
-        12),
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-        io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
-        "routeTableId",
-        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.Map.of(),
-                "io.micronaut.core.annotation.Internal",
-                java.util.Map.of(),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.Map.of()),
-            java.util.Map.of(
-                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                java.util.Map.of("withPrefix", "")),
-            java.util.Map.of(
-                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                "io.micronaut.core.annotation.Internal",
-                java.util.List.of(
-                    "io.micronaut.serde.config.annotation.SerdeConfig"),
-                "io.micronaut.serde.config.annotation.SerdeConfig",
-                java.util.List.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false,
-            false),
-        new io.micronaut.core.type.Argument[] {
-          io.micronaut.core.type.Argument.of(java.lang.String.class, "routeTableId")
-        },
-        13),
     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
             com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
@@ -929,9 +797,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       case 8:
         return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
             .peerAdvertisedCidr((java.lang.String) args[0]);
-      case 9:
-        return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
-            .peerAdvertisedCidrDetails((java.util.List) args[0]);
       case 10:
         return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
             .peeringStatus(
@@ -939,12 +804,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       case 11:
         return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
             .peeringStatusDetails((java.lang.String) args[0]);
-      case 12:
-        return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
-            .peerId((java.lang.String) args[0]);
-      case 13:
-        return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
-            .routeTableId((java.lang.String) args[0]);
       case 14:
         return ((com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder) target)
             .timeCreated((java.util.Date) args[0]);
@@ -1006,11 +865,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
             com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
             "peerAdvertisedCidr",
             java.lang.String.class);
-      case 9:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "peerAdvertisedCidrDetails",
-            java.util.List.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
@@ -1020,16 +874,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
             "peeringStatusDetails",
-            java.lang.String.class);
-      case 12:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "peerId",
-            java.lang.String.class);
-      case 13:
-        return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway.Builder.class,
-            "routeTableId",
             java.lang.String.class);
       case 14:
         return ReflectionUtils.getRequiredMethod(

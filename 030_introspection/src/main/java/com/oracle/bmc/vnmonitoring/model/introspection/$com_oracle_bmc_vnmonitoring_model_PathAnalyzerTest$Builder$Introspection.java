@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.Endpoint;
 import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest;
-import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder;
-import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest.Builder;
+import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest.LifecycleState;
 import com.oracle.bmc.vnmonitoring.model.ProtocolParameters;
 import com.oracle.bmc.vnmonitoring.model.QueryOptions;
 
@@ -17,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,9 +31,9 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 PathAnalyzerTest.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest"),
@@ -72,9 +73,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "id",
                         new DefaultAnnotationMetadata(
@@ -112,9 +113,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(String.class, "id")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
@@ -152,9 +153,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(String.class, "displayName")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
@@ -192,9 +193,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(String.class, "compartmentId")},
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "protocol",
                         new DefaultAnnotationMetadata(
@@ -232,9 +233,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(Integer.class, "protocol")},
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "sourceEndpoint",
                         new DefaultAnnotationMetadata(
@@ -272,9 +273,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(Endpoint.class, "sourceEndpoint")},
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "destinationEndpoint",
                         new DefaultAnnotationMetadata(
@@ -312,9 +313,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(Endpoint.class, "destinationEndpoint")},
                         6),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "protocolParameters",
                         new DefaultAnnotationMetadata(
@@ -354,9 +355,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                             Argument.of(ProtocolParameters.class, "protocolParameters")
                         },
                         7),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "queryOptions",
                         new DefaultAnnotationMetadata(
@@ -394,9 +395,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(QueryOptions.class, "queryOptions")},
                         8),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "timeCreated",
                         new DefaultAnnotationMetadata(
@@ -434,9 +435,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(Date.class, "timeCreated")},
                         9),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "timeUpdated",
                         new DefaultAnnotationMetadata(
@@ -474,9 +475,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false),
                         new Argument[] {Argument.of(Date.class, "timeUpdated")},
                         10),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "lifecycleState",
                         new DefaultAnnotationMetadata(
@@ -513,12 +514,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                                 false,
                                 false),
                         new Argument[] {
-                            Argument.of(PathAnalyzerTest$LifecycleState.class, "lifecycleState")
+                            Argument.of(PathAnalyzerTest.LifecycleState.class, "lifecycleState")
                         },
                         11),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
@@ -558,14 +559,14 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                             Argument.of(
                                     Map.class,
                                     "freeformTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(String.class, "V"))
                         },
                         12),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
@@ -605,19 +606,19 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                             Argument.of(
                                     Map.class,
                                     "definedTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },
                         13),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "systemTags",
                         new DefaultAnnotationMetadata(
@@ -657,19 +658,19 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
                             Argument.of(
                                     Map.class,
                                     "systemTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },
                         14),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PathAnalyzerTest$Builder.class,
+                                PathAnalyzerTest.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -833,37 +834,37 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((PathAnalyzerTest$Builder)target).build();
+                return ((PathAnalyzerTest.Builder)target).build();
             case 1:
-                return ((PathAnalyzerTest$Builder)target).id((String)args[0]);
+                return ((PathAnalyzerTest.Builder)target).id((String)args[0]);
             case 2:
-                return ((PathAnalyzerTest$Builder)target).displayName((String)args[0]);
+                return ((PathAnalyzerTest.Builder)target).displayName((String)args[0]);
             case 3:
-                return ((PathAnalyzerTest$Builder)target).compartmentId((String)args[0]);
+                return ((PathAnalyzerTest.Builder)target).compartmentId((String)args[0]);
             case 4:
-                return ((PathAnalyzerTest$Builder)target).protocol((Integer)args[0]);
+                return ((PathAnalyzerTest.Builder)target).protocol((Integer)args[0]);
             case 5:
-                return ((PathAnalyzerTest$Builder)target).sourceEndpoint((Endpoint)args[0]);
+                return ((PathAnalyzerTest.Builder)target).sourceEndpoint((Endpoint)args[0]);
             case 6:
-                return ((PathAnalyzerTest$Builder)target).destinationEndpoint((Endpoint)args[0]);
+                return ((PathAnalyzerTest.Builder)target).destinationEndpoint((Endpoint)args[0]);
             case 7:
-                return ((PathAnalyzerTest$Builder)target).protocolParameters((ProtocolParameters)args[0]);
+                return ((PathAnalyzerTest.Builder)target).protocolParameters((ProtocolParameters)args[0]);
             case 8:
-                return ((PathAnalyzerTest$Builder)target).queryOptions((QueryOptions)args[0]);
+                return ((PathAnalyzerTest.Builder)target).queryOptions((QueryOptions)args[0]);
             case 9:
-                return ((PathAnalyzerTest$Builder)target).timeCreated((Date)args[0]);
+                return ((PathAnalyzerTest.Builder)target).timeCreated((Date)args[0]);
             case 10:
-                return ((PathAnalyzerTest$Builder)target).timeUpdated((Date)args[0]);
+                return ((PathAnalyzerTest.Builder)target).timeUpdated((Date)args[0]);
             case 11:
-                return ((PathAnalyzerTest$Builder)target).lifecycleState((PathAnalyzerTest$LifecycleState)args[0]);
+                return ((PathAnalyzerTest.Builder)target).lifecycleState((PathAnalyzerTest.LifecycleState)args[0]);
             case 12:
-                return ((PathAnalyzerTest$Builder)target).freeformTags((Map)args[0]);
+                return ((PathAnalyzerTest.Builder)target).freeformTags((Map)args[0]);
             case 13:
-                return ((PathAnalyzerTest$Builder)target).definedTags((Map)args[0]);
+                return ((PathAnalyzerTest.Builder)target).definedTags((Map)args[0]);
             case 14:
-                return ((PathAnalyzerTest$Builder)target).systemTags((Map)args[0]);
+                return ((PathAnalyzerTest.Builder)target).systemTags((Map)args[0]);
             case 15:
-                return ((PathAnalyzerTest$Builder)target).copy((PathAnalyzerTest)args[0]);
+                return ((PathAnalyzerTest.Builder)target).copy((PathAnalyzerTest)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -872,48 +873,48 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "compartmentId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "protocol", Integer.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "protocol", Integer.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "sourceEndpoint", Endpoint.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "sourceEndpoint", Endpoint.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "destinationEndpoint", Endpoint.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "destinationEndpoint", Endpoint.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "protocolParameters", ProtocolParameters.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "protocolParameters", ProtocolParameters.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "queryOptions", QueryOptions.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "queryOptions", QueryOptions.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "timeCreated", Date.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "timeUpdated", Date.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "lifecycleState", PathAnalyzerTest$LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "lifecycleState", PathAnalyzerTest.LifecycleState.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "freeformTags", Map.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "definedTags", Map.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "systemTags", Map.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest$Builder.class, "copy", PathAnalyzerTest.class);
+                return ReflectionUtils.getRequiredMethod(PathAnalyzerTest.Builder.class, "copy", PathAnalyzerTest.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiate() {
-        return new PathAnalyzerTest$Builder();
+        return new PathAnalyzerTest.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new PathAnalyzerTest$Builder();
+        return new PathAnalyzerTest.Builder();
     }
 
     public boolean isBuildable() {
@@ -925,6 +926,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
     }
 
     public $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$Introspection() {
-        super(PathAnalyzerTest$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(PathAnalyzerTest.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 }

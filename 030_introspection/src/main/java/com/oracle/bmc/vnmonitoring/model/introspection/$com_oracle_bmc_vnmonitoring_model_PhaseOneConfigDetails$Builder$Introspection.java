@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails;
-import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$AuthenticationAlgorithm;
-import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder;
-import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$DiffieHelmanGroup;
-import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$EncryptionAlgorithm;
+import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.AuthenticationAlgorithm;
+import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.Builder;
+import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.DiffieHelmanGroup;
+import com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.EncryptionAlgorithm;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,9 +30,9 @@ import java.util.Map;
                 "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
             {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(PhaseOneConfigDetails.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails"),
                         "build",
@@ -69,8 +70,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "isCustomPhaseOneConfig",
                         new DefaultAnnotationMetadata(
@@ -109,8 +110,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                             Argument.of(Boolean.class, "isCustomPhaseOneConfig")
                         },
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "authenticationAlgorithm",
                         new DefaultAnnotationMetadata(
@@ -147,12 +148,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                                 false),
                         new Argument[] {
                             Argument.of(
-                                    PhaseOneConfigDetails$AuthenticationAlgorithm.class,
+                                    PhaseOneConfigDetails.AuthenticationAlgorithm.class,
                                     "authenticationAlgorithm")
                         },
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "encryptionAlgorithm",
                         new DefaultAnnotationMetadata(
@@ -189,12 +190,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                                 false),
                         new Argument[] {
                             Argument.of(
-                                    PhaseOneConfigDetails$EncryptionAlgorithm.class,
+                                    PhaseOneConfigDetails.EncryptionAlgorithm.class,
                                     "encryptionAlgorithm")
                         },
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "diffieHelmanGroup",
                         new DefaultAnnotationMetadata(
@@ -231,12 +232,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                                 false),
                         new Argument[] {
                             Argument.of(
-                                    PhaseOneConfigDetails$DiffieHelmanGroup.class,
+                                    PhaseOneConfigDetails.DiffieHelmanGroup.class,
                                     "diffieHelmanGroup")
                         },
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "lifetimeInSeconds",
                         new DefaultAnnotationMetadata(
@@ -273,8 +274,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
                                 false),
                         new Argument[] {Argument.of(Integer.class, "lifetimeInSeconds")},
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(PhaseOneConfigDetails$Builder.class,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(PhaseOneConfigDetails.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -446,25 +447,25 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
     }
 
     public $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Builder$Introspection() {
-        super(PhaseOneConfigDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(PhaseOneConfigDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 0:
-                return ((PhaseOneConfigDetails$Builder) bean).build();
+                return ((PhaseOneConfigDetails.Builder) bean).build();
             case 1:
-                return ((PhaseOneConfigDetails$Builder) bean).isCustomPhaseOneConfig((Boolean) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).isCustomPhaseOneConfig((Boolean) args[0]);
             case 2:
-                return ((PhaseOneConfigDetails$Builder) bean).authenticationAlgorithm((PhaseOneConfigDetails$AuthenticationAlgorithm) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).authenticationAlgorithm((PhaseOneConfigDetails.AuthenticationAlgorithm) args[0]);
             case 3:
-                return ((PhaseOneConfigDetails$Builder) bean).encryptionAlgorithm((PhaseOneConfigDetails$EncryptionAlgorithm) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).encryptionAlgorithm((PhaseOneConfigDetails.EncryptionAlgorithm) args[0]);
             case 4:
-                return ((PhaseOneConfigDetails$Builder) bean).diffieHelmanGroup((PhaseOneConfigDetails$DiffieHelmanGroup) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).diffieHelmanGroup((PhaseOneConfigDetails.DiffieHelmanGroup) args[0]);
             case 5:
-                return ((PhaseOneConfigDetails$Builder) bean).lifetimeInSeconds((Integer) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).lifetimeInSeconds((Integer) args[0]);
             case 6:
-                return ((PhaseOneConfigDetails$Builder) bean).copy((PhaseOneConfigDetails) args[0]);
+                return ((PhaseOneConfigDetails.Builder) bean).copy((PhaseOneConfigDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -473,30 +474,30 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "isCustomPhaseOneConfig", new Class[]{Boolean.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "isCustomPhaseOneConfig", new Class[]{Boolean.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "authenticationAlgorithm", new Class[]{PhaseOneConfigDetails$AuthenticationAlgorithm.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "authenticationAlgorithm", new Class[]{PhaseOneConfigDetails.AuthenticationAlgorithm.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "encryptionAlgorithm", new Class[]{PhaseOneConfigDetails$EncryptionAlgorithm.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "encryptionAlgorithm", new Class[]{PhaseOneConfigDetails.EncryptionAlgorithm.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "diffieHelmanGroup", new Class[]{PhaseOneConfigDetails$DiffieHelmanGroup.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "diffieHelmanGroup", new Class[]{PhaseOneConfigDetails.DiffieHelmanGroup.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "lifetimeInSeconds", new Class[]{Integer.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "lifetimeInSeconds", new Class[]{Integer.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails$Builder.class, "copy", new Class[]{PhaseOneConfigDetails.class});
+                return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "copy", new Class[]{PhaseOneConfigDetails.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiate() {
-        return new PhaseOneConfigDetails$Builder();
+        return new PhaseOneConfigDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new PhaseOneConfigDetails$Builder();
+        return new PhaseOneConfigDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.vnmonitoring.model.introspection;
 
 import com.oracle.bmc.vnmonitoring.model.PrivateIp;
-import com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder;
+import com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.Date;
@@ -21,8 +22,8 @@ import java.util.Map;
         service="com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(PrivateIp.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp"),
                     "build",
                     new DefaultAnnotationMetadata(
@@ -37,8 +38,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     null,
                     0
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "availabilityDomain",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -52,8 +53,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "availabilityDomain")},
                     1
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "compartmentId",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -67,8 +68,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "compartmentId")},
                     2
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "definedTags",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -84,8 +85,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     },
                     3
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "displayName",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -99,8 +100,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "displayName")},
                     4
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "freeformTags",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -116,8 +117,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     },
                     5
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "hostnameLabel",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -131,8 +132,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "hostnameLabel")},
                     6
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "id",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -146,8 +147,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "id")},
                     7
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "ipAddress",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -161,8 +162,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "ipAddress")},
                     8
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "isPrimary",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -176,23 +177,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(Boolean.class, "isPrimary")},
                     9
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
-                    "vlanId",
-                    new DefaultAnnotationMetadata(
-                            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-                            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-                            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                            false,
-                            false
-                    ),
-                    new Argument[]{Argument.of(String.class, "vlanId")},
-                    10
-            ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "subnetId",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -206,8 +192,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "subnetId")},
                     11
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "timeCreated",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -221,8 +207,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(Date.class, "timeCreated")},
                     12
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "vnicId",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -236,8 +222,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
                     new Argument[]{Argument.of(String.class, "vnicId")},
                     13
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(PrivateIp$Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(PrivateIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
                             new DefaultAnnotationMetadata(
@@ -276,35 +262,33 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).build();
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).build();
             case 1:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).availabilityDomain((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).availabilityDomain((java.lang.String) arguments[0] );
             case 2:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).compartmentId((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).compartmentId((java.lang.String) arguments[0] );
             case 3:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).definedTags((java.util.Map) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).definedTags((java.util.Map) arguments[0] );
             case 4:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).displayName((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).displayName((java.lang.String) arguments[0] );
             case 5:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).freeformTags((java.util.Map) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).freeformTags((java.util.Map) arguments[0] );
             case 6:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).hostnameLabel((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).hostnameLabel((java.lang.String) arguments[0] );
             case 7:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).id((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).id((java.lang.String) arguments[0] );
             case 8:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).ipAddress((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).ipAddress((java.lang.String) arguments[0] );
             case 9:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).isPrimary((java.lang.Boolean) arguments[0] );
-            case 10:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).vlanId((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).isPrimary((java.lang.Boolean) arguments[0] );
             case 11:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).subnetId((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).subnetId((java.lang.String) arguments[0] );
             case 12:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).timeCreated((java.util.Date) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).timeCreated((java.util.Date) arguments[0] );
             case 13:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).vnicId((java.lang.String) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).vnicId((java.lang.String) arguments[0] );
             case 14:
-                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp$Builder) target).copy((com.oracle.bmc.vnmonitoring.model.PrivateIp) arguments[0] );
+                return ((com.oracle.bmc.vnmonitoring.model.PrivateIp.Builder) target).copy((com.oracle.bmc.vnmonitoring.model.PrivateIp) arguments[0] );
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -315,21 +299,20 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
      */
     protected final java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "availabilityDomain", new Class[]{String.class});
-            case 2: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "compartmentId", new Class[]{String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "definedTags", new Class[]{Map.class});
-            case 4: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "displayName", new Class[]{String.class});
-            case 5: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "freeformTags", new Class[]{Map.class});
-            case 6: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "hostnameLabel", new Class[]{String.class});
-            case 7: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "id", new Class[]{String.class});
-            case 8: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "ipAddress", new Class[]{String.class});
-            case 9: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "isPrimary", new Class[]{Boolean.class});
-            case 10: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "vlanId", new Class[]{String.class});
-            case 11: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "subnetId", new Class[]{String.class});
-            case 12: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "timeCreated", new Class[]{Date.class});
-            case 13: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "vnicId", new Class[]{String.class});
-            case 14: return ReflectionUtils.getRequiredMethod(PrivateIp$Builder.class, "copy", new Class[]{PrivateIp.class});
+            case 0: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "availabilityDomain", new Class[]{String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "compartmentId", new Class[]{String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "definedTags", new Class[]{Map.class});
+            case 4: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "displayName", new Class[]{String.class});
+            case 5: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "freeformTags", new Class[]{Map.class});
+            case 6: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "hostnameLabel", new Class[]{String.class});
+            case 7: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "id", new Class[]{String.class});
+            case 8: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "ipAddress", new Class[]{String.class});
+            case 9: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "isPrimary", new Class[]{Boolean.class});
+            case 11: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "subnetId", new Class[]{String.class});
+            case 12: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "timeCreated", new Class[]{Date.class});
+            case 13: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "vnicId", new Class[]{String.class});
+            case 14: return ReflectionUtils.getRequiredMethod(PrivateIp.Builder.class, "copy", new Class[]{PrivateIp.class});
                 default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -339,7 +322,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
      *  Constructor.
      */
     public $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspection() {
-        super(PrivateIp$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(PrivateIp.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /* (non-Javadoc)
@@ -347,7 +330,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
      *
      */
     public Object instantiate() {
-        return new PrivateIp$Builder();
+        return new PrivateIp.Builder();
     }
 
     /* (non-Javadoc)
@@ -355,7 +338,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PrivateIp$Builder$Introspe
      *
      */
     public Object instantiateInternal(Object[] arguments) {
-        return new PrivateIp$Builder();
+        return new PrivateIp.Builder();
     }
 
     /* (non-Javadoc)

@@ -43,40 +43,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
     ),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PublicIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIp$Builder"),
-      "assignedEntityId",
-      new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false,
-        false
-      ),
-      new Argument[]{
-        Argument.of(String.class, "assignedEntityId")
-        },
-      1
-    ),
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(PublicIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIp$Builder"),
-      "assignedEntityType",
-      new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false,
-        false
-      ),
-      new Argument[]{
-        Argument.of(PublicIp.AssignedEntityType.class, "assignedEntityType")
-        },
-      2
-    ),
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(PublicIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIp$Builder"),
       "availabilityDomain",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -290,23 +256,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
     ),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PublicIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIp$Builder"),
-      "publicIpPoolId",
-      new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false,
-        false
-      ),
-      new Argument[]{
-        Argument.of(String.class, "publicIpPoolId")
-        },
-      15
-    ),
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(PublicIp.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIp$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -410,8 +359,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return ((PublicIp.Builder)target).build();
-      case 1: return ((PublicIp.Builder)target).assignedEntityId((String)arguments[0]);
-      case 2: return ((PublicIp.Builder)target).assignedEntityType((PublicIp.AssignedEntityType)arguments[0]);
       case 3: return ((PublicIp.Builder)target).availabilityDomain((String)arguments[0]);
       case 4: return ((PublicIp.Builder)target).compartmentId((String)arguments[0]);
       case 5: return ((PublicIp.Builder)target).definedTags((Map)arguments[0]);
@@ -424,7 +371,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
       case 12: return ((PublicIp.Builder)target).privateIpId((String)arguments[0]);
       case 13: return ((PublicIp.Builder)target).scope((PublicIp.Scope)arguments[0]);
       case 14: return ((PublicIp.Builder)target).timeCreated((Date)arguments[0]);
-      case 15: return ((PublicIp.Builder)target).publicIpPoolId((String)arguments[0]);
       case 16: return ((PublicIp.Builder)target).copy((PublicIp)arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -433,8 +379,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "assignedEntityId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "assignedEntityType", PublicIp.AssignedEntityType.class);
       case 3: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "availabilityDomain", String.class);
       case 4: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "compartmentId", String.class);
       case 5: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "definedTags", Map.class);
@@ -447,7 +391,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIp$Builder$Introspec
       case 12: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "privateIpId", String.class);
       case 13: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "scope", PublicIp.Scope.class);
       case 14: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "timeCreated", Date.class);
-      case 15: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "publicIpPoolId", String.class);
       case 16: return ReflectionUtils.getRequiredMethod(PublicIp.Builder.class, "copy", PublicIp.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection.Builder;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +27,7 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -39,8 +40,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_3(),
                 Map.of("value", true));
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection.class,
                                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection"),
@@ -84,9 +85,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
                                 false),
                         null,
                         0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PublicIpPoolCollection$Builder.class,
+                                PublicIpPoolCollection.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"),
                         "items",
                         new DefaultAnnotationMetadata(
@@ -138,9 +139,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
                             })
         },
                         1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PublicIpPoolCollection$Builder.class,
+                                PublicIpPoolCollection.Builder.class,
                                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -305,7 +306,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
 
     public $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection() {
         super(
-                PublicIpPoolCollection$Builder.class,
+                PublicIpPoolCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -316,9 +317,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
     @Override
     protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
         return switch (methodIndex) {
-            case 0 -> ((PublicIpPoolCollection$Builder) instance).build();
-            case 1 -> ((PublicIpPoolCollection$Builder) instance).items((List) args[0]);
-            case 2 -> ((PublicIpPoolCollection$Builder) instance).copy((PublicIpPoolCollection) args[0]);
+            case 0 -> ((PublicIpPoolCollection.Builder) instance).build();
+            case 1 -> ((PublicIpPoolCollection.Builder) instance).items((List) args[0]);
+            case 2 -> ((PublicIpPoolCollection.Builder) instance).copy((PublicIpPoolCollection) args[0]);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -327,14 +328,14 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
     protected final Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
             case 0 -> ReflectionUtils.getRequiredMethod(
-                        PublicIpPoolCollection$Builder.class,
+                        PublicIpPoolCollection.Builder.class,
                         "build");
             case 1 -> ReflectionUtils.getRequiredMethod(
-                        PublicIpPoolCollection$Builder.class,
+                        PublicIpPoolCollection.Builder.class,
                         "items",
                         List.class);
             case 2 -> ReflectionUtils.getRequiredMethod(
-                        PublicIpPoolCollection$Builder.class,
+                        PublicIpPoolCollection.Builder.class,
                         "copy",
                         PublicIpPoolCollection.class);
             default -> throw unknownDispatchAtIndexException(methodIndex);
@@ -343,12 +344,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Bui
 
     @Override
     public Object instantiate() {
-        return new PublicIpPoolCollection$Builder();
+        return new PublicIpPoolCollection.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new PublicIpPoolCollection$Builder();
+        return new PublicIpPoolCollection.Builder();
     }
 
     @Override

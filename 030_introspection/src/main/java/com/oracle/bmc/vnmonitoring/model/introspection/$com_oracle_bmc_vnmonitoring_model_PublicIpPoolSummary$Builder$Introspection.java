@@ -3,9 +3,10 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPool$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool.LifecycleState;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +30,9 @@ import java.util.Map;
         "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
     {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 PublicIpPoolSummary.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary"),
@@ -67,9 +69,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -104,9 +106,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                 false),
             new Argument[] {Argument.of(String.class, "compartmentId")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -156,9 +158,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                     })
             },
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -193,9 +195,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -236,9 +238,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -273,9 +275,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                 false),
             new Argument[] {Argument.of(String.class, "id")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -308,11 +310,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false),
-            new Argument[] {Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState")},
+            new Argument[] {Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
@@ -347,9 +349,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
                 false),
             new Argument[] {Argument.of(Date.class, "timeCreated")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                PublicIpPoolSummary$Builder.class,
+                PublicIpPoolSummary.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -497,7 +499,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
 
     public $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builder$Introspection() {
         super(
-            PublicIpPoolSummary$Builder.class,
+            PublicIpPoolSummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -509,24 +511,24 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
     protected final Object dispatch(int i, Object bean, Object[] args) {
         switch (i) {
             case 0:
-                return ((PublicIpPoolSummary$Builder) bean).build();
+                return ((PublicIpPoolSummary.Builder) bean).build();
             case 1:
-                return ((PublicIpPoolSummary$Builder) bean).compartmentId((String) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).compartmentId((String) args[0]);
             case 2:
-                return ((PublicIpPoolSummary$Builder) bean).definedTags((Map) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).definedTags((Map) args[0]);
             case 3:
-                return ((PublicIpPoolSummary$Builder) bean).displayName((String) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).displayName((String) args[0]);
             case 4:
-                return ((PublicIpPoolSummary$Builder) bean).freeformTags((Map) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).freeformTags((Map) args[0]);
             case 5:
-                return ((PublicIpPoolSummary$Builder) bean).id((String) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).id((String) args[0]);
             case 6:
-                return ((PublicIpPoolSummary$Builder) bean)
-                    .lifecycleState(((PublicIpPool$LifecycleState) args[0]));
+                return ((PublicIpPoolSummary.Builder) bean)
+                    .lifecycleState(((PublicIpPool.LifecycleState) args[0]));
             case 7:
-                return ((PublicIpPoolSummary$Builder) bean).timeCreated((Date) args[0]);
+                return ((PublicIpPoolSummary.Builder) bean).timeCreated((Date) args[0]);
             case 8:
-                return ((PublicIpPoolSummary$Builder) bean)
+                return ((PublicIpPoolSummary.Builder) bean)
                     .copy(((PublicIpPoolSummary) args[0]));
             default:
                 throw unknownDispatchAtIndexException(i);
@@ -538,33 +540,33 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                    PublicIpPoolSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "compartmentId", new Class[] {String.class});
+                    PublicIpPoolSummary.Builder.class, "compartmentId", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "definedTags", new Class[] {Map.class});
+                    PublicIpPoolSummary.Builder.class, "definedTags", new Class[] {Map.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "displayName", new Class[] {String.class});
+                    PublicIpPoolSummary.Builder.class, "displayName", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "freeformTags", new Class[] {Map.class});
+                    PublicIpPoolSummary.Builder.class, "freeformTags", new Class[] {Map.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "id", new Class[] {String.class});
+                    PublicIpPoolSummary.Builder.class, "id", new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class,
+                    PublicIpPoolSummary.Builder.class,
                     "lifecycleState",
-                    new Class[] {PublicIpPool$LifecycleState.class});
+                    new Class[] {PublicIpPool.LifecycleState.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "timeCreated", new Class[] {Date.class});
+                    PublicIpPoolSummary.Builder.class, "timeCreated", new Class[] {Date.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                    PublicIpPoolSummary$Builder.class, "copy", new Class[] {PublicIpPoolSummary.class});
+                    PublicIpPoolSummary.Builder.class, "copy", new Class[] {PublicIpPoolSummary.class});
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -572,12 +574,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolSummary$Builde
 
     @Override
     public Object instantiate() {
-        return new PublicIpPoolSummary$Builder();
+        return new PublicIpPoolSummary.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new PublicIpPoolSummary$Builder();
+        return new PublicIpPoolSummary.Builder();
     }
 
     @Override

@@ -106,14 +106,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
                 return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).build();
             case 1:
                 return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).compartmentId((java.lang.String) arguments[0]);
-            case 2:
-                return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).definedTags((java.util.Map) arguments[0]);
             case 3:
                 return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).displayName((java.lang.String) arguments[0]);
             case 4:
                 return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).drgId((java.lang.String) arguments[0]);
-            case 5:
-                return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).freeformTags((java.util.Map) arguments[0]);
             case 6:
                 return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder) target).id((java.lang.String) arguments[0]);
             case 7:
@@ -143,14 +139,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "compartmentId", java.lang.String.class);
-            case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "definedTags", java.util.Map.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "displayName", java.lang.String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "drgId", java.lang.String.class);
-            case 5:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "freeformTags", java.util.Map.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "id", java.lang.String.class);
             case 7:
@@ -245,39 +237,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
                     1),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection$Builder"),
-                    "definedTags",
-                    new DefaultAnnotationMetadata(
-                        // declared annotations
-                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                        // declared stereotypes
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            "io.micronaut.core.annotation.Internal", Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        // all stereotypes used internally for lookup
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            "io.micronaut.core.annotation.Internal", Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        // all annotations used internally for lookup
-                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                        // index values for stereotypes (internal use only)
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                        false, false),
-                    new Argument<?>[] {
-                        Argument.of(Map.class, "definedTags", null, 
-                            new Argument<?>[] {
-                            Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, 
-                                new Argument<?>[] {
-                                Argument.of(String.class, "K"),
-                                Argument.of(Object.class, "V")
-                            })
-                        })
-                    },
-                    2),
-            new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                    Argument.of(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection$Builder"),
                     "displayName",
                     new DefaultAnnotationMetadata(
                         // declared annotations
@@ -326,35 +285,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
                         Argument.of(String.class, "drgId")
                     },
                     4),
-            new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                    Argument.of(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection$Builder"),
-                    "freeformTags",
-                    new DefaultAnnotationMetadata(
-                        // declared annotations
-                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                        // declared stereotypes
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            "io.micronaut.core.annotation.Internal", Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        // all stereotypes used internally for lookup
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            "io.micronaut.core.annotation.Internal", Map.of(),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                        // all annotations used internally for lookup
-                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                        // index values for stereotypes (internal use only)
-                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                        false, false),
-                    new Argument<?>[] {
-                        Argument.of(Map.class, "freeformTags", null, 
-                            new Argument<?>[] {
-                            Argument.of(String.class, "K"),
-                            Argument.of(String.class, "V")
-                        })
-                    },
-                    5),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder.class, "com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection$Builder"),
                     "id",

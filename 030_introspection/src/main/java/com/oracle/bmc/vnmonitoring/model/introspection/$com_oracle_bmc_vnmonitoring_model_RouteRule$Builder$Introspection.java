@@ -136,54 +136,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_RouteRule$Builder$Introspe
                                 4),
                                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class,"com.oracle.bmc.vnmonitoring.model.RouteRule$Builder"),
-                                "description",
-                                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of(
-                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",java.util.Map.of("withPrefix", "")),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),
-                                                    "io.micronaut.core.annotation.Internal",java.util.Map.of(),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),
-                                                    "io.micronaut.core.annotation.Internal",java.util.Map.of(),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",java.util.Map.of("withPrefix", "")),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                                    "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                                    false,
-                                                    false
-                                                ),
-                                new io.micronaut.core.type.Argument[]{ io.micronaut.core.type.Argument.of(String.class,"description")},
-                                5),
-                                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-                                io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class,"com.oracle.bmc.vnmonitoring.model.RouteRule$Builder"),
-                                "routeType",
-                                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of(
-                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",java.util.Map.of("withPrefix", "")),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),
-                                                    "io.micronaut.core.annotation.Internal",java.util.Map.of(),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.Map.of(),
-                                                    "io.micronaut.core.annotation.Internal",java.util.Map.of(),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.Map.of()),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",java.util.Map.of("withPrefix", "")),
-                                                    java.util.Map.of(
-                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                                    "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                    "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                                    false,
-                                                    false
-                                                ),
-                                new io.micronaut.core.type.Argument[]{ io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType.class,"routeType")},
-                                6),
-                                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-                                io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class,"com.oracle.bmc.vnmonitoring.model.RouteRule$Builder"),
                                 "copy",
                                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of(
@@ -341,14 +293,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_RouteRule$Builder$Introspe
                 return ((com.oracle.bmc.vnmonitoring.model.RouteRule.Builder)target).networkEntityId(
                 			(java.lang.String)arguments[0]
                 			);
-        case 			5:
-                return ((com.oracle.bmc.vnmonitoring.model.RouteRule.Builder)target).description(
-                			(java.lang.String)arguments[0]
-                			);
-        case 			6:
-                return ((com.oracle.bmc.vnmonitoring.model.RouteRule.Builder)target).routeType(
-                			(com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType)arguments[0]
-                			);
         case 			7:
                 return ((com.oracle.bmc.vnmonitoring.model.RouteRule.Builder)target).copy(
                 			(com.oracle.bmc.vnmonitoring.model.RouteRule)arguments[0]
@@ -379,14 +323,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_RouteRule$Builder$Introspe
             case 			4:
             	return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class, "networkEntityId"
             	,java.lang.String.class
-            	);
-            case 			5:
-            	return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class, "description"
-            	,java.lang.String.class
-            	);
-            case 			6:
-            	return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class, "routeType"
-            	,com.oracle.bmc.vnmonitoring.model.RouteRule.RouteType.class
             	);
             case 			7:
             	return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.RouteRule.Builder.class, "copy"

@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 3),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 3),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ServiceGateway.Builder.class, "com.oracle.bmc.vnmonitoring.model.ServiceGateway$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 5),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 5),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ServiceGateway.Builder.class, "com.oracle.bmc.vnmonitoring.model.ServiceGateway$Builder"), "id", new DefaultAnnotationMetadata(Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -122,18 +122,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(ServiceGateway.LifecycleState.class, "lifecycleState") }, 7),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ServiceGateway.Builder.class, "com.oracle.bmc.vnmonitoring.model.ServiceGateway$Builder"), "routeTableId", new DefaultAnnotationMetadata(Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "io.micronaut.core.annotation.Internal", Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(String.class, "routeTableId") }, 8),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ServiceGateway.Builder.class, "com.oracle.bmc.vnmonitoring.model.ServiceGateway$Builder"), "services", new DefaultAnnotationMetadata(Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -145,7 +133,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(List.class, "services", null, Argument.of(ServiceIdResponseDetails.class, "E")) }, 9),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , false , false ), new Argument[] { Argument.of(List.class, "services", (AnnotationMetadata) null, Argument.of(ServiceIdResponseDetails.class, "E")) }, 9),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ServiceGateway.Builder.class, "com.oracle.bmc.vnmonitoring.model.ServiceGateway$Builder"), "timeCreated", new DefaultAnnotationMetadata(Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")) , Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -300,10 +288,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
                 return ((ServiceGateway.Builder)target).lifecycleState(
                     (ServiceGateway.LifecycleState) args[0]
                 );
-            case 8:
-                return ((ServiceGateway.Builder)target).routeTableId(
-                    (String) args[0]
-                );
             case 9:
                 return ((ServiceGateway.Builder)target).services(
                     (List) args[0]
@@ -336,7 +320,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceGateway$Builder$Int
             case 5: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "freeformTags", Map.class );
             case 6: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "id", String.class );
             case 7: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "lifecycleState", ServiceGateway.LifecycleState.class );
-            case 8: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "routeTableId", String.class );
             case 9: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "services", List.class );
             case 10: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "timeCreated", Date.class );
             case 11: return ReflectionUtils.getRequiredMethod(ServiceGateway.Builder.class, "vcnId", String.class );

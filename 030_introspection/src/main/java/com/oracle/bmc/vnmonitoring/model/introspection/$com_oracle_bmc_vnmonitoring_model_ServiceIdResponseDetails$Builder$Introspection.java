@@ -9,7 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,9 +25,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_ServiceIdResponseDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ServiceIdResponseDetails.class,
                 "com.oracle.bmc.vnmonitoring.model.ServiceIdResponseDetails"),
@@ -58,7 +59,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceIdResponseDetails$B
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ServiceIdResponseDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.ServiceIdResponseDetails$Builder"),
@@ -92,7 +93,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceIdResponseDetails$B
               Argument.of(java.lang.String.class, "serviceId"),
             },
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ServiceIdResponseDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.ServiceIdResponseDetails$Builder"),
@@ -126,7 +127,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ServiceIdResponseDetails$B
               Argument.of(java.lang.String.class, "serviceName"),
             },
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ServiceIdResponseDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.ServiceIdResponseDetails$Builder"),

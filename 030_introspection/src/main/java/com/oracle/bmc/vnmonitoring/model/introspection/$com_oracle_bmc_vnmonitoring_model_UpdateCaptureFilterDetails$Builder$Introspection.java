@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.FlowLogCaptureFilterRuleDetails;
 import com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails.Builder;
 import com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +31,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCaptureFilterDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -48,8 +49,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
           false,
           false),
       null,
-      0), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      0), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -68,8 +69,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
       new Argument[] {Argument.of(Map.class, "definedTags", null, 
         new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, 
           new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
-      1), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      1), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,8 +87,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
           false,
           false),
       new Argument[] {Argument.of(String.class, "displayName")},
-      2), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      2), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "vtapCaptureFilterRules",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -105,8 +106,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
           false),
       new Argument[] {Argument.of(List.class, "vtapCaptureFilterRules", null, 
         new Argument[] {Argument.of(VtapCaptureFilterRuleDetails.class, "E")})},
-      3), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      3), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "flowLogCaptureFilterRules",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -124,8 +125,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
           false),
       new Argument[] {Argument.of(List.class, "flowLogCaptureFilterRules", null, 
         new Argument[] {Argument.of(FlowLogCaptureFilterRuleDetails.class, "E")})},
-      4), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      4), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -143,8 +144,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
           false),
       new Argument[] {Argument.of(Map.class, "freeformTags", null, 
         new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
-      5), new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateCaptureFilterDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
+      5), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCaptureFilterDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
@@ -253,26 +254,26 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
    * Default constructor.
    */
   public $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails$Builder$Introspection() {
-    super(UpdateCaptureFilterDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UpdateCaptureFilterDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       default: throw unknownDispatchAtIndexException(index);
-      case 0: return ((UpdateCaptureFilterDetails$Builder) instance).build(
+      case 0: return ((UpdateCaptureFilterDetails.Builder) instance).build(
         );
-      case 1: return ((UpdateCaptureFilterDetails$Builder) instance).definedTags(
+      case 1: return ((UpdateCaptureFilterDetails.Builder) instance).definedTags(
         (Map<String, Map<String, Object>>) args[0]);
-      case 2: return ((UpdateCaptureFilterDetails$Builder) instance).displayName(
+      case 2: return ((UpdateCaptureFilterDetails.Builder) instance).displayName(
         (String) args[0]);
-      case 3: return ((UpdateCaptureFilterDetails$Builder) instance).vtapCaptureFilterRules(
+      case 3: return ((UpdateCaptureFilterDetails.Builder) instance).vtapCaptureFilterRules(
         (List<VtapCaptureFilterRuleDetails>) args[0]);
-      case 4: return ((UpdateCaptureFilterDetails$Builder) instance).flowLogCaptureFilterRules(
+      case 4: return ((UpdateCaptureFilterDetails.Builder) instance).flowLogCaptureFilterRules(
         (List<FlowLogCaptureFilterRuleDetails>) args[0]);
-      case 5: return ((UpdateCaptureFilterDetails$Builder) instance).freeformTags(
+      case 5: return ((UpdateCaptureFilterDetails.Builder) instance).freeformTags(
         (Map<String, String>) args[0]);
-      case 6: return ((UpdateCaptureFilterDetails$Builder) instance).copy(
+      case 6: return ((UpdateCaptureFilterDetails.Builder) instance).copy(
         (UpdateCaptureFilterDetails) args[0]);
     }
   }
@@ -281,24 +282,24 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       default: throw unknownDispatchAtIndexException(index);
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "definedTags", Map.class);
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "vtapCaptureFilterRules", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "flowLogCaptureFilterRules", List.class);
-      case 5: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "freeformTags", Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails$Builder.class, "copy", UpdateCaptureFilterDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "definedTags", Map.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "vtapCaptureFilterRules", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "flowLogCaptureFilterRules", List.class);
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "freeformTags", Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateCaptureFilterDetails.Builder.class, "copy", UpdateCaptureFilterDetails.class);
     }
   }
 
   @Override
   public Object instantiate() {
-    return new UpdateCaptureFilterDetails$Builder();
+    return new UpdateCaptureFilterDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateCaptureFilterDetails$Builder();
+    return new UpdateCaptureFilterDetails.Builder();
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateMacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -33,13 +32,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectDetails$
     ),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
-      "definedTags",
-      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-      new Argument<?>[]{Argument.of(Map.class, "definedTags", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},
-      1
-    ),
-      new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument<?>[]{Argument.of(String.class, "displayName")},
@@ -47,31 +39,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectDetails$
     ),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
-      "freeformTags",
-      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-      new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},
-      3
-    ),
-      new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
       "isActive",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument<?>[]{Argument.of(Boolean.class, "isActive")},
       4
-    ),
-      new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
-      "customerReferenceName",
-      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-      new Argument<?>[]{Argument.of(String.class, "customerReferenceName")},
-      5
-    ),
-      new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
-      "macsecProperties",
-      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-      new Argument<?>[]{Argument.of(UpdateMacsecProperties.class, "macsecProperties")},
-      6
     ),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCrossConnectDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectDetails$Builder"),
@@ -160,18 +131,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectDetails$
     switch (methodIndex) {
       case 0:
         return ((UpdateCrossConnectDetails.Builder)target).build();
-      case 1:
-        return ((UpdateCrossConnectDetails.Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
       case 2:
         return ((UpdateCrossConnectDetails.Builder)target).displayName((String)arguments[0]);
-      case 3:
-        return ((UpdateCrossConnectDetails.Builder)target).freeformTags((Map<String, String>)arguments[0]);
       case 4:
         return ((UpdateCrossConnectDetails.Builder)target).isActive((Boolean)arguments[0]);
-      case 5:
-        return ((UpdateCrossConnectDetails.Builder)target).customerReferenceName((String)arguments[0]);
-      case 6:
-        return ((UpdateCrossConnectDetails.Builder)target).macsecProperties((UpdateMacsecProperties)arguments[0]);
       case 7:
         return ((UpdateCrossConnectDetails.Builder)target).copy((UpdateCrossConnectDetails)arguments[0]);
       default:
@@ -183,18 +146,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectDetails$
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "definedTags", new Class<?>[]{Map.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "displayName", new Class<?>[]{String.class});
-      case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "freeformTags", new Class<?>[]{Map.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "isActive", new Class<?>[]{Boolean.class});
-      case 5:
-        return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "customerReferenceName", new Class<?>[]{String.class});
-      case 6:
-        return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "macsecProperties", new Class<?>[]{UpdateMacsecProperties.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(UpdateCrossConnectDetails.Builder.class, "copy", new Class<?>[]{UpdateCrossConnectDetails.class});
       default:

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateMacsecProperties;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -73,58 +72,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectGroupDet
             Argument.of(
                 UpdateCrossConnectGroupDetails.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails$Builder"),
-            "definedTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false,
-                false),
-            new Argument[] {
-              Argument.of(
-                  Map.class,
-                  "definedTags",
-                  null,
-                  new Argument[] {
-                    Argument.of(String.class, "K"),
-                    Argument.of(
-                        Map.class,
-                        "V",
-                        null,
-                        new Argument[] {
-                          Argument.of(String.class, "K"), Argument.of(Object.class, "V")
-                        })
-                  })
-            },
-            1),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(
-                UpdateCrossConnectGroupDetails.Builder.class,
-                "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -158,125 +105,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectGroupDet
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             2),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(
-                UpdateCrossConnectGroupDetails.Builder.class,
-                "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails$Builder"),
-            "customerReferenceName",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false,
-                false),
-            new Argument[] {Argument.of(String.class, "customerReferenceName")},
-            3),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(
-                UpdateCrossConnectGroupDetails.Builder.class,
-                "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails$Builder"),
-            "freeformTags",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false,
-                false),
-            new Argument[] {
-              Argument.of(
-                  Map.class,
-                  "freeformTags",
-                  null,
-                  new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
-            },
-            4),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(
-                UpdateCrossConnectGroupDetails.Builder.class,
-                "com.oracle.bmc.vnmonitoring.model.UpdateCrossConnectGroupDetails$Builder"),
-            "macsecProperties",
-            new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    Map.of(),
-                    "io.micronaut.core.annotation.Internal",
-                    Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    Map.of()),
-                Map.of(
-                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                    Map.of("withPrefix", "")),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                    "io.micronaut.core.annotation.Internal",
-                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                false,
-                false),
-            new Argument[] {
-              Argument.of(UpdateMacsecProperties.class, "macsecProperties")
-            },
-            5),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 UpdateCrossConnectGroupDetails.Builder.class,
@@ -446,23 +274,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectGroupDet
       case 0:
         return ((UpdateCrossConnectGroupDetails.Builder) target).build();
 
-      case 1:
-        return ((UpdateCrossConnectGroupDetails.Builder) target).definedTags((Map) arguments[0]);
-
       case 2:
         return ((UpdateCrossConnectGroupDetails.Builder) target)
             .displayName((String) arguments[0]);
-
-      case 3:
-        return ((UpdateCrossConnectGroupDetails.Builder) target)
-            .customerReferenceName((String) arguments[0]);
-
-      case 4:
-        return ((UpdateCrossConnectGroupDetails.Builder) target).freeformTags((Map) arguments[0]);
-
-      case 5:
-        return ((UpdateCrossConnectGroupDetails.Builder) target)
-            .macsecProperties((UpdateMacsecProperties) arguments[0]);
 
       case 6:
         return ((UpdateCrossConnectGroupDetails.Builder) target)
@@ -480,35 +294,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCrossConnectGroupDet
         return ReflectionUtils.getRequiredMethod(
             UpdateCrossConnectGroupDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
-      case 1:
-        return ReflectionUtils.getRequiredMethod(
-            UpdateCrossConnectGroupDetails.Builder.class,
-            "definedTags",
-            new Class[] {Map.class});
-
       case 2:
         return ReflectionUtils.getRequiredMethod(
             UpdateCrossConnectGroupDetails.Builder.class,
             "displayName",
             new Class[] {String.class});
-
-      case 3:
-        return ReflectionUtils.getRequiredMethod(
-            UpdateCrossConnectGroupDetails.Builder.class,
-            "customerReferenceName",
-            new Class[] {String.class});
-
-      case 4:
-        return ReflectionUtils.getRequiredMethod(
-            UpdateCrossConnectGroupDetails.Builder.class,
-            "freeformTags",
-            new Class[] {Map.class});
-
-      case 5:
-        return ReflectionUtils.getRequiredMethod(
-            UpdateCrossConnectGroupDetails.Builder.class,
-            "macsecProperties",
-            new Class[] {UpdateMacsecProperties.class});
 
       case 6:
         return ReflectionUtils.getRequiredMethod(

@@ -110,12 +110,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
                             Argument.of(
                                     Map.class,
                                     "definedTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
                             Argument.of(
                                     Map.class,
                                     "freeformTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(String.class, "V"))
                         },
@@ -249,53 +249,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
                             Argument.of(
                                     List.class,
                                     "options",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(DhcpOption.class, "E"))
                         },
                         4),
-                new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(
-                                UpdateDhcpDetails.Builder.class,
-                                "com.oracle.bmc.vnmonitoring.model.UpdateDhcpDetails$Builder"),
-                        "domainNameType",
-                        new DefaultAnnotationMetadata(
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.of(),
-                                        "io.micronaut.core.annotation.Internal",
-                                        Map.of(),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.of()),
-                                Map.of(
-                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.of("withPrefix", "")),
-                                Map.of(
-                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                                        "io.micronaut.core.annotation.Internal",
-                                        List.of(
-                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        List.of(
-                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                                false,
-                                false),
-                        new Argument[] {
-                            Argument.of(
-                                    UpdateDhcpDetails.DomainNameType.class, "domainNameType")
-                        },
-                        5),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateDhcpDetails.Builder.class,
@@ -467,7 +424,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
     }
 
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] args) {
+    protected final Object dispatch(int index, UpdateDhcpDetails.Builder bean, Object[] args) {
         switch (index) {
             case 0:
                 return ((UpdateDhcpDetails.Builder) bean).build();
@@ -479,9 +436,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
                 return ((UpdateDhcpDetails.Builder) bean).freeformTags((Map) args[0]);
             case 4:
                 return ((UpdateDhcpDetails.Builder) bean).options((List) args[0]);
-            case 5:
-                return ((UpdateDhcpDetails.Builder) bean)
-                        .domainNameType((UpdateDhcpDetails.DomainNameType) args[0]);
             case 6:
                 return ((UpdateDhcpDetails.Builder) bean).copy((UpdateDhcpDetails) args[0]);
         }
@@ -508,11 +462,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDhcpDetails$Builder$
             case 4:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateDhcpDetails.Builder.class, "options", new Class[] {List.class});
-            case 5:
-                return ReflectionUtils.getRequiredMethod(
-                        UpdateDhcpDetails.Builder.class,
-                        "domainNameType",
-                        new Class[] {UpdateDhcpDetails.DomainNameType.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateDhcpDetails.Builder.class,

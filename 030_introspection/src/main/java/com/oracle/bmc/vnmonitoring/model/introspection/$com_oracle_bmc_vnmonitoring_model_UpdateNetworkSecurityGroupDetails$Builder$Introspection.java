@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +27,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroupDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(UpdateNetworkSecurityGroupDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails"),
           "build",
           new DefaultAnnotationMetadata(
@@ -82,8 +83,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
           null,
           0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
           "definedTags",
           new DefaultAnnotationMetadata(
             Map.of(
@@ -145,8 +146,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
             },
           1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
           "displayName",
           new DefaultAnnotationMetadata(
             Map.of(
@@ -199,8 +200,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
           new Argument[] {Argument.of(String.class, "displayName")},
           2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
           "freeformTags",
           new DefaultAnnotationMetadata(
             Map.of(
@@ -259,8 +260,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
             },
           3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateNetworkSecurityGroupDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateNetworkSecurityGroupDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -478,26 +479,26 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
   }
 
   public $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroupDetails$Builder$Introspection() {
-    super(UpdateNetworkSecurityGroupDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateNetworkSecurityGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int dispatchIndex, Object bean, Object[] argumentValues) {
     switch (dispatchIndex) {
       case 0:
-      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).build();
+      return ((UpdateNetworkSecurityGroupDetails.Builder) bean).build();
 
       case 1:
-      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).definedTags((Map<String, Map<String, Object>>) argumentValues[0]);
+      return ((UpdateNetworkSecurityGroupDetails.Builder) bean).definedTags((Map<String, Map<String, Object>>) argumentValues[0]);
 
       case 2:
-      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).displayName((String) argumentValues[0]);
+      return ((UpdateNetworkSecurityGroupDetails.Builder) bean).displayName((String) argumentValues[0]);
 
       case 3:
-      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).freeformTags((Map<String, String>) argumentValues[0]);
+      return ((UpdateNetworkSecurityGroupDetails.Builder) bean).freeformTags((Map<String, String>) argumentValues[0]);
 
       case 4:
-      return ((UpdateNetworkSecurityGroupDetails$Builder) bean).copy((UpdateNetworkSecurityGroupDetails) argumentValues[0]);
+      return ((UpdateNetworkSecurityGroupDetails.Builder) bean).copy((UpdateNetworkSecurityGroupDetails) argumentValues[0]);
 
 
       default: throw unknownDispatchAtIndexException(dispatchIndex);
@@ -507,11 +508,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "definedTags", new Class[] { Map.class });
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "displayName", new Class[] { String.class });
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "freeformTags", new Class[] { Map.class });
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails$Builder.class, "copy", new Class[] { UpdateNetworkSecurityGroupDetails.class });
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails.Builder.class, "definedTags", new Class[] { Map.class });
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails.Builder.class, "displayName", new Class[] { String.class });
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails.Builder.class, "freeformTags", new Class[] { Map.class });
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateNetworkSecurityGroupDetails.Builder.class, "copy", new Class[] { UpdateNetworkSecurityGroupDetails.class });
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -519,12 +520,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
 
   @Override
   public Object instantiate() {
-    return new UpdateNetworkSecurityGroupDetails$Builder();
+    return new UpdateNetworkSecurityGroupDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateNetworkSecurityGroupDetails$Builder();
+    return new UpdateNetworkSecurityGroupDetails.Builder();
   }
 
   @Override

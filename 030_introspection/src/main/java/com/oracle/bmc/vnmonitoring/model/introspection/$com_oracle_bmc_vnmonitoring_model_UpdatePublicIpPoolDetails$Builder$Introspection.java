@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdatePublicIpPoolDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -75,8 +76,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdatePublicIpPoolDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdatePublicIpPoolDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -135,8 +136,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
             },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdatePublicIpPoolDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdatePublicIpPoolDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -185,8 +186,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
             },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdatePublicIpPoolDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdatePublicIpPoolDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -240,8 +241,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
             },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdatePublicIpPoolDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdatePublicIpPoolDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -441,7 +442,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
 
     public $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$Builder$Introspection() {
         super(
-            UpdatePublicIpPoolDetails$Builder.class, 
+            UpdatePublicIpPoolDetails.Builder.class, 
             $ANNOTATION_METADATA, 
             null,
             null,
@@ -458,15 +459,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     ) {
         switch(methodIndex) {
             case 0:
-                return ((UpdatePublicIpPoolDetails$Builder)t).build();
+                return ((UpdatePublicIpPoolDetails.Builder)t).build();
             case 1:
-                return ((UpdatePublicIpPoolDetails$Builder)t).definedTags((Map)arguments[0]);
+                return ((UpdatePublicIpPoolDetails.Builder)t).definedTags((Map)arguments[0]);
             case 2:
-                return ((UpdatePublicIpPoolDetails$Builder)t).displayName((String)arguments[0]);
+                return ((UpdatePublicIpPoolDetails.Builder)t).displayName((String)arguments[0]);
             case 3:
-                return ((UpdatePublicIpPoolDetails$Builder)t).freeformTags((Map)arguments[0]);
+                return ((UpdatePublicIpPoolDetails.Builder)t).freeformTags((Map)arguments[0]);
             case 4:
-                return ((UpdatePublicIpPoolDetails$Builder)t).copy((UpdatePublicIpPoolDetails)arguments[0]);
+                return ((UpdatePublicIpPoolDetails.Builder)t).copy((UpdatePublicIpPoolDetails)arguments[0]);
              default:
                  throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -477,13 +478,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
         switch(index) {
             case 0:
                     return ReflectionUtils.getRequiredMethod(
-                        UpdatePublicIpPoolDetails$Builder.class, 
+                        UpdatePublicIpPoolDetails.Builder.class, 
                         "build", 
                         ReflectionUtils.EMPTY_CLASS_ARRAY
                     );
             case 1:
                     return ReflectionUtils.getRequiredMethod(
-                        UpdatePublicIpPoolDetails$Builder.class, 
+                        UpdatePublicIpPoolDetails.Builder.class, 
                         "definedTags", 
                         new Class[] {
                             Map.class
@@ -491,7 +492,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
                     );
             case 2:
                     return ReflectionUtils.getRequiredMethod(
-                        UpdatePublicIpPoolDetails$Builder.class, 
+                        UpdatePublicIpPoolDetails.Builder.class, 
                         "displayName", 
                         new Class[] {
                             String.class
@@ -499,7 +500,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
                     );
             case 3:
                     return ReflectionUtils.getRequiredMethod(
-                        UpdatePublicIpPoolDetails$Builder.class, 
+                        UpdatePublicIpPoolDetails.Builder.class, 
                         "freeformTags", 
                         new Class[] {
                             Map.class
@@ -507,7 +508,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
                     );
             case 4:
                     return ReflectionUtils.getRequiredMethod(
-                        UpdatePublicIpPoolDetails$Builder.class, 
+                        UpdatePublicIpPoolDetails.Builder.class, 
                         "copy", 
                         new Class[] {
                             UpdatePublicIpPoolDetails.class
@@ -521,14 +522,14 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     @Override
     public Object instantiate(
     ) {
-        return new UpdatePublicIpPoolDetails$Builder();
+        return new UpdatePublicIpPoolDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(
         Object[] arguments
     ) {
-        return new UpdatePublicIpPoolDetails$Builder();
+        return new UpdatePublicIpPoolDetails.Builder();
     }
 
     @Override

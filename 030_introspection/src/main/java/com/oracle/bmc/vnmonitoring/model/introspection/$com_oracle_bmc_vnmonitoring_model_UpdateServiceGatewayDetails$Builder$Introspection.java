@@ -81,16 +81,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateServiceGatewayDetail
                         Argument.of(String.class, "V"),
                 }),
         }, 4),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateServiceGatewayDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateServiceGatewayDetails$Builder"), "routeTableId", new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
-            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
-            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
-            false, false
-        ), new Argument[] {
-                Argument.of(String.class, "routeTableId"),
-        }, 5),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateServiceGatewayDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateServiceGatewayDetails$Builder"), "services", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -201,9 +191,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateServiceGatewayDetail
             case 4: return ((UpdateServiceGatewayDetails.Builder) bean).freeformTags(
                     (Map) args[0]
                 );
-            case 5: return ((UpdateServiceGatewayDetails.Builder) bean).routeTableId(
-                    (String) args[0]
-                );
             case 6: return ((UpdateServiceGatewayDetails.Builder) bean).services(
                     (List) args[0]
                 );
@@ -228,9 +215,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateServiceGatewayDetail
                 });
             case 4: return ReflectionUtils.getRequiredMethod(UpdateServiceGatewayDetails.Builder.class, "freeformTags", new Class[] {
                     Map.class
-                });
-            case 5: return ReflectionUtils.getRequiredMethod(UpdateServiceGatewayDetails.Builder.class, "routeTableId", new Class[] {
-                    String.class
                 });
             case 6: return ReflectionUtils.getRequiredMethod(UpdateServiceGatewayDetails.Builder.class, "services", new Class[] {
                     List.class

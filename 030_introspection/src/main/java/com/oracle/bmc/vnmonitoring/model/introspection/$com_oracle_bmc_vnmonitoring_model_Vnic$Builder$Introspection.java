@@ -89,7 +89,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_Vnic$Builder$Introspection
       case 9: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).lifecycleState((com.oracle.bmc.vnmonitoring.model.Vnic.LifecycleState) arguments[0]);
       case 10: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).macAddress((java.lang.String) arguments[0]);
       case 11: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).nsgIds((java.util.List) arguments[0]);
-      case 12: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).vlanId((java.lang.String) arguments[0]);
       case 13: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).privateIp((java.lang.String) arguments[0]);
       case 14: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).publicIp((java.lang.String) arguments[0]);
       case 15: return ((com.oracle.bmc.vnmonitoring.model.Vnic.Builder) target).skipSourceDestCheck((java.lang.Boolean) arguments[0]);
@@ -115,7 +114,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_Vnic$Builder$Introspection
       case 9: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "lifecycleState", new Class[] {com.oracle.bmc.vnmonitoring.model.Vnic.LifecycleState.class});
       case 10: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "macAddress", new Class[] {java.lang.String.class});
       case 11: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "nsgIds", new Class[] {java.util.List.class});
-      case 12: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "vlanId", new Class[] {java.lang.String.class});
       case 13: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "privateIp", new Class[] {java.lang.String.class});
       case 14: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "publicIp", new Class[] {java.lang.String.class});
       case 15: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "skipSourceDestCheck", new Class[] {java.lang.Boolean.class});
@@ -314,20 +312,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_Vnic$Builder$Introspection
       ),
       new Argument[] { Argument.of(java.util.List.class, "nsgIds", null, new Argument[] { Argument.of(java.lang.String.class, "E") }) },
       11
-    ),
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "com.oracle.bmc.vnmonitoring.model.Vnic$Builder"),
-      "vlanId",
-      new DefaultAnnotationMetadata(
-          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-          false, false
-      ),
-      new Argument[] { Argument.of(java.lang.String.class, "vlanId") },
-      12
     ),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.vnmonitoring.model.Vnic.Builder.class, "com.oracle.bmc.vnmonitoring.model.Vnic$Builder"),

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResult;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
-import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,9 +33,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestResultCollection.class,
                 "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection"),
@@ -73,9 +74,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                WorkRequestResultCollection$Builder.class,
+                WorkRequestResultCollection.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
@@ -118,9 +119,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
                   new Argument[] {Argument.of(WorkRequestResult.class, "E")})
             },
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                WorkRequestResultCollection$Builder.class,
+                WorkRequestResultCollection.Builder.class,
                 "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -201,7 +202,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
 
   public $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection() {
     super(
-        WorkRequestResultCollection$Builder.class,
+        WorkRequestResultCollection.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -213,12 +214,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
   protected final Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((WorkRequestResultCollection$Builder) beanInstance).build();
+        return ((WorkRequestResultCollection.Builder) beanInstance).build();
       case 1:
-        return ((WorkRequestResultCollection$Builder) beanInstance)
+        return ((WorkRequestResultCollection.Builder) beanInstance)
             .items((List<WorkRequestResult>) ((java.util.List) arguments[0]));
       case 2:
-        return ((WorkRequestResultCollection$Builder) beanInstance)
+        return ((WorkRequestResultCollection.Builder) beanInstance)
             .copy((WorkRequestResultCollection) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -230,13 +231,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            WorkRequestResultCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            WorkRequestResultCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            WorkRequestResultCollection$Builder.class, "items", java.util.List.class);
+            WorkRequestResultCollection.Builder.class, "items", java.util.List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            WorkRequestResultCollection$Builder.class,
+            WorkRequestResultCollection.Builder.class,
             "copy",
             WorkRequestResultCollection.class);
       default:
@@ -246,7 +247,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
 
   @Override
   public Object instantiate() {
-    return new WorkRequestResultCollection$Builder();
+    return new WorkRequestResultCollection.Builder();
   }
 
   @Override
@@ -261,7 +262,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
 
   @Override
   public Object instantiateInternal(Object[] constructorArguments) {
-    return new WorkRequestResultCollection$Builder();
+    return new WorkRequestResultCollection.Builder();
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -1,0 +1,133 @@
+package io.micronaut.oraclecloud.httpclient.netty;
+
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.client.HttpRequest;
+import com.oracle.bmc.http.client.HttpResponse;
+import com.oracle.bmc.model.BmcException;
+import com.oracle.bmc.queue.QueueAsyncClient;
+import com.oracle.bmc.queue.QueueClient;
+import com.oracle.bmc.queue.model.GetMessage;
+import com.oracle.bmc.queue.model.PutMessages;
+import com.oracle.bmc.queue.model.PutMessagesDetails;
+import com.oracle.bmc.queue.model.PutMessagesDetailsEntry;
+import com.oracle.bmc.queue.requests.DeleteMessageRequest;
+import com.oracle.bmc.queue.requests.GetMessagesRequest;
+import com.oracle.bmc.queue.requests.PutMessagesRequest;
+import com.oracle.bmc.queue.responses.GetMessagesResponse;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.annotation.Requires;
+
+import jakarta.inject.Singleton;
+
+import oci.standin.OciStandIn;
+import oci.standin.Recorded;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ManagedNettyHttpProviderTest {
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = OciStandIn.start();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String key = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        context = ApplicationContext.run(Map.of(
+            "oci.stand-in.endpoint", standIn.endpoint(),
+            "oci.tenant-id", "ocid1.tenancy.oc1..test",
+            "oci.user-id", "ocid1.user.oc1..test",
+            "oci.fingerprint", "12:34:56",
+            "oci.private-key", key,
+            "oci.region", "us-ashburn-1",
+            "spec.name", "ManagedNettyHttpProviderTest"));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    @Test
+    void queueClientSendsSignedRequestsAndReadsModels() {
+        QueueClient client = context.getBean(QueueClient.class);
+        client.putMessages(PutMessagesRequest.builder().queueId("q1")
+            .putMessagesDetails(PutMessagesDetails.builder().messages(List.of(
+                PutMessagesDetailsEntry.builder().content("one").build(),
+                PutMessagesDetailsEntry.builder().content("two").build())).build())
+            .build());
+
+        GetMessagesResponse response = client.getMessages(GetMessagesRequest.builder().queueId("q1").build());
+
+        assertEquals(List.of("one", "two"), response.getGetMessages().getMessages().stream().map(GetMessage::getContent).toList());
+        Recorded put = standIn.requests().stream().filter(r -> r.path().equals("/20210201/queues/q1/messages") && r.method().equals("POST")).findFirst().orElseThrow();
+        assertTrue(put.headers().get("Authorization").get(0).startsWith("Signature "));
+        assertEquals("{\"messages\":[{\"content\":\"one\"},{\"content\":\"two\"}]}", put.body());
+    }
+
+    @Test
+    void errorAnswerBecomesBmcException() {
+        QueueClient client = context.getBean(QueueClient.class);
+
+        BmcException e = assertThrows(BmcException.class, () -> client.deleteMessage(
+            DeleteMessageRequest.builder().queueId("q2").messageReceipt("missing").build()));
+
+        assertEquals(404, e.getStatusCode());
+        assertEquals("NotAuthorizedOrNotFound", e.getServiceCode());
+        assertTrue(e.getMessage().contains("No message with receipt missing"), e.getMessage());
+        // a filter gets back the state it returned before the call, with the answer
+        assertTrue(context.getBean(RecordingFilter.class).calls.contains("DELETE /20210201/queues/q2/messages/missing -> 404"));
+    }
+
+    @Test
+    void asyncClientCompletesItsFuture() throws Exception {
+        context.getBean(QueueClient.class).putMessages(PutMessagesRequest.builder().queueId("q3")
+            .putMessagesDetails(PutMessagesDetails.builder().messages(List.of(
+                PutMessagesDetailsEntry.builder().content("three").build())).build())
+            .build());
+
+        GetMessagesResponse response = context.getBean(QueueAsyncClient.class)
+            .getMessages(GetMessagesRequest.builder().queueId("q3").build(), null)
+            .get(10, TimeUnit.SECONDS);
+
+        assertEquals("three", response.getGetMessages().getMessages().get(0).getContent());
+        assertInstanceOf(ManagedNettyHttpProvider.class, context.getBean(HttpProvider.class));
+    }
+
+    @Singleton
+    @Requires(property = "spec.name", value = "ManagedNettyHttpProviderTest")
+    static class RecordingFilter implements OciNettyClientFilter<String> {
+        final List<String> calls = new CopyOnWriteArrayList<>();
+
+        @Override
+        public String beforeRequest(HttpRequest httpRequest) {
+            return httpRequest.method() + " " + httpRequest.uri().getPath();
+        }
+
+        @Override
+        public HttpResponse afterResponse(HttpRequest httpRequest, HttpResponse response, Throwable throwable, String state) {
+            calls.add(state + " -> " + response.status());
+            return null;
+        }
+    }
+}

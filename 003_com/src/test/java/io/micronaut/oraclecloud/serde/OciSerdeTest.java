@@ -1,0 +1,30 @@
+package io.micronaut.oraclecloud.serde;
+
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.client.Serializer;
+import com.oracle.bmc.queue.model.PutMessagesDetailsEntry;
+
+import io.micronaut.context.ApplicationContext;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class OciSerdeTest {
+
+    @Test
+    void writesOnlyExplicitlySetPropertiesAndBinaryAsBase64() throws IOException {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
+
+            assertEquals("{\"content\":\"set\"}", serializer.writeValueAsString(PutMessagesDetailsEntry.builder().content("set").build()));
+            // the constructor marks no property as set
+            assertEquals("{}", serializer.writeValueAsString(new PutMessagesDetailsEntry("unset", null)));
+            // binary data as Base64, as OCI expects, unless oci.serde.write-binary-as-array is set
+            assertEquals("\"AQID\"", serializer.writeValueAsString(new byte[] {1, 2, 3}));
+
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.oracle.bmc.secrets.model.introspection;
+
+import com.oracle.bmc.secrets.model.Base64SecretBundleContentDetails;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class $Base64SecretBundleContentDetails$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final Map<String, Map<CharSequence, Object>> STEREO = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"content"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"content"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(String.class, "content", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "content", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), STEREO, STEREO, Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 0, -1, 1, true, true)
+  };
+
+  public $Base64SecretBundleContentDetails$Introspection() {
+    super(Base64SecretBundleContentDetails.class, $Base64SecretBundleContentDetails$IntrospectionRef.$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    Base64SecretBundleContentDetails bean = (Base64SecretBundleContentDetails) target;
+    switch (index) {
+      case 0:
+        return bean.getContent();
+      case 1:
+        return new Base64SecretBundleContentDetails((String) value);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(Base64SecretBundleContentDetails.class, "getContent", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new Base64SecretBundleContentDetails((String) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}
