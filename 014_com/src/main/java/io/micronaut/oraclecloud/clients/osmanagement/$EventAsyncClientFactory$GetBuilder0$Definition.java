@@ -124,16 +124,16 @@ public class $EventAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public EventAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     EventAsyncClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, io.micronaut.oraclecloud.clients.osmanagement.EventAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return inject($beanResolutionContext, $beanContext, $bean.getBuilder());
+    return (EventAsyncClient.Builder) inject($beanResolutionContext, $beanContext, $bean.getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public EventAsyncClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, EventAsyncClient.Builder $bean) {
     EventAsyncClient.Builder $beanCasted = ((EventAsyncClient.Builder) $bean);
-    return super.inject($beanResolutionContext, $beanContext, $bean);
+    return (EventAsyncClient.Builder) super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
   static AnnotationClassValue authenticationProviderClassValue() {

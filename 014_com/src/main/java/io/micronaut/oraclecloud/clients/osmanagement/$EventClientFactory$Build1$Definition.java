@@ -147,25 +147,25 @@ public class $EventClientFactory$Build1$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public EventClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     EventClientFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, io.micronaut.oraclecloud.clients.osmanagement.EventClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return inject($beanResolutionContext, $beanContext, $bean.build((EventClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
+    return (EventClient) inject($beanResolutionContext, $beanContext, $bean.build((EventClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public EventClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      EventClient $bean) {
     EventClient $beanCasted = ((EventClient) $bean);
-    return super.inject($beanResolutionContext, $beanContext, $bean);
+    return (EventClient) super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
-  public Object dispose(BeanResolutionContext contextArg, BeanContext beanContextArg, Object
+  public EventClient dispose(BeanResolutionContext contextArg, BeanContext beanContextArg, EventClient
       beanArg) {
     EventClient beanCasted = ((EventClient) beanArg);
     super.preDestroy(contextArg, beanContextArg, beanArg);
     beanCasted.close();
-    return beanArg;
+    return (EventClient) beanArg;
   }
 
   static AnnotationClassValue authenticationProviderClassValue() {

@@ -7,9 +7,10 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.osmanagement.EventClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,14 +38,14 @@ import java.util.Optional;
 		service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $EventClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<EventClientFactory> {
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-	private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+	private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
 	private static final Map $TYPE_ARGUMENTS;
 
 	static {
-		$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+		$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 			EventClientFactory.class,
 			"<init>",
 			new Argument[]{
@@ -69,8 +70,8 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 			null
 		);
 
-		$INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-			new AbstractInitializableBeanDefinition$MethodReference(
+		$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+			new AbstractInitializableBeanDefinition.MethodReference(
 				AbstractSdkClientFactory.class,
 				"setProvider",
 				new Argument[]{
@@ -113,16 +114,16 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+	public EventClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 		EventClientFactory $instance = new EventClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,0,null), (ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,1,null), (RequestSignerFactory)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,2,null));
 		return (EventClientFactory)this.inject($beanResolutionContext, $beanContext, $instance);
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object arg) {
+	public EventClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, EventClientFactory arg) {
 		EventClientFactory $instance = (EventClientFactory)arg;
 		$instance.setProvider((HttpProvider)super.getBeanForMethodArgument($beanResolutionContext, $beanContext,0,0,null));
-		return super.inject($beanResolutionContext, $beanContext, $instance);
+		return (EventClientFactory) super.inject($beanResolutionContext, $beanContext, $instance);
 	}
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -146,7 +147,7 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 		false,false
 	);
 
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INITIALIZABLE_FIELDS_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INITIALIZABLE_FIELDS_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.empty(),
 		false,
 		false,
@@ -187,7 +188,7 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 	}
 
 	protected $EventClientFactory$Definition(Class type,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INITIALIZABLE_FIELDS_INFO);
 	}
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.osmanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.osmanagement.EventClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,12 +35,12 @@ import java.util.Optional;
 		service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<EventClient.Builder> {
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
 	private static final Map $TYPE_ARGUMENTS;
 
 	static {
-		$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+		$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 			EventClientFactory.class,
 			"getBuilder",
 			null,
@@ -75,7 +76,7 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+	public EventClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 		Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, EventClientFactory.class, null);
 		$beanResolutionContext.markDependentAsFactory();
 		EventClient.Builder $instance = ((EventClientFactory)$factory).getBuilder();
@@ -83,9 +84,9 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object arg) {
+	public EventClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, EventClient.Builder arg) {
 		EventClient.Builder $instance = (EventClient.Builder)arg;
-		return super.inject($beanResolutionContext, $beanContext, $instance);
+		return (EventClient.Builder) super.inject($beanResolutionContext, $beanContext, $instance);
 	}
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
@@ -133,7 +134,7 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
 		}
 	);
 
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INITIALIZABLE_FIELDS_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INITIALIZABLE_FIELDS_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.of("jakarta.inject.Singleton"),
 		false,
 		false,
@@ -174,7 +175,7 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
 	}
 
 	protected $EventClientFactory$GetBuilder0$Definition(Class type,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INITIALIZABLE_FIELDS_INFO);
 	}
 

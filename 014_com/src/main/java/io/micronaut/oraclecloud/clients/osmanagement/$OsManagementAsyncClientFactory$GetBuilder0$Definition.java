@@ -37,16 +37,16 @@ public class $OsManagementAsyncClientFactory$GetBuilder0$Definition extends Abst
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public OsManagementAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factory =  ((DefaultBeanContext)beanContext).getBean(resolutionContext, OsManagementAsyncClientFactory.class, (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       OsManagementAsyncClient.Builder $instance = ((OsManagementAsyncClientFactory)factory).getBuilder();
       return (OsManagementAsyncClient.Builder)this.inject(resolutionContext, beanContext, $instance);
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public OsManagementAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext beanContext, OsManagementAsyncClient.Builder bean) {
       OsManagementAsyncClient.Builder builder = (OsManagementAsyncClient.Builder)bean;
-      return super.inject(resolutionContext, beanContext, bean);
+      return (OsManagementAsyncClient.Builder) super.inject(resolutionContext, beanContext, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -78,7 +78,7 @@ public class $OsManagementAsyncClientFactory$GetBuilder0$Definition extends Abst
    }
 
    protected $OsManagementAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (MethodReference[])null, (FieldReference[])null, (MethodReference[])null, (FieldReference[])null, $TYPE_ARGUMENTS, $INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, (MethodReference[])null, (FieldReference[])null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    public BeanDefinition load() {

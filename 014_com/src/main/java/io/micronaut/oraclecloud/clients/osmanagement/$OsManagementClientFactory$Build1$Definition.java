@@ -38,23 +38,23 @@ public class $OsManagementClientFactory$Build1$Definition extends AbstractInitia
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public OsManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factory =  ((DefaultBeanContext)beanContext).getBean(resolutionContext, OsManagementClientFactory.class, (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       OsManagementClient $instance = ((OsManagementClientFactory)factory).build((OsManagementClient.Builder)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, (Qualifier)null));
       return (OsManagementClient)this.inject(resolutionContext, beanContext, $instance);
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public OsManagementClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext, OsManagementClient bean) {
       OsManagementClient client = (OsManagementClient)bean;
-      return super.inject(resolutionContext, beanContext, bean);
+      return (OsManagementClient) super.inject(resolutionContext, beanContext, bean);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public OsManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, OsManagementClient bean) {
       OsManagementClient client = (OsManagementClient)bean;
       super.preDestroy(resolutionContext, beanContext, bean);
       client.close();
-      return client;
+      return (OsManagementClient) client;
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -86,7 +86,7 @@ public class $OsManagementClientFactory$Build1$Definition extends AbstractInitia
    }
 
    protected $OsManagementClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (FieldReference[])null, (MethodReference[])null, (FieldReference[])null, (Map)null, $INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (FieldReference[])null, null, null, (Map)null, $INFO);
    }
 
    public BeanDefinition load() {

@@ -49,7 +49,7 @@ public class $OsManagementClientFactory$Definition extends AbstractInitializable
     INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public OsManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (OsManagementClientFactory) this.inject(resolutionContext, beanContext, new OsManagementClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
         (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null),
@@ -58,10 +58,10 @@ public class $OsManagementClientFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public OsManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, OsManagementClientFactory bean) {
     OsManagementClientFactory  beanCasted = (OsManagementClientFactory) bean;
     beanCasted.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0, null));
-    return super.inject(resolutionContext, beanContext, bean);
+    return (OsManagementClientFactory) super.inject(resolutionContext, beanContext, bean);
   }
 
   static AnnotationClassValue abstractAuthenticationDetailsProviderClassValue() {

@@ -43,16 +43,16 @@ public class $OsManagementClientFactory$GetBuilder0$Definition extends AbstractI
     INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public OsManagementClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     Object declaringBean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, OsManagementClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return (OsManagementClient.Builder) this.inject(resolutionContext, beanContext, ((OsManagementClientFactory) declaringBean).getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public OsManagementClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext beanContext, OsManagementClient.Builder bean) {
     OsManagementClient.Builder  beanCasted = (OsManagementClient.Builder) bean;
-    return super.inject(resolutionContext, beanContext, bean);
+    return (OsManagementClient.Builder) super.inject(resolutionContext, beanContext, bean);
   }
 
   static AnnotationClassValue abstractAuthenticationDetailsProviderClassValue() {

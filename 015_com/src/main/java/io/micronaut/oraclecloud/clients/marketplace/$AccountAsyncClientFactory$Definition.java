@@ -59,24 +59,24 @@ class $AccountAsyncClientFactory$Definition extends AbstractInitializableBeanDef
       java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false),null)}, null);
 
   @Override
-  public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+  public AccountAsyncClientFactory instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
      AccountAsyncClientFactory $instance = new AccountAsyncClientFactory(
        (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
     );
-    return inject(resolutionContext, context, $instance);
+    return (AccountAsyncClientFactory) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public java.lang.Object inject(
+  public AccountAsyncClientFactory inject(
       io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context,
-      java.lang.Object bean) {
+      AccountAsyncClientFactory bean) {
     AccountAsyncClientFactory $instance = (AccountAsyncClientFactory) bean;
     $instance.setProvider(
       (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
       );
     // let abstract and interfaces inject fields and methods as well
-    return super.inject(resolutionContext, context, bean);
+    return (AccountAsyncClientFactory) super.inject(resolutionContext, context, bean);
   }
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.marketplace.AccountAsyncClientFactory", new Argument[0], "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{ Argument.of(AccountAsyncClient.Builder.class, "B"),Argument.of(AccountAsyncClient.class, "T")});
   private static final MethodReference[] $INJECTION_METHODS = new MethodReference[]{new MethodReference(AbstractSdkClientFactory.class, "setProvider",new Argument[]{ Argument.of(HttpProvider.class, "provider",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

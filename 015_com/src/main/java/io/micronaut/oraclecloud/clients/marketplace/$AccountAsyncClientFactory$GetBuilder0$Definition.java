@@ -71,22 +71,22 @@ class $AccountAsyncClientFactory$GetBuilder0$Definition extends AbstractInitiali
       false, false));
 
   @Override
-  public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+  public AccountAsyncClient.Builder instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
     AccountAsyncClientFactory $bean = ((DefaultBeanContext) context).getBean(resolutionContext, AccountAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
      AccountAsyncClient.Builder $instance = $bean.getBuilder(
     );
-    return inject(resolutionContext, context, $instance);
+    return (AccountAsyncClient.Builder) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public java.lang.Object inject(
+  public AccountAsyncClient.Builder inject(
       io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context,
-      java.lang.Object bean) {
+      AccountAsyncClient.Builder bean) {
     AccountAsyncClient.Builder $instance = (AccountAsyncClient.Builder) bean;
     // let abstract and interfaces inject fields and methods as well
-    return super.inject(resolutionContext, context, bean);
+    return (AccountAsyncClient.Builder) super.inject(resolutionContext, context, bean);
   }
   private static final Map $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument[]{ Argument.of(AccountAsyncClient.Builder.class, "B"),Argument.of(AccountAsyncClient.class, "C")}, "com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{ Argument.of(AccountAsyncClient.Builder.class, "B"),Argument.of(AccountAsyncClient.class, "C")}, "com.oracle.bmc.marketplace.AccountAsyncClient$Builder", new Argument[0]);
 

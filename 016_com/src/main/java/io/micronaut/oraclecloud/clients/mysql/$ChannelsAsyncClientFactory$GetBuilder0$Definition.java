@@ -83,7 +83,7 @@ public class $ChannelsAsyncClientFactory$GetBuilder0$Definition extends Abstract
             false
     );
 
-    public Object instantiate(BeanResolutionContext context, BeanContext resolutionContext) {
+    public ChannelsAsyncClient.Builder instantiate(BeanResolutionContext context, BeanContext resolutionContext) {
         Object factory = ((DefaultBeanContext)resolutionContext).getBean(context, ChannelsAsyncClientFactory.class, null);
         context.markDependentAsFactory();
         Object builder = ((ChannelsAsyncClientFactory)factory).getBuilder();
@@ -91,9 +91,9 @@ public class $ChannelsAsyncClientFactory$GetBuilder0$Definition extends Abstract
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext resolutionContext, Object bean) {
+    public ChannelsAsyncClient.Builder inject(BeanResolutionContext context, BeanContext resolutionContext, ChannelsAsyncClient.Builder bean) {
         ChannelsAsyncClient.Builder instance = (ChannelsAsyncClient.Builder)bean;
-        return super.inject(context, resolutionContext, bean);
+        return (ChannelsAsyncClient.Builder) super.inject(context, resolutionContext, bean);
     }
 
     static AnnotationClassValue loadClassValue0() {
@@ -125,7 +125,7 @@ public class $ChannelsAsyncClientFactory$GetBuilder0$Definition extends Abstract
     }
 
     protected $ChannelsAsyncClientFactory$GetBuilder0$Definition(Class type, MethodOrFieldReference constructor) {
-        super(type, constructor, $ANNOTATION_METADATA, (MethodReference[])null, null, (MethodReference[])null, (MethodReference[])null, TYPE_ARGUMENTS, INFO);
+        super(type, constructor, $ANNOTATION_METADATA, (MethodReference[])null, null, null, null, TYPE_ARGUMENTS, INFO);
     }
 
     public BeanDefinition load() {

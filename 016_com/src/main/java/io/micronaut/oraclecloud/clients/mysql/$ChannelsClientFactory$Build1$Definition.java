@@ -70,24 +70,24 @@ public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializa
     );
     private static final PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext resolutionContext) {
+    public ChannelsClient instantiate(BeanResolutionContext context, BeanContext resolutionContext) {
         Object factory = ((DefaultBeanContext)resolutionContext).getBean(context, ChannelsClientFactory.class, null);
         context.markDependentAsFactory();
-        Object client = ((ChannelsClientFactory)factory).build((ChannelsClient.Builder)super.getBeanForConstructorArgument(context, resolutionContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, resolutionContext, 1, null));
+        ChannelsClient client = ((ChannelsClientFactory)factory).build((ChannelsClient.Builder)super.getBeanForConstructorArgument(context, resolutionContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(context, resolutionContext, 1, null));
         return (ChannelsClient)this.inject(context, resolutionContext, client);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext resolutionContext, Object bean) {
+    public ChannelsClient inject(BeanResolutionContext context, BeanContext resolutionContext, ChannelsClient bean) {
         ChannelsClient instance = (ChannelsClient)bean;
-        return super.inject(context, resolutionContext, bean);
+        return (ChannelsClient) super.inject(context, resolutionContext, bean);
     }
 
-    public Object dispose(BeanResolutionContext context, BeanContext resolutionContext, Object bean) {
+    public ChannelsClient dispose(BeanResolutionContext context, BeanContext resolutionContext, ChannelsClient bean) {
         ChannelsClient instance = (ChannelsClient)bean;
         super.preDestroy(context, resolutionContext, instance);
         instance.close();
-        return instance;
+        return (ChannelsClient) instance;
     }
 
     static AnnotationClassValue loadClassValue0() {
@@ -119,7 +119,7 @@ public class $ChannelsClientFactory$Build1$Definition extends AbstractInitializa
     }
 
     protected $ChannelsClientFactory$Build1$Definition(Class type, MethodOrFieldReference constructor) {
-        super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, (MethodReference[])null, (MethodReference[])null, (Map)null, INFO);
+        super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, (Map)null, INFO);
     }
 
     public BeanDefinition load() {

@@ -164,7 +164,7 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
         false,
         false, false, false, false);
     @SuppressWarnings({"unchecked"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public io.micronaut.oraclecloud.clients.mysql.ChannelsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (ChannelsClientFactory) inject(resolutionContext, beanContext, new io.micronaut.oraclecloud.clients.mysql.ChannelsClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
                 (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null),
@@ -181,11 +181,11 @@ public class $ChannelsClientFactory$Definition extends AbstractInitializableBean
      */
     @Override
     @SuppressWarnings({"unchecked"})
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.oraclecloud.clients.mysql.ChannelsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.mysql.ChannelsClientFactory bean) {
         ((ChannelsClientFactory) bean).setProvider(
             (HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
         );
-        return super.inject(resolutionContext, context, bean);
+        return (io.micronaut.oraclecloud.clients.mysql.ChannelsClientFactory) super.inject(resolutionContext, context, bean);
     }
     static AnnotationClassValue loadAuthenticationProviderClassValue() {
         try {

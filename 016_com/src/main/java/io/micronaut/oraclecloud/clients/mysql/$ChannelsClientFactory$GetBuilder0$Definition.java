@@ -170,7 +170,7 @@ public class $ChannelsClientFactory$GetBuilder0$Definition extends AbstractIniti
         false,
         false, false, false, false);
     @SuppressWarnings({"unchecked"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public com.oracle.bmc.mysql.ChannelsClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object factory = ((DefaultBeanContext) (Object) context).getBean(resolutionContext, ChannelsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (ChannelsClient.Builder) inject(resolutionContext, context, ((ChannelsClientFactory) factory).getBuilder());
@@ -185,9 +185,9 @@ public class $ChannelsClientFactory$GetBuilder0$Definition extends AbstractIniti
      */
     @Override
     @SuppressWarnings({"unchecked"})
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public com.oracle.bmc.mysql.ChannelsClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, com.oracle.bmc.mysql.ChannelsClient.Builder bean) {
         ChannelsClient.Builder beanTyped = (ChannelsClient.Builder) bean;
-        return super.inject(resolutionContext, context, beanTyped);
+        return (com.oracle.bmc.mysql.ChannelsClient.Builder) super.inject(resolutionContext, context, beanTyped);
     }
     static AnnotationClassValue loadAuthenticationProviderClassValue() {
         try {

@@ -49,7 +49,7 @@ public class $DbSystemAsyncClientFactory$Build1$Definition extends AbstractIniti
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DbSystemAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object $this = ((DefaultBeanContext)context).getBean(resolutionContext,DbSystemAsyncClientFactory.class,null);
         resolutionContext.markDependentAsFactory();
         return (DbSystemAsyncClient)inject(resolutionContext, context, ((DbSystemAsyncClientFactory)$this).build((DbSystemAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext,context,0,null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context,1,null)));
@@ -57,18 +57,18 @@ public class $DbSystemAsyncClientFactory$Build1$Definition extends AbstractIniti
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DbSystemAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, DbSystemAsyncClient bean) {
         DbSystemAsyncClient result = (DbSystemAsyncClient)bean;
-        return super.inject(resolutionContext,context,bean);
+        return (DbSystemAsyncClient) super.inject(resolutionContext,context,bean);
     }
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object object) {
+    public DbSystemAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DbSystemAsyncClient object) {
         DbSystemAsyncClient result = (DbSystemAsyncClient)object;
         super.preDestroy(resolutionContext, context, result);
         result.close();
-        return result;
+        return (DbSystemAsyncClient) result;
     }
 
     static AnnotationValue dbSystemAsyncClientFactoryBuild1Requires0() {

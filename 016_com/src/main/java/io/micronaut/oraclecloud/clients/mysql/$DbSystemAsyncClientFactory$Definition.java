@@ -46,15 +46,15 @@ public class $DbSystemAsyncClientFactory$Definition extends AbstractInitializabl
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object $this = new DbSystemAsyncClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0,null),(com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext,context,1,null),(com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext,context,2,null));
+    public DbSystemAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DbSystemAsyncClientFactory $this = new DbSystemAsyncClientFactory((com.oracle.bmc.ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0,null),(com.oracle.bmc.http.ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext,context,1,null),(com.oracle.bmc.http.signing.RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext,context,2,null));
         return (DbSystemAsyncClientFactory)inject(resolutionContext, context, $this);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DbSystemAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DbSystemAsyncClientFactory bean) {
         ((DbSystemAsyncClientFactory)bean).setProvider((com.oracle.bmc.http.client.HttpProvider)super.getBeanForMethodArgument(resolutionContext,context,0,0,null));
-        return super.inject(resolutionContext,context,bean);
+        return (DbSystemAsyncClientFactory) super.inject(resolutionContext,context,bean);
     }
 
     static AnnotationValue dbSystemAsyncClientFactoryRequires0() {

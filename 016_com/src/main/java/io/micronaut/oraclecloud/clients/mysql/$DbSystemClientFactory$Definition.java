@@ -7,9 +7,10 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.mysql.DbSystemClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +31,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DbSystemClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DbSystemClientFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DbSystemClientFactory.class, "<init>", new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration"),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DbSystemClientFactory.class, "<init>", new Argument[] {Argument.of(ClientConfiguration.class,"clientConfiguration"),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable",Map.of()), 
       Map.of(), 
       Map.of(), 
@@ -44,7 +45,7 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
       Map.of(), false, false
   ),null)}, null);
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable",Map.of()), 
       Map.of(), 
       Map.of(), 
@@ -74,7 +75,7 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
   Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")), false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false,
       false,
@@ -87,18 +88,18 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DbSystemClientFactory instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
-    return inject(beanResolutionContext, beanContext, new DbSystemClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,0, null),(ClientConfigurator) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,1, null),
+    return (DbSystemClientFactory) inject(beanResolutionContext, beanContext, new DbSystemClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,0, null),(ClientConfigurator) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,1, null),
       (RequestSignerFactory) super.getBeanForConstructorArgument(beanResolutionContext, beanContext,2, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext
-      beanContext, Object o) {
+  public DbSystemClientFactory inject(BeanResolutionContext beanResolutionContext, BeanContext
+      beanContext, DbSystemClientFactory o) {
     DbSystemClientFactory impl = (DbSystemClientFactory) o;
     impl.setProvider((HttpProvider)super.getBeanForMethodArgument(beanResolutionContext, beanContext, 0, 0, null));
-    return super.inject(beanResolutionContext, beanContext, o);
+    return (DbSystemClientFactory) super.inject(beanResolutionContext, beanContext, o);
   }
 
   static AnnotationClassValue loadClassValue0() {
@@ -132,7 +133,7 @@ public class $DbSystemClientFactory$Definition extends AbstractInitializableBean
   
   @SuppressWarnings("unchecked")
   protected $DbSystemClientFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type ,
           constructor,
           $ANNOTATION_METADATA,

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.mysql;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.mysql.DbSystemClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +28,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<DbSystemClient.Builder> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DbSystemClientFactory.class, "getBuilder", null , new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DbSystemClientFactory.class, "getBuilder", null , new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",
           Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[] {loadClassValue0()},"classes",new AnnotationClassValue[] {loadClassValue1()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
       Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadClassValue2()),"jakarta.inject.Scope",Map.of()), 
@@ -59,7 +60,7 @@ public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractIniti
   Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false
   ));
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -72,18 +73,18 @@ public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractIniti
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DbSystemClient.Builder instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     Object bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DbSystemClientFactory.class, null);
     beanResolutionContext.markDependentAsFactory();
-    return inject(beanResolutionContext, beanContext, ((DbSystemClientFactory) bean).getBuilder());
+    return (DbSystemClient.Builder) inject(beanResolutionContext, beanContext, ((DbSystemClientFactory) bean).getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext
-      beanContext, Object o) {
+  public DbSystemClient.Builder inject(BeanResolutionContext beanResolutionContext, BeanContext
+      beanContext, DbSystemClient.Builder o) {
     DbSystemClient.Builder impl = (DbSystemClient.Builder) o;
-    return super.inject(beanResolutionContext, beanContext, o);
+    return (DbSystemClient.Builder) super.inject(beanResolutionContext, beanContext, o);
   }
 
   static AnnotationClassValue loadClassValue0() {
@@ -117,7 +118,7 @@ public class $DbSystemClientFactory$GetBuilder0$Definition extends AbstractIniti
   
   @SuppressWarnings("unchecked")
   protected $DbSystemClientFactory$GetBuilder0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type ,
           constructor,
           $ANNOTATION_METADATA,

@@ -40,16 +40,16 @@ public class $WorkRequestsClientFactory$Definition extends AbstractInitializable
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public WorkRequestsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         WorkRequestsClientFactory instance = new WorkRequestsClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
         return (WorkRequestsClientFactory)this.inject(resolutionContext, context, instance);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public WorkRequestsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, WorkRequestsClientFactory bean) {
         WorkRequestsClientFactory impl = (WorkRequestsClientFactory)bean;
         impl.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        return super.inject(resolutionContext, context, bean);
+        return (WorkRequestsClientFactory) super.inject(resolutionContext, context, bean);
     }
 
     static {

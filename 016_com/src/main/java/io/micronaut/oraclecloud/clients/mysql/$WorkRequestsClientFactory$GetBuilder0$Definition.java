@@ -36,7 +36,7 @@ public class $WorkRequestsClientFactory$GetBuilder0$Definition extends AbstractI
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public WorkRequestsClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, WorkRequestsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         WorkRequestsClient.Builder _result = ((WorkRequestsClientFactory)factory).getBuilder();
@@ -44,9 +44,9 @@ public class $WorkRequestsClientFactory$GetBuilder0$Definition extends AbstractI
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public WorkRequestsClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, WorkRequestsClient.Builder bean) {
         WorkRequestsClient.Builder impl = (WorkRequestsClient.Builder)bean;
-        return super.inject(resolutionContext, context, bean);
+        return (WorkRequestsClient.Builder) super.inject(resolutionContext, context, bean);
     }
 
     static {

@@ -36,17 +36,17 @@ class $ServiceConnectorAsyncClientFactory$GetBuilder0$Definition extends Abstrac
    * @param context The bean context {@link io.micronaut.context.BeanContext}
    * @return The injected builder
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceConnectorAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceConnectorAsyncClientFactory result = (ServiceConnectorAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ServiceConnectorAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     ServiceConnectorAsyncClient.Builder builder = (ServiceConnectorAsyncClient.Builder)result.getBuilder();
-    return inject(resolutionContext, context, builder);
+    return (ServiceConnectorAsyncClient.Builder) inject(resolutionContext, context, builder);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public ServiceConnectorAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceConnectorAsyncClient.Builder instance) {
     ServiceConnectorAsyncClient.Builder result = (ServiceConnectorAsyncClient.Builder)instance;
-    return super.inject(resolutionContext, context, result);
+    return (ServiceConnectorAsyncClient.Builder) super.inject(resolutionContext, context, result);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

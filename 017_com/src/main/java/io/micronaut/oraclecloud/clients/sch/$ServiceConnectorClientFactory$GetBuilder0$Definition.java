@@ -42,17 +42,17 @@ class $ServiceConnectorClientFactory$GetBuilder0$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ServiceConnectorClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Object factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext,ServiceConnectorClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return inject($beanResolutionContext, $beanContext, ((ServiceConnectorClientFactory) factory).getBuilder());
+    return (ServiceConnectorClient.Builder) inject($beanResolutionContext, $beanContext, ((ServiceConnectorClientFactory) factory).getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public ServiceConnectorClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ServiceConnectorClient.Builder bean) {
     ServiceConnectorClient.Builder $casted = (ServiceConnectorClient.Builder) bean;
-    return super.inject($beanResolutionContext, $beanContext, bean);
+    return (ServiceConnectorClient.Builder) super.inject($beanResolutionContext, $beanContext, bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -61,7 +61,7 @@ public class $InvoiceSummaryAsyncClientFactory$GetBuilder0$Definition extends Ab
       Optional.of("jakarta.inject.Singleton"), false, false, true, false
       , false, false, false, false));
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public InvoiceSummaryAsyncClient.Builder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     Object result = ((DefaultBeanContext)beanContext).getBean(
         beanResolutionContext,
         InvoiceSummaryAsyncClientFactory.class,
@@ -71,9 +71,9 @@ public class $InvoiceSummaryAsyncClientFactory$GetBuilder0$Definition extends Ab
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InvoiceSummaryAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, InvoiceSummaryAsyncClient.Builder bean) {
     InvoiceSummaryAsyncClient.Builder instance = (InvoiceSummaryAsyncClient.Builder) bean;
-    return super.inject(resolutionContext, context, bean);
+    return (InvoiceSummaryAsyncClient.Builder) super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue loadClassValue0() {

@@ -64,7 +64,7 @@ public class $InvoiceSummaryClientFactory$Build1$Definition extends AbstractInit
       Optional.of("jakarta.inject.Singleton"), false, false, true, false
       , false, false, false, false));
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public InvoiceSummaryClient instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext){
     Object result = ((DefaultBeanContext)beanContext).getBean(
         beanResolutionContext,
@@ -75,16 +75,16 @@ public class $InvoiceSummaryClientFactory$Build1$Definition extends AbstractInit
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InvoiceSummaryClient inject(BeanResolutionContext resolutionContext, BeanContext context, InvoiceSummaryClient bean) {
     InvoiceSummaryClient instance = (InvoiceSummaryClient) bean;
-    return super.inject(resolutionContext, context, bean);
+    return (InvoiceSummaryClient) super.inject(resolutionContext, context, bean);
   }
 
-  public Object dispose (BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InvoiceSummaryClient dispose (BeanResolutionContext resolutionContext, BeanContext context, InvoiceSummaryClient bean) {
     InvoiceSummaryClient instance = (InvoiceSummaryClient) bean;
     super.preDestroy(resolutionContext, context, bean);
     ((InvoiceSummaryClient)(Object)instance).close();
-    return instance;
+    return (InvoiceSummaryClient) instance;
   }
 
   static AnnotationClassValue loadClassValue0() {

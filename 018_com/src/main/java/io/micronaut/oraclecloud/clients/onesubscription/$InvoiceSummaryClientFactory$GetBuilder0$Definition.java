@@ -33,17 +33,17 @@ public class $InvoiceSummaryClientFactory$GetBuilder0$Definition extends Abstrac
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(InvoiceSummaryClientFactory.class, "getBuilder", null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$annotationClassValue0(),},"classes",new AnnotationClassValue[]{$annotationClassValue1(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$annotationClassValue2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$annotationClassValue2()),"jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$annotationClassValue0(),},"classes",new AnnotationClassValue[]{$annotationClassValue1(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public InvoiceSummaryClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         Object $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext,InvoiceSummaryClientFactory.class,null);
         $beanResolutionContext.markDependentAsFactory();
         InvoiceSummaryClient.Builder $instance = ((InvoiceSummaryClientFactory)$bean).getBuilder();
-        return inject($beanResolutionContext, $beanContext, $instance);
+        return (InvoiceSummaryClient.Builder) inject($beanResolutionContext, $beanContext, $instance);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public InvoiceSummaryClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, InvoiceSummaryClient.Builder $instance) {
         InvoiceSummaryClient.Builder $beanInstance = (InvoiceSummaryClient.Builder) $instance;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return (InvoiceSummaryClient.Builder) super.inject($beanResolutionContext, $beanContext, $instance);
     }
 
     private static final Map $TYPE_ARGUMENTS=Map.of("com.oracle.bmc.common.ClientBuilderBase",new Argument[]{Argument.of(InvoiceSummaryClient.Builder.class,"B"),Argument.of(InvoiceSummaryClient.class,"C")},"com.oracle.bmc.common.RegionalClientBuilder",new Argument[]{Argument.of(InvoiceSummaryClient.Builder.class,"B"),Argument.of(InvoiceSummaryClient.class,"C")},"com.oracle.bmc.onesubscription.InvoiceSummaryClient$Builder",new Argument[]{});

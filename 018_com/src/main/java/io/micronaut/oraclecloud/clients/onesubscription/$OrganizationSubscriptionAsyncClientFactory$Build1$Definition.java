@@ -249,10 +249,10 @@ public class $OrganizationSubscriptionAsyncClientFactory$Build1$Definition
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public OrganizationSubscriptionAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         OrganizationSubscriptionAsyncClientFactory factory = (OrganizationSubscriptionAsyncClientFactory) ((DefaultBeanContext) beanContext).getBean(resolutionContext, io.micronaut.oraclecloud.clients.onesubscription.OrganizationSubscriptionAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return inject(resolutionContext, beanContext, factory.build(
+        return (OrganizationSubscriptionAsyncClient) inject(resolutionContext, beanContext, factory.build(
             (OrganizationSubscriptionAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
             (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)
         ));
@@ -267,9 +267,9 @@ public class $OrganizationSubscriptionAsyncClientFactory$Build1$Definition
     */
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public OrganizationSubscriptionAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, OrganizationSubscriptionAsyncClient instance) {
         final OrganizationSubscriptionAsyncClient bean = (OrganizationSubscriptionAsyncClient)instance;
-        return super.inject(resolutionContext, context, instance);
+        return (OrganizationSubscriptionAsyncClient) super.inject(resolutionContext, context, instance);
     }
 
     /**
@@ -280,11 +280,11 @@ public class $OrganizationSubscriptionAsyncClientFactory$Build1$Definition
      */
     @SuppressWarnings("unchecked")
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public OrganizationSubscriptionAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, OrganizationSubscriptionAsyncClient instance) {
         final OrganizationSubscriptionAsyncClient bean = (OrganizationSubscriptionAsyncClient)instance;
         super.preDestroy(resolutionContext, context, instance);
         bean.close();
-        return bean;
+        return (OrganizationSubscriptionAsyncClient) bean;
     }
 
     static AnnotationClassValue authenticationDetailsProviderClassValue() {

@@ -146,16 +146,16 @@ public class $OrganizationSubscriptionAsyncClientFactory$GetBuilder0$Definition 
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
+  public OrganizationSubscriptionAsyncClient.Builder instantiate(BeanResolutionContext $resolution, BeanContext $context) {
     final Object bean = ((DefaultBeanContext)$context).getBean($resolution, OrganizationSubscriptionAsyncClientFactory.class, null);
     $resolution.markDependentAsFactory();
     return (OrganizationSubscriptionAsyncClient.Builder) this.inject($resolution, $context, ((OrganizationSubscriptionAsyncClientFactory)bean).getBuilder());
   }
 
   @Override()
-  public Object inject(BeanResolutionContext $resolution, BeanContext $context, Object $bean) {
+  public OrganizationSubscriptionAsyncClient.Builder inject(BeanResolutionContext $resolution, BeanContext $context, OrganizationSubscriptionAsyncClient.Builder $bean) {
     final OrganizationSubscriptionAsyncClient.Builder baseClientBuilder = (OrganizationSubscriptionAsyncClient.Builder) $bean;
-    return super.inject($resolution, $context, $bean);
+    return (OrganizationSubscriptionAsyncClient.Builder) super.inject($resolution, $context, $bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -190,25 +190,25 @@ public class $OrganizationSubscriptionClientFactory$Build1$Definition extends Ab
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
+  public OrganizationSubscriptionClient instantiate(BeanResolutionContext $resolution, BeanContext $context) {
     final Object bean = ((DefaultBeanContext)$context).getBean($resolution, OrganizationSubscriptionClientFactory.class, null);
     $resolution.markDependentAsFactory();
     return (OrganizationSubscriptionClient) this.inject($resolution, $context, ((OrganizationSubscriptionClientFactory)bean).build((OrganizationSubscriptionClient.Builder) super.getBeanForConstructorArgument($resolution, $context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($resolution, $context, 1, null)));
   }
 
   @Override()
-  public Object inject(BeanResolutionContext $resolution, BeanContext $context, Object $bean) {
+  public OrganizationSubscriptionClient inject(BeanResolutionContext $resolution, BeanContext $context, OrganizationSubscriptionClient $bean) {
     final OrganizationSubscriptionClient baseClient = (OrganizationSubscriptionClient) $bean;
-    return super.inject($resolution, $context, $bean);
+    return (OrganizationSubscriptionClient) super.inject($resolution, $context, $bean);
   }
 
   @Override()
-  public Object dispose(BeanResolutionContext $resolution, BeanContext $context,
-      Object $bean) {
+  public OrganizationSubscriptionClient dispose(BeanResolutionContext $resolution, BeanContext $context,
+      OrganizationSubscriptionClient $bean) {
     final OrganizationSubscriptionClient baseClient = (OrganizationSubscriptionClient) $bean;
     super.preDestroy($resolution, $context, $bean);
     baseClient.close();
-    return baseClient;
+    return (OrganizationSubscriptionClient) baseClient;
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -41,20 +41,20 @@ public class $OrganizationSubscriptionClientFactory$GetBuilder0$Definition exten
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext,
+    public OrganizationSubscriptionClient.Builder instantiate(final BeanResolutionContext resolutionContext,
             final BeanContext context) {
         final DefaultBeanContext defaultContext = (DefaultBeanContext) context;
         final OrganizationSubscriptionClientFactory $bean = (OrganizationSubscriptionClientFactory) defaultContext.getBean(resolutionContext, OrganizationSubscriptionClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        final Object $instance = $bean.getBuilder();
-        return this.inject(resolutionContext, context, $instance);
+        final OrganizationSubscriptionClient.Builder $instance = $bean.getBuilder();
+        return (OrganizationSubscriptionClient.Builder) this.inject(resolutionContext, context, $instance);
     }
 
     @Override
-    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-            final Object bean) {
+    public OrganizationSubscriptionClient.Builder inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+            final OrganizationSubscriptionClient.Builder bean) {
         final OrganizationSubscriptionClient.Builder $instance = (OrganizationSubscriptionClient.Builder) bean;
-        return super.inject(resolutionContext, context, $instance);
+        return (OrganizationSubscriptionClient.Builder) super.inject(resolutionContext, context, $instance);
     }
 
     static AnnotationClassValue<?> micronautLoadClassValue0() {

@@ -43,19 +43,19 @@ public class $SubscriptionAsyncClientFactory$GetBuilder0$Definition extends Abst
     private static final PrecalculatedInfo info;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SubscriptionAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, SubscriptionAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (SubscriptionAsyncClient.Builder) this.inject(resolutionContext, context, ((SubscriptionAsyncClientFactory)factory).getBuilder());
     }
 
     @Override
-    public Object inject(
+    public SubscriptionAsyncClient.Builder inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            SubscriptionAsyncClient.Builder instance) {
         SubscriptionAsyncClient.Builder bean = (SubscriptionAsyncClient.Builder) instance;
-        return super.inject(resolutionContext, context, instance);
+        return (SubscriptionAsyncClient.Builder) super.inject(resolutionContext, context, instance);
     }
 
     static AnnotationClassValue micronautLoadClassValue0() {

@@ -114,30 +114,30 @@ public class $SubscriptionClientFactory$Build1$Definition extends AbstractInitia
     private static final PrecalculatedInfo info;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SubscriptionClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, SubscriptionClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (SubscriptionClient) this.inject(resolutionContext, context, ((SubscriptionClientFactory)factory).build((SubscriptionClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
-    public Object inject(
+    public SubscriptionClient inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            SubscriptionClient instance) {
         SubscriptionClient bean = (SubscriptionClient) instance;
-        return super.inject(resolutionContext, context, instance);
+        return (SubscriptionClient) super.inject(resolutionContext, context, instance);
     }
 
     @Override
-    public Object dispose(
+    public SubscriptionClient dispose(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            SubscriptionClient instance) {
         SubscriptionClient contextBean = (SubscriptionClient) instance;
         super.preDestroy(resolutionContext, context, instance);
         ((SubscriptionClient)contextBean).close();
-        return contextBean;
+        return (SubscriptionClient) contextBean;
     }
 
     static AnnotationClassValue micronautLoadClassValue0() {

@@ -13,6 +13,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -302,7 +303,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 0, -1, 1, true, true),
+      ), null, 0, -1, 1, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class,
@@ -364,7 +365,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 2, -1, 3, true, true),
+      ), null, 2, -1, 3, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class,
@@ -426,7 +427,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 4, -1, 5, true, true),
+      ), null, 4, -1, 5, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class,
@@ -488,7 +489,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 6, -1, 7, true, true),
+      ), null, 6, -1, 7, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class,
@@ -550,7 +551,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 8, -1, 9, true, true),
+      ), null, 8, -1, 9, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Date.class,
@@ -612,7 +613,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 10, -1, 11, true, true),
+      ), null, 10, -1, 11, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class,
@@ -674,7 +675,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 12, -1, 13, true, true),
+      ), null, 12, -1, 13, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Integer.class,
@@ -736,7 +737,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
           ), false, false),
         null
-      ), 14, -1, 15, true, true),
+      ), null, 14, -1, 15, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Map.class,
@@ -804,7 +805,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
         }
-      ), 16, -1, 17, true, true),
+      ), null, 16, -1, 17, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Map.class,
@@ -878,7 +879,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
         Argument.of(Object.class, "V")
       })
         }
-      ), 18, -1, 19, true, true),
+      ), null, 18, -1, 19, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Map.class,
@@ -952,7 +953,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
         Argument.of(Object.class, "V")
       })
         }
-      ), 20, -1, 21, true, true)
+      ), null, 20, -1, 21, true, true)
   }
   ;
 
@@ -1216,7 +1217,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
       // odd indexes: return a copy with the selected property replaced
       case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: {
         Event event = (Event)target;
-        return new Event(
+        return InstantiationUtils.instantiateReflectively(Event.class, new Class[] {String.class, String.class, String.class, String.class, String.class, Date.class, String.class, Integer.class, Map.class, Map.class, Map.class}, new Object[] {
           index == 1 ? ((String)value) : (String)event.getId(),
           index == 3 ? ((String)value) : (String)event.getInstanceId(),
           index == 5 ? ((String)value) : (String)event.getCompartmentId(),
@@ -1228,7 +1229,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
           index == 17 ? ((Map)value) : (Map)event.getFreeformTags(),
           index == 19 ? ((Map)value) : (Map)event.getDefinedTags(),
           index == 21 ? ((Map)value) : (Map)event.getSystemTags()
-        );
+        });
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -1263,7 +1264,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new Event(
+    return InstantiationUtils.instantiateReflectively(Event.class, new Class[] {String.class, String.class, String.class, String.class, String.class, Date.class, String.class, Integer.class, Map.class, Map.class, Map.class}, new Object[] {
         (String)args[0],
                 (String)args[1],
                 (String)args[2],
@@ -1275,7 +1276,7 @@ public final class $Event$Introspection extends AbstractInitializableBeanIntrosp
                 (Map)args[8],
                 (Map)args[9],
                 (Map)args[10]
-    );
+    });
   }
 
   public boolean isBuildable() {

@@ -1462,7 +1462,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
   }
   
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public EventSummary instantiateInternal(Object[] args) {
     return new com.oracle.bmc.osmanagement.model.EventSummary((String)args[0],(String)args[1],(String)args[2],(com.oracle.bmc.osmanagement.model.EventType)args[3],(Integer)args[4],(java.util.Date)args[5],(java.util.Map)args[6],(java.util.Map)args[7],(java.util.Map)args[8]);
   }
   

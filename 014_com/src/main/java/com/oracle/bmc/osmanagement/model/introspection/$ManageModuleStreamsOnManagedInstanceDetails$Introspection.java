@@ -625,7 +625,7 @@ public final class $ManageModuleStreamsOnManagedInstanceDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public ManageModuleStreamsOnManagedInstanceDetails instantiateInternal(Object[] args) {
     return new ManageModuleStreamsOnManagedInstanceDetails((Boolean)args[0], (List)args[1], (List)args[2], (List)args[3], (List)args[4]);
   }
 

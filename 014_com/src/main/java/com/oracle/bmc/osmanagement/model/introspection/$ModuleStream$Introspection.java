@@ -201,7 +201,7 @@ public final class $ModuleStream$Introspection
         refs[0] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.String>(
+                        java.lang.String>(
                         argument, argument, null, 0, -1, 1, true, true);
         io.micronaut.core.type.Argument argument1 =
                 io.micronaut.core.type.Argument.of(
@@ -250,7 +250,7 @@ public final class $ModuleStream$Introspection
         refs[1] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.String>(
+                        java.lang.String>(
                         argument1, argument1, null, 2, -1, 3, true, true);
         io.micronaut.core.type.Argument argument2 =
                 io.micronaut.core.type.Argument.of(
@@ -299,7 +299,7 @@ public final class $ModuleStream$Introspection
         refs[2] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.Boolean>(
+                        java.lang.Boolean>(
                         argument2, argument2, null, 4, -1, 5, true, true);
         io.micronaut.core.type.Argument argument3 =
                 io.micronaut.core.type.Argument.of(
@@ -348,7 +348,7 @@ public final class $ModuleStream$Introspection
         refs[3] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.String>(
+                        java.lang.String>(
                         argument3, argument3, null, 6, -1, 7, true, true);
         io.micronaut.core.type.Argument argument4 =
                 io.micronaut.core.type.Argument.of(
@@ -397,7 +397,7 @@ public final class $ModuleStream$Introspection
         refs[4] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.String>(
+                        java.lang.String>(
                         argument4, argument4, null, 8, -1, 9, true, true);
         io.micronaut.core.type.Argument argument5 =
                 io.micronaut.core.type.Argument.of(
@@ -446,7 +446,7 @@ public final class $ModuleStream$Introspection
         refs[5] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.lang.String>(
+                        java.lang.String>(
                         argument5, argument5, null, 10, -1, 11, true, true);
         io.micronaut.core.type.Argument argument6 =
                 io.micronaut.core.type.Argument.of(
@@ -497,7 +497,7 @@ public final class $ModuleStream$Introspection
         refs[6] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.util.List>(
+                        java.util.List>(
                         argument6, argument6, null, 12, -1, 13, true, true);
         io.micronaut.core.type.Argument argument7 =
                 io.micronaut.core.type.Argument.of(
@@ -548,7 +548,7 @@ public final class $ModuleStream$Introspection
         refs[7] =
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                         .BeanPropertyRef<
-                        com.oracle.bmc.osmanagement.model.ModuleStream, java.util.List>(
+                        java.util.List>(
                         argument7, argument7, null, 14, -1, 15, true, true);
         propertiesReferences = refs;
     }

@@ -322,11 +322,11 @@ public final class $ModuleStreamProfileSummary$Introspection extends AbstractIni
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                            new AnnotationValue<java.lang.Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "accessorStyle",
-                                                            new AnnotationValue<java.lang.Object>(
+                                                            new AnnotationValue(
                                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                                     Map.of(
                                                                             "writePrefixes",
@@ -388,11 +388,11 @@ public final class $ModuleStreamProfileSummary$Introspection extends AbstractIni
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                            new AnnotationValue<java.lang.Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "accessorStyle",
-                                                            new AnnotationValue<java.lang.Object>(
+                                                            new AnnotationValue(
                                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                                     Map.of(
                                                                             "writePrefixes",

@@ -38,7 +38,7 @@ public final class $ModuleStreamSummary$Introspection
 
     private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -706,7 +706,7 @@ public final class $ModuleStreamSummary$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] $args) {
+    public ModuleStreamSummary instantiateInternal(Object[] $args) {
         return new ModuleStreamSummary(
                 (String) $args[0], (String) $args[1], (String) $args[2]);
     }

@@ -540,7 +540,7 @@ public final class $PackageUpdateTypes$Introspection
     return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
   }
 }public $PackageUpdateTypes$Introspection() {
-    super(PackageUpdateTypes.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANT_REFERENCES);
+    super(PackageUpdateTypes.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, (BeanPropertyRef[]) $PROPERTIES_REFERENCES, (BeanMethodRef[]) $METHODS_REFERENCES, (EnumConstantRef[]) $ENUM_CONSTANT_REFERENCES);
   }
 
   @Override
@@ -562,7 +562,7 @@ public final class $PackageUpdateTypes$Introspection
   }
 
   @Override
-  protected final Object dispatch(final int methodIndex, final Object $$obj,
+  protected final Object dispatch(final int methodIndex, final PackageUpdateTypes $$obj,
       final Object[] $$args) {
     switch(methodIndex) {
       case 2:
@@ -573,8 +573,8 @@ public final class $PackageUpdateTypes$Introspection
   }
 
   @Override
-  public Object instantiateInternal(final Object[] $$args) {
-    return PackageUpdateTypes.create((String)$$args[0]);
+  public PackageUpdateTypes instantiateInternal(final Object[] $$args) {
+    return (PackageUpdateTypes) PackageUpdateTypes.create((String)$$args[0]);
   }
 
   @Override

@@ -476,7 +476,7 @@ public final class $SoftwarePackage$Introspection extends io.micronaut.inject.be
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.osmanagement.model.SoftwarePackage instantiateInternal(Object[] args) {
         return new com.oracle.bmc.osmanagement.model.SoftwarePackage((String) args[0],(String) args[1],(String) args[2],(String) args[3],(String) args[4],(String) args[5],(String) args[6],(String) args[7],(String) args[8],(Long) args[9],(List) args[10],(List) args[11],(List) args[12]);
     }
 

@@ -1,7 +1,7 @@
 package com.oracle.bmc.osmanagement.model.introspection;
 
 import com.oracle.bmc.osmanagement.model.UpdateModuleStreamDetails;
-import com.oracle.bmc.osmanagement.model.UpdateModuleStreamDetails$Status;
+import com.oracle.bmc.osmanagement.model.UpdateModuleStreamDetails.Status;
 import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -44,7 +44,7 @@ public final class $UpdateModuleStreamDetails$Introspection extends AbstractInit
         false,
         false)
       , null),
-    Argument.of(UpdateModuleStreamDetails$Status.class, "status", new DefaultAnnotationMetadata(
+    Argument.of(UpdateModuleStreamDetails.Status.class, "status", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
         Map.of(),
@@ -128,7 +128,7 @@ public final class $UpdateModuleStreamDetails$Introspection extends AbstractInit
                 true,
                 true
     );
-    final Argument statusArgument = Argument.of(UpdateModuleStreamDetails$Status.class, "status",
+    final Argument statusArgument = Argument.of(UpdateModuleStreamDetails.Status.class, "status",
         new DefaultAnnotationMetadata(
 
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "status"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "status"),"jakarta.annotation.Nullable",Map.of()),
@@ -290,7 +290,7 @@ public final class $UpdateModuleStreamDetails$Introspection extends AbstractInit
             final UpdateModuleStreamDetails obj = (UpdateModuleStreamDetails) bean;
             return new UpdateModuleStreamDetails(
                     index == 1 ? (String)argument : (String) obj.getStreamName(),
-                    index == 3 ? (UpdateModuleStreamDetails$Status)argument : (UpdateModuleStreamDetails$Status) obj.getStatus(),
+                    index == 3 ? (UpdateModuleStreamDetails.Status)argument : (UpdateModuleStreamDetails.Status) obj.getStatus(),
                     index == 5 ? (Date)argument : (Date) obj.getTimeModified(),
                     index == 7 ? (String)argument : (String) obj.getSoftwareSourceName(),
                     index == 9 ? (String)argument : (String) obj.getSoftwareSourceUrl(),
@@ -335,7 +335,7 @@ public final class $UpdateModuleStreamDetails$Introspection extends AbstractInit
 
   public Object instantiateInternal(Object[] args) {
     return new UpdateModuleStreamDetails(
-          (String) args[0], (UpdateModuleStreamDetails$Status) args[1], (Date) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (List) args[6]
+          (String) args[0], (UpdateModuleStreamDetails.Status) args[1], (Date) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (List) args[6]
         );
   }
 

@@ -425,7 +425,7 @@ public final class $com_oracle_bmc_osmanagement_model_AvailableSoftwareSourceSum
                 methodReferences);
     }
 
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, AvailableSoftwareSourceSummary.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((AvailableSoftwareSourceSummary.Builder) target).build();
@@ -478,11 +478,11 @@ public final class $com_oracle_bmc_osmanagement_model_AvailableSoftwareSourceSum
         }
     }
 
-    public Object instantiate() {
+    public AvailableSoftwareSourceSummary.Builder instantiate() {
         return new AvailableSoftwareSourceSummary.Builder();
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public AvailableSoftwareSourceSummary.Builder instantiateInternal(Object[] args) {
         return new AvailableSoftwareSourceSummary.Builder();
     }
 

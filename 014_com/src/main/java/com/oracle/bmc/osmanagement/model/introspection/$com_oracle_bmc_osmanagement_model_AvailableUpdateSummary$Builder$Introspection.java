@@ -303,7 +303,7 @@ public final class $com_oracle_bmc_osmanagement_model_AvailableUpdateSummary$Bui
                             false,
                             false
                     ),
-                    new Argument<?>[] {Argument.of(List.class, "errata", null, Argument.of(Id.class, "E"))},
+                    new Argument<?>[] {Argument.of(List.class, "errata", (AnnotationMetadata) null, Argument.of(Id.class, "E"))},
                     8
             ),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -334,7 +334,7 @@ public final class $com_oracle_bmc_osmanagement_model_AvailableUpdateSummary$Bui
                             false,
                             false
                     ),
-                    new Argument<?>[] {Argument.of(List.class, "relatedCves", null, Argument.of(String.class, "E"))},
+                    new Argument<?>[] {Argument.of(List.class, "relatedCves", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
                     9
             ),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -365,7 +365,7 @@ public final class $com_oracle_bmc_osmanagement_model_AvailableUpdateSummary$Bui
                             false,
                             false
                     ),
-                    new Argument<?>[] {Argument.of(List.class, "softwareSources", null, Argument.of(SoftwareSourceId.class, "E"))},
+                    new Argument<?>[] {Argument.of(List.class, "softwareSources", (AnnotationMetadata) null, Argument.of(SoftwareSourceId.class, "E"))},
                     10
             ),
             new AbstractInitializableBeanIntrospection.BeanMethodRef(

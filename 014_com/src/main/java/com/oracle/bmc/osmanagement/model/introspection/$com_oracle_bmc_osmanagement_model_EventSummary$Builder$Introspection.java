@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.EventSummary;
-import com.oracle.bmc.osmanagement.model.EventSummary$Builder;
+import com.oracle.bmc.osmanagement.model.EventSummary.Builder;
 import com.oracle.bmc.osmanagement.model.EventType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +28,7 @@ import java.util.Map;
         service = "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_EventSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary.class,
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.class,
             "com.oracle.bmc.osmanagement.model.EventSummary"), "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -42,7 +43,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "id",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -58,7 +59,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "id")}, 1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "instanceId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -74,7 +75,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "instanceId")}, 2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "summary",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -90,7 +91,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "summary")}, 3),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "eventType",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -106,7 +107,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(EventType.class, "eventType")}, 4),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "count",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -122,7 +123,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(Integer.class, "count")}, 5),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "timestamp",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -138,7 +139,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(Date.class, "timestamp")}, 6),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -155,7 +156,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(Map.class, "freeformTags", null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 7),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -174,7 +175,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             new Argument[]{Argument.of(String.class, "K"),
             Argument.of(Map.class, "V", null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 8),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "systemTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -193,7 +194,7 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
             new Argument[]{Argument.of(String.class, "K"),
             Argument.of(Map.class, "V", null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 9),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EventSummary$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EventSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.EventSummary$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -266,34 +267,34 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
     }
 
     public $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Introspection() {
-        super(EventSummary$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+        super(EventSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
     }
 
     // Indices match the order of $METHODS_REFERENCES.
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-               return ((EventSummary$Builder)target).build();
+               return ((EventSummary.Builder)target).build();
             case 1:
-               return ((EventSummary$Builder)target).id((String)args[0]);
+               return ((EventSummary.Builder)target).id((String)args[0]);
             case 2:
-               return ((EventSummary$Builder)target).instanceId((String)args[0]);
+               return ((EventSummary.Builder)target).instanceId((String)args[0]);
             case 3:
-               return ((EventSummary$Builder)target).summary((String)args[0]);
+               return ((EventSummary.Builder)target).summary((String)args[0]);
             case 4:
-               return ((EventSummary$Builder)target).eventType((EventType)args[0]);
+               return ((EventSummary.Builder)target).eventType((EventType)args[0]);
             case 5:
-               return ((EventSummary$Builder)target).count((Integer)args[0]);
+               return ((EventSummary.Builder)target).count((Integer)args[0]);
             case 6:
-               return ((EventSummary$Builder)target).timestamp((Date)args[0]);
+               return ((EventSummary.Builder)target).timestamp((Date)args[0]);
             case 7:
-               return ((EventSummary$Builder)target).freeformTags((Map)args[0]);
+               return ((EventSummary.Builder)target).freeformTags((Map)args[0]);
             case 8:
-               return ((EventSummary$Builder)target).definedTags((Map)args[0]);
+               return ((EventSummary.Builder)target).definedTags((Map)args[0]);
             case 9:
-               return ((EventSummary$Builder)target).systemTags((Map)args[0]);
+               return ((EventSummary.Builder)target).systemTags((Map)args[0]);
             case 10:
-               return ((EventSummary$Builder)target).copy((EventSummary)args[0]);
+               return ((EventSummary.Builder)target).copy((EventSummary)args[0]);
             default:
                throw unknownDispatchAtIndexException(index);
         }
@@ -302,38 +303,38 @@ public final class $com_oracle_bmc_osmanagement_model_EventSummary$Builder$Intro
     protected final Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"build",ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"build",ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"id",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"id",new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"instanceId",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"instanceId",new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"summary",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"summary",new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"eventType",new Class[]{EventType.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"eventType",new Class[]{EventType.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"count",new Class[]{Integer.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"count",new Class[]{Integer.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"timestamp",new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"timestamp",new Class[]{Date.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"freeformTags",new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"freeformTags",new Class[]{Map.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"definedTags",new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"definedTags",new Class[]{Map.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"systemTags",new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"systemTags",new Class[]{Map.class});
             case 10:
-                return ReflectionUtils.getRequiredMethod(EventSummary$Builder.class,"copy",new Class[]{EventSummary.class});
+                return ReflectionUtils.getRequiredMethod(EventSummary.Builder.class,"copy",new Class[]{EventSummary.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiate() {
-        return new EventSummary$Builder();
+        return new EventSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new EventSummary$Builder();
+        return new EventSummary.Builder();
     }
 
     public boolean isBuildable() {

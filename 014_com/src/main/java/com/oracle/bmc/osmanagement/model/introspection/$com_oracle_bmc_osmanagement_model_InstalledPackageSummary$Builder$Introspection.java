@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.InstalledPackageSummary;
-import com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder;
+import com.oracle.bmc.osmanagement.model.InstalledPackageSummary.Builder;
 import com.oracle.bmc.osmanagement.model.SoftwareSourceId;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             InstalledPackageSummary.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary"),
@@ -61,9 +62,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
             false),
         null,
         0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -98,9 +99,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "displayName")
         },
         1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
@@ -135,9 +136,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "name")
         },
         2),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "type",
         new DefaultAnnotationMetadata(
@@ -172,9 +173,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "type")
         },
         3),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "version",
         new DefaultAnnotationMetadata(
@@ -209,9 +210,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "version")
         },
         4),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "architecture",
         new DefaultAnnotationMetadata(
@@ -246,9 +247,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "architecture")
         },
         5),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "installTime",
         new DefaultAnnotationMetadata(
@@ -283,9 +284,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "installTime")
         },
         6),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "issued",
         new DefaultAnnotationMetadata(
@@ -320,9 +321,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
           Argument.of(String.class, "issued")
         },
         7),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "softwareSources",
         new DefaultAnnotationMetadata(
@@ -361,9 +362,9 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
               new Argument[] {Argument.of(SoftwareSourceId.class, "E")})
         },
         8),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            InstalledPackageSummary$Builder.class,
+            InstalledPackageSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.InstalledPackageSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -522,29 +523,29 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
   }
 
   public $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Builder$Introspection() {
-    super(InstalledPackageSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
+    super(InstalledPackageSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
   }
 
   public Object instantiate() {
-    return new InstalledPackageSummary$Builder();
+    return new InstalledPackageSummary.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new InstalledPackageSummary$Builder();
+    return new InstalledPackageSummary.Builder();
   }
 
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-      case 0: return ((InstalledPackageSummary$Builder)target).build();
-      case 1: return ((InstalledPackageSummary$Builder)target).displayName((String) arguments[0]);
-      case 2: return ((InstalledPackageSummary$Builder)target).name((String) arguments[0]);
-      case 3: return ((InstalledPackageSummary$Builder)target).type((String) arguments[0]);
-      case 4: return ((InstalledPackageSummary$Builder)target).version((String) arguments[0]);
-      case 5: return ((InstalledPackageSummary$Builder)target).architecture((String) arguments[0]);
-      case 6: return ((InstalledPackageSummary$Builder)target).installTime((String) arguments[0]);
-      case 7: return ((InstalledPackageSummary$Builder)target).issued((String) arguments[0]);
-      case 8: return ((InstalledPackageSummary$Builder)target).softwareSources((List<SoftwareSourceId>) arguments[0]);
-      case 9: return ((InstalledPackageSummary$Builder)target).copy((InstalledPackageSummary) arguments[0]);
+      case 0: return ((InstalledPackageSummary.Builder)target).build();
+      case 1: return ((InstalledPackageSummary.Builder)target).displayName((String) arguments[0]);
+      case 2: return ((InstalledPackageSummary.Builder)target).name((String) arguments[0]);
+      case 3: return ((InstalledPackageSummary.Builder)target).type((String) arguments[0]);
+      case 4: return ((InstalledPackageSummary.Builder)target).version((String) arguments[0]);
+      case 5: return ((InstalledPackageSummary.Builder)target).architecture((String) arguments[0]);
+      case 6: return ((InstalledPackageSummary.Builder)target).installTime((String) arguments[0]);
+      case 7: return ((InstalledPackageSummary.Builder)target).issued((String) arguments[0]);
+      case 8: return ((InstalledPackageSummary.Builder)target).softwareSources((List<SoftwareSourceId>) arguments[0]);
+      case 9: return ((InstalledPackageSummary.Builder)target).copy((InstalledPackageSummary) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -552,16 +553,16 @@ public final class $com_oracle_bmc_osmanagement_model_InstalledPackageSummary$Bu
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "displayName", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "name", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "type", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "version", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "architecture", String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "installTime", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "issued", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "softwareSources", List.class);
-      case 9: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary$Builder.class, "copy", InstalledPackageSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "displayName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "name", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "type", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "version", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "architecture", String.class);
+      case 6: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "installTime", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "issued", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "softwareSources", List.class);
+      case 9: return ReflectionUtils.getRequiredMethod(InstalledPackageSummary.Builder.class, "copy", InstalledPackageSummary.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStream$Builder$Intro
   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
           ),
-          new Argument<?>[]{Argument.of(List.class, "profiles", null, Argument.of(String.class, "E"))},
+          new Argument<?>[]{Argument.of(List.class, "profiles", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
           7
         ),
         new BeanMethodRef(
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStream$Builder$Intro
   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
           ),
-          new Argument<?>[]{Argument.of(List.class, "packages", null, Argument.of(String.class, "E"))},
+          new Argument<?>[]{Argument.of(List.class, "packages", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
           8
         ),
         new BeanMethodRef(

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.ModuleStreamDetails;
-import com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder;
+import com.oracle.bmc.osmanagement.model.ModuleStreamDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
         service = "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModuleStreamDetails.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails"), "build", new DefaultAnnotationMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModuleStreamDetails.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -35,7 +36,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builde
                 false,
                 false
         ), null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModuleStreamDetails$Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "moduleName", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModuleStreamDetails.Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "moduleName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -46,7 +47,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builde
         ), new Argument[]{
                 Argument.of(String.class, "moduleName")
         }, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModuleStreamDetails$Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "streamName", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModuleStreamDetails.Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "streamName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -57,7 +58,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builde
         ), new Argument[]{
                 Argument.of(String.class, "streamName")
         }, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModuleStreamDetails$Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModuleStreamDetails.Builder.class, "com.oracle.bmc.osmanagement.model.ModuleStreamDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -134,19 +135,19 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builde
         );
     }
     public $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builder$Introspection() {
-        super(ModuleStreamDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ModuleStreamDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     @Override
     protected final Object dispatch(int index, Object target, Object[] argumentValues) {
         switch (index) {
             case 0:
-                return ((ModuleStreamDetails$Builder)target).build();
+                return ((ModuleStreamDetails.Builder)target).build();
             case 1:
-                return ((ModuleStreamDetails$Builder)target).moduleName((String)argumentValues[0]);
+                return ((ModuleStreamDetails.Builder)target).moduleName((String)argumentValues[0]);
             case 2:
-                return ((ModuleStreamDetails$Builder)target).streamName((String)argumentValues[0]);
+                return ((ModuleStreamDetails.Builder)target).streamName((String)argumentValues[0]);
             case 3:
-                return ((ModuleStreamDetails$Builder)target).copy((ModuleStreamDetails)argumentValues[0]);
+                return ((ModuleStreamDetails.Builder)target).copy((ModuleStreamDetails)argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -154,20 +155,20 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamDetails$Builde
     @Override
     protected final Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails$Builder.class, "moduleName", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails$Builder.class, "streamName", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails$Builder.class, "copy", ModuleStreamDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails.Builder.class, "moduleName", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails.Builder.class, "streamName", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(ModuleStreamDetails.Builder.class, "copy", ModuleStreamDetails.class);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
     @Override
     public Object instantiate() {
-        return new ModuleStreamDetails$Builder();
+        return new ModuleStreamDetails.Builder();
     }
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new ModuleStreamDetails$Builder();
+        return new ModuleStreamDetails.Builder();
     }
     @Override
     public boolean isBuildable() {

@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "moduleName",
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "streamName",
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "status",
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "profiles",
@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "softwareSourceId",
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "timeModified",
@@ -365,7 +365,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
         ),
         new BeanMethodRef(
           Argument.of(
-            Builder.class,
+            ModuleStreamOnManagedInstanceSummary.Builder.class,
             "com.oracle.bmc.osmanagement.model.ModuleStreamOnManagedInstanceSummary$Builder"
           ),
           "copy",
@@ -548,7 +548,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
   }
 
   public $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInstanceSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(ModuleStreamOnManagedInstanceSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   protected final Object dispatch(
@@ -558,23 +558,23 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
   ) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).build();
       case 1:
-        return ((Builder) target).moduleName((String) argumentValues[0]);
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).moduleName((String) argumentValues[0]);
       case 2:
-        return ((Builder) target).streamName((String) argumentValues[0]);
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).streamName((String) argumentValues[0]);
       case 3:
-        return ((Builder) target).status((Status) argumentValues[0]);
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).status((Status) argumentValues[0]);
       case 4:
-        return ((Builder) target).profiles((List) argumentValues[0]);
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).profiles((List) argumentValues[0]);
       case 5:
-        return ((Builder) target).softwareSourceId(
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).softwareSourceId(
           (String) argumentValues[0]
         );
       case 6:
-        return ((Builder) target).timeModified((Date) argumentValues[0]);
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target).timeModified((Date) argumentValues[0]);
       case 7:
-        return ((Builder) target)
+        return ((ModuleStreamOnManagedInstanceSummary.Builder) target)
           .copy((ModuleStreamOnManagedInstanceSummary) argumentValues[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -585,49 +585,49 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "build",
           ReflectionUtils.EMPTY_CLASS_ARRAY
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "moduleName",
           new Class[] { String.class }
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "streamName",
           new Class[] { String.class }
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "status",
           new Class[] { Status.class }
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "profiles",
           new Class[] { List.class }
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "softwareSourceId",
           new Class[] { String.class }
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "timeModified",
           new Class[] { Date.class }
         );
       case 7:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          ModuleStreamOnManagedInstanceSummary.Builder.class,
           "copy",
           new Class[] { ModuleStreamOnManagedInstanceSummary.class }
         );
@@ -637,11 +637,11 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamOnManagedInsta
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new ModuleStreamOnManagedInstanceSummary.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new ModuleStreamOnManagedInstanceSummary.Builder();
   }
 
   public boolean isBuildable() {

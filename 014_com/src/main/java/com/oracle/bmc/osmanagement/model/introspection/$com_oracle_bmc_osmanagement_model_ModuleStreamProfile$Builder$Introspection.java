@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.ModuleStreamProfile;
-import com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder;
+import com.oracle.bmc.osmanagement.model.ModuleStreamProfile.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +27,9 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ModuleStreamProfile.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile"),
@@ -62,9 +63,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "moduleName",
             new DefaultAnnotationMetadata(
@@ -96,9 +97,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             new Argument[] {Argument.of(String.class, "moduleName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "streamName",
             new DefaultAnnotationMetadata(
@@ -130,9 +131,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             new Argument[] {Argument.of(String.class, "streamName")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "profileName",
             new DefaultAnnotationMetadata(
@@ -164,9 +165,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             new Argument[] {Argument.of(String.class, "profileName")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "isDefault",
             new DefaultAnnotationMetadata(
@@ -198,9 +199,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             new Argument[] {Argument.of(Boolean.class, "isDefault")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -232,9 +233,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "packages",
             new DefaultAnnotationMetadata(
@@ -272,9 +273,9 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
                   new Argument[] {Argument.of(String.class, "E")})
             },
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ModuleStreamProfile$Builder.class,
+                ModuleStreamProfile.Builder.class,
                 "com.oracle.bmc.osmanagement.model.ModuleStreamProfile$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -418,7 +419,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
 
   public $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builder$Introspection() {
     super(
-        ModuleStreamProfile$Builder.class,
+        ModuleStreamProfile.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -430,27 +431,27 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
   protected final Object dispatch(int dispatchIndex, Object target, Object[] args) {
     switch (dispatchIndex) {
       case 0:
-        return ((ModuleStreamProfile$Builder) target).build();
+        return ((ModuleStreamProfile.Builder) target).build();
       case 1:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .moduleName((java.lang.String) args[0]);
       case 2:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .streamName((java.lang.String) args[0]);
       case 3:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .profileName((java.lang.String) args[0]);
       case 4:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .isDefault((java.lang.Boolean) args[0]);
       case 5:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .description((java.lang.String) args[0]);
       case 6:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .packages((java.util.List) args[0]);
       case 7:
-        return ((ModuleStreamProfile$Builder) target)
+        return ((ModuleStreamProfile.Builder) target)
             .copy((com.oracle.bmc.osmanagement.model.ModuleStreamProfile) args[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
@@ -462,40 +463,40 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            ModuleStreamProfile.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "moduleName",
             new Class[] {java.lang.String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "streamName",
             new Class[] {java.lang.String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "profileName",
             new Class[] {java.lang.String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "isDefault",
             new Class[] {java.lang.Boolean.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "description",
             new Class[] {java.lang.String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "packages",
             new Class[] {java.util.List.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            ModuleStreamProfile$Builder.class,
+            ModuleStreamProfile.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.osmanagement.model.ModuleStreamProfile.class});
       default:
@@ -505,12 +506,12 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfile$Builde
 
   @Override
   public Object instantiate() {
-    return new ModuleStreamProfile$Builder();
+    return new ModuleStreamProfile.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ModuleStreamProfile$Builder();
+    return new ModuleStreamProfile.Builder();
   }
 
   @Override

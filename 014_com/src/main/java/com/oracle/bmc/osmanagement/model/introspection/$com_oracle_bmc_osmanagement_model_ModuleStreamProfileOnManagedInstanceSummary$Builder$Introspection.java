@@ -3,8 +3,8 @@ package com.oracle.bmc.osmanagement.model.introspection;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary;
-import com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder;
-import com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Status;
+import com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary.Builder;
+import com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary.Status;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -28,7 +29,7 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManagedInstanceSummary$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManagedInstanceSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -51,9 +52,8 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                 jsonIgnoreClassValue(),
                 Map.of("value", true));
         METHOD_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
                             ModuleStreamProfileOnManagedInstanceSummary>(
                                     Argument.of(
                                             ModuleStreamProfileOnManagedInstanceSummary.class,
@@ -140,11 +140,10 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                             false),
                                     null,
                                     0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "moduleName",
@@ -231,11 +230,10 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                         Argument.of(String.class, "moduleName"),
                                     },
                                     1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "streamName",
@@ -322,11 +320,10 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                         Argument.of(String.class, "streamName"),
                                     },
                                     2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "profileName",
@@ -413,11 +410,10 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                         Argument.of(String.class, "profileName"),
                                     },
                                     3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "status",
@@ -502,16 +498,15 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                             false),
                                     new Argument[] {
                                         Argument.of(
-                                                ModuleStreamProfileOnManagedInstanceSummary$Status
+                                                ModuleStreamProfileOnManagedInstanceSummary.Status
                                                         .class,
                                                 "status"),
                                     },
                                     4),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "timeModified",
@@ -598,11 +593,10 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                         Argument.of(java.util.Date.class, "timeModified"),
                                     },
                                     5),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder,
-                            ModuleStreamProfileOnManagedInstanceSummary$Builder>(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<
+                            ModuleStreamProfileOnManagedInstanceSummary.Builder>(
                                     Argument.of(
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder
                                                     .class,
                                             "com.oracle.bmc.osmanagement.model.ModuleStreamProfileOnManagedInstanceSummary$Builder"),
                                     "copy",
@@ -911,7 +905,7 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
 
     public $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManagedInstanceSummary$Builder$Introspection() {
         super(
-                ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -947,37 +941,37 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
                                         break block7;
                                     }
                                     return ((
-                                                    ModuleStreamProfileOnManagedInstanceSummary$Builder)
+                                                    ModuleStreamProfileOnManagedInstanceSummary.Builder)
                                             beanInstance)
                                             .build();
                                 }
                                 return ((
-                                                ModuleStreamProfileOnManagedInstanceSummary$Builder)
+                                                ModuleStreamProfileOnManagedInstanceSummary.Builder)
                                         beanInstance)
                                         .moduleName((String) args$$local[0]);
                             }
                             return ((
-                                            ModuleStreamProfileOnManagedInstanceSummary$Builder)
+                                            ModuleStreamProfileOnManagedInstanceSummary.Builder)
                                     beanInstance)
                                     .streamName((String) args$$local[0]);
                         }
                         return ((
-                                        ModuleStreamProfileOnManagedInstanceSummary$Builder)
+                                        ModuleStreamProfileOnManagedInstanceSummary.Builder)
                                 beanInstance)
                                 .profileName((String) args$$local[0]);
                     }
                     return ((
-                                    ModuleStreamProfileOnManagedInstanceSummary$Builder)
+                                    ModuleStreamProfileOnManagedInstanceSummary.Builder)
                             beanInstance)
                             .status(
                                     (
-                                            ModuleStreamProfileOnManagedInstanceSummary$Status)
+                                            ModuleStreamProfileOnManagedInstanceSummary.Status)
                                             args$$local[0]);
                 }
-                return ((ModuleStreamProfileOnManagedInstanceSummary$Builder) beanInstance)
+                return ((ModuleStreamProfileOnManagedInstanceSummary.Builder) beanInstance)
                         .timeModified((Date) args$$local[0]);
             }
-            return ((ModuleStreamProfileOnManagedInstanceSummary$Builder) beanInstance)
+            return ((ModuleStreamProfileOnManagedInstanceSummary.Builder) beanInstance)
                     .copy(
                             (ModuleStreamProfileOnManagedInstanceSummary)
                                     args$$local[0]);
@@ -989,47 +983,47 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "moduleName",
                         new Class[] {
                             String.class,
                         });
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "streamName",
                         new Class[] {
                             String.class,
                         });
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "profileName",
                         new Class[] {
                             String.class,
                         });
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "status",
                         new Class[] {
-                            ModuleStreamProfileOnManagedInstanceSummary$Status.class,
+                            ModuleStreamProfileOnManagedInstanceSummary.Status.class,
                         });
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "timeModified",
                         new Class[] {
                             Date.class,
                         });
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        ModuleStreamProfileOnManagedInstanceSummary$Builder.class,
+                        ModuleStreamProfileOnManagedInstanceSummary.Builder.class,
                         "copy",
                         new Class[] {
                             ModuleStreamProfileOnManagedInstanceSummary.class,
@@ -1039,11 +1033,11 @@ public final class $com_oracle_bmc_osmanagement_model_ModuleStreamProfileOnManag
     }
 
     public Object instantiate() {
-        return new ModuleStreamProfileOnManagedInstanceSummary$Builder();
+        return new ModuleStreamProfileOnManagedInstanceSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] args$$global) {
-        return new ModuleStreamProfileOnManagedInstanceSummary$Builder();
+        return new ModuleStreamProfileOnManagedInstanceSummary.Builder();
     }
 
     public boolean isBuildable() {

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.LifecycleStates;
 import com.oracle.bmc.osmanagement.model.SoftwareSourceSummary;
-import com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder;
-import com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Status;
+import com.oracle.bmc.osmanagement.model.SoftwareSourceSummary.Builder;
+import com.oracle.bmc.osmanagement.model.SoftwareSourceSummary.Status;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +29,7 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -69,8 +70,8 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false);
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 SoftwareSourceSummary.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary"),
@@ -109,9 +110,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "id",
                         new DefaultAnnotationMetadata(
@@ -148,9 +149,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "id")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "description",
                         new DefaultAnnotationMetadata(
@@ -187,9 +188,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "description")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
@@ -226,9 +227,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "compartmentId")},
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
@@ -265,9 +266,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "displayName")},
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "repoType",
                         new DefaultAnnotationMetadata(
@@ -304,9 +305,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "repoType")},
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "status",
                         new DefaultAnnotationMetadata(
@@ -342,12 +343,12 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false,
                                 false),
                         new Argument[]{
-                                Argument.of(SoftwareSourceSummary$Status.class, "status")
+                                Argument.of(SoftwareSourceSummary.Status.class, "status")
                         },
                         6),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "packages",
                         new DefaultAnnotationMetadata(
@@ -384,9 +385,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(Integer.class, "packages")},
                         7),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "lifecycleState",
                         new DefaultAnnotationMetadata(
@@ -425,9 +426,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 Argument.of(LifecycleStates.class, "lifecycleState")
                         },
                         8),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "parentId",
                         new DefaultAnnotationMetadata(
@@ -464,9 +465,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "parentId")},
                         9),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "parentName",
                         new DefaultAnnotationMetadata(
@@ -503,9 +504,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                 false),
                         new Argument[]{Argument.of(String.class, "parentName")},
                         10),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
@@ -551,9 +552,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                         })
                         },
                         11),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
@@ -606,9 +607,9 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
                                         })
                         },
                         12),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                SoftwareSourceSummary$Builder.class,
+                                SoftwareSourceSummary.Builder.class,
                                 "com.oracle.bmc.osmanagement.model.SoftwareSourceSummary$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -730,7 +731,7 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
 
     public $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Builder$Introspection() {
         super(
-                SoftwareSourceSummary$Builder.class,
+                SoftwareSourceSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -741,35 +742,35 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
     protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((SoftwareSourceSummary$Builder) instance).build();
+                return ((SoftwareSourceSummary.Builder) instance).build();
             case 1:
-                return ((SoftwareSourceSummary$Builder) instance).id((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).id((String) args[0]);
             case 2:
-                return ((SoftwareSourceSummary$Builder) instance).description((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).description((String) args[0]);
             case 3:
-                return ((SoftwareSourceSummary$Builder) instance).compartmentId((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).compartmentId((String) args[0]);
             case 4:
-                return ((SoftwareSourceSummary$Builder) instance).displayName((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).displayName((String) args[0]);
             case 5:
-                return ((SoftwareSourceSummary$Builder) instance).repoType((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).repoType((String) args[0]);
             case 6:
-                return ((SoftwareSourceSummary$Builder) instance).status(
-                        (SoftwareSourceSummary$Status) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).status(
+                        (SoftwareSourceSummary.Status) args[0]);
             case 7:
-                return ((SoftwareSourceSummary$Builder) instance).packages((Integer) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).packages((Integer) args[0]);
             case 8:
-                return ((SoftwareSourceSummary$Builder) instance).lifecycleState(
+                return ((SoftwareSourceSummary.Builder) instance).lifecycleState(
                         (LifecycleStates) args[0]);
             case 9:
-                return ((SoftwareSourceSummary$Builder) instance).parentId((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).parentId((String) args[0]);
             case 10:
-                return ((SoftwareSourceSummary$Builder) instance).parentName((String) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).parentName((String) args[0]);
             case 11:
-                return ((SoftwareSourceSummary$Builder) instance).freeformTags((Map) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).freeformTags((Map) args[0]);
             case 12:
-                return ((SoftwareSourceSummary$Builder) instance).definedTags((Map) args[0]);
+                return ((SoftwareSourceSummary.Builder) instance).definedTags((Map) args[0]);
             case 13:
-                return ((SoftwareSourceSummary$Builder) instance).copy(
+                return ((SoftwareSourceSummary.Builder) instance).copy(
                         (SoftwareSourceSummary) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -780,62 +781,62 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class, "id", new Class[]{String.class});
+                        SoftwareSourceSummary.Builder.class, "id", new Class[]{String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "description",
                         new Class[]{String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "compartmentId",
                         new Class[]{String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "displayName",
                         new Class[]{String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class, "repoType", new Class[]{String.class});
+                        SoftwareSourceSummary.Builder.class, "repoType", new Class[]{String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "status",
-                        new Class[]{SoftwareSourceSummary$Status.class});
+                        new Class[]{SoftwareSourceSummary.Status.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "packages",
                         new Class[]{Integer.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "lifecycleState",
                         new Class[]{LifecycleStates.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class, "parentId", new Class[]{String.class});
+                        SoftwareSourceSummary.Builder.class, "parentId", new Class[]{String.class});
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "parentName",
                         new Class[]{String.class});
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class, "freeformTags", new Class[]{Map.class});
+                        SoftwareSourceSummary.Builder.class, "freeformTags", new Class[]{Map.class});
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class, "definedTags", new Class[]{Map.class});
+                        SoftwareSourceSummary.Builder.class, "definedTags", new Class[]{Map.class});
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        SoftwareSourceSummary$Builder.class,
+                        SoftwareSourceSummary.Builder.class,
                         "copy",
                         new Class[]{SoftwareSourceSummary.class});
             default:
@@ -844,11 +845,11 @@ public final class $com_oracle_bmc_osmanagement_model_SoftwareSourceSummary$Buil
     }
 
     public Object instantiate() {
-        return new SoftwareSourceSummary$Builder();
+        return new SoftwareSourceSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new SoftwareSourceSummary$Builder();
+        return new SoftwareSourceSummary.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails;
-import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder;
-import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Status;
+import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails.Builder;
+import com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails.Status;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +29,8 @@ import java.util.Map;
         "com.oracle.bmc.osmanagement.model.introspection.$com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(UpdateModuleStreamProfileDetails.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails"),
           "build",
           new DefaultAnnotationMetadata(
@@ -58,8 +59,8 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
               false),
           null,
           0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateModuleStreamProfileDetails$Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateModuleStreamProfileDetails.Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
           "profileName",
           new DefaultAnnotationMetadata(
               Map.of(
@@ -89,8 +90,8 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
             Argument.of(String.class, "profileName")
           },
           1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateModuleStreamProfileDetails$Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateModuleStreamProfileDetails.Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
           "status",
           new DefaultAnnotationMetadata(
               Map.of(
@@ -117,11 +118,11 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
               false,
               false),
           new Argument[] {
-            Argument.of(UpdateModuleStreamProfileDetails$Status.class, "status")
+            Argument.of(UpdateModuleStreamProfileDetails.Status.class, "status")
           },
           2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateModuleStreamProfileDetails$Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateModuleStreamProfileDetails.Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
           "isDefault",
           new DefaultAnnotationMetadata(
               Map.of(
@@ -151,8 +152,8 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
             Argument.of(Boolean.class, "isDefault")
           },
           3),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateModuleStreamProfileDetails$Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateModuleStreamProfileDetails.Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
           "timeModified",
           new DefaultAnnotationMetadata(
               Map.of(
@@ -182,8 +183,8 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
             Argument.of(Date.class, "timeModified")
           },
           4),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateModuleStreamProfileDetails$Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateModuleStreamProfileDetails.Builder.class, "com.oracle.bmc.osmanagement.model.UpdateModuleStreamProfileDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
               new AnnotationMetadata[] {
@@ -319,7 +320,7 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
   /** Create a new introspection instance. */
   public $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileDetails$Builder$Introspection() {
     super(
-        UpdateModuleStreamProfileDetails$Builder.class,
+        UpdateModuleStreamProfileDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -334,27 +335,27 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
     switch (index) {
       case 5:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).copy((UpdateModuleStreamProfileDetails) argumentValues[0]);
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).copy((UpdateModuleStreamProfileDetails) argumentValues[0]);
         }
       case 4:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).timeModified((Date) argumentValues[0]);
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).timeModified((Date) argumentValues[0]);
         }
       case 3:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).isDefault((Boolean) argumentValues[0]);
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).isDefault((Boolean) argumentValues[0]);
         }
       case 2:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).status((UpdateModuleStreamProfileDetails$Status) argumentValues[0]);
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).status((UpdateModuleStreamProfileDetails.Status) argumentValues[0]);
         }
       case 1:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).profileName((String) argumentValues[0]);
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).profileName((String) argumentValues[0]);
         }
       case 0:
         {
-          return ((UpdateModuleStreamProfileDetails$Builder) instance).build();
+          return ((UpdateModuleStreamProfileDetails.Builder) instance).build();
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -372,42 +373,42 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
       case 5:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "copy",
               new Class[] {UpdateModuleStreamProfileDetails.class});
         }
       case 4:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "timeModified",
               new Class[] {Date.class});
         }
       case 3:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "isDefault",
               new Class[] {Boolean.class});
         }
       case 2:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "status",
-              new Class[] {UpdateModuleStreamProfileDetails$Status.class});
+              new Class[] {UpdateModuleStreamProfileDetails.Status.class});
         }
       case 1:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "profileName",
               new Class[] {String.class});
         }
       case 0:
         {
           return ReflectionUtils.getRequiredMethod(
-              UpdateModuleStreamProfileDetails$Builder.class,
+              UpdateModuleStreamProfileDetails.Builder.class,
               "build",
               ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
@@ -423,7 +424,7 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
    */
   @Override
   public Object instantiate() {
-    return new UpdateModuleStreamProfileDetails$Builder();
+    return new UpdateModuleStreamProfileDetails.Builder();
   }
 
   /**
@@ -433,7 +434,7 @@ public final class $com_oracle_bmc_osmanagement_model_UpdateModuleStreamProfileD
    * @return A new builder
    */
   public Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateModuleStreamProfileDetails$Builder();
+    return new UpdateModuleStreamProfileDetails.Builder();
   }
 
   /**

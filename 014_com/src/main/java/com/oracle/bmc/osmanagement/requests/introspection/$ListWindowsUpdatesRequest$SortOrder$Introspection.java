@@ -146,7 +146,7 @@ public final class $ListWindowsUpdatesRequest$SortOrder$Introspection
                         ),
                         null);
         propertiesReferences[0] =
-                new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         value,
                         value,
                         null,

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.osmanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.osmanagement.EventAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +38,7 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
     /**
      * The injectable constructor of the bean.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         EventReactorClient.class,
         "<init>",
         new Argument[]{Argument.of(EventAsyncClient.class, "client")},
@@ -72,7 +73,7 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
     /**
      * The precalculated info of the bean.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -98,7 +99,7 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
      */
     protected $EventReactorClient$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
             beanType,
@@ -120,7 +121,7 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
      * @return The bean instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public EventReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final EventReactorClient $instance = (EventReactorClient) inject(
             resolutionContext,
             context,
@@ -133,7 +134,7 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
                 )
             )
         );
-        return $instance;
+        return (EventReactorClient) $instance;
     }
 
     /**
@@ -144,10 +145,10 @@ public class $EventReactorClient$Definition extends AbstractInitializableBeanDef
      * @return The bean instance
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-        BeanContext context, Object injectableObject) {
+    public EventReactorClient inject(BeanResolutionContext resolutionContext,
+        BeanContext context, EventReactorClient injectableObject) {
         final EventReactorClient $instance = (EventReactorClient) injectableObject;
-        return super.inject(resolutionContext, context, $instance);
+        return (EventReactorClient) super.inject(resolutionContext, context, $instance);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.osmanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.osmanagement.EventAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,27 +28,27 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $EventRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<EventRxClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public EventRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       EventAsyncClient client = (EventAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       EventRxClient rxClient = new EventRxClient(client);
-      return this.inject(resolutionContext, context, rxClient);
+      return (EventRxClient) this.inject(resolutionContext, context, rxClient);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+   public EventRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, EventRxClient instance) {
       EventRxClient client = (EventRxClient)instance;
-      return super.inject(resolutionContext, context, instance);
+      return (EventRxClient) super.inject(resolutionContext, context, instance);
    }
 
    public $EventRxClient$Definition() {
       this(EventRxClient.class, $CONSTRUCTOR);
    }
 
-   protected $EventRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $EventRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
@@ -81,8 +82,8 @@ public class $EventRxClient$Definition extends AbstractInitializableBeanDefiniti
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EventRxClient.class, "<init>", new Argument[]{Argument.of(EventAsyncClient.class, "client")}, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EventRxClient.class, "<init>", new Argument[]{Argument.of(EventAsyncClient.class, "client")}, (AnnotationMetadata)null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

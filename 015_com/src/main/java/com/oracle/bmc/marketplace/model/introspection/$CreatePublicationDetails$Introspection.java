@@ -918,7 +918,7 @@ final class $CreatePublicationDetails$Introspection extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public CreatePublicationDetails instantiateInternal(Object[] argumentValues) {
     return new CreatePublicationDetails((com.oracle.bmc.marketplace.model.ListingType) argumentValues[0],(java.lang.String) argumentValues[1],(java.lang.String) argumentValues[2],(java.lang.String) argumentValues[3],(java.util.List) argumentValues[4],(java.lang.String) argumentValues[5],(com.oracle.bmc.marketplace.model.CreatePublicationPackage) argumentValues[6],(java.lang.Boolean) argumentValues[7],(java.util.Map) argumentValues[8],(java.util.Map) argumentValues[9]);
   }
 

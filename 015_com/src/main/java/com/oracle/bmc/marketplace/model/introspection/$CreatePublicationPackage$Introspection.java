@@ -4,6 +4,7 @@ import com.oracle.bmc.marketplace.model.CreatePublicationPackage;
 import com.oracle.bmc.marketplace.model.Eula;
 import com.oracle.bmc.marketplace.model.OperatingSystem;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -74,15 +75,15 @@ final class $CreatePublicationPackage$Introspection extends AbstractInitializabl
             case 0:
                 return ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getPackageVersion();
             case 1:
-                return new com.oracle.bmc.marketplace.model.CreatePublicationPackage((String)value, ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getOperatingSystem(), ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getEula());
+                return InstantiationUtils.instantiateReflectively(com.oracle.bmc.marketplace.model.CreatePublicationPackage.class, new Class[] {String.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {(String)value, ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getOperatingSystem(), ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getEula()});
             case 2:
                 return ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getOperatingSystem();
             case 3:
-                return new com.oracle.bmc.marketplace.model.CreatePublicationPackage(((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getPackageVersion(), (OperatingSystem)value, ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getEula());
+                return InstantiationUtils.instantiateReflectively(com.oracle.bmc.marketplace.model.CreatePublicationPackage.class, new Class[] {String.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getPackageVersion(), (OperatingSystem)value, ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getEula()});
             case 4:
                 return ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getEula();
             case 5:
-                return new com.oracle.bmc.marketplace.model.CreatePublicationPackage(((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getPackageVersion(), ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getOperatingSystem(), (List)value);
+                return InstantiationUtils.instantiateReflectively(com.oracle.bmc.marketplace.model.CreatePublicationPackage.class, new Class[] {String.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getPackageVersion(), ((com.oracle.bmc.marketplace.model.CreatePublicationPackage)target).getOperatingSystem(), (List)value});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -119,6 +120,6 @@ final class $CreatePublicationPackage$Introspection extends AbstractInitializabl
      */
     @java.lang.Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.marketplace.model.CreatePublicationPackage((String)args[0], (OperatingSystem)args[1], (List)args[2]);
+        return InstantiationUtils.instantiateReflectively(com.oracle.bmc.marketplace.model.CreatePublicationPackage.class, new Class[] {String.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {(String)args[0], (OperatingSystem)args[1], (List)args[2]});
     }
 }

@@ -3,7 +3,8 @@ package com.oracle.bmc.marketplace.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.marketplace.model.ErrorEntity$Builder;
+import com.oracle.bmc.marketplace.model.ErrorEntity;
+import com.oracle.bmc.marketplace.model.ErrorEntity.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -31,7 +32,7 @@ public final class $ErrorEntity$Builder$IntrospectionRef0 extends AbstractBeanIn
    }
 
    public Class getBeanType() {
-      return ErrorEntity$Builder.class;
+      return ErrorEntity.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

@@ -379,7 +379,7 @@ final class $LaunchEligibility$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public LaunchEligibility instantiateInternal(Object[] args) {
         return new LaunchEligibility(
                 (String) args[0],
                 (Boolean) args[1],

@@ -5,6 +5,7 @@ import com.oracle.bmc.marketplace.model.OperatingSystem;
 import com.oracle.bmc.marketplace.model.PricingModel;
 import com.oracle.bmc.marketplace.model.Region;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -113,7 +114,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
     ),Argument.of(Region.class, "E")),
   };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, String>(Argument.of(String.class,"description", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(Argument.of(String.class,"description", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -123,7 +124,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),0,-1,1,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, String>(Argument.of(String.class,"listingId", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(Argument.of(String.class,"listingId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listingId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listingId"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -133,7 +134,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),2,-1,3,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, String>(Argument.of(String.class,"version", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(Argument.of(String.class,"version", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "version"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -143,7 +144,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),4,-1,5,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, PricingModel>(Argument.of(PricingModel.class,"pricing", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<PricingModel>(Argument.of(PricingModel.class,"pricing", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pricing"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pricing"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -153,7 +154,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),6,-1,7,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, String>(Argument.of(String.class,"resourceId", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(Argument.of(String.class,"resourceId", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceId"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -163,7 +164,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),8,-1,9,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, Date>(Argument.of(Date.class,"timeCreated", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>(Argument.of(Date.class,"timeCreated", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -173,7 +174,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),10,-1,11,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, OperatingSystem>(Argument.of(OperatingSystem.class,"operatingSystem", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<OperatingSystem>(Argument.of(OperatingSystem.class,"operatingSystem", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "operatingSystem"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "operatingSystem"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -183,7 +184,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       false,
       false
     ), null),12,-1,13,true,true),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef<ListingPackage, List>(Argument.of(List.class,"regions", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(Argument.of(List.class,"regions", new DefaultAnnotationMetadata(
     
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "regions"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "regions"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -228,7 +229,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
       case 13:
       case 15:
         ListingPackage t = ((ListingPackage)target);
-        return new ListingPackage(((index == 1) ? (String)value : t.getDescription()),
+        return InstantiationUtils.instantiateReflectively(ListingPackage.class, new Class[] {String.class, String.class, String.class, com.oracle.bmc.marketplace.model.PricingModel.class, String.class, java.util.Date.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {((index == 1) ? (String)value : t.getDescription()),
         ((index == 3) ? (String)value : t.getListingId()),
         ((index == 5) ? (String)value : t.getVersion()),
         ((index == 7) ? (PricingModel)value : t.getPricing()),
@@ -236,7 +237,7 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
         ((index == 11) ? (Date)value : t.getTimeCreated()),
         ((index == 13) ? (OperatingSystem)value : t.getOperatingSystem()),
         ((index == 15) ? (List)value : t.getRegions())
-        );
+        });
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -267,8 +268,8 @@ final class $ListingPackage$Introspection extends AbstractInitializableBeanIntro
   
   @Override
   
-  public Object instantiateInternal(Object[] values) {
-    return new ListingPackage((String)values[0],(String)values[1],(String)values[2],(PricingModel)values[3],(String)values[4],(Date)values[5],(OperatingSystem)values[6],(List)values[7]);
+  public ListingPackage instantiateInternal(Object[] values) {
+    return InstantiationUtils.instantiateReflectively(ListingPackage.class, new Class[] {String.class, String.class, String.class, com.oracle.bmc.marketplace.model.PricingModel.class, String.class, java.util.Date.class, com.oracle.bmc.marketplace.model.OperatingSystem.class, java.util.List.class}, new Object[] {(String)values[0],(String)values[1],(String)values[2],(PricingModel)values[3],(String)values[4],(Date)values[5],(OperatingSystem)values[6],(List)values[7]});
   }
   
   @Override

@@ -98,7 +98,7 @@ Map.of(),
 Map.of("jakarta.annotation.Nullable",Map.of()),
 Map.of(),
 false,
-false), new Argument[]{Argument.of(ListingSummary.PricingTypes.class, "E")}),
+false), new Argument[]{Argument.of(com.oracle.bmc.marketplace.model.PricingTypeEnum.class, "E")}),
         Argument.of(List.class, "compatibleArchitectures", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 Map.of("jakarta.annotation.Nullable",Map.of()),
 Map.of(),
@@ -391,7 +391,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),
 false,
-false), new Argument[]{Argument.of(ListingSummary.PricingTypes.class, "E")}),
+false), new Argument[]{Argument.of(com.oracle.bmc.marketplace.model.PricingTypeEnum.class, "E")}),
             14,
             -1,
             15,

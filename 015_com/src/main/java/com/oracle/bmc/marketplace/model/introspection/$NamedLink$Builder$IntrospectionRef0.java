@@ -1,6 +1,7 @@
 package com.oracle.bmc.marketplace.model.introspection;
 
-import com.oracle.bmc.marketplace.model.NamedLink$Builder;
+import com.oracle.bmc.marketplace.model.NamedLink;
+import com.oracle.bmc.marketplace.model.NamedLink.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -67,7 +68,7 @@ public final class $NamedLink$Builder$IntrospectionRef0 extends AbstractBeanIntr
   }
 
   public Class getBeanType() {
-    return NamedLink$Builder.class;
+    return NamedLink.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

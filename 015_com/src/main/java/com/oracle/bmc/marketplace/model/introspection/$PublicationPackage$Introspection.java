@@ -3,6 +3,7 @@ package com.oracle.bmc.marketplace.model.introspection;
 import com.oracle.bmc.marketplace.model.OperatingSystem;
 import com.oracle.bmc.marketplace.model.PublicationPackage;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -487,14 +488,14 @@ final class $PublicationPackage$Introspection extends AbstractInitializableBeanI
          case 11:
             // Immutable bean: a "write" returns a copy with the one property replaced
             PublicationPackage publicationPackage = (PublicationPackage)instance;
-            return new PublicationPackage(
+            return InstantiationUtils.instantiateReflectively(PublicationPackage.class, new Class[] {String.class, String.class, String.class, String.class, java.util.Date.class, com.oracle.bmc.marketplace.model.OperatingSystem.class}, new Object[] {
                position == 1 ? (String)value : publicationPackage.getDescription(),
                position == 3 ? (String)value : publicationPackage.getListingId(),
                position == 5 ? (String)value : publicationPackage.getVersion(),
                position == 7 ? (String)value : publicationPackage.getResourceId(),
                position == 9 ? (Date)value : (Date)publicationPackage.getTimeCreated(),
                position == 11 ? (OperatingSystem)value : publicationPackage.getOperatingSystem()
-            );
+            });
          case 2:
             return ((PublicationPackage)instance).getListingId();
          case 4:
@@ -537,14 +538,14 @@ final class $PublicationPackage$Introspection extends AbstractInitializableBeanI
 
    @Override
    public Object instantiateInternal(Object[] arguments) {
-      return new PublicationPackage(
+      return InstantiationUtils.instantiateReflectively(PublicationPackage.class, new Class[] {String.class, String.class, String.class, String.class, java.util.Date.class, com.oracle.bmc.marketplace.model.OperatingSystem.class}, new Object[] {
          (String)arguments[0],
          (String)arguments[1],
          (String)arguments[2],
          (String)arguments[3],
          (Date)arguments[4],
          (OperatingSystem)arguments[5]
-      );
+      });
    }
 
    @Override

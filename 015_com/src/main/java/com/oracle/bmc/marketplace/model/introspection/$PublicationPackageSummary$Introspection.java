@@ -144,7 +144,7 @@ final class $PublicationPackageSummary$Introspection extends AbstractInitializab
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public PublicationPackageSummary instantiateInternal(Object[] args) {
     return new PublicationPackageSummary(
       (String)args[0], // listingId
       (String)args[1], // packageVersion

@@ -87,7 +87,7 @@ final class $SupportContact$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public SupportContact instantiateInternal(Object[] args) {
         return new SupportContact((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
     }
 

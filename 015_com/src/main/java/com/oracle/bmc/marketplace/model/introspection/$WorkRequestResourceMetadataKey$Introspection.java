@@ -145,7 +145,7 @@ protected final Object dispatchOne(final int index, final Object target, final O
 }
 
 @Override
-protected final Object dispatch(final int index, final Object target, final Object[] values) {
+protected final Object dispatch(final int index, final WorkRequestResourceMetadataKey target, final Object[] values) {
   switch (index) {
   case 2:
     return ((WorkRequestResourceMetadataKey)target).getValue();

@@ -198,7 +198,7 @@ final class $com_oracle_bmc_marketplace_model_AcceptedAgreement$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false, false), new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 8), 
+        false, false), new Argument[]{Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 8), 
     new BeanMethodRef(Argument.of(AcceptedAgreement.Builder.class, "com.oracle.bmc.marketplace.model.AcceptedAgreement$Builder"), "freeformTags", 
         
     new DefaultAnnotationMetadata(
@@ -218,7 +218,7 @@ final class $com_oracle_bmc_marketplace_model_AcceptedAgreement$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-        false, false), new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9), 
+        false, false), new Argument[]{Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9), 
     new BeanMethodRef(Argument.of(AcceptedAgreement.Builder.class, "com.oracle.bmc.marketplace.model.AcceptedAgreement$Builder"), "copy", 
         
     new AnnotationMetadataHierarchy(

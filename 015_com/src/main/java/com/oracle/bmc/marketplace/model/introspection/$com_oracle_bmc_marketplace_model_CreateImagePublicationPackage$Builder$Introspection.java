@@ -114,7 +114,7 @@ final class $com_oracle_bmc_marketplace_model_CreateImagePublicationPackage$Buil
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false
-        ), new Argument[]{Argument.of(List.class, "eula", null, Argument.of(com.oracle.bmc.marketplace.model.Eula.class, "E"))}, 3),
+        ), new Argument[]{Argument.of(List.class, "eula", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(com.oracle.bmc.marketplace.model.Eula.class, "E"))}, 3),
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.marketplace.model.CreateImagePublicationPackage.Builder.class, "com.oracle.bmc.marketplace.model.CreateImagePublicationPackage$Builder"), "imageId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),

@@ -37,7 +37,7 @@ final class $com_oracle_bmc_marketplace_model_ImagePublicationPackage$Builder$In
 
   /** Dispatch method. */
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, ImagePublicationPackage.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
         return (((ImagePublicationPackage.Builder) target)).build();

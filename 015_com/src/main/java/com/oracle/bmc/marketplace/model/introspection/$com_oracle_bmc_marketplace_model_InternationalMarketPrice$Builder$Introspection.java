@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,7 +21,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
   
   // Introspection reference for method at index: 0
   
-  private static final BeanMethodRef METHOD_REF_0 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_0 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(InternationalMarketPrice.class, "com.oracle.bmc.marketplace.model.InternationalMarketPrice"),
     "build",
     new DefaultAnnotationMetadata(
@@ -40,7 +40,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
   
   // Introspection reference for method at index: 1
   
-  private static final BeanMethodRef METHOD_REF_1 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_1 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(InternationalMarketPrice.Builder.class, "com.oracle.bmc.marketplace.model.InternationalMarketPrice$Builder"),
     "currencyCode",
     new DefaultAnnotationMetadata(
@@ -59,7 +59,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
   
   // Introspection reference for method at index: 2
   
-  private static final BeanMethodRef METHOD_REF_2 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_2 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(InternationalMarketPrice.Builder.class, "com.oracle.bmc.marketplace.model.InternationalMarketPrice$Builder"),
     "currencySymbol",
     new DefaultAnnotationMetadata(
@@ -78,7 +78,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
   
   // Introspection reference for method at index: 3
   
-  private static final BeanMethodRef METHOD_REF_3 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_3 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(InternationalMarketPrice.Builder.class, "com.oracle.bmc.marketplace.model.InternationalMarketPrice$Builder"),
     "rate",
     new DefaultAnnotationMetadata(
@@ -97,7 +97,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
   
   // Introspection reference for method at index: 4
   
-  private static final BeanMethodRef METHOD_REF_4 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_4 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(InternationalMarketPrice.Builder.class, "com.oracle.bmc.marketplace.model.InternationalMarketPrice$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -123,7 +123,7 @@ final class $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$I
     ,
     4
   );
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {METHOD_REF_0, METHOD_REF_1, METHOD_REF_2, METHOD_REF_3, METHOD_REF_4};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {METHOD_REF_0, METHOD_REF_1, METHOD_REF_2, METHOD_REF_3, METHOD_REF_4};
   
   public $com_oracle_bmc_marketplace_model_InternationalMarketPrice$Builder$Introspection() {
     super(InternationalMarketPrice.Builder.class,

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,7 +20,7 @@ final class $com_oracle_bmc_marketplace_model_Item$Builder$Introspection extends
   
   // Introspection reference for method at index: 0
   
-  private static final BeanMethodRef METHOD_REF_0 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_0 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(Item.class, "com.oracle.bmc.marketplace.model.Item"),
     "build",
     new DefaultAnnotationMetadata(
@@ -38,7 +38,7 @@ final class $com_oracle_bmc_marketplace_model_Item$Builder$Introspection extends
   
   // Introspection reference for method at index: 1
   
-  private static final BeanMethodRef METHOD_REF_1 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_1 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(Item.Builder.class, "com.oracle.bmc.marketplace.model.Item$Builder"),
     "name",
     new DefaultAnnotationMetadata(
@@ -59,7 +59,7 @@ final class $com_oracle_bmc_marketplace_model_Item$Builder$Introspection extends
   
   // Introspection reference for method at index: 2
   
-  private static final BeanMethodRef METHOD_REF_2 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_2 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(Item.Builder.class, "com.oracle.bmc.marketplace.model.Item$Builder"),
     "code",
     new DefaultAnnotationMetadata(
@@ -80,7 +80,7 @@ final class $com_oracle_bmc_marketplace_model_Item$Builder$Introspection extends
   
   // Introspection reference for method at index: 3
   
-  private static final BeanMethodRef METHOD_REF_3 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final BeanMethodRef METHOD_REF_3 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(Item.Builder.class, "com.oracle.bmc.marketplace.model.Item$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
@@ -109,7 +109,7 @@ final class $com_oracle_bmc_marketplace_model_Item$Builder$Introspection extends
     3
     );
     
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {METHOD_REF_0,METHOD_REF_1,METHOD_REF_2,METHOD_REF_3};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {METHOD_REF_0,METHOD_REF_1,METHOD_REF_2,METHOD_REF_3};
   
   public $com_oracle_bmc_marketplace_model_Item$Builder$Introspection() {
     super(Item.Builder.class,

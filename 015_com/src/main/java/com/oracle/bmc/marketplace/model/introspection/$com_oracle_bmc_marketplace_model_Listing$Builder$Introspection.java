@@ -904,7 +904,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "categories",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(java.lang.String.class, "E"))
                                 },
                                 13),
@@ -994,7 +994,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "languages",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.Item.class,
                                                     "E"))
@@ -1042,7 +1042,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "screenshots",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.Screenshot
                                                             .class,
@@ -1091,7 +1091,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "videos",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.NamedLink.class,
                                                     "E"))
@@ -1139,7 +1139,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "supportContacts",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.SupportContact
                                                             .class,
@@ -1188,7 +1188,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "supportLinks",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.NamedLink.class,
                                                     "E"))
@@ -1236,7 +1236,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "documentationLinks",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model
                                                             .DocumentationLink.class,
@@ -1373,7 +1373,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "compatibleArchitectures",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.Listing
                                                             .CompatibleArchitectures.class,
@@ -1422,7 +1422,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "regions",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.Region.class,
                                                     "E"))
@@ -1556,7 +1556,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "links",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.Link.class,
                                                     "E"))
@@ -1688,7 +1688,7 @@ final class $com_oracle_bmc_marketplace_model_Listing$Builder$Introspection
                                     Argument.of(
                                             java.util.List.class,
                                             "supportedOperatingSystems",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(
                                                     com.oracle.bmc.marketplace.model.OperatingSystem
                                                             .class,

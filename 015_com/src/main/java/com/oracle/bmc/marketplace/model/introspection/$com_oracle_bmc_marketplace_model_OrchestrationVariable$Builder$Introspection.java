@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable"),
@@ -61,7 +61,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -101,7 +101,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(String.class, "name")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -141,7 +141,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(String.class, "defaultValue")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -181,7 +181,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(String.class, "description")},
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -221,7 +221,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(OrchestrationVariableTypeEnum.class, "dataType")},
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -261,7 +261,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(Boolean.class, "isMandatory")},
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),
@@ -301,7 +301,7 @@ final class $com_oracle_bmc_marketplace_model_OrchestrationVariable$Builder$Intr
                                 false),
                         new Argument[] {Argument.of(String.class, "hintMessage")},
                         6),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 OrchestrationVariable.Builder.class,
                                 "com.oracle.bmc.marketplace.model.OrchestrationVariable$Builder"),

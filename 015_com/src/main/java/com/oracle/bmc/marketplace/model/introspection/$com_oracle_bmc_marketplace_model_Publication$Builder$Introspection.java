@@ -33,7 +33,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
     /** Default constructor. */
     public $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection() {
         super(
-                Builder.class,
+                Publication.Builder.class,
                 $Publication$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null, // constructor annotation metadata
                 null, // constructor arguments
@@ -82,7 +82,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         null,
                         0),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "lifecycleState",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -122,7 +122,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         },
                         1),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -159,7 +159,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(String.class, "compartmentId")},
                         2),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "id",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -196,7 +196,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(String.class, "id")},
                         3),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "name",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -233,7 +233,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(String.class, "name")},
                         4),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "shortDescription",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -270,7 +270,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(String.class, "shortDescription")},
                         5),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "longDescription",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -307,7 +307,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(String.class, "longDescription")},
                         6),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "supportContacts",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -345,12 +345,12 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                             Argument.of(
                                     java.util.List.class,
                                     "supportContacts",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(SupportContact.class, "E"))
                         },
                         7),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "icon",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -387,7 +387,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(UploadData.class, "icon")},
                         8),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "packageType",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -424,7 +424,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(PackageTypeEnum.class, "packageType")},
                         9),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "listingType",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -461,7 +461,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(ListingType.class, "listingType")},
                         10),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "supportedOperatingSystems",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -499,12 +499,12 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                             Argument.of(
                                     java.util.List.class,
                                     "supportedOperatingSystems",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(OperatingSystem.class, "E"))
                         },
                         11),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "timeCreated",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -541,7 +541,7 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                         new Argument[] {Argument.of(Date.class, "timeCreated")},
                         12),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -579,18 +579,18 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                             Argument.of(
                                     Map.class,
                                     "definedTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },
                         13),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -628,13 +628,13 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                             Argument.of(
                                     Map.class,
                                     "freeformTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(String.class, "V"))
                         },
                         14),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "systemTags",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -672,18 +672,18 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
                             Argument.of(
                                     Map.class,
                                     "systemTags",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },
                         15),
                 new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                        Argument.of(Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
+                        Argument.of(Publication.Builder.class, "com.oracle.bmc.marketplace.model.Publication$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
                                 new AnnotationMetadata[] {
@@ -759,51 +759,51 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return (Object) ((Builder) target).build();
+                return (Object) ((Publication.Builder) target).build();
             case 1:
                 return (Object)
-                        ((Builder) target)
+                        ((Publication.Builder) target)
                                 .lifecycleState(((Publication.LifecycleState) arguments[0]));
             case 2:
                 return (Object)
-                        ((Builder) target).compartmentId(((String) arguments[0]));
+                        ((Publication.Builder) target).compartmentId(((String) arguments[0]));
             case 3:
-                return (Object) ((Builder) target).id(((String) arguments[0]));
+                return (Object) ((Publication.Builder) target).id(((String) arguments[0]));
             case 4:
-                return (Object) ((Builder) target).name(((String) arguments[0]));
+                return (Object) ((Publication.Builder) target).name(((String) arguments[0]));
             case 5:
                 return (Object)
-                        ((Builder) target).shortDescription(((String) arguments[0]));
+                        ((Publication.Builder) target).shortDescription(((String) arguments[0]));
             case 6:
                 return (Object)
-                        ((Builder) target).longDescription(((String) arguments[0]));
+                        ((Publication.Builder) target).longDescription(((String) arguments[0]));
             case 7:
                 return (Object)
-                        ((Builder) target).supportContacts(((List) arguments[0]));
+                        ((Publication.Builder) target).supportContacts(((List) arguments[0]));
             case 8:
-                return (Object) ((Builder) target).icon(((UploadData) arguments[0]));
+                return (Object) ((Publication.Builder) target).icon(((UploadData) arguments[0]));
             case 9:
                 return (Object)
-                        ((Builder) target).packageType(((PackageTypeEnum) arguments[0]));
+                        ((Publication.Builder) target).packageType(((PackageTypeEnum) arguments[0]));
             case 10:
                 return (Object)
-                        ((Builder) target).listingType(((ListingType) arguments[0]));
+                        ((Publication.Builder) target).listingType(((ListingType) arguments[0]));
             case 11:
                 return (Object)
-                        ((Builder) target)
+                        ((Publication.Builder) target)
                                 .supportedOperatingSystems(((List) arguments[0]));
             case 12:
-                return (Object) ((Builder) target).timeCreated(((Date) arguments[0]));
+                return (Object) ((Publication.Builder) target).timeCreated(((Date) arguments[0]));
             case 13:
                 return (Object)
-                        ((Builder) target).definedTags(((Map) arguments[0]));
+                        ((Publication.Builder) target).definedTags(((Map) arguments[0]));
             case 14:
                 return (Object)
-                        ((Builder) target).freeformTags(((Map) arguments[0]));
+                        ((Publication.Builder) target).freeformTags(((Map) arguments[0]));
             case 15:
-                return (Object) ((Builder) target).systemTags(((Map) arguments[0]));
+                return (Object) ((Publication.Builder) target).systemTags(((Map) arguments[0]));
             case 16:
-                return (Object) ((Builder) target).copy(((Publication) arguments[0]));
+                return (Object) ((Publication.Builder) target).copy(((Publication) arguments[0]));
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -814,57 +814,57 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        Publication.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        Publication.Builder.class,
                         "lifecycleState",
                         new Class[] {Publication.LifecycleState.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "compartmentId", new Class[] {String.class});
+                        Publication.Builder.class, "compartmentId", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "id", new Class[] {String.class});
+                        Publication.Builder.class, "id", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "name", new Class[] {String.class});
+                        Publication.Builder.class, "name", new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "shortDescription", new Class[] {String.class});
+                        Publication.Builder.class, "shortDescription", new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "longDescription", new Class[] {String.class});
+                        Publication.Builder.class, "longDescription", new Class[] {String.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "supportContacts", new Class[] {List.class});
+                        Publication.Builder.class, "supportContacts", new Class[] {List.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "icon", new Class[] {UploadData.class});
+                        Publication.Builder.class, "icon", new Class[] {UploadData.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "packageType", new Class[] {PackageTypeEnum.class});
+                        Publication.Builder.class, "packageType", new Class[] {PackageTypeEnum.class});
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "listingType", new Class[] {ListingType.class});
+                        Publication.Builder.class, "listingType", new Class[] {ListingType.class});
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "supportedOperatingSystems", new Class[] {List.class});
+                        Publication.Builder.class, "supportedOperatingSystems", new Class[] {List.class});
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "timeCreated", new Class[] {Date.class});
+                        Publication.Builder.class, "timeCreated", new Class[] {Date.class});
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "definedTags", new Class[] {Map.class});
+                        Publication.Builder.class, "definedTags", new Class[] {Map.class});
             case 14:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "freeformTags", new Class[] {Map.class});
+                        Publication.Builder.class, "freeformTags", new Class[] {Map.class});
             case 15:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "systemTags", new Class[] {Map.class});
+                        Publication.Builder.class, "systemTags", new Class[] {Map.class});
             case 16:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {Publication.class});
+                        Publication.Builder.class, "copy", new Class[] {Publication.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -872,12 +872,12 @@ final class $com_oracle_bmc_marketplace_model_Publication$Builder$Introspection
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new Publication.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new Publication.Builder();
     }
 
     @Override

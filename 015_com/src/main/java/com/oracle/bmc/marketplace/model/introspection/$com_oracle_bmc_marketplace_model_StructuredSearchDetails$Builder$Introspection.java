@@ -31,7 +31,7 @@ final class $com_oracle_bmc_marketplace_model_StructuredSearchDetails$Builder$In
     }
 
     // Invokes the builder method registered under the given index in METHOD_REFERENCES.
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, StructuredSearchDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((StructuredSearchDetails.Builder) target).build();
@@ -65,11 +65,11 @@ final class $com_oracle_bmc_marketplace_model_StructuredSearchDetails$Builder$In
         }
     }
 
-    public Object instantiate() {
+    public StructuredSearchDetails.Builder instantiate() {
         return new StructuredSearchDetails.Builder();
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public StructuredSearchDetails.Builder instantiateInternal(Object[] args) {
         return new StructuredSearchDetails.Builder();
     }
 

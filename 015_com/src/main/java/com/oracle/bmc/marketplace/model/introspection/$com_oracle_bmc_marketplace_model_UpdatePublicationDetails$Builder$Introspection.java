@@ -96,7 +96,7 @@ final class $com_oracle_bmc_marketplace_model_UpdatePublicationDetails$Builder$I
                 false, false
             ),
             new Argument[] {
-                Argument.of(List.class, "supportContacts", null, Argument.of(SupportContact.class, "E"))
+                Argument.of(List.class, "supportContacts", (AnnotationMetadata) null, Argument.of(SupportContact.class, "E"))
             },
             4
         ),
@@ -112,7 +112,7 @@ final class $com_oracle_bmc_marketplace_model_UpdatePublicationDetails$Builder$I
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             5
         ),
@@ -128,7 +128,7 @@ final class $com_oracle_bmc_marketplace_model_UpdatePublicationDetails$Builder$I
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             6
         ),

@@ -180,7 +180,7 @@ final class LinkIntrospection extends AbstractInitializableBeanIntrospection<Lin
     };
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public Link instantiateInternal(Object[] args) {
         return new Link((com.oracle.bmc.marketplace.model.LinkEnum) args[0], (java.lang.String) args[1]);
     }
 

@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.rxjava2.marketplace;
 import com.oracle.bmc.marketplace.AccountAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,29 +15,29 @@ import java.util.Optional;
 
 @Generated
 class $AccountRxClient$Definition extends AbstractInitializableBeanDefinition<AccountRxClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             AccountRxClient.class,
             "<init>",
             new Argument[]{Argument.of(AccountAsyncClient.class, "client")},
             null);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AccountRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final Object[] injectArgs = {super.getBeanForConstructorArgument(resolutionContext, context, 0, null)};
         final AccountRxClient accountRxClient = new AccountRxClient((AccountAsyncClient) injectArgs[0]);
         return (AccountRxClient) inject(resolutionContext, context, accountRxClient);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public AccountRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, AccountRxClient instance) {
         AccountRxClient beanInstance = (AccountRxClient) instance;
-        return super.inject(resolutionContext, context, beanInstance);
+        return (AccountRxClient) super.inject(resolutionContext, context, beanInstance);
     }
 
     public $AccountRxClient$Definition() {
         this(AccountRxClient.class, $CONSTRUCTOR);
     }
 
-    protected $AccountRxClient$Definition(Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference targetMethod) {
+    protected $AccountRxClient$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference targetMethod) {
         super(beanClass,
                 targetMethod,
                 $AccountRxClient$Definition$Reference.$ANNOTATION_METADATA,
@@ -46,7 +46,7 @@ class $AccountRxClient$Definition extends AbstractInitializableBeanDefinition<Ac
                 null,
                 null,
                 null,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                         Optional.of("jakarta.inject.Singleton"),
                         false,
                         false,

@@ -324,6 +324,8 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
            index == 1 ? (java.lang.String) value : ((Backup)target).getId(),
            index == 3 ? (java.lang.String) value : ((Backup)target).getDisplayName(),
            index == 5 ? (java.lang.String) value : ((Backup)target).getDescription(),
+           ((Backup)target).getSoftDelete(),
+           ((Backup)target).getBackupValidationDetails(),
            index == 7 ? (java.lang.String) value : ((Backup)target).getCompartmentId(),
            index == 9 ? (java.util.Date) value : ((Backup)target).getTimeCreated(),
            index == 11 ? (java.util.Date) value : ((Backup)target).getTimeUpdated(),
@@ -339,7 +341,12 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
            index == 31 ? (java.lang.String) value : ((Backup)target).getMysqlVersion(),
            index == 33 ? (java.lang.String) value : ((Backup)target).getShapeName(),
            index == 35 ? (java.util.Map) value : ((Backup)target).getFreeformTags(),
-           index == 37 ? (java.util.Map) value : ((Backup)target).getDefinedTags()
+           index == 37 ? (java.util.Map) value : ((Backup)target).getDefinedTags(),
+           ((Backup)target).getSystemTags(),
+           ((Backup)target).getImmediateSourceBackupId(),
+           ((Backup)target).getOriginalSourceBackupId(),
+           ((Backup)target).getTimeCopyCreated(),
+           ((Backup)target).getEncryptData()
        );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -376,6 +383,8 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
       (java.lang.String) args[0],
       (java.lang.String) args[1],
       (java.lang.String) args[2],
+      null,
+      null,
       (java.lang.String) args[3],
       (java.util.Date) args[4],
       (java.util.Date) args[5],
@@ -391,7 +400,12 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
       (java.lang.String) args[15],
       (java.lang.String) args[16],
       (java.util.Map) args[17],
-      (java.util.Map) args[18]
+      (java.util.Map) args[18],
+      null,
+      null,
+      null,
+      null,
+      null
     );
   }
   public boolean isBuildable() {

@@ -816,6 +816,10 @@ public final class $BackupPolicy$Introspection extends io.micronaut.inject.beans
                     
                         dispatchIndex == 1 ? (Boolean) value : (Boolean) beanCasted.getIsEnabled(),
                     
+                        beanCasted.getSoftDelete(),
+                    
+                        beanCasted.getCopyPolicies(),
+                    
                         dispatchIndex == 3 ? (String) value : (String) beanCasted.getWindowStartTime(),
                     
                         dispatchIndex == 5 ? (Integer) value : (Integer) beanCasted.getRetentionInDays(),
@@ -865,10 +869,14 @@ public final class $BackupPolicy$Introspection extends io.micronaut.inject.beans
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public BackupPolicy instantiateInternal(Object[] args) {
         return new BackupPolicy(
             
                 (Boolean) args[0],
+            
+                null,
+            
+                null,
             
                 (String) args[1],
             

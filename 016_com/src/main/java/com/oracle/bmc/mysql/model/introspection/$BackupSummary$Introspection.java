@@ -257,7 +257,7 @@ public final class $BackupSummary$Introspection extends AbstractInitializableBea
          case 29:
          case 31:
             BackupSummary bean = (BackupSummary)target;
-            return new BackupSummary(index == 1 ? (String)value : (String)bean.getId(), index == 3 ? (String)value : (String)bean.getDisplayName(), index == 5 ? (String)value : (String)bean.getDescription(), index == 7 ? (Date)value : (Date)bean.getTimeCreated(), index == 9 ? (LifecycleState)value : (LifecycleState)bean.getLifecycleState(), index == 11 ? (BackupType)value : (BackupType)bean.getBackupType(), index == 13 ? (CreationType)value : (CreationType)bean.getCreationType(), index == 15 ? (String)value : (String)bean.getDbSystemId(), index == 17 ? (String)value : (String)bean.getCompartmentId(), index == 19 ? (Integer)value : (Integer)bean.getDataStorageSizeInGBs(), index == 21 ? (Integer)value : (Integer)bean.getBackupSizeInGBs(), index == 23 ? (Integer)value : (Integer)bean.getRetentionInDays(), index == 25 ? (String)value : (String)bean.getMysqlVersion(), index == 27 ? (String)value : (String)bean.getShapeName(), index == 29 ? (Map)value : (Map)bean.getFreeformTags(), index == 31 ? (Map)value : (Map)bean.getDefinedTags());
+            return new BackupSummary(index == 1 ? (String)value : (String)bean.getId(), index == 3 ? (String)value : (String)bean.getDisplayName(), index == 5 ? (String)value : (String)bean.getDescription(), bean.getSoftDelete(), bean.getBackupPreparationStatus(), bean.getValidationStatus(), index == 7 ? (Date)value : (Date)bean.getTimeCreated(), index == 9 ? (LifecycleState)value : (LifecycleState)bean.getLifecycleState(), bean.getLifecycleDetails(), index == 11 ? (BackupType)value : (BackupType)bean.getBackupType(), index == 13 ? (CreationType)value : (CreationType)bean.getCreationType(), index == 15 ? (String)value : (String)bean.getDbSystemId(), index == 17 ? (String)value : (String)bean.getCompartmentId(), index == 19 ? (Integer)value : (Integer)bean.getDataStorageSizeInGBs(), index == 21 ? (Integer)value : (Integer)bean.getBackupSizeInGBs(), index == 23 ? (Integer)value : (Integer)bean.getRetentionInDays(), index == 25 ? (String)value : (String)bean.getMysqlVersion(), index == 27 ? (String)value : (String)bean.getShapeName(), index == 29 ? (Map)value : (Map)bean.getFreeformTags(), index == 31 ? (Map)value : (Map)bean.getDefinedTags(), bean.getSystemTags(), bean.getImmediateSourceBackupId(), bean.getOriginalSourceBackupId(), bean.getTimeCopyCreated(), bean.getDbSystemSnapshotSummary(), bean.getEncryptData());
          case 2:
             return ((BackupSummary)target).getDisplayName();
          case 4:
@@ -333,7 +333,7 @@ public final class $BackupSummary$Introspection extends AbstractInitializableBea
    }
 
    public Object instantiateInternal(Object[] args) {
-      return new BackupSummary((String)args[0], (String)args[1], (String)args[2], (Date)args[3], (LifecycleState)args[4], (BackupType)args[5], (CreationType)args[6], (String)args[7], (String)args[8], (Integer)args[9], (Integer)args[10], (Integer)args[11], (String)args[12], (String)args[13], (Map)args[14], (Map)args[15]);
+      return new BackupSummary((String)args[0], (String)args[1], (String)args[2], null, null, null, (Date)args[3], (LifecycleState)args[4], null, (BackupType)args[5], (CreationType)args[6], (String)args[7], (String)args[8], (Integer)args[9], (Integer)args[10], (Integer)args[11], (String)args[12], (String)args[13], (Map)args[14], (Map)args[15], null, null, null, null, null, null);
    }
 
    public boolean isBuildable() {

@@ -357,7 +357,7 @@ public final class $Channel$Introspection extends AbstractInitializableBeanIntro
             case 23:
             case 25: {
                 Channel channel = (Channel)target;
-                return new Channel((index == 1 ? (String)value : (String)channel.getId()), (index == 3 ? (String)value : (String)channel.getCompartmentId()), (index == 5 ? (String)value : (String)channel.getDisplayName()), (index == 7 ? (Boolean)value : (Boolean)channel.getIsEnabled()), (index == 9 ? (ChannelSource)value : (ChannelSource)channel.getSource()), (index == 11 ? (ChannelTarget)value : (ChannelTarget)channel.getTarget()), (index == 13 ? (String)value : (String)channel.getDescription()), (index == 15 ? (Channel.LifecycleState)value : (Channel.LifecycleState)channel.getLifecycleState()), (index == 17 ? (String)value : (String)channel.getLifecycleDetails()), (index == 19 ? (Date)value : (Date)channel.getTimeCreated()), (index == 21 ? (Date)value : (Date)channel.getTimeUpdated()), (index == 23 ? (Map)value : (Map)channel.getFreeformTags()), (index == 25 ? (Map)value : (Map)channel.getDefinedTags()));
+                return new Channel((index == 1 ? (String)value : (String)channel.getId()), (index == 3 ? (String)value : (String)channel.getCompartmentId()), (index == 5 ? (String)value : (String)channel.getDisplayName()), (index == 7 ? (Boolean)value : (Boolean)channel.getIsEnabled()), (index == 9 ? (ChannelSource)value : (ChannelSource)channel.getSource()), (index == 11 ? (ChannelTarget)value : (ChannelTarget)channel.getTarget()), (index == 13 ? (String)value : (String)channel.getDescription()), (index == 15 ? (Channel.LifecycleState)value : (Channel.LifecycleState)channel.getLifecycleState()), (index == 17 ? (String)value : (String)channel.getLifecycleDetails()), (index == 19 ? (Date)value : (Date)channel.getTimeCreated()), (index == 21 ? (Date)value : (Date)channel.getTimeUpdated()), (index == 23 ? (Map)value : (Map)channel.getFreeformTags()), (index == 25 ? (Map)value : (Map)channel.getDefinedTags()), channel.getSystemTags());
             }
             case 2: {
                 return ((Channel)target).getCompartmentId();
@@ -477,6 +477,8 @@ public final class $Channel$Introspection extends AbstractInitializableBeanIntro
                 (Map)args[11]
                 ,
                 (Map)args[12]
+                ,
+                null
         );
     }
 

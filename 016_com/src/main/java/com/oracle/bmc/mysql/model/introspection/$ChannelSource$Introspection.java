@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.oracle.bmc.mysql.model.ChannelSource;
 import com.oracle.bmc.mysql.model.ChannelSourceMysql;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -192,11 +193,11 @@ public final class $ChannelSource$Introspection extends AbstractInitializableBea
     }
 
     public Object instantiate() {
-        return new ChannelSource();
+        return InstantiationUtils.instantiateReflectively(ChannelSource.class, new Class[0], new Object[0]);
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new ChannelSource();
+        return InstantiationUtils.instantiateReflectively(ChannelSource.class, new Class[0], new Object[0]);
     }
 
     public boolean isBuildable() {

@@ -562,7 +562,7 @@ public final class $ChannelSource$SourceType$Introspection
     }
 
     // Index 2 invokes the executable getValue() method.
-    protected final Object dispatch(int i, Object target, Object[] args) {
+    protected final Object dispatch(int i, ChannelSource.SourceType target, Object[] args) {
         switch (i) {
             case 2:
                 return ((ChannelSource.SourceType) target).getValue();
@@ -589,8 +589,8 @@ public final class $ChannelSource$SourceType$Introspection
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
-        return ChannelSource.SourceType.create((String) args[0]);
+    public ChannelSource.SourceType instantiateInternal(Object[] args) {
+        return (ChannelSource.SourceType) ChannelSource.SourceType.create((String) args[0]);
     }
 
     public boolean isBuildable() {

@@ -250,7 +250,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    0,
+                    null, 0,
                     -1,
                     1,
                     true,
@@ -298,7 +298,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    2,
+                    null, 2,
                     -1,
                     3,
                     true,
@@ -346,7 +346,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    4,
+                    null, 4,
                     -1,
                     5,
                     true,
@@ -394,7 +394,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    6,
+                    null, 6,
                     -1,
                     7,
                     true,
@@ -442,7 +442,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    8,
+                    null, 8,
                     -1,
                     9,
                     true,
@@ -490,7 +490,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    10,
+                    null, 10,
                     -1,
                     11,
                     true,
@@ -538,7 +538,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    12,
+                    null, 12,
                     -1,
                     13,
                     true,
@@ -586,7 +586,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    14,
+                    null, 14,
                     -1,
                     15,
                     true,
@@ -634,7 +634,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    16,
+                    null, 16,
                     -1,
                     17,
                     true,
@@ -682,7 +682,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                 false, 
                                 false),
                                 null),
-                    18,
+                    null, 18,
                     -1,
                     19,
                     true,
@@ -740,7 +740,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                     
                                     Argument.of(String.class, "V")
                                 }),
-                    20,
+                    null, 20,
                     -1,
                     21,
                     true,
@@ -808,7 +808,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
                                         Argument.of(Object.class, "V")
                                     })
                                 }),
-                    22,
+                    null, 22,
                     -1,
                     23,
                     true,
@@ -1071,7 +1071,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 1: {
                 // id: method - getId; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) value, (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) value, (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 2: {
                 // compartmentId: method - getCompartmentId; field - ;
@@ -1080,7 +1080,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 3: {
                 // compartmentId: method - getCompartmentId; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) value, (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) value, (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 4: {
                 // isEnabled: method - getIsEnabled; field - ;
@@ -1089,7 +1089,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 5: {
                 // isEnabled: method - getIsEnabled; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) value, (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) value, (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 6: {
                 // source: method - getSource; field - ;
@@ -1098,7 +1098,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 7: {
                 // source: method - getSource; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) value, (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) value, (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 8: {
                 // target: method - getTarget; field - ;
@@ -1107,7 +1107,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 9: {
                 // target: method - getTarget; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) value, (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) value, (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 10: {
                 // lifecycleState: method - getLifecycleState; field - ;
@@ -1116,7 +1116,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 11: {
                 // lifecycleState: method - getLifecycleState; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) value, (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) value, (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 12: {
                 // lifecycleDetails: method - getLifecycleDetails; field - ;
@@ -1125,7 +1125,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 13: {
                 // lifecycleDetails: method - getLifecycleDetails; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) value, (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) value, (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 14: {
                 // displayName: method - getDisplayName; field - ;
@@ -1134,7 +1134,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 15: {
                 // displayName: method - getDisplayName; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) value, (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) value, (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 16: {
                 // timeCreated: method - getTimeCreated; field - ;
@@ -1143,7 +1143,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 17: {
                 // timeCreated: method - getTimeCreated; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) value, (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) value, (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 18: {
                 // timeUpdated: method - getTimeUpdated; field - ;
@@ -1152,7 +1152,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 19: {
                 // timeUpdated: method - getTimeUpdated; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) value, (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) value, (Map) bean.getFreeformTags(), (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 20: {
                 // freeformTags: method - getFreeformTags; field - ;
@@ -1161,7 +1161,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 21: {
                 // freeformTags: method - getFreeformTags; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) value, (Map) bean.getDefinedTags());
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) value, (Map) bean.getDefinedTags(), bean.getSystemTags());
             }
             case 22: {
                 // definedTags: method - getDefinedTags; field - ;
@@ -1170,7 +1170,7 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             case 23: {
                 // definedTags: method - getDefinedTags; field - ;
                 ChannelSummary bean = ((ChannelSummary) target);
-                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) value);
+                return new ChannelSummary((String) bean.getId(), (String) bean.getCompartmentId(), (Boolean) bean.getIsEnabled(), (ChannelSource) bean.getSource(), (ChannelTarget) bean.getTarget(), (Channel.LifecycleState) bean.getLifecycleState(), (String) bean.getLifecycleDetails(), (String) bean.getDisplayName(), (Date) bean.getTimeCreated(), (Date) bean.getTimeUpdated(), (Map) bean.getFreeformTags(), (Map) value, bean.getSystemTags());
             }
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -1257,6 +1257,8 @@ public final class $ChannelSummary$Introspection extends AbstractInitializableBe
             (Map) args[10]
             ,
             (Map) args[11]
+            ,
+            null
         );
     }
 

@@ -3,14 +3,16 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.mysql.model.Configuration$LifecycleState;
-import com.oracle.bmc.mysql.model.Configuration$Type;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
+import com.oracle.bmc.mysql.model.Configuration;
+import com.oracle.bmc.mysql.model.Configuration.LifecycleState;
+import com.oracle.bmc.mysql.model.Configuration.Type;
 import com.oracle.bmc.mysql.model.ConfigurationSummary;
-import com.oracle.bmc.mysql.model.ConfigurationSummary$Builder;
+import com.oracle.bmc.mysql.model.ConfigurationSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +22,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -64,11 +67,11 @@ Argument.of(String.class, "shapeName",
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), 
         null),
-Argument.of(Configuration$Type.class, "type", 
+Argument.of(Configuration.Type.class, "type", 
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), 
         null),
-Argument.of(Configuration$LifecycleState.class, "lifecycleState", 
+Argument.of(Configuration.LifecycleState.class, "lifecycleState", 
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), 
         null),
@@ -90,12 +93,12 @@ Argument.of(Map.class, "definedTags",
         new Argument<?>[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[11];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
     Argument ca0 = Argument.of(String.class, "id", 
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
@@ -110,7 +113,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca0,ca0,null,0,-1,1,true,true);
+    references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca0,ca0,null,0,-1,1,true,true);
 
     Argument ca1 = Argument.of(String.class, "compartmentId", 
         new DefaultAnnotationMetadata(
@@ -126,7 +129,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca1,ca1,null,2,-1,3,true,true);
+    references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca1,ca1,null,2,-1,3,true,true);
 
     Argument ca2 = Argument.of(String.class, "description", 
         new DefaultAnnotationMetadata(
@@ -142,7 +145,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca2,ca2,null,4,-1,5,true,true);
+    references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca2,ca2,null,4,-1,5,true,true);
 
     Argument ca3 = Argument.of(String.class, "displayName", 
         new DefaultAnnotationMetadata(
@@ -158,7 +161,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca3,ca3,null,6,-1,7,true,true);
+    references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca3,ca3,null,6,-1,7,true,true);
 
     Argument ca4 = Argument.of(String.class, "shapeName", 
         new DefaultAnnotationMetadata(
@@ -174,9 +177,9 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca4,ca4,null,8,-1,9,true,true);
+    references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca4,ca4,null,8,-1,9,true,true);
 
-    Argument ca5 = Argument.of(Configuration$Type.class, "type", 
+    Argument ca5 = Argument.of(Configuration.Type.class, "type", 
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),
@@ -190,9 +193,9 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca5,ca5,null,10,-1,11,true,true);
+    references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca5,ca5,null,10,-1,11,true,true);
 
-    Argument ca6 = Argument.of(Configuration$LifecycleState.class, "lifecycleState", 
+    Argument ca6 = Argument.of(Configuration.LifecycleState.class, "lifecycleState", 
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
@@ -206,7 +209,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca6,ca6,null,12,-1,13,true,true);
+    references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca6,ca6,null,12,-1,13,true,true);
 
     Argument ca7 = Argument.of(Date.class, "timeCreated", 
         new DefaultAnnotationMetadata(
@@ -222,7 +225,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca7,ca7,null,14,-1,15,true,true);
+    references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca7,ca7,null,14,-1,15,true,true);
 
     Argument ca8 = Argument.of(Date.class, "timeUpdated", 
         new DefaultAnnotationMetadata(
@@ -238,7 +241,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         null);
-    references[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca8,ca8,null,16,-1,17,true,true);
+    references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca8,ca8,null,16,-1,17,true,true);
 
     Argument ca9 = Argument.of(Map.class, "freeformTags", 
         new DefaultAnnotationMetadata(
@@ -254,7 +257,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")});
-    references[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca9,ca9,null,18,-1,19,true,true);
+    references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca9,ca9,null,18,-1,19,true,true);
 
     Argument ca10 = Argument.of(Map.class, "definedTags", 
         new DefaultAnnotationMetadata(
@@ -270,7 +273,7 @@ Argument.of(Map.class, "definedTags",
 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
         new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
-    references[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ca10,ca10,null,20,-1,21,true,true);
+    references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ca10,ca10,null,20,-1,21,true,true);
     $PROPERTIES_REFERENCES = references;
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true)));
@@ -333,7 +336,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -342,7 +345,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -351,7 +354,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -360,7 +363,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -423,7 +426,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -459,7 +462,7 @@ Argument.of(Map.class, "definedTags",
   @SuppressWarnings("unchecked")
   static AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(ConfigurationSummary$Builder.class);
+      return new AnnotationClassValue(ConfigurationSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.mysql.model.ConfigurationSummary$Builder");
     }
@@ -512,12 +515,13 @@ Argument.of(Map.class, "definedTags",
           propertyIndex == 5 ? (String) value : (String) ps.getDescription(),
           propertyIndex == 7 ? (String) value : (String) ps.getDisplayName(),
           propertyIndex == 9 ? (String) value : (String) ps.getShapeName(),
-          propertyIndex == 11 ? (Configuration$Type) value : (Configuration$Type) ps.getType(),
-          propertyIndex == 13 ? (Configuration$LifecycleState) value : (Configuration$LifecycleState) ps.getLifecycleState(),
+          propertyIndex == 11 ? (Configuration.Type) value : (Configuration.Type) ps.getType(),
+          propertyIndex == 13 ? (Configuration.LifecycleState) value : (Configuration.LifecycleState) ps.getLifecycleState(),
           propertyIndex == 15 ? (Date) value : (Date) ps.getTimeCreated(),
           propertyIndex == 17 ? (Date) value : (Date) ps.getTimeUpdated(),
           propertyIndex == 19 ? (Map) value : (Map) ps.getFreeformTags(),
-          propertyIndex == 21 ? (Map) value : (Map) ps.getDefinedTags()
+          propertyIndex == 21 ? (Map) value : (Map) ps.getDefinedTags(),
+          ps.getSystemTags()
         );
       }
       default:
@@ -564,6 +568,6 @@ Argument.of(Map.class, "definedTags",
 
   @SuppressWarnings("unchecked")
   public Object instantiateInternal(Object[] args) {
-    return new ConfigurationSummary((String) args[0],(String) args[1],(String) args[2],(String) args[3],(String) args[4],(Configuration$Type) args[5],(Configuration$LifecycleState) args[6],(Date) args[7],(Date) args[8],(Map) args[9],(Map) args[10]);
+    return new ConfigurationSummary((String) args[0],(String) args[1],(String) args[2],(String) args[3],(String) args[4],(Configuration.Type) args[5],(Configuration.LifecycleState) args[6],(Date) args[7],(Date) args[8],(Map) args[9],(Map) args[10],null);
   }
 }

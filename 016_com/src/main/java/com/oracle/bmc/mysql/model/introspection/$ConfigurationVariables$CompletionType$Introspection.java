@@ -3,7 +3,8 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.mysql.model.ConfigurationVariables$CompletionType;
+import com.oracle.bmc.mysql.model.ConfigurationVariables;
+import com.oracle.bmc.mysql.model.ConfigurationVariables.CompletionType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -150,9 +152,9 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
          null
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    // Each loader falls back to the class name when the class is not on the classpath.
@@ -182,7 +184,7 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
 
    static AnnotationClassValue serializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -198,7 +200,7 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
 
    static AnnotationClassValue deserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -246,21 +248,21 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
 
    static AnnotationClassValue serValueClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }
    }
 
    public $ConfigurationVariables$CompletionType$Introspection() {
-      super(ConfigurationVariables$CompletionType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+      super(ConfigurationVariables.CompletionType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
    }
 
    // Index 0 reads the "value" property, index 1 would write it.
    protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
          case 0:
-            return ((ConfigurationVariables$CompletionType)target).getValue();
+            return ((ConfigurationVariables.CompletionType)target).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.ConfigurationVariables$CompletionType"
@@ -273,7 +275,7 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
    protected final Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 2:
-            return ((ConfigurationVariables$CompletionType)target).getValue();
+            return ((ConfigurationVariables.CompletionType)target).getValue();
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -282,16 +284,16 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
    protected final Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(ConfigurationVariables$CompletionType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ConfigurationVariables.CompletionType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
          case 2:
-            return ReflectionUtils.getRequiredMethod(ConfigurationVariables$CompletionType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ConfigurationVariables.CompletionType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
    }
 
    public Object instantiateInternal(Object[] args) {
-      return ConfigurationVariables$CompletionType.create((String)args[0]);
+      return ConfigurationVariables.CompletionType.create((String)args[0]);
    }
 
    public boolean isBuildable() {
@@ -303,7 +305,7 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
    }
 
    static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
       Argument argument = Argument.of(
          String.class,
          "value",
@@ -356,10 +358,10 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
          ),
          null
       );
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
       propertiesReferences = refs;
-      methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -477,21 +479,21 @@ public final class $ConfigurationVariables$CompletionType$Introspection extends 
             2
          )
       };
-      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-            ConfigurationVariables$CompletionType.NoChain,
+      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+            ConfigurationVariables.CompletionType.NoChain,
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-            ConfigurationVariables$CompletionType.Chain,
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+            ConfigurationVariables.CompletionType.Chain,
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-            ConfigurationVariables$CompletionType.Release,
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+            ConfigurationVariables.CompletionType.Release,
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-            ConfigurationVariables$CompletionType.UnknownEnumValue,
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+            ConfigurationVariables.CompletionType.UnknownEnumValue,
             AnnotationMetadata.EMPTY_METADATA
          )
       };

@@ -314,6 +314,8 @@ public final class $CreateBackupPolicyDetails$Introspection extends AbstractInit
         switch (index) {
             case 0: return ((com.oracle.bmc.mysql.model.CreateBackupPolicyDetails) target).getIsEnabled();
             case 1:case 3:case 5:case 7:case 9:case 11: com.oracle.bmc.mysql.model.CreateBackupPolicyDetails bean = (com.oracle.bmc.mysql.model.CreateBackupPolicyDetails) target; return new com.oracle.bmc.mysql.model.CreateBackupPolicyDetails(index == 1 ? (java.lang.Boolean) value : (java.lang.Boolean) bean.getIsEnabled(),
+ bean.getSoftDelete(),
+ bean.getCopyPolicies(),
  index == 3 ? (java.lang.String) value : (java.lang.String) bean.getWindowStartTime(),
  index == 5 ? (java.lang.Integer) value : (java.lang.Integer) bean.getRetentionInDays(),
  index == 7 ? (java.util.Map) value : (java.util.Map) bean.getFreeformTags(),
@@ -344,7 +346,7 @@ public final class $CreateBackupPolicyDetails$Introspection extends AbstractInit
 
     @Override
 	public Object instantiateInternal(Object[] args) {
-		return new com.oracle.bmc.mysql.model.CreateBackupPolicyDetails((java.lang.Boolean) args[0],(java.lang.String) args[1],(java.lang.Integer) args[2],(java.util.Map) args[3],(java.util.Map) args[4],(com.oracle.bmc.mysql.model.PitrPolicy) args[5]);
+		return new com.oracle.bmc.mysql.model.CreateBackupPolicyDetails((java.lang.Boolean) args[0],null,null,(java.lang.String) args[1],(java.lang.Integer) args[2],(java.util.Map) args[3],(java.util.Map) args[4],(com.oracle.bmc.mysql.model.PitrPolicy) args[5]);
 	}
 
 

@@ -77,10 +77,10 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
     ;
 
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, ?>[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
-      AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, String> $pRef_0;
+      AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $pRef_0;
         Argument<String> $arg_0 = Argument.of(String.class,"dbSystemId",
           new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","dbSystemId")
@@ -97,7 +97,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
           -1,
           1,
         true,true);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, String> $pRef_1;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $pRef_1;
       Argument<String> $arg_1 = Argument.of(String.class,"channelName",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","channelName")
@@ -114,7 +114,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
         -1,
         3,
       true,true);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, String> $pRef_2;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $pRef_2;
       Argument<String> $arg_2 = Argument.of(String.class,"applierUsername",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","applierUsername")
@@ -131,7 +131,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
         -1,
         5,
       true,true);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, List> $pRef_3;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<List> $pRef_3;
       Argument<List> $arg_3 = Argument.of(List.class,"filters",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","filters")
@@ -148,7 +148,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
         -1,
         7,
       true,true);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, ChannelTargetDbSystem.TablesWithoutPrimaryKeyHandling> $pRef_4;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<ChannelTargetDbSystem.TablesWithoutPrimaryKeyHandling> $pRef_4;
       Argument<ChannelTargetDbSystem.TablesWithoutPrimaryKeyHandling> $arg_4 = Argument.of(ChannelTargetDbSystem.TablesWithoutPrimaryKeyHandling.class,"tablesWithoutPrimaryKeyHandling",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","tablesWithoutPrimaryKeyHandling")
@@ -165,7 +165,7 @@ public final class $CreateChannelTargetFromDbSystemDetails$Introspection extends
         -1,
         9,
       true,true);
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateChannelTargetFromDbSystemDetails, Integer> $pRef_5;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> $pRef_5;
       Argument<Integer> $arg_5 = Argument.of(Integer.class,"delayInSeconds",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","delayInSeconds")

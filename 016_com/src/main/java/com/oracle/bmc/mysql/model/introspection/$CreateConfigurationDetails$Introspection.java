@@ -195,7 +195,7 @@ public final class $CreateConfigurationDetails$Introspection extends AbstractIni
          case 15:
          case 17:
             CreateConfigurationDetails arg = (CreateConfigurationDetails)target;
-            return new CreateConfigurationDetails(index == 1 ? (String)value : (String)arg.getCompartmentId(), index == 3 ? (String)value : (String)arg.getDescription(), index == 5 ? (String)value : (String)arg.getDisplayName(), index == 7 ? (String)value : (String)arg.getShapeName(), index == 9 ? (InitializationVariables)value : (InitializationVariables)arg.getInitVariables(), index == 11 ? (ConfigurationVariables)value : (ConfigurationVariables)arg.getVariables(), index == 13 ? (String)value : (String)arg.getParentConfigurationId(), index == 15 ? (Map)value : (Map)arg.getFreeformTags(), index == 17 ? (Map)value : (Map)arg.getDefinedTags());
+            return new CreateConfigurationDetails(index == 1 ? (String)value : (String)arg.getCompartmentId(), index == 3 ? (String)value : (String)arg.getDescription(), index == 5 ? (String)value : (String)arg.getDisplayName(), index == 7 ? (String)value : (String)arg.getShapeName(), index == 9 ? (InitializationVariables)value : (InitializationVariables)arg.getInitVariables(), index == 11 ? (ConfigurationVariables)value : (ConfigurationVariables)arg.getVariables(), arg.getOptions(), index == 13 ? (String)value : (String)arg.getParentConfigurationId(), index == 15 ? (Map)value : (Map)arg.getFreeformTags(), index == 17 ? (Map)value : (Map)arg.getDefinedTags());
          case 2:
             return ((CreateConfigurationDetails)target).getDescription();
          case 4:
@@ -243,7 +243,7 @@ public final class $CreateConfigurationDetails$Introspection extends AbstractIni
    }
 
    public Object instantiateInternal(Object[] values) {
-      return new CreateConfigurationDetails((String)values[0], (String)values[1], (String)values[2], (String)values[3], (InitializationVariables)values[4], (ConfigurationVariables)values[5], (String)values[6], (Map)values[7], (Map)values[8]);
+      return new CreateConfigurationDetails((String)values[0], (String)values[1], (String)values[2], (String)values[3], (InitializationVariables)values[4], (ConfigurationVariables)values[5], null, (String)values[6], (Map)values[7], (Map)values[8]);
    }
 
    public boolean isBuildable() {

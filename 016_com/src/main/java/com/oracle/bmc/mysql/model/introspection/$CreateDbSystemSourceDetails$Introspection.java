@@ -10,6 +10,7 @@ import com.oracle.bmc.mysql.model.CreateDbSystemSourceFromNoneDetails;
 import com.oracle.bmc.mysql.model.CreateDbSystemSourceFromPitrDetails;
 import com.oracle.bmc.mysql.model.CreateDbSystemSourceImportFromUrlDetails;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,12 +21,12 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -61,7 +62,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false),
-               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "sourceType","dt", "PROPERTY","dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME,"value", new AnnotationValue[]{ new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "BACKUP" },"value", new AnnotationClassValue[]{ loadBackupDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "NONE" },"value", new AnnotationClassValue[]{ loadNoneDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "IMPORTURL" },"value", new AnnotationClassValue[]{ loadImportFromUrlDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "PITR" },"value", new AnnotationClassValue[]{ loadPitrDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "sourceType","dt", "PROPERTY","dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,"value", new AnnotationValue[]{ new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "BACKUP" },"value", new AnnotationClassValue[]{ loadBackupDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "NONE" },"value", new AnnotationClassValue[]{ loadNoneDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "IMPORTURL" },"value", new AnnotationClassValue[]{ loadImportFromUrlDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "PITR" },"value", new AnnotationClassValue[]{ loadPitrDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
         // declared stereotypes
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
                "io.micronaut.core.annotation.Internal", Map.of(), 
@@ -86,7 +87,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false),
-               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "sourceType","dt", "PROPERTY","dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME,"value", new AnnotationValue[]{ new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "BACKUP" },"value", new AnnotationClassValue[]{ loadBackupDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "NONE" },"value", new AnnotationClassValue[]{ loadNoneDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "IMPORTURL" },"value", new AnnotationClassValue[]{ loadImportFromUrlDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "PITR" },"value", new AnnotationClassValue[]{ loadPitrDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "sourceType","dt", "PROPERTY","dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,"value", new AnnotationValue[]{ new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "BACKUP" },"value", new AnnotationClassValue[]{ loadBackupDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "NONE" },"value", new AnnotationClassValue[]{ loadNoneDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "IMPORTURL" },"value", new AnnotationClassValue[]{ loadImportFromUrlDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{ "PITR" },"value", new AnnotationClassValue[]{ loadPitrDetailsClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
         // annotations by stereotype
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"),
                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -108,7 +109,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue loadSerSubtypedClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     }catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -124,7 +125,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue loadSerSubtypeClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     }catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -172,7 +173,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue loadSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -188,7 +189,7 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue loadDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -260,12 +261,12 @@ public final class $CreateDbSystemSourceDetails$Introspection extends AbstractIn
 
   @Override
   public Object instantiate() {
-    return new CreateDbSystemSourceDetails();
+    return InstantiationUtils.instantiateReflectively(CreateDbSystemSourceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new CreateDbSystemSourceDetails();
+    return InstantiationUtils.instantiateReflectively(CreateDbSystemSourceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override

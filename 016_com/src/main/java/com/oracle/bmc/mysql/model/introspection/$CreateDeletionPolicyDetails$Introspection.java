@@ -3,14 +3,15 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails;
-import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails$AutomaticBackupRetention;
-import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails$Builder;
-import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails$FinalBackup;
+import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails.AutomaticBackupRetention;
+import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails.Builder;
+import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails.FinalBackup;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +21,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,21 +41,21 @@ import java.util.Map;
 public final class $CreateDeletionPolicyDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"automaticBackupRetention","finalBackup","isDeleteProtected",}), "java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"automaticBackupRetention","finalBackup","isDeleteProtected",}), "java.lang.Deprecated", Map.of()),Map.of(),false,false);
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(CreateDeletionPolicyDetails$AutomaticBackupRetention.class, "automaticBackupRetention", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(CreateDeletionPolicyDetails$FinalBackup.class, "finalBackup", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Boolean.class, "isDeleteProtected", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),};
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(CreateDeletionPolicyDetails.AutomaticBackupRetention.class, "automaticBackupRetention", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(CreateDeletionPolicyDetails.FinalBackup.class, "finalBackup", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(Boolean.class, "isDeleteProtected", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] arr = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] arr = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
-    Argument argument0 = Argument.of(CreateDeletionPolicyDetails$AutomaticBackupRetention.class, "automaticBackupRetention", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "automaticBackupRetention"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "automaticBackupRetention"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "automaticBackupRetention"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "automaticBackupRetention"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    arr[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument0, argument0, null,0,-1,1,true,true);
+    Argument argument0 = Argument.of(CreateDeletionPolicyDetails.AutomaticBackupRetention.class, "automaticBackupRetention", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "automaticBackupRetention"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "automaticBackupRetention"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "automaticBackupRetention"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "automaticBackupRetention"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    arr[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument0, argument0, null,0,-1,1,true,true);
 
-    Argument argument1 = Argument.of(CreateDeletionPolicyDetails$FinalBackup.class, "finalBackup", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finalBackup"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finalBackup"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finalBackup"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finalBackup"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    arr[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, null,2,-1,3,true,true);
+    Argument argument1 = Argument.of(CreateDeletionPolicyDetails.FinalBackup.class, "finalBackup", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finalBackup"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finalBackup"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finalBackup"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finalBackup"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    arr[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, null,2,-1,3,true,true);
 
     Argument argument2 = Argument.of(Boolean.class, "isDeleteProtected", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isDeleteProtected"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isDeleteProtected"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isDeleteProtected"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isDeleteProtected"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    arr[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2, argument2, null,4,-1,5,true,true);
+    arr[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null,4,-1,5,true,true);
 
     $PROPERTIES_REFERENCES = arr;
   }
@@ -78,7 +80,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueConverterNone() {
     try {
-      return new AnnotationClassValue<>(Converter$None.class);
+      return new AnnotationClassValue<>(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -86,7 +88,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueJsonDeserializerNone() {
     try {
-      return new AnnotationClassValue<>(JsonDeserializer$None.class);
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -94,7 +96,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueKeyDeserializerNone() {
     try {
-      return new AnnotationClassValue<>(KeyDeserializer$None.class);
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -102,7 +104,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueSerdeableDeserializable() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -158,7 +160,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueSerdeableSerializable() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -190,7 +192,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   static AnnotationClassValue<?> classValueBuilder() {
     try {
-      return new AnnotationClassValue<>(CreateDeletionPolicyDetails$Builder.class);
+      return new AnnotationClassValue<>(CreateDeletionPolicyDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails$Builder");
     }
@@ -238,11 +240,11 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
         var bean = ((CreateDeletionPolicyDetails) target);
         return new CreateDeletionPolicyDetails(
         (dispatchTarget == 1
-        ? (CreateDeletionPolicyDetails$AutomaticBackupRetention) value
-        : (CreateDeletionPolicyDetails$AutomaticBackupRetention) bean.getAutomaticBackupRetention()),
+        ? (CreateDeletionPolicyDetails.AutomaticBackupRetention) value
+        : (CreateDeletionPolicyDetails.AutomaticBackupRetention) bean.getAutomaticBackupRetention()),
         (dispatchTarget == 3
-        ? (CreateDeletionPolicyDetails$FinalBackup) value
-        : (CreateDeletionPolicyDetails$FinalBackup) bean.getFinalBackup()),
+        ? (CreateDeletionPolicyDetails.FinalBackup) value
+        : (CreateDeletionPolicyDetails.FinalBackup) bean.getFinalBackup()),
         (dispatchTarget == 5
         ? (Boolean) value
         : (Boolean) bean.getIsDeleteProtected()));
@@ -271,7 +273,7 @@ public final class $CreateDeletionPolicyDetails$Introspection extends AbstractIn
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateDeletionPolicyDetails((CreateDeletionPolicyDetails$AutomaticBackupRetention)args[0],(CreateDeletionPolicyDetails$FinalBackup)args[1],(Boolean)args[2]);
+    return new CreateDeletionPolicyDetails((CreateDeletionPolicyDetails.AutomaticBackupRetention)args[0],(CreateDeletionPolicyDetails.FinalBackup)args[1],(Boolean)args[2]);
   }
 
   @Override

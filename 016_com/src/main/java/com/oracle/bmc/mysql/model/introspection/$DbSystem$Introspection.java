@@ -3,17 +3,18 @@ package com.oracle.bmc.mysql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.mysql.model.BackupPolicy;
 import com.oracle.bmc.mysql.model.ChannelSummary;
 import com.oracle.bmc.mysql.model.CrashRecoveryStatus;
 import com.oracle.bmc.mysql.model.DatabaseManagementStatus;
 import com.oracle.bmc.mysql.model.DbSystem;
-import com.oracle.bmc.mysql.model.DbSystem$Builder;
-import com.oracle.bmc.mysql.model.DbSystem$LifecycleState;
+import com.oracle.bmc.mysql.model.DbSystem.Builder;
+import com.oracle.bmc.mysql.model.DbSystem.LifecycleState;
 import com.oracle.bmc.mysql.model.DbSystemEndpoint;
 import com.oracle.bmc.mysql.model.DbSystemPlacement;
 import com.oracle.bmc.mysql.model.DbSystemSource;
@@ -31,13 +32,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -161,7 +163,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                     new Argument[]{Argument.of(ChannelSummary.class, "E")}),
-            Argument.of(DbSystem$LifecycleState.class, "lifecycleState",
+            Argument.of(DbSystem.LifecycleState.class, "lifecycleState",
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "lifecycleDetails",
@@ -203,7 +205,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[35];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[35];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -225,7 +227,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_0, $argument_0, null, 0, -1, 1,
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_0, $argument_0, null, 0, -1, 1,
                 true, true);
         Argument $argument_1 = Argument.of(String.class, "displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -245,7 +247,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_1, $argument_1, null, 2, -1, 3,
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_1, $argument_1, null, 2, -1, 3,
                 true, true);
         Argument $argument_2 = Argument.of(String.class, "description",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -265,7 +267,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_2, $argument_2, null, 4, -1, 5,
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_2, $argument_2, null, 4, -1, 5,
                 true, true);
         Argument $argument_3 = Argument.of(String.class, "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -285,7 +287,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_3, $argument_3, null, 6, -1, 7,
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_3, $argument_3, null, 6, -1, 7,
                 true, true);
         Argument $argument_4 = Argument.of(String.class, "subnetId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -305,7 +307,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_4, $argument_4, null, 8, -1, 9,
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_4, $argument_4, null, 8, -1, 9,
                 true, true);
         Argument $argument_5 = Argument.of(Boolean.class, "isHighlyAvailable",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -325,7 +327,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_5, $argument_5, null, 10, -1, 11,
+        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_5, $argument_5, null, 10, -1, 11,
                 true, true);
         Argument $argument_6 = Argument.of(DbSystemPlacement.class, "currentPlacement",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -345,7 +347,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_6, $argument_6, null, 12, -1, 13,
+        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_6, $argument_6, null, 12, -1, 13,
                 true, true);
         Argument $argument_7 = Argument.of(Boolean.class, "isHeatWaveClusterAttached",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -365,7 +367,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_7, $argument_7, null, 14, -1, 15,
+        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_7, $argument_7, null, 14, -1, 15,
                 true, true);
         Argument $argument_8 = Argument.of(HeatWaveClusterSummary.class, "heatWaveCluster",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -385,7 +387,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_8, $argument_8, null, 16, -1, 17,
+        $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_8, $argument_8, null, 16, -1, 17,
                 true, true);
         Argument $argument_9 = Argument.of(String.class, "availabilityDomain",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -405,7 +407,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_9, $argument_9, null, 18, -1, 19,
+        $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_9, $argument_9, null, 18, -1, 19,
                 true, true);
         Argument $argument_10 = Argument.of(String.class, "faultDomain",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -425,7 +427,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_10, $argument_10, null, 20, -1, 21,
+        $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_10, $argument_10, null, 20, -1, 21,
                 true, true);
         Argument $argument_11 = Argument.of(String.class, "shapeName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -445,7 +447,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_11, $argument_11, null, 22, -1, 23,
+        $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_11, $argument_11, null, 22, -1, 23,
                 true, true);
         Argument $argument_12 = Argument.of(String.class, "mysqlVersion",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -465,7 +467,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_12, $argument_12, null, 24, -1, 25,
+        $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_12, $argument_12, null, 24, -1, 25,
                 true, true);
         Argument $argument_13 = Argument.of(BackupPolicy.class, "backupPolicy",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -485,7 +487,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_13, $argument_13, null, 26, -1, 27,
+        $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_13, $argument_13, null, 26, -1, 27,
                 true, true);
         Argument $argument_14 = Argument.of(DbSystemSource.class, "source",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -505,7 +507,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_14, $argument_14, null, 28, -1, 29,
+        $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_14, $argument_14, null, 28, -1, 29,
                 true, true);
         Argument $argument_15 = Argument.of(String.class, "configurationId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -525,7 +527,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_15, $argument_15, null, 30, -1, 31,
+        $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_15, $argument_15, null, 30, -1, 31,
                 true, true);
         Argument $argument_16 = Argument.of(Integer.class, "dataStorageSizeInGBs",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -545,7 +547,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_16, $argument_16, null, 32, -1, 33,
+        $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_16, $argument_16, null, 32, -1, 33,
                 true, true);
         Argument $argument_17 = Argument.of(String.class, "hostnameLabel",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -565,7 +567,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_17, $argument_17, null, 34, -1, 35,
+        $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_17, $argument_17, null, 34, -1, 35,
                 true, true);
         Argument $argument_18 = Argument.of(String.class, "ipAddress",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -585,7 +587,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_18, $argument_18, null, 36, -1, 37,
+        $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_18, $argument_18, null, 36, -1, 37,
                 true, true);
         Argument $argument_19 = Argument.of(Integer.class, "port",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -605,7 +607,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_19, $argument_19, null, 38, -1, 39,
+        $PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_19, $argument_19, null, 38, -1, 39,
                 true, true);
         Argument $argument_20 = Argument.of(Integer.class, "portX",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -625,7 +627,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_20, $argument_20, null, 40, -1, 41,
+        $PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_20, $argument_20, null, 40, -1, 41,
                 true, true);
         Argument $argument_21 = Argument.of(List.class, "endpoints",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -646,7 +648,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(DbSystemEndpoint.class, "E")});
-        $PROPERTIES_REFERENCES[21] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_21, $argument_21, null, 42, -1, 43,
+        $PROPERTIES_REFERENCES[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_21, $argument_21, null, 42, -1, 43,
                 true, true);
         Argument $argument_22 = Argument.of(List.class, "channels",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -667,9 +669,9 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(ChannelSummary.class, "E")});
-        $PROPERTIES_REFERENCES[22] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_22, $argument_22, null, 44, -1, 45,
+        $PROPERTIES_REFERENCES[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_22, $argument_22, null, 44, -1, 45,
                 true, true);
-        Argument $argument_23 = Argument.of(DbSystem$LifecycleState.class, "lifecycleState",
+        Argument $argument_23 = Argument.of(DbSystem.LifecycleState.class, "lifecycleState",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
@@ -687,7 +689,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[23] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_23, $argument_23, null, 46, -1, 47,
+        $PROPERTIES_REFERENCES[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_23, $argument_23, null, 46, -1, 47,
                 true, true);
         Argument $argument_24 = Argument.of(String.class, "lifecycleDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -707,7 +709,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[24] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_24, $argument_24, null, 48, -1, 49,
+        $PROPERTIES_REFERENCES[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_24, $argument_24, null, 48, -1, 49,
                 true, true);
         Argument $argument_25 = Argument.of(MaintenanceDetails.class, "maintenance",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -727,7 +729,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[25] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_25, $argument_25, null, 50, -1, 51,
+        $PROPERTIES_REFERENCES[25] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_25, $argument_25, null, 50, -1, 51,
                 true, true);
         Argument $argument_26 = Argument.of(DeletionPolicyDetails.class, "deletionPolicy",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -747,7 +749,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[26] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_26, $argument_26, null, 52, -1, 53,
+        $PROPERTIES_REFERENCES[26] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_26, $argument_26, null, 52, -1, 53,
                 true, true);
         Argument $argument_27 = Argument.of(Date.class, "timeCreated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -767,7 +769,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[27] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_27, $argument_27, null, 54, -1, 55,
+        $PROPERTIES_REFERENCES[27] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_27, $argument_27, null, 54, -1, 55,
                 true, true);
         Argument $argument_28 = Argument.of(Date.class, "timeUpdated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -787,7 +789,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[28] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_28, $argument_28, null, 56, -1, 57,
+        $PROPERTIES_REFERENCES[28] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_28, $argument_28, null, 56, -1, 57,
                 true, true);
         Argument $argument_29 = Argument.of(Map.class, "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -808,7 +810,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        $PROPERTIES_REFERENCES[29] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_29, $argument_29, null, 58, -1, 59,
+        $PROPERTIES_REFERENCES[29] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_29, $argument_29, null, 58, -1, 59,
                 true, true);
         Argument $argument_30 = Argument.of(Map.class, "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -831,7 +833,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V", null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        $PROPERTIES_REFERENCES[30] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_30, $argument_30, null, 60, -1, 61,
+        $PROPERTIES_REFERENCES[30] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_30, $argument_30, null, 60, -1, 61,
                 true, true);
         Argument $argument_31 = Argument.of(CrashRecoveryStatus.class, "crashRecovery",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -851,7 +853,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[31] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_31, $argument_31, null, 62, -1, 63,
+        $PROPERTIES_REFERENCES[31] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_31, $argument_31, null, 62, -1, 63,
                 true, true);
         Argument $argument_32 = Argument.of(PointInTimeRecoveryDetails.class, "pointInTimeRecoveryDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -871,7 +873,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[32] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_32, $argument_32, null, 64, -1, 65,
+        $PROPERTIES_REFERENCES[32] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_32, $argument_32, null, 64, -1, 65,
                 true, true);
         Argument $argument_33 = Argument.of(DatabaseManagementStatus.class, "databaseManagement",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -891,7 +893,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[33] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_33, $argument_33, null, 66, -1, 67,
+        $PROPERTIES_REFERENCES[33] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_33, $argument_33, null, 66, -1, 67,
                 true, true);
         Argument $argument_34 = Argument.of(SecureConnectionDetails.class, "secureConnections",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -911,7 +913,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[34] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_34, $argument_34, null, 68, -1, 69,
+        $PROPERTIES_REFERENCES[34] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_34, $argument_34, null, 68, -1, 69,
                 true, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
@@ -1039,7 +1041,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1047,7 +1049,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1055,7 +1057,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1063,7 +1065,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1119,7 +1121,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1151,7 +1153,7 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
 
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(DbSystem$Builder.class);
+            return new AnnotationClassValue(DbSystem.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystem$Builder");
         }
@@ -1210,6 +1212,10 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                         index == 5 ? (String) value : pojo0.getDescription(),
                         index == 7 ? (String) value : pojo0.getCompartmentId(),
                         index == 9 ? (String) value : pojo0.getSubnetId(),
+                        pojo0.getNsgIds(),
+                        pojo0.getSecurityAttributes(),
+                        pojo0.getRest(),
+                        pojo0.getDatabaseConsole(),
                         index == 11 ? (java.lang.Boolean) value : pojo0.getIsHighlyAvailable(),
                         index == 13 ? (com.oracle.bmc.mysql.model.DbSystemPlacement) value : pojo0.getCurrentPlacement(),
                         index == 15 ? (java.lang.Boolean) value : pojo0.getIsHeatWaveClusterAttached(),
@@ -1218,17 +1224,19 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                         index == 21 ? (String) value : pojo0.getFaultDomain(),
                         index == 23 ? (String) value : pojo0.getShapeName(),
                         index == 25 ? (String) value : pojo0.getMysqlVersion(),
+                        pojo0.getControlledUpdate(),
                         index == 27 ? (com.oracle.bmc.mysql.model.BackupPolicy) value : pojo0.getBackupPolicy(),
                         index == 29 ? (com.oracle.bmc.mysql.model.DbSystemSource) value : pojo0.getSource(),
                         index == 31 ? (String) value : pojo0.getConfigurationId(),
                         index == 33 ? (java.lang.Integer) value : pojo0.getDataStorageSizeInGBs(),
+                        pojo0.getDataStorage(),
                         index == 35 ? (String) value : pojo0.getHostnameLabel(),
                         index == 37 ? (String) value : pojo0.getIpAddress(),
                         index == 39 ? (java.lang.Integer) value : pojo0.getPort(),
                         index == 41 ? (java.lang.Integer) value : pojo0.getPortX(),
                         index == 43 ? (java.util.List) value : pojo0.getEndpoints(),
                         index == 45 ? (java.util.List) value : pojo0.getChannels(),
-                        index == 47 ? (DbSystem$LifecycleState) value : pojo0.getLifecycleState(),
+                        index == 47 ? (DbSystem.LifecycleState) value : pojo0.getLifecycleState(),
                         index == 49 ? (String) value : pojo0.getLifecycleDetails(),
                         index == 51 ? (com.oracle.bmc.mysql.model.MaintenanceDetails) value : pojo0.getMaintenance(),
                         index == 53 ? (com.oracle.bmc.mysql.model.DeletionPolicyDetails) value : pojo0.getDeletionPolicy(),
@@ -1236,10 +1244,17 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                         index == 57 ? (java.util.Date) value : pojo0.getTimeUpdated(),
                         index == 59 ? (java.util.Map) value : pojo0.getFreeformTags(),
                         index == 61 ? (java.util.Map) value : pojo0.getDefinedTags(),
+                        pojo0.getSystemTags(),
                         index == 63 ? (com.oracle.bmc.mysql.model.CrashRecoveryStatus) value : pojo0.getCrashRecovery(),
                         index == 65 ? (com.oracle.bmc.mysql.model.PointInTimeRecoveryDetails) value : pojo0.getPointInTimeRecoveryDetails(),
                         index == 67 ? (com.oracle.bmc.mysql.model.DatabaseManagementStatus) value : pojo0.getDatabaseManagement(),
-                        index == 69 ? (com.oracle.bmc.mysql.model.SecureConnectionDetails) value : pojo0.getSecureConnections()
+                        index == 69 ? (com.oracle.bmc.mysql.model.SecureConnectionDetails) value : pojo0.getSecureConnections(),
+                        pojo0.getEncryptData(),
+                        pojo0.getDatabaseMode(),
+                        pojo0.getAccessMode(),
+                        pojo0.getCustomerContacts(),
+                        pojo0.getReadEndpoint(),
+                        pojo0.getTelemetryConfiguration()
                 );
             case 2:
                 return ((com.oracle.bmc.mysql.model.DbSystem) target).getDisplayName();
@@ -1400,6 +1415,10 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 (java.lang.String) objects[2],
                 (java.lang.String) objects[3],
                 (java.lang.String) objects[4],
+                null,
+                null,
+                null,
+                null,
                 (java.lang.Boolean) objects[5],
                 (com.oracle.bmc.mysql.model.DbSystemPlacement) objects[6],
                 (java.lang.Boolean) objects[7],
@@ -1408,17 +1427,19 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 (java.lang.String) objects[10],
                 (java.lang.String) objects[11],
                 (java.lang.String) objects[12],
+                null,
                 (com.oracle.bmc.mysql.model.BackupPolicy) objects[13],
                 (com.oracle.bmc.mysql.model.DbSystemSource) objects[14],
                 (java.lang.String) objects[15],
                 (java.lang.Integer) objects[16],
+                null,
                 (java.lang.String) objects[17],
                 (java.lang.String) objects[18],
                 (java.lang.Integer) objects[19],
                 (java.lang.Integer) objects[20],
                 (java.util.List) objects[21],
                 (java.util.List) objects[22],
-                (DbSystem$LifecycleState) objects[23],
+                (DbSystem.LifecycleState) objects[23],
                 (java.lang.String) objects[24],
                 (com.oracle.bmc.mysql.model.MaintenanceDetails) objects[25],
                 (com.oracle.bmc.mysql.model.DeletionPolicyDetails) objects[26],
@@ -1426,10 +1447,17 @@ public final class $DbSystem$Introspection extends AbstractInitializableBeanIntr
                 (java.util.Date) objects[28],
                 (java.util.Map) objects[29],
                 (java.util.Map) objects[30],
+                null,
                 (com.oracle.bmc.mysql.model.CrashRecoveryStatus) objects[31],
                 (com.oracle.bmc.mysql.model.PointInTimeRecoveryDetails) objects[32],
                 (com.oracle.bmc.mysql.model.DatabaseManagementStatus) objects[33],
-                (com.oracle.bmc.mysql.model.SecureConnectionDetails) objects[34]
+                (com.oracle.bmc.mysql.model.SecureConnectionDetails) objects[34],
+                null,
+                null,
+                null,
+                null,
+                null,
+                null
         );
     }
 

@@ -562,7 +562,7 @@ public final class $DbSystem$LifecycleState$Introspection
 
   @Override
   protected final Object dispatch(
-      int index, Object instance, Object[] arguments) {
+      int index, DbSystem.LifecycleState instance, Object[] arguments) {
     switch (index) {
         // getValue
       case 2:
@@ -589,8 +589,8 @@ public final class $DbSystem$LifecycleState$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
-    return DbSystem.LifecycleState.create((String) args[0]);
+  public DbSystem.LifecycleState instantiateInternal(Object[] args) {
+    return (DbSystem.LifecycleState) DbSystem.LifecycleState.create((String) args[0]);
   }
 
   @Override

@@ -14,9 +14,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -144,9 +145,9 @@ public final class $DbSystemEndpoint$Modes$Introspection extends AbstractEnumBea
           null
       );
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
               VALUE_PROPERTY_ARGUMENT,
               VALUE_PROPERTY_ARGUMENT,
               null,
@@ -158,9 +159,9 @@ public final class $DbSystemEndpoint$Modes$Introspection extends AbstractEnumBea
           ),
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.STRING,
               "getValue",
               new AnnotationMetadataHierarchy(
@@ -238,17 +239,17 @@ public final class $DbSystemEndpoint$Modes$Introspection extends AbstractEnumBea
           )
       };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES =
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
               DbSystemEndpoint.Modes.Read,
               AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
               DbSystemEndpoint.Modes.Write,
               AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
               DbSystemEndpoint.Modes.UnknownEnumValue,
               AnnotationMetadata.EMPTY_METADATA
           ),

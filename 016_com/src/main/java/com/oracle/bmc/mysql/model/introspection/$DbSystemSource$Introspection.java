@@ -2,6 +2,7 @@ package com.oracle.bmc.mysql.model.introspection;
 
 import com.oracle.bmc.mysql.model.DbSystemSource;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -593,12 +594,12 @@ public final class $DbSystemSource$Introspection
 
     @Override
     public Object instantiate() {
-        return new DbSystemSource();
+        return InstantiationUtils.instantiateReflectively(DbSystemSource.class, new Class[0], new Object[0]);
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new DbSystemSource();
+        return InstantiationUtils.instantiateReflectively(DbSystemSource.class, new Class[0], new Object[0]);
     }
 
     /**

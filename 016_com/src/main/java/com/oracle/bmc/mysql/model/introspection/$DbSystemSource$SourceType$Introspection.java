@@ -69,32 +69,23 @@ public final class $DbSystemSource$SourceType$Introspection
                 Map.of(
                     "io.micronaut.core.annotation.Internal",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.core.annotation.Introspected",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable",
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable$Serializable",
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable"),
                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable"),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable",
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable$Serializable",
-                        (CharSequence)
-                            "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")
                 ),
                 false,
                 false
@@ -121,16 +112,13 @@ public final class $DbSystemSource$SourceType$Introspection
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     List.of(
-                        (CharSequence)
-                            "com.fasterxml.jackson.annotation.JsonCreator"),
+                        "com.fasterxml.jackson.annotation.JsonCreator"),
                     "io.micronaut.core.annotation.Internal",
                     List.of(
-                        (CharSequence)
-                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of(
-                        (CharSequence)
-                            "com.fasterxml.jackson.annotation.JsonCreator")
+                        "com.fasterxml.jackson.annotation.JsonCreator")
                 ),
                 false,
                 false
@@ -196,18 +184,14 @@ public final class $DbSystemSource$SourceType$Introspection
                     Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         List.of(
-                            (CharSequence)
-                                "com.fasterxml.jackson.annotation.JsonValue"),
+                            "com.fasterxml.jackson.annotation.JsonValue"),
                         "io.micronaut.core.annotation.Internal",
                         List.of(
-                            (CharSequence)
-                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
-                            (CharSequence)
-                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of(
-                            (CharSequence)
-                                "com.fasterxml.jackson.annotation.JsonValue")
+                            "com.fasterxml.jackson.annotation.JsonValue")
                     ),
                     false,
                     false
@@ -284,32 +268,23 @@ public final class $DbSystemSource$SourceType$Introspection
                       Map.of(
                           "io.micronaut.core.annotation.Internal",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.config.annotation.SerdeConfig"),
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
                           "io.micronaut.core.annotation.Introspected",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable",
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable"),
                           "io.micronaut.serde.annotation.Serdeable$Deserializable",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable"),
+                              "io.micronaut.serde.annotation.Serdeable"),
                           "io.micronaut.serde.annotation.Serdeable$Serializable",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable"),
+                              "io.micronaut.serde.annotation.Serdeable"),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable",
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
-                              (CharSequence)
-                                  "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable")
                       ),
                       false,
                       false
@@ -348,18 +323,14 @@ public final class $DbSystemSource$SourceType$Introspection
                       Map.of(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           List.of(
-                              (CharSequence)
-                                  "com.fasterxml.jackson.annotation.JsonValue"),
+                              "com.fasterxml.jackson.annotation.JsonValue"),
                           "io.micronaut.core.annotation.Internal",
                           List.of(
-                              (CharSequence)
-                                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
-                              (CharSequence)
-                                  "io.micronaut.serde.config.annotation.SerdeConfig"),
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           List.of(
-                              (CharSequence)
-                                  "com.fasterxml.jackson.annotation.JsonValue")
+                              "com.fasterxml.jackson.annotation.JsonValue")
                       ),
                       false,
                       false
@@ -379,7 +350,7 @@ public final class $DbSystemSource$SourceType$Introspection
     }
   }
 
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, DbSystemSource.SourceType target, Object[] args) {
     switch (index) {
       case 2: return ((DbSystemSource.SourceType) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -407,8 +378,8 @@ public final class $DbSystemSource$SourceType$Introspection
     super(DbSystemSource.SourceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return DbSystemSource.SourceType.create((String) args[0]);
+  public DbSystemSource.SourceType instantiateInternal(Object[] args) {
+    return (DbSystemSource.SourceType) DbSystemSource.SourceType.create((String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -577,32 +548,23 @@ public final class $DbSystemSource$SourceType$Introspection
       Map.of(
           "io.micronaut.core.annotation.Internal",
           List.of(
-              (CharSequence)
-                  "io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.core.annotation.Introspected",
           List.of(
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable",
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable$Serializable",
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"),
           "io.micronaut.serde.annotation.Serdeable$Deserializable",
           List.of(
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable"),
           "io.micronaut.serde.annotation.Serdeable$Serializable",
           List.of(
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable"),
           "io.micronaut.serde.config.annotation.SerdeConfig",
           List.of(
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable",
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable$Serializable",
-              (CharSequence)
-                  "io.micronaut.serde.annotation.Serdeable$Deserializable")
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable")
       ),
       false,
       false

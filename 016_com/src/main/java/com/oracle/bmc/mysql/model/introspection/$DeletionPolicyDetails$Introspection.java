@@ -744,7 +744,7 @@ public final class $DeletionPolicyDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public DeletionPolicyDetails instantiateInternal(Object[] args) {
     return new DeletionPolicyDetails(
       (DeletionPolicyDetails.AutomaticBackupRetention) args[0],
       (DeletionPolicyDetails.FinalBackup) args[1],

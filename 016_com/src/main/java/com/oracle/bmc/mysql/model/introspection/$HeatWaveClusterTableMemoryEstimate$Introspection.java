@@ -275,7 +275,7 @@ public final class $HeatWaveClusterTableMemoryEstimate$Introspection extends Abs
         }
     }
 
-    public Object instantiateInternal(Object[] arguments) {
+    public com.oracle.bmc.mysql.model.HeatWaveClusterTableMemoryEstimate instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.mysql.model.HeatWaveClusterTableMemoryEstimate((String)arguments[0], (Integer)arguments[1], (Integer)arguments[2], (Long)arguments[3], (Long)arguments[4], (String)arguments[5]);
     }
 

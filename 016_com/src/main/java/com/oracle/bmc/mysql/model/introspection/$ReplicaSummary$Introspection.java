@@ -304,6 +304,8 @@ public final class $ReplicaSummary$Introspection extends AbstractInitializableBe
               index == 19 ? (String) value : summary.getMysqlVersion(),
               index == 21 ? (String) value : summary.getAvailabilityDomain(),
               index == 23 ? (String) value : summary.getFaultDomain(),
+              summary.getNsgIds(),
+              summary.getSecurityAttributes(),
               index == 25 ? (String) value : summary.getIpAddress(),
               index == 27 ? (Integer) value : summary.getPort(),
               index == 29 ? (Integer) value : summary.getPortX(),
@@ -312,7 +314,8 @@ public final class $ReplicaSummary$Introspection extends AbstractInitializableBe
               index == 35 ? (Boolean) value : summary.getIsDeleteProtected(),
               index == 37 ? (String) value : summary.getShapeName(),
               index == 39 ? (String) value : summary.getConfigurationId(),
-              index == 41 ? (ReplicaOverrides) value : summary.getReplicaOverrides());
+              index == 41 ? (ReplicaOverrides) value : summary.getReplicaOverrides(),
+              summary.getTelemetryConfiguration());
         }
       case 2:
         return ((ReplicaSummary) bean).getDbSystemId();
@@ -410,7 +413,7 @@ public final class $ReplicaSummary$Introspection extends AbstractInitializableBe
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.mysql.model.ReplicaSummary((java.lang.String) values[0], (java.lang.String) values[1], (java.lang.String) values[2], (java.lang.String) values[3], (java.lang.String) values[4], (com.oracle.bmc.mysql.model.ReplicaSummary.LifecycleState) values[5], (java.lang.String) values[6], (java.util.Date) values[7], (java.util.Date) values[8], (java.lang.String) values[9], (java.lang.String) values[10], (java.lang.String) values[11], (java.lang.String) values[12], (java.lang.Integer) values[13], (java.lang.Integer) values[14], (java.util.Map) values[15], (java.util.Map) values[16], (java.lang.Boolean) values[17], (java.lang.String) values[18], (java.lang.String) values[19], (com.oracle.bmc.mysql.model.ReplicaOverrides) values[20]);
+    return new com.oracle.bmc.mysql.model.ReplicaSummary((java.lang.String) values[0], (java.lang.String) values[1], (java.lang.String) values[2], (java.lang.String) values[3], (java.lang.String) values[4], (com.oracle.bmc.mysql.model.ReplicaSummary.LifecycleState) values[5], (java.lang.String) values[6], (java.util.Date) values[7], (java.util.Date) values[8], (java.lang.String) values[9], (java.lang.String) values[10], (java.lang.String) values[11], null, null, (java.lang.String) values[12], (java.lang.Integer) values[13], (java.lang.Integer) values[14], (java.util.Map) values[15], (java.util.Map) values[16], (java.lang.Boolean) values[17], (java.lang.String) values[18], (java.lang.String) values[19], (com.oracle.bmc.mysql.model.ReplicaOverrides) values[20], null);
   }
 
   public boolean isBuildable() {

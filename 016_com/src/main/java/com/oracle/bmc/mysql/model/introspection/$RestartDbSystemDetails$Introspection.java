@@ -481,7 +481,7 @@ public final class $RestartDbSystemDetails$Introspection
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public RestartDbSystemDetails instantiateInternal(Object[] args) {
         return new RestartDbSystemDetails((InnoDbShutdownMode) args[0]);
     }
 

@@ -315,10 +315,10 @@ public final class $SecureConnectionDetails$Introspection extends
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value",
                     "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                     java.util.Map.of("builder", getAnnotationClassValue11()),
-                    "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             java.util.Map.of("accessorStyle",
-                                    new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                                    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                                             java.util.Map.of("writePrefixes", ""),
                                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                     "builderClass",
@@ -349,10 +349,10 @@ public final class $SecureConnectionDetails$Introspection extends
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value",
                     "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                     java.util.Map.of("builder", getAnnotationClassValue11()),
-                    "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             java.util.Map.of("accessorStyle",
-                                    new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                                    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                                             java.util.Map.of("writePrefixes", ""),
                                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                     "builderClass",
@@ -442,7 +442,7 @@ public final class $SecureConnectionDetails$Introspection extends
     }
 
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public com.oracle.bmc.mysql.model.SecureConnectionDetails instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.mysql.model.SecureConnectionDetails((String)argumentValues[0], (com.oracle.bmc.mysql.model.CertificateGenerationType)argumentValues[1]);
     }
 

@@ -646,32 +646,32 @@ public final class $UpdateBackupPolicyDetails$Introspection extends io.micronaut
         return ((UpdateBackupPolicyDetails) bean).getIsEnabled();
       case 1: 
         UpdateBackupPolicyDetails target1 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target1.getIsEnabled(), index == 3 ? (String) arg : (String) target1.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target1.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target1.getFreeformTags(), index == 9 ? (Map) arg : (Map) target1.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target1.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target1.getIsEnabled(), target1.getSoftDelete(), target1.getCopyPolicies(), index == 3 ? (String) arg : (String) target1.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target1.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target1.getFreeformTags(), index == 9 ? (Map) arg : (Map) target1.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target1.getPitrPolicy());
       case 2: 
         return ((UpdateBackupPolicyDetails) bean).getWindowStartTime();
       case 3: 
         UpdateBackupPolicyDetails target3 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target3.getIsEnabled(), index == 3 ? (String) arg : (String) target3.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target3.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target3.getFreeformTags(), index == 9 ? (Map) arg : (Map) target3.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target3.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target3.getIsEnabled(), target3.getSoftDelete(), target3.getCopyPolicies(), index == 3 ? (String) arg : (String) target3.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target3.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target3.getFreeformTags(), index == 9 ? (Map) arg : (Map) target3.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target3.getPitrPolicy());
       case 4: 
         return ((UpdateBackupPolicyDetails) bean).getRetentionInDays();
       case 5: 
         UpdateBackupPolicyDetails target5 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target5.getIsEnabled(), index == 3 ? (String) arg : (String) target5.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target5.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target5.getFreeformTags(), index == 9 ? (Map) arg : (Map) target5.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target5.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target5.getIsEnabled(), target5.getSoftDelete(), target5.getCopyPolicies(), index == 3 ? (String) arg : (String) target5.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target5.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target5.getFreeformTags(), index == 9 ? (Map) arg : (Map) target5.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target5.getPitrPolicy());
       case 6: 
         return ((UpdateBackupPolicyDetails) bean).getFreeformTags();
       case 7: 
         UpdateBackupPolicyDetails target7 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target7.getIsEnabled(), index == 3 ? (String) arg : (String) target7.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target7.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target7.getFreeformTags(), index == 9 ? (Map) arg : (Map) target7.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target7.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target7.getIsEnabled(), target7.getSoftDelete(), target7.getCopyPolicies(), index == 3 ? (String) arg : (String) target7.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target7.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target7.getFreeformTags(), index == 9 ? (Map) arg : (Map) target7.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target7.getPitrPolicy());
       case 8: 
         return ((UpdateBackupPolicyDetails) bean).getDefinedTags();
       case 9: 
         UpdateBackupPolicyDetails target9 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target9.getIsEnabled(), index == 3 ? (String) arg : (String) target9.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target9.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target9.getFreeformTags(), index == 9 ? (Map) arg : (Map) target9.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target9.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target9.getIsEnabled(), target9.getSoftDelete(), target9.getCopyPolicies(), index == 3 ? (String) arg : (String) target9.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target9.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target9.getFreeformTags(), index == 9 ? (Map) arg : (Map) target9.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target9.getPitrPolicy());
       case 10: 
         return ((UpdateBackupPolicyDetails) bean).getPitrPolicy();
       case 11: 
         UpdateBackupPolicyDetails target11 = (UpdateBackupPolicyDetails) bean;
-        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target11.getIsEnabled(), index == 3 ? (String) arg : (String) target11.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target11.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target11.getFreeformTags(), index == 9 ? (Map) arg : (Map) target11.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target11.getPitrPolicy());
+        return new UpdateBackupPolicyDetails(index == 1 ? (Boolean) arg : (Boolean) target11.getIsEnabled(), target11.getSoftDelete(), target11.getCopyPolicies(), index == 3 ? (String) arg : (String) target11.getWindowStartTime(), index == 5 ? (Integer) arg : (Integer) target11.getRetentionInDays(), index == 7 ? (Map) arg : (Map) target11.getFreeformTags(), index == 9 ? (Map) arg : (Map) target11.getDefinedTags(), index == 11 ? (PitrPolicy) arg : (PitrPolicy) target11.getPitrPolicy());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -689,7 +689,7 @@ public final class $UpdateBackupPolicyDetails$Introspection extends io.micronaut
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new UpdateBackupPolicyDetails((Boolean)args[0], (String)args[1], (Integer)args[2], (Map)args[3], (Map)args[4], (PitrPolicy)args[5]);
+    return new UpdateBackupPolicyDetails((Boolean)args[0], null, null, (String)args[1], (Integer)args[2], (Map)args[3], (Map)args[4], (PitrPolicy)args[5]);
   }
 
   @Override

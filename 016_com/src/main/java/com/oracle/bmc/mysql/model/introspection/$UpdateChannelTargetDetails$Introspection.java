@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.oracle.bmc.mysql.model.UpdateChannelTargetDetails;
 import com.oracle.bmc.mysql.model.UpdateChannelTargetFromDbSystemDetails;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -337,12 +338,12 @@ public final class $UpdateChannelTargetDetails$Introspection
 
   @Override
   public Object instantiate() {
-    return new UpdateChannelTargetDetails();
+    return InstantiationUtils.instantiateReflectively(UpdateChannelTargetDetails.class, new Class[0], new Object[0]);
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateChannelTargetDetails();
+    return InstantiationUtils.instantiateReflectively(UpdateChannelTargetDetails.class, new Class[0], new Object[0]);
   }
 
   @Override

@@ -2042,6 +2042,12 @@ public final class $UpdateDbSystemDetails$Introspection
             index == 1 ? (String) value : (String) $instance.getDisplayName(),
             index == 3 ? (String) value : (String) $instance.getDescription(),
             index == 5 ? (String) value : (String) $instance.getSubnetId(),
+            $instance.getNsgIds(),
+            $instance.getSecurityAttributes(),
+            $instance.getDatabaseMode(),
+            $instance.getAccessMode(),
+            $instance.getRest(),
+            $instance.getDatabaseConsole(),
             index == 7 ? (Boolean) value : (Boolean) $instance.getIsHighlyAvailable(),
             index == 9 ? (String) value : (String) $instance.getAvailabilityDomain(),
             index == 11 ? (String) value : (String) $instance.getFaultDomain(),
@@ -2053,6 +2059,7 @@ public final class $UpdateDbSystemDetails$Introspection
             index == 23
                 ? (java.lang.Integer) value
                 : (java.lang.Integer) $instance.getDataStorageSizeInGBs(),
+            $instance.getDataStorage(),
             index == 25 ? (String) value : (String) $instance.getHostnameLabel(),
             index == 27 ? (String) value : (String) $instance.getIpAddress(),
             index == 29 ? (java.lang.Integer) value : (java.lang.Integer) $instance.getPort(),
@@ -2079,7 +2086,11 @@ public final class $UpdateDbSystemDetails$Introspection
             index == 47
                 ? (com.oracle.bmc.mysql.model.SecureConnectionDetails) value
                 : (com.oracle.bmc.mysql.model.SecureConnectionDetails)
-                    $instance.getSecureConnections());
+                    $instance.getSecureConnections(),
+            $instance.getEncryptData(),
+            $instance.getCustomerContacts(),
+            $instance.getReadEndpoint(),
+            $instance.getTelemetryConfiguration());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -2217,6 +2228,12 @@ public final class $UpdateDbSystemDetails$Introspection
         (String) args[0],
         (String) args[1],
         (String) args[2],
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
         (Boolean) args[3],
         (String) args[4],
         (String) args[5],
@@ -2226,6 +2243,7 @@ public final class $UpdateDbSystemDetails$Introspection
         (String) args[9],
         (String) args[10],
         (Integer) args[11],
+        null,
         (String) args[12],
         (String) args[13],
         (Integer) args[14],
@@ -2237,7 +2255,11 @@ public final class $UpdateDbSystemDetails$Introspection
         (UpdateDeletionPolicyDetails) args[20],
         (CrashRecoveryStatus) args[21],
         (DatabaseManagementStatus) args[22],
-        (SecureConnectionDetails) args[23]);
+        (SecureConnectionDetails) args[23],
+        null,
+        null,
+        null,
+        null);
   }
 
   @Override

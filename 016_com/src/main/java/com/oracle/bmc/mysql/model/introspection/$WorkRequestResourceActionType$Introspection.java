@@ -231,7 +231,7 @@ public final class $WorkRequestResourceActionType$Introspection
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, WorkRequestResourceActionType target, Object[] args) {
     switch (index) {
       case 2: return ((WorkRequestResourceActionType) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -248,8 +248,8 @@ public final class $WorkRequestResourceActionType$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
-    return WorkRequestResourceActionType.create((String) args[0]);
+  public WorkRequestResourceActionType instantiateInternal(Object[] args) {
+    return (WorkRequestResourceActionType) WorkRequestResourceActionType.create((String) args[0]);
   }
 
   @Override

@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_mysql_model_AssignTargetUuidHandling$Builder$
     }
 
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] args) {
+    protected final Object dispatch(int index, com.oracle.bmc.mysql.model.AssignTargetUuidHandling.Builder bean, Object[] args) {
         switch (index) {
             case 0:
                 return ((AssignTargetUuidHandling.Builder) bean).build();
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_mysql_model_AssignTargetUuidHandling$Builder$
      * @return The bean
      */
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.mysql.model.AssignTargetUuidHandling.Builder instantiate() {
         return new AssignTargetUuidHandling.Builder();
     }
 
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_mysql_model_AssignTargetUuidHandling$Builder$
      * @return The bean
      */
     
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.mysql.model.AssignTargetUuidHandling.Builder instantiateInternal(Object[] args) {
         return new AssignTargetUuidHandling.Builder();
     }
 

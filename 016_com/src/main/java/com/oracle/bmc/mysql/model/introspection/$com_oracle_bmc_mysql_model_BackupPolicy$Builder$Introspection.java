@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_mysql_model_BackupPolicy$Builder$Introspectio
                                     false,
                                     false
                                 ),
-                                new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                                new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                                     4
                                 ),
                                 new BeanMethodRef(
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_mysql_model_BackupPolicy$Builder$Introspectio
                                         false,
                                         false
                                     ),
-                                    new Argument<?>[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                                    new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                                         5
                                     ),
                                     new BeanMethodRef(

@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       0
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "id",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       1
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       2
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       3
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "isEnabled",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       4
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "source",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       5
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "target",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       6
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "description",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       7
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       8
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       9
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       10
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
       11
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -350,12 +350,12 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
           false
       ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       12
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -375,12 +375,12 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
           false
       ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       13
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
+      Argument.of(Channel.Builder.class, "com.oracle.bmc.mysql.model.Channel$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -488,41 +488,41 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
     }
   }
   public $com_oracle_bmc_mysql_model_Channel$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(Channel.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
   @Override
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch(index) {
         case 0:
-          return ((Builder) instance).build();
+          return ((Channel.Builder) instance).build();
         case 1:
-          return ((Builder) instance).id((String) args[0]);
+          return ((Channel.Builder) instance).id((String) args[0]);
         case 2:
-          return ((Builder) instance).compartmentId((String) args[0]);
+          return ((Channel.Builder) instance).compartmentId((String) args[0]);
         case 3:
-          return ((Builder) instance).displayName((String) args[0]);
+          return ((Channel.Builder) instance).displayName((String) args[0]);
         case 4:
-          return ((Builder) instance).isEnabled((Boolean) args[0]);
+          return ((Channel.Builder) instance).isEnabled((Boolean) args[0]);
         case 5:
-          return ((Builder) instance).source((ChannelSource) args[0]);
+          return ((Channel.Builder) instance).source((ChannelSource) args[0]);
         case 6:
-          return ((Builder) instance).target((ChannelTarget) args[0]);
+          return ((Channel.Builder) instance).target((ChannelTarget) args[0]);
         case 7:
-          return ((Builder) instance).description((String) args[0]);
+          return ((Channel.Builder) instance).description((String) args[0]);
         case 8:
-          return ((Builder) instance).lifecycleState((LifecycleState) args[0]);
+          return ((Channel.Builder) instance).lifecycleState((LifecycleState) args[0]);
         case 9:
-          return ((Builder) instance).lifecycleDetails((String) args[0]);
+          return ((Channel.Builder) instance).lifecycleDetails((String) args[0]);
         case 10:
-          return ((Builder) instance).timeCreated((Date) args[0]);
+          return ((Channel.Builder) instance).timeCreated((Date) args[0]);
         case 11:
-          return ((Builder) instance).timeUpdated((Date) args[0]);
+          return ((Channel.Builder) instance).timeUpdated((Date) args[0]);
         case 12:
-          return ((Builder) instance).freeformTags((Map) args[0]);
+          return ((Channel.Builder) instance).freeformTags((Map) args[0]);
         case 13:
-          return ((Builder) instance).definedTags((Map) args[0]);
+          return ((Channel.Builder) instance).definedTags((Map) args[0]);
         case 14:
-          return ((Builder) instance).copy((Channel) args[0]);
+          return ((Channel.Builder) instance).copy((Channel) args[0]);
         default:
           throw unknownDispatchAtIndexException(index);
     }
@@ -531,46 +531,46 @@ public final class $com_oracle_bmc_mysql_model_Channel$Builder$Introspection ext
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "id", String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "compartmentId", String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "displayName", String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "isEnabled", Boolean.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "isEnabled", Boolean.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "source", ChannelSource.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "source", ChannelSource.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "target", ChannelTarget.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "target", ChannelTarget.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "description", String.class);
         case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "lifecycleState", LifecycleState.class);
         case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "lifecycleDetails", String.class);
         case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "timeCreated", Date.class);
         case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "timeUpdated", Date.class);
         case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "freeformTags", Map.class);
         case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "definedTags", Map.class);
         case 14:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Channel.class);
+            return ReflectionUtils.getRequiredMethod(Channel.Builder.class, "copy", Channel.class);
         default:
             throw unknownDispatchAtIndexException(index);
     }
   }
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new Channel.Builder();
   }
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new Channel.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.ChannelFilter;
-import com.oracle.bmc.mysql.model.ChannelFilter$Builder;
-import com.oracle.bmc.mysql.model.ChannelFilter$Type;
+import com.oracle.bmc.mysql.model.ChannelFilter.Builder;
+import com.oracle.bmc.mysql.model.ChannelFilter.Type;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,10 +31,10 @@ import java.util.Map;
                 "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 io.micronaut.core.type.Argument.of(
                                         ChannelFilter.class,
                                         "com.oracle.bmc.mysql.model.ChannelFilter"),
@@ -73,9 +74,9 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
                                         false),
                                 null,
                                 0),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 io.micronaut.core.type.Argument.of(
-                                        ChannelFilter$Builder.class,
+                                        ChannelFilter.Builder.class,
                                         "com.oracle.bmc.mysql.model.ChannelFilter$Builder"),
                                 "type",
                                 new DefaultAnnotationMetadata(
@@ -113,12 +114,12 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
                                         false),
                                 new io.micronaut.core.type.Argument[] {
                                     io.micronaut.core.type.Argument.of(
-                                            ChannelFilter$Type.class, "type")
+                                            ChannelFilter.Type.class, "type")
                                 },
                                 1),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 io.micronaut.core.type.Argument.of(
-                                        ChannelFilter$Builder.class,
+                                        ChannelFilter.Builder.class,
                                         "com.oracle.bmc.mysql.model.ChannelFilter$Builder"),
                                 "value",
                                 new DefaultAnnotationMetadata(
@@ -158,9 +159,9 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
                                     io.micronaut.core.type.Argument.of(String.class, "value")
                                 },
                                 2),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 io.micronaut.core.type.Argument.of(
-                                        ChannelFilter$Builder.class,
+                                        ChannelFilter.Builder.class,
                                         "com.oracle.bmc.mysql.model.ChannelFilter$Builder"),
                                 "copy",
                                 new AnnotationMetadataHierarchy(
@@ -328,7 +329,7 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
 
     public $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspection() {
         super(
-                ChannelFilter$Builder.class,
+                ChannelFilter.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -340,13 +341,13 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ChannelFilter$Builder) target).build();
+                return ((ChannelFilter.Builder) target).build();
             case 1:
-                return ((ChannelFilter$Builder) target).type((ChannelFilter$Type) arguments[0]);
+                return ((ChannelFilter.Builder) target).type((ChannelFilter.Type) arguments[0]);
             case 2:
-                return ((ChannelFilter$Builder) target).value((String) arguments[0]);
+                return ((ChannelFilter.Builder) target).value((String) arguments[0]);
             case 3:
-                return ((ChannelFilter$Builder) target).copy((ChannelFilter) arguments[0]);
+                return ((ChannelFilter.Builder) target).copy((ChannelFilter) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -357,18 +358,18 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ChannelFilter$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        ChannelFilter.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ChannelFilter$Builder.class,
+                        ChannelFilter.Builder.class,
                         "type",
-                        new Class[] {ChannelFilter$Type.class});
+                        new Class[] {ChannelFilter.Type.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ChannelFilter$Builder.class, "value", new Class[] {String.class});
+                        ChannelFilter.Builder.class, "value", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ChannelFilter$Builder.class,
+                        ChannelFilter.Builder.class,
                         "copy",
                         new Class[] {ChannelFilter.class});
             default:
@@ -383,12 +384,12 @@ public final class $com_oracle_bmc_mysql_model_ChannelFilter$Builder$Introspecti
 
     @Override
     public Object instantiate() {
-        return new ChannelFilter$Builder();
+        return new ChannelFilter.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new ChannelFilter$Builder();
+        return new ChannelFilter.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.DbSystemPlacement;
-import com.oracle.bmc.mysql.model.DbSystemPlacement$Builder;
+import com.oracle.bmc.mysql.model.DbSystemPlacement.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,13 +32,13 @@ import java.util.Map;
                 "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         METHOD_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
                                     DbSystemPlacement.class,
                                     "com.oracle.bmc.mysql.model.DbSystemPlacement"),
@@ -77,9 +78,9 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    DbSystemPlacement$Builder.class,
+                                    DbSystemPlacement.Builder.class,
                                     "com.oracle.bmc.mysql.model.DbSystemPlacement$Builder"),
                             "availabilityDomain",
                             new DefaultAnnotationMetadata(
@@ -117,9 +118,9 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
                                     false),
                             new Argument[] {Argument.of(String.class, "availabilityDomain")},
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    DbSystemPlacement$Builder.class,
+                                    DbSystemPlacement.Builder.class,
                                     "com.oracle.bmc.mysql.model.DbSystemPlacement$Builder"),
                             "faultDomain",
                             new DefaultAnnotationMetadata(
@@ -157,9 +158,9 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
                                     false),
                             new Argument[] {Argument.of(String.class, "faultDomain")},
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    DbSystemPlacement$Builder.class,
+                                    DbSystemPlacement.Builder.class,
                                     "com.oracle.bmc.mysql.model.DbSystemPlacement$Builder"),
                             "copy",
                             new AnnotationMetadataHierarchy(
@@ -315,7 +316,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
 
     public $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introspection() {
         super(
-                DbSystemPlacement$Builder.class,
+                DbSystemPlacement.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -326,14 +327,14 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((DbSystemPlacement$Builder) target).build();
+                return ((DbSystemPlacement.Builder) target).build();
             case 1:
-                return ((DbSystemPlacement$Builder) target)
+                return ((DbSystemPlacement.Builder) target)
                         .availabilityDomain((String) arguments[0]);
             case 2:
-                return ((DbSystemPlacement$Builder) target).faultDomain((String) arguments[0]);
+                return ((DbSystemPlacement.Builder) target).faultDomain((String) arguments[0]);
             case 3:
-                return ((DbSystemPlacement$Builder) target).copy((DbSystemPlacement) arguments[0]);
+                return ((DbSystemPlacement.Builder) target).copy((DbSystemPlacement) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -343,18 +344,18 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        DbSystemPlacement$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        DbSystemPlacement.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        DbSystemPlacement$Builder.class,
+                        DbSystemPlacement.Builder.class,
                         "availabilityDomain",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        DbSystemPlacement$Builder.class, "faultDomain", new Class[] {String.class});
+                        DbSystemPlacement.Builder.class, "faultDomain", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        DbSystemPlacement$Builder.class,
+                        DbSystemPlacement.Builder.class,
                         "copy",
                         new Class[] {DbSystemPlacement.class});
             default:
@@ -363,11 +364,11 @@ public final class $com_oracle_bmc_mysql_model_DbSystemPlacement$Builder$Introsp
     }
 
     public Object instantiate() {
-        return new DbSystemPlacement$Builder();
+        return new DbSystemPlacement.Builder();
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return new DbSystemPlacement$Builder();
+        return new DbSystemPlacement.Builder();
     }
 
     public boolean isBuildable() {

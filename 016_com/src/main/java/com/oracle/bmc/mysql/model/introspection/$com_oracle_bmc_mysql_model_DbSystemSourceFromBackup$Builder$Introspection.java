@@ -26,8 +26,8 @@ import java.util.Map;
     service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_DbSystemSourceFromBackup$Builder$Introspection"
 )
 public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromBackup$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DbSystemSourceFromBackup.Builder> {
-  private static final BeanMethodRef<DbSystemSourceFromBackup.Builder>[] METHODS_REFERENCES = new BeanMethodRef[] {
-    new BeanMethodRef<DbSystemSourceFromBackup.Builder>(Argument.of(DbSystemSourceFromBackup.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromBackup"), "build",
+  private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {
+    new BeanMethodRef<DbSystemSourceFromBackup>(Argument.of(DbSystemSourceFromBackup.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromBackup"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromBackup$Builder$
 
   @Override
   protected final Object dispatch(int index,
-      Object targetInstance, Object[] arguments) {
+      DbSystemSourceFromBackup.Builder targetInstance, Object[] arguments) {
       switch (index) {
         case 0: return ((DbSystemSourceFromBackup.Builder) targetInstance).build();
         case 1: return ((DbSystemSourceFromBackup.Builder) targetInstance).backupId((java.lang.String) arguments[0]);
@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromBackup$Builder$
   }
 
   @Override
-  public Object instantiate() {
+  public DbSystemSourceFromBackup.Builder instantiate() {
     return new DbSystemSourceFromBackup.Builder();
   }
 
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromBackup$Builder$
   }
 
   @Override
-  public Object instantiateInternal(Object[] arguments) {
+  public DbSystemSourceFromBackup.Builder instantiateInternal(Object[] arguments) {
     return new DbSystemSourceFromBackup.Builder();
   }
 }

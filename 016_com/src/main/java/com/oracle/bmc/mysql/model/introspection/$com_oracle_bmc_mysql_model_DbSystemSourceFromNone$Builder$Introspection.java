@@ -26,8 +26,8 @@ import java.util.Map;
     service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_DbSystemSourceFromNone$Builder$Introspection"
 )
 public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromNone$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DbSystemSourceFromNone.Builder> {
-  private static final BeanMethodRef<DbSystemSourceFromNone.Builder>[] METHODS_REFERENCES = new BeanMethodRef[] {
-    new BeanMethodRef<DbSystemSourceFromNone.Builder>(Argument.of(DbSystemSourceFromNone.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromNone"), "build",
+  private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {
+    new BeanMethodRef<DbSystemSourceFromNone>(Argument.of(DbSystemSourceFromNone.class, "com.oracle.bmc.mysql.model.DbSystemSourceFromNone"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromNone$Builder$In
 
   @Override
   protected final Object dispatch(int index,
-      Object targetInstance, Object[] arguments) {
+      DbSystemSourceFromNone.Builder targetInstance, Object[] arguments) {
       switch (index) {
         case 0: return ((DbSystemSourceFromNone.Builder) targetInstance).build();
         case 1: return ((DbSystemSourceFromNone.Builder) targetInstance).copy((DbSystemSourceFromNone) arguments[0]);
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromNone$Builder$In
   }
 
   @Override
-  public Object instantiate() {
+  public DbSystemSourceFromNone.Builder instantiate() {
     return new DbSystemSourceFromNone.Builder();
   }
 
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_mysql_model_DbSystemSourceFromNone$Builder$In
   }
 
   @Override
-  public Object instantiateInternal(Object[] arguments) {
+  public DbSystemSourceFromNone.Builder instantiateInternal(Object[] arguments) {
     return new DbSystemSourceFromNone.Builder();
   }
 }

@@ -404,7 +404,7 @@ public final class $com_oracle_bmc_mysql_model_HeatWaveNode$Builder$Introspectio
     @Override
     @SuppressWarnings("unchecked")
     protected final java.lang.Object dispatch(
-            int index, java.lang.Object target, java.lang.Object[] args) {
+            int index, HeatWaveNode.Builder target, java.lang.Object[] args) {
         switch (index) {
             case 0:
                 return ((HeatWaveNode.Builder) target).build();
@@ -455,13 +455,13 @@ public final class $com_oracle_bmc_mysql_model_HeatWaveNode$Builder$Introspectio
     }
 
     @Override
-    public java.lang.Object instantiate() {
+    public HeatWaveNode.Builder instantiate() {
         return new HeatWaveNode.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    public HeatWaveNode.Builder instantiateInternal(java.lang.Object[] arguments) {
         return new HeatWaveNode.Builder();
     }
 

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.InitializationVariables;
-import com.oracle.bmc.mysql.model.InitializationVariables$Builder;
-import com.oracle.bmc.mysql.model.InitializationVariables$LowerCaseTableNames;
+import com.oracle.bmc.mysql.model.InitializationVariables.Builder;
+import com.oracle.bmc.mysql.model.InitializationVariables.LowerCaseTableNames;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +28,12 @@ import java.util.Map;
         "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_InitializationVariables$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[3];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[3];
 
   static {
     methodReferences[0] =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InitializationVariables.class,
                 "com.oracle.bmc.mysql.model.InitializationVariables"),
@@ -64,9 +65,9 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
             null,
             0);
     methodReferences[1] =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                InitializationVariables$Builder.class,
+                InitializationVariables.Builder.class,
                 "com.oracle.bmc.mysql.model.InitializationVariables$Builder"),
             "lowerCaseTableNames",
             new DefaultAnnotationMetadata(
@@ -94,13 +95,13 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
                 false,
                 false),
             new Argument[] {
-              Argument.of(InitializationVariables$LowerCaseTableNames.class, "lowerCaseTableNames")
+              Argument.of(InitializationVariables.LowerCaseTableNames.class, "lowerCaseTableNames")
             },
             1);
     methodReferences[2] =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                InitializationVariables$Builder.class,
+                InitializationVariables.Builder.class,
                 "com.oracle.bmc.mysql.model.InitializationVariables$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -238,7 +239,7 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
 
   public $com_oracle_bmc_mysql_model_InitializationVariables$Builder$Introspection() {
     super(
-        InitializationVariables$Builder.class,
+        InitializationVariables.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -249,12 +250,12 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((InitializationVariables$Builder) target).build();
+        return ((InitializationVariables.Builder) target).build();
       case 1:
-        return ((InitializationVariables$Builder) target)
-            .lowerCaseTableNames((InitializationVariables$LowerCaseTableNames) arguments[0]);
+        return ((InitializationVariables.Builder) target)
+            .lowerCaseTableNames((InitializationVariables.LowerCaseTableNames) arguments[0]);
       case 2:
-        return ((InitializationVariables$Builder) target)
+        return ((InitializationVariables.Builder) target)
             .copy((InitializationVariables) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -265,15 +266,15 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            InitializationVariables$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            InitializationVariables.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            InitializationVariables$Builder.class,
+            InitializationVariables.Builder.class,
             "lowerCaseTableNames",
-            new Class[] {InitializationVariables$LowerCaseTableNames.class});
+            new Class[] {InitializationVariables.LowerCaseTableNames.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            InitializationVariables$Builder.class,
+            InitializationVariables.Builder.class,
             "copy",
             new Class[] {InitializationVariables.class});
       default:
@@ -282,11 +283,11 @@ public final class $com_oracle_bmc_mysql_model_InitializationVariables$Builder$I
   }
 
   public Object instantiate() {
-    return new InitializationVariables$Builder();
+    return new InitializationVariables.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new InitializationVariables$Builder();
+    return new InitializationVariables.Builder();
   }
 
   public boolean isBuildable() {

@@ -353,7 +353,7 @@ java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util
           "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, 
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, 
                     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), 
                     io.micronaut.core.type.Argument.of(java.lang.String.class, "V")
                 )
@@ -375,9 +375,9 @@ java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util
           "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, 
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, 
                     io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), 
-                    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, 
+                    io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, 
                         io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), 
                         io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
                     )

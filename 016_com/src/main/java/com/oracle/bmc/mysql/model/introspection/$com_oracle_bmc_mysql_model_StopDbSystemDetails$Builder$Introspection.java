@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.InnoDbShutdownMode;
 import com.oracle.bmc.mysql.model.StopDbSystemDetails;
-import com.oracle.bmc.mysql.model.StopDbSystemDetails$Builder;
+import com.oracle.bmc.mysql.model.StopDbSystemDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +25,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Introspection")
 public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       
       Argument.of(StopDbSystemDetails.class, "com.oracle.bmc.mysql.model.StopDbSystemDetails"),
       
@@ -70,9 +71,9 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
       null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       
-      Argument.of(StopDbSystemDetails$Builder.class, "com.oracle.bmc.mysql.model.StopDbSystemDetails$Builder"),
+      Argument.of(StopDbSystemDetails.Builder.class, "com.oracle.bmc.mysql.model.StopDbSystemDetails$Builder"),
       
       "shutdownType",
       new DefaultAnnotationMetadata(
@@ -115,9 +116,9 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
       new Argument[]{Argument.of(InnoDbShutdownMode.class, "shutdownType")},
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       
-      Argument.of(StopDbSystemDetails$Builder.class, "com.oracle.bmc.mysql.model.StopDbSystemDetails$Builder"),
+      Argument.of(StopDbSystemDetails.Builder.class, "com.oracle.bmc.mysql.model.StopDbSystemDetails$Builder"),
       
       "copy",
       new AnnotationMetadataHierarchy(
@@ -290,17 +291,17 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
   }
   
   public $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Introspection() {
-    super(StopDbSystemDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(StopDbSystemDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 0:
-        return ((StopDbSystemDetails$Builder)instance).build();
+        return ((StopDbSystemDetails.Builder)instance).build();
       case 1:
-        return ((StopDbSystemDetails$Builder)instance).shutdownType((InnoDbShutdownMode)args[0]);
+        return ((StopDbSystemDetails.Builder)instance).shutdownType((InnoDbShutdownMode)args[0]);
       case 2:
-        return ((StopDbSystemDetails$Builder)instance).copy((StopDbSystemDetails)args[0]);
+        return ((StopDbSystemDetails.Builder)instance).copy((StopDbSystemDetails)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -309,11 +310,11 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails$Builder.class, "shutdownType", new Class[]{InnoDbShutdownMode.class});
+        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails.Builder.class, "shutdownType", new Class[]{InnoDbShutdownMode.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails$Builder.class, "copy", new Class[]{StopDbSystemDetails.class});
+        return ReflectionUtils.getRequiredMethod(StopDbSystemDetails.Builder.class, "copy", new Class[]{StopDbSystemDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -321,11 +322,11 @@ public final class $com_oracle_bmc_mysql_model_StopDbSystemDetails$Builder$Intro
   
   @Override
   public Object instantiate() {
-    return new StopDbSystemDetails$Builder();
+    return new StopDbSystemDetails.Builder();
   }
   
   public Object instantiateInternal(Object[] args) {
-    return new StopDbSystemDetails$Builder();
+    return new StopDbSystemDetails.Builder();
   }
   
   @Override

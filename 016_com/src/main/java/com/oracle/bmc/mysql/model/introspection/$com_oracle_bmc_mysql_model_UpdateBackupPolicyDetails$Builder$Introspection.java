@@ -22,9 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
       "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_UpdateBackupPolicyDetails$Builder$Introspection"
-    }
 )
 public final class $com_oracle_bmc_mysql_model_UpdateBackupPolicyDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

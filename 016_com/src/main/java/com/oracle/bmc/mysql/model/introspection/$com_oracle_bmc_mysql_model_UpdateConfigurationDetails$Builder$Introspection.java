@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_mysql_model_UpdateConfigurationDetails$Builde
       java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false), new io.micronaut.core.type.Argument[]{
-  io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags",null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
+  io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
 }, 3),
   new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.mysql.model.UpdateConfigurationDetails.Builder.class,"com.oracle.bmc.mysql.model.UpdateConfigurationDetails$Builder"), "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_mysql_model_UpdateConfigurationDetails$Builde
       java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
       java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false), new io.micronaut.core.type.Argument[]{
-  io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags",null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V",null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
+  io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
 }, 4),
   new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(com.oracle.bmc.mysql.model.UpdateConfigurationDetails.Builder.class,"com.oracle.bmc.mysql.model.UpdateConfigurationDetails$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

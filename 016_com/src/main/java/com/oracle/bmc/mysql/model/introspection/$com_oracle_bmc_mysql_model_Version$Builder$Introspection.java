@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mysql.model.Version;
-import com.oracle.bmc.mysql.model.Version$Builder;
+import com.oracle.bmc.mysql.model.Version.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
         0
       ),
       new BeanMethodRef(
-        Argument.of(Version$Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
+        Argument.of(Version.Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
         "version",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
         1
       ),
       new BeanMethodRef(
-        Argument.of(Version$Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
+        Argument.of(Version.Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
         "description",
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
         2
       ),
       new BeanMethodRef(
-        Argument.of(Version$Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
+        Argument.of(Version.Builder.class, "com.oracle.bmc.mysql.model.Version$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -285,16 +285,16 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
   }
 
   public $com_oracle_bmc_mysql_model_Version$Builder$Introspection() {
-    super(Version$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(Version.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(Version$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(Version$Builder.class, "version", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Version$Builder.class, "description", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Version$Builder.class, "copy", Version.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Version.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(Version.Builder.class, "version", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Version.Builder.class, "description", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Version.Builder.class, "copy", Version.class);
     }
     throw unknownDispatchAtIndexException(i);
   }
@@ -302,22 +302,22 @@ public final class $com_oracle_bmc_mysql_model_Version$Builder$Introspection ext
   @Override
   protected final Object dispatch(int i, Object object, Object[] values) {
     switch (i) {
-      case 0: return ((Version$Builder)object).build();
-      case 1: return ((Version$Builder)object).version((String)values[0]);
-      case 2: return ((Version$Builder)object).description((String)values[0]);
-      case 3: return ((Version$Builder)object).copy((Version)values[0]);
+      case 0: return ((Version.Builder)object).build();
+      case 1: return ((Version.Builder)object).version((String)values[0]);
+      case 2: return ((Version.Builder)object).description((String)values[0]);
+      case 3: return ((Version.Builder)object).copy((Version)values[0]);
     }
     throw unknownDispatchAtIndexException(i);
   }
 
   @Override
   public Object instantiate() {
-    return new Version$Builder();
+    return new Version.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new Version$Builder();
+    return new Version.Builder();
   }
 
   @Override

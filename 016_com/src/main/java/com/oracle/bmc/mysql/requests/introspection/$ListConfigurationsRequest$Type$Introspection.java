@@ -322,7 +322,7 @@ public final class $ListConfigurationsRequest$Type$Introspection
 
   protected final Object dispatch(
     int index,
-    Object instance,
+    ListConfigurationsRequest.Type instance,
     Object[] args
   ) {
     switch (index) {
@@ -350,8 +350,8 @@ public final class $ListConfigurationsRequest$Type$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return ListConfigurationsRequest.Type.create(((String) args[0]));
+  public ListConfigurationsRequest.Type instantiateInternal(Object[] args) {
+    return (ListConfigurationsRequest.Type) ListConfigurationsRequest.Type.create(((String) args[0]));
   }
 
   public boolean isBuildable() {

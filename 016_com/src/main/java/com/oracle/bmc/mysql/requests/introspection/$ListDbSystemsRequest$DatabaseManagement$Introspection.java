@@ -3,7 +3,8 @@ package com.oracle.bmc.mysql.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.mysql.requests.ListDbSystemsRequest$DatabaseManagement;
+import com.oracle.bmc.mysql.requests.ListDbSystemsRequest;
+import com.oracle.bmc.mysql.requests.ListDbSystemsRequest.DatabaseManagement;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -37,11 +39,11 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]
             $ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -71,7 +73,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -88,7 +90,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -137,7 +139,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable th) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -146,7 +148,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
 
     public $ListDbSystemsRequest$DatabaseManagement$Introspection() {
         super(
-                ListDbSystemsRequest$DatabaseManagement.class,
+                ListDbSystemsRequest.DatabaseManagement.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -275,8 +277,8 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
                                     false),
                             null)
                 };
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument argument =
                 Argument.of(
                         String.class,
@@ -323,12 +325,12 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
                                 false),
                         null);
         propertyRefs[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument, argument, null, 0, -1, 1, true, false);
         $PROPERTIES_REFERENCES = propertyRefs;
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.STRING,
                             "getValue",
                             new AnnotationMetadataHierarchy(
@@ -447,12 +449,12 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
                             2)
                 };
         $ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            ListDbSystemsRequest$DatabaseManagement.Enabled,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            ListDbSystemsRequest.DatabaseManagement.Enabled,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            ListDbSystemsRequest$DatabaseManagement.Disabled,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            ListDbSystemsRequest.DatabaseManagement.Disabled,
                             AnnotationMetadata.EMPTY_METADATA)
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -559,7 +561,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((ListDbSystemsRequest$DatabaseManagement) target).getValue();
+                return ((ListDbSystemsRequest.DatabaseManagement) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.requests.ListDbSystemsRequest$DatabaseManagement");
@@ -571,7 +573,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((ListDbSystemsRequest$DatabaseManagement) target).getValue();
+                return ((ListDbSystemsRequest.DatabaseManagement) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -581,12 +583,12 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ListDbSystemsRequest$DatabaseManagement.class,
+                        ListDbSystemsRequest.DatabaseManagement.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ListDbSystemsRequest$DatabaseManagement.class,
+                        ListDbSystemsRequest.DatabaseManagement.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
@@ -595,7 +597,7 @@ public final class $ListDbSystemsRequest$DatabaseManagement$Introspection
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return ListDbSystemsRequest$DatabaseManagement.create((String) arguments[0]);
+        return ListDbSystemsRequest.DatabaseManagement.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {

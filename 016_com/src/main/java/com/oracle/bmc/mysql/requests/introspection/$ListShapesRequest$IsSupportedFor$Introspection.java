@@ -3,7 +3,8 @@ package com.oracle.bmc.mysql.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.mysql.requests.ListShapesRequest$IsSupportedFor;
+import com.oracle.bmc.mysql.requests.ListShapesRequest;
+import com.oracle.bmc.mysql.requests.ListShapesRequest.IsSupportedFor;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -42,7 +44,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
      */
     public $ListShapesRequest$IsSupportedFor$Introspection() {
         super(
-            ListShapesRequest$IsSupportedFor.class,
+            ListShapesRequest.IsSupportedFor.class,
             $ANNOTATION_METADATA,
             $CONSTRUCTOR_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -58,7 +60,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                
             // getValue()
             case 0:
-                return ((ListShapesRequest$IsSupportedFor)target).getValue();
+                return ((ListShapesRequest.IsSupportedFor)target).getValue();
             // write of the read-only property value
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.requests.ListShapesRequest$IsSupportedFor");
@@ -73,7 +75,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                
             // getValue()
             case 2:
-                return ((ListShapesRequest$IsSupportedFor)target).getValue();
+                return ((ListShapesRequest.IsSupportedFor)target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);  
         }
@@ -85,10 +87,10 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                
             // getValue()
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListShapesRequest$IsSupportedFor.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(ListShapesRequest.IsSupportedFor.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             // getValue()
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListShapesRequest$IsSupportedFor.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(ListShapesRequest.IsSupportedFor.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -96,7 +98,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return ListShapesRequest$IsSupportedFor.create(
+        return ListShapesRequest.IsSupportedFor.create(
             (String) args[0]
         );
     }
@@ -137,7 +139,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
 
     static AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -153,7 +155,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
 
     static AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -201,7 +203,7 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
 
     static AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -297,9 +299,9 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                     ), null)
         };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANT_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANT_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -335,12 +337,12 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                     false,
                     false
                 ), null);
-        $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false)
+        $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false)
         };
 
-        $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+        $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
                                 Argument.STRING,
                                 "getValue",
                                 new AnnotationMetadataHierarchy(
@@ -426,9 +428,9 @@ public final class $ListShapesRequest$IsSupportedFor$Introspection extends Abstr
                         )
         };
 
-        $ENUM_CONSTANT_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ListShapesRequest$IsSupportedFor.Dbsystem, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ListShapesRequest$IsSupportedFor.Heatwavecluster, AnnotationMetadata.EMPTY_METADATA)
+        $ENUM_CONSTANT_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListShapesRequest.IsSupportedFor.Dbsystem, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ListShapesRequest.IsSupportedFor.Heatwavecluster, AnnotationMetadata.EMPTY_METADATA)
         };
 
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.mysql;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.mysql.ChannelsAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,22 +33,22 @@ import reactor.core.publisher.Mono;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ChannelsReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ChannelsReactorClient> {
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChannelsReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ChannelsReactorClient $instance = new ChannelsReactorClient(
             (ChannelsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
 
         $instance = (ChannelsReactorClient) this.inject(resolutionContext, context, $instance);
-        return $instance;
+        return (ChannelsReactorClient) $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public ChannelsReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, ChannelsReactorClient instance) {
         final ChannelsReactorClient injectedInstance = (ChannelsReactorClient) instance;
-        return super.inject(resolutionContext, context, instance);
+        return (ChannelsReactorClient) super.inject(resolutionContext, context, instance);
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ChannelsReactorClient.class,
             "<init>",
             new Argument[]{Argument.of(ChannelsAsyncClient.class, "client")},
@@ -104,7 +105,7 @@ public class $ChannelsReactorClient$Definition extends AbstractInitializableBean
             false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -125,7 +126,7 @@ public class $ChannelsReactorClient$Definition extends AbstractInitializableBean
      * @param constructor The constructor
      */
     protected $ChannelsReactorClient$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.mysql;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.mysql.DbBackupsAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,22 +33,22 @@ import reactor.core.publisher.Mono;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DbBackupsReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DbBackupsReactorClient> {
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DbBackupsReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DbBackupsReactorClient $instance = new DbBackupsReactorClient(
             (DbBackupsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
 
         $instance = (DbBackupsReactorClient) this.inject(resolutionContext, context, $instance);
-        return $instance;
+        return (DbBackupsReactorClient) $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public DbBackupsReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, DbBackupsReactorClient instance) {
         final DbBackupsReactorClient injectedInstance = (DbBackupsReactorClient) instance;
-        return super.inject(resolutionContext, context, instance);
+        return (DbBackupsReactorClient) super.inject(resolutionContext, context, instance);
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             DbBackupsReactorClient.class,
             "<init>",
             new Argument[]{Argument.of(DbBackupsAsyncClient.class, "client")},
@@ -104,7 +105,7 @@ public class $DbBackupsReactorClient$Definition extends AbstractInitializableBea
             false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -125,7 +126,7 @@ public class $DbBackupsReactorClient$Definition extends AbstractInitializableBea
      * @param constructor The constructor
      */
     protected $DbBackupsReactorClient$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.mysql;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.mysql.MysqlaasAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,22 +33,22 @@ import reactor.core.publisher.Mono;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MysqlaasReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<MysqlaasReactorClient> {
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MysqlaasReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MysqlaasReactorClient $instance = new MysqlaasReactorClient(
             (MysqlaasAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
 
         $instance = (MysqlaasReactorClient) this.inject(resolutionContext, context, $instance);
-        return $instance;
+        return (MysqlaasReactorClient) $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public MysqlaasReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, MysqlaasReactorClient instance) {
         final MysqlaasReactorClient injectedInstance = (MysqlaasReactorClient) instance;
-        return super.inject(resolutionContext, context, instance);
+        return (MysqlaasReactorClient) super.inject(resolutionContext, context, instance);
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             MysqlaasReactorClient.class,
             "<init>",
             new Argument[]{Argument.of(MysqlaasAsyncClient.class, "client")},
@@ -104,7 +105,7 @@ public class $MysqlaasReactorClient$Definition extends AbstractInitializableBean
             false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -125,7 +126,7 @@ public class $MysqlaasReactorClient$Definition extends AbstractInitializableBean
      * @param constructor The constructor
      */
     protected $MysqlaasReactorClient$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.mysql;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.mysql.MysqlaasAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +28,7 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<MysqlaasRxClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       MysqlaasRxClient.class, "<init>", new Argument[]{Argument.of(MysqlaasAsyncClient.class, "client")}, null
    );
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -77,7 +78,7 @@ public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefin
       false,
       false
    );
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -89,16 +90,16 @@ public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefin
       false
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public MysqlaasRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (MysqlaasRxClient)this.inject(
          resolutionContext, beanContext, new MysqlaasRxClient((MysqlaasAsyncClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null))
       );
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public MysqlaasRxClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext, MysqlaasRxClient bean) {
       MysqlaasRxClient client = (MysqlaasRxClient)bean;
-      return super.inject(resolutionContext, beanContext, bean);
+      return (MysqlaasRxClient) super.inject(resolutionContext, beanContext, bean);
    }
 
    public $MysqlaasRxClient$Definition() {
@@ -106,7 +107,7 @@ public class $MysqlaasRxClient$Definition extends AbstractInitializableBeanDefin
    }
 
    protected $MysqlaasRxClient$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }

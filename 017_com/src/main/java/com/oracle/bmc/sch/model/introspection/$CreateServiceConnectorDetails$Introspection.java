@@ -510,7 +510,7 @@ final class $CreateServiceConnectorDetails$Introspection extends AbstractInitial
     }
 
     @Override
-    public Object instantiateInternal(@NonNull Object[] $constructorArgumentValues) {
+    public CreateServiceConnectorDetails instantiateInternal(@NonNull Object[] $constructorArgumentValues) {
         return new CreateServiceConnectorDetails((String) $constructorArgumentValues[0], (String) $constructorArgumentValues[1], (String) $constructorArgumentValues[2], (SourceDetails) $constructorArgumentValues[3], (List) $constructorArgumentValues[4], (TargetDetails) $constructorArgumentValues[5], (Map) $constructorArgumentValues[6], (Map) $constructorArgumentValues[7]);
     }
 }

@@ -2,6 +2,7 @@ package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.DimensionValueDetails;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
@@ -26,7 +27,7 @@ final class $DimensionValueDetails$Introspection extends AbstractInitializableBe
   }
 
   public Object instantiate() {
-    return new DimensionValueDetails();
+    return InstantiationUtils.instantiateReflectively(DimensionValueDetails.class, new Class[0], new Object[0]);
   }
 
   public Object instantiateInternal(Object[] args) {

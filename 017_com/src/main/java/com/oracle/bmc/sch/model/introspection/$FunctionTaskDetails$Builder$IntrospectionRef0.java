@@ -3,7 +3,8 @@ package com.oracle.bmc.sch.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.sch.model.FunctionTaskDetails$Builder;
+import com.oracle.bmc.sch.model.FunctionTaskDetails;
+import com.oracle.bmc.sch.model.FunctionTaskDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -124,7 +125,7 @@ public final class $FunctionTaskDetails$Builder$IntrospectionRef0 extends Abstra
     }
 
     public Class getBeanType() {
-        return FunctionTaskDetails$Builder.class;
+        return FunctionTaskDetails.Builder.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {

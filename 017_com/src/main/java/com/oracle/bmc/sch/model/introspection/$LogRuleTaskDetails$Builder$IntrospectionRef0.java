@@ -3,7 +3,8 @@ package com.oracle.bmc.sch.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder;
+import com.oracle.bmc.sch.model.LogRuleTaskDetails;
+import com.oracle.bmc.sch.model.LogRuleTaskDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -34,7 +35,7 @@ public final class $LogRuleTaskDetails$Builder$IntrospectionRef0 extends Abstrac
   }
 
   public Class getBeanType() {
-    return LogRuleTaskDetails$Builder.class;
+    return LogRuleTaskDetails.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

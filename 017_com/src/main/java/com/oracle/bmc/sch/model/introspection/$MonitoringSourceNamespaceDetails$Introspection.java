@@ -2,6 +2,7 @@ package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.MonitoringSourceNamespaceDetails;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
@@ -27,12 +28,12 @@ final class $MonitoringSourceNamespaceDetails$Introspection extends AbstractInit
 
   @Override
   public Object instantiate() {
-    return new MonitoringSourceNamespaceDetails();
+    return InstantiationUtils.instantiateReflectively(MonitoringSourceNamespaceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override
   public Object instantiateInternal(final Object[] args) {
-    return new MonitoringSourceNamespaceDetails();
+    return InstantiationUtils.instantiateReflectively(MonitoringSourceNamespaceDetails.class, new Class[0], new Object[0]);
   }
 
   @Override

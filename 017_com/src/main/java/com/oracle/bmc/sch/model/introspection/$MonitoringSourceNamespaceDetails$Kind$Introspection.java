@@ -110,7 +110,7 @@ final class $MonitoringSourceNamespaceDetails$Kind$Introspection extends Abstrac
     }
     
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] arguments) {
+    protected final Object dispatch(int index, MonitoringSourceNamespaceDetails.Kind bean, Object[] arguments) {
         switch (index) {
             
             case 2 /* getValue() */:

@@ -151,7 +151,7 @@ public final class $NotificationsTargetDetails$IntrospectionRef
         "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "accessorStyle",
@@ -263,7 +263,7 @@ public final class $NotificationsTargetDetails$IntrospectionRef
         Introspected.class.getName(),
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "accessorStyle",

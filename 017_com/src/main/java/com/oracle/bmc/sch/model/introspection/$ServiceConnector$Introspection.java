@@ -2,9 +2,9 @@ package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.LifecycleState;
 import com.oracle.bmc.sch.model.ServiceConnector;
-import com.oracle.bmc.sch.model.SourceDetails;
-import com.oracle.bmc.sch.model.TargetDetails;
-import com.oracle.bmc.sch.model.TaskDetails;
+import com.oracle.bmc.sch.model.SourceDetailsResponse;
+import com.oracle.bmc.sch.model.TargetDetailsResponse;
+import com.oracle.bmc.sch.model.TaskDetailsResponse;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -171,7 +171,7 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
                 false),
             null),
         Argument.of(
-            SourceDetails.class,
+            SourceDetailsResponse.class,
             "source",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -193,9 +193,9 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
                 Map.of(),
                 false,
                 false),
-            new Argument[] {Argument.of(TaskDetails.class, "E")}),
+            new Argument[] {Argument.of(TaskDetailsResponse.class, "E")}),
         Argument.of(
-            TargetDetails.class,
+            TargetDetailsResponse.class,
             "target",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -650,7 +650,7 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
                 true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
-                    SourceDetails.class,
+                    SourceDetailsResponse.class,
                     "source",
                     new DefaultAnnotationMetadata(
                         Map.of(
@@ -738,7 +738,7 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
                             List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false,
                         false),
-                    new Argument[] {Argument.of(TaskDetails.class, "E")}),
+                    new Argument[] {Argument.of(TaskDetailsResponse.class, "E")}),
                 18,
                 -1,
                 19,
@@ -746,7 +746,7 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
                 true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
-                    TargetDetails.class,
+                    TargetDetailsResponse.class,
                     "target",
                     new DefaultAnnotationMetadata(
                         Map.of(
@@ -1032,18 +1032,19 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
             index == 13
                 ? (LifecycleState) value
                 : (LifecycleState) ((ServiceConnector) target).getLifecycleState(),
+            ((ServiceConnector) target).getLifecycleDetails(),
             index == 15
                 ? (String) value
                 : (String) ((ServiceConnector) target).getLifecyleDetails(),
             index == 17
-                ? (SourceDetails) value
-                : (SourceDetails) ((ServiceConnector) target).getSource(),
+                ? (SourceDetailsResponse) value
+                : (SourceDetailsResponse) ((ServiceConnector) target).getSource(),
             index == 19
                 ? (List) value
                 : (List) ((ServiceConnector) target).getTasks(),
             index == 21
-                ? (TargetDetails) value
-                : (TargetDetails) ((ServiceConnector) target).getTarget(),
+                ? (TargetDetailsResponse) value
+                : (TargetDetailsResponse) ((ServiceConnector) target).getTarget(),
             index == 23
                 ? (Map) value
                 : (Map) ((ServiceConnector) target).getFreeformTags(),
@@ -1118,10 +1119,11 @@ final class $ServiceConnector$Introspection extends AbstractInitializableBeanInt
         ((Date) argumentValues[4]),
         ((Date) argumentValues[5]),
         ((LifecycleState) argumentValues[6]),
+        null,
         ((String) argumentValues[7]),
-        ((SourceDetails) argumentValues[8]),
+        ((SourceDetailsResponse) argumentValues[8]),
         ((List) argumentValues[9]),
-        ((TargetDetails) argumentValues[10]),
+        ((TargetDetailsResponse) argumentValues[10]),
         ((Map) argumentValues[11]),
         ((Map) argumentValues[12]),
         ((Map) argumentValues[13]));

@@ -344,7 +344,7 @@ final class $ServiceConnectorSummary$Introspection extends AbstractInitializable
     
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiateInternal(Object[] dispatchTarget) {
+    public ServiceConnectorSummary instantiateInternal(Object[] dispatchTarget) {
         return new ServiceConnectorSummary((String) dispatchTarget[0], (String) dispatchTarget[1], (String) dispatchTarget[2], (String) dispatchTarget[3], (Date) dispatchTarget[4], (Date) dispatchTarget[5], (LifecycleState) dispatchTarget[6], (String) dispatchTarget[7], (Map<String, String>) dispatchTarget[8], (Map<String, Map<String, Object>>) dispatchTarget[9], (Map<String, Map<String, Object>>) dispatchTarget[10]);
     }
     

@@ -3,7 +3,8 @@ package com.oracle.bmc.sch.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.sch.model.StaticDimensionValue$Builder;
+import com.oracle.bmc.sch.model.StaticDimensionValue;
+import com.oracle.bmc.sch.model.StaticDimensionValue.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -104,7 +105,7 @@ public final class $StaticDimensionValue$Builder$IntrospectionRef0
   }
 
   public Class getBeanType() {
-    return StaticDimensionValue$Builder.class;
+    return StaticDimensionValue.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

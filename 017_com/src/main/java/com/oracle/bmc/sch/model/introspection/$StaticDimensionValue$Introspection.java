@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,7 +21,7 @@ final class $StaticDimensionValue$Introspection extends AbstractInitializableBea
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   @Override
@@ -97,8 +97,8 @@ final class $StaticDimensionValue$Introspection extends AbstractInitializableBea
               null)
         };
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
               Argument.of(
                   String.class,
                   "value",

@@ -306,7 +306,7 @@ final class $StreamingCursorDetails$Kind$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] values) {
+  protected final Object dispatch(int index, StreamingCursorDetails.Kind target, Object[] values) {
     switch (index) {
       case 2: return ((StreamingCursorDetails.Kind)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -322,8 +322,8 @@ final class $StreamingCursorDetails$Kind$Introspection extends AbstractInitializ
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return StreamingCursorDetails.Kind.create((String) args[0]);
+  public StreamingCursorDetails.Kind instantiateInternal(Object[] args) {
+    return (StreamingCursorDetails.Kind) StreamingCursorDetails.Kind.create((String) args[0]);
   }
 
   @Override

@@ -2,7 +2,8 @@ package com.oracle.bmc.sch.model.introspection;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.sch.model.StreamingSourceDetails$Builder;
+import com.oracle.bmc.sch.model.StreamingSourceDetails;
+import com.oracle.bmc.sch.model.StreamingSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -72,7 +73,7 @@ public final class $StreamingSourceDetails$Builder$IntrospectionRef0 extends Abs
 
   @Override
   public Class getBeanType() {
-    return StreamingSourceDetails$Builder.class;
+    return StreamingSourceDetails.Builder.class;
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.TaskDetails;
 
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
@@ -28,11 +29,11 @@ final class $TaskDetails$Introspection extends AbstractInitializableBeanIntrospe
   }
 
   public Object instantiate() {
-    return new TaskDetails();
+    return InstantiationUtils.instantiateReflectively(TaskDetails.class, new Class[0], new Object[0]);
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new TaskDetails();
+    return InstantiationUtils.instantiateReflectively(TaskDetails.class, new Class[0], new Object[0]);
   }
 
   public boolean isBuildable() {

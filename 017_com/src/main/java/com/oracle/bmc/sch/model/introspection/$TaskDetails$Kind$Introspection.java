@@ -73,7 +73,7 @@ final class $TaskDetails$Kind$Introspection extends AbstractInitializableBeanInt
   }
   
   @Override
-  protected final Object dispatch(int index, Object instance, Object[] args) {
+  protected final Object dispatch(int index, com.oracle.bmc.sch.model.TaskDetails.Kind instance, Object[] args) {
     switch(index) {
       
       case 2:
@@ -84,8 +84,8 @@ final class $TaskDetails$Kind$Introspection extends AbstractInitializableBeanInt
     }   
   }
   
-  public Object instantiateInternal(Object[] args) {
-    return com.oracle.bmc.sch.model.TaskDetails.Kind.create((java.lang.String)args[0]);
+  public com.oracle.bmc.sch.model.TaskDetails.Kind instantiateInternal(Object[] args) {
+    return (com.oracle.bmc.sch.model.TaskDetails.Kind) com.oracle.bmc.sch.model.TaskDetails.Kind.create((java.lang.String)args[0]);
   }
   
   public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.FunctionsTargetDetails;
-import com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder;
+import com.oracle.bmc.sch.model.FunctionsTargetDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 FunctionsTargetDetails.class, "com.oracle.bmc.sch.model.FunctionsTargetDetails"),
             "build",
@@ -57,9 +57,9 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"),
             "functionId",
             new DefaultAnnotationMetadata(
@@ -94,9 +94,9 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
                 false),
             new Argument[] {Argument.of(String.class, "functionId")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -175,7 +175,7 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
 
   public $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspection() {
     super(
-        FunctionsTargetDetails$Builder.class,
+        FunctionsTargetDetails.Builder.class,
         $FunctionsTargetDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
         null,
         null,
@@ -187,11 +187,11 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
   protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((FunctionsTargetDetails$Builder) target).build();
+        return ((FunctionsTargetDetails.Builder) target).build();
       case 1:
-        return ((FunctionsTargetDetails$Builder) target).functionId((String) args[0]);
+        return ((FunctionsTargetDetails.Builder) target).functionId((String) args[0]);
       case 2:
-        return ((FunctionsTargetDetails$Builder) target).copy((FunctionsTargetDetails) args[0]);
+        return ((FunctionsTargetDetails.Builder) target).copy((FunctionsTargetDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -202,15 +202,15 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            FunctionsTargetDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            FunctionsTargetDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            FunctionsTargetDetails$Builder.class,
+            FunctionsTargetDetails.Builder.class,
             "functionId",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            FunctionsTargetDetails$Builder.class,
+            FunctionsTargetDetails.Builder.class,
             "copy",
             new Class[] {FunctionsTargetDetails.class});
       default:
@@ -220,12 +220,12 @@ final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspecti
 
   @Override
   public Object instantiate() {
-    return new FunctionsTargetDetails$Builder();
+    return new FunctionsTargetDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new FunctionsTargetDetails$Builder();
+    return new FunctionsTargetDetails.Builder();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.JmesPathDimensionValue;
-import com.oracle.bmc.sch.model.JmesPathDimensionValue$Builder;
+import com.oracle.bmc.sch.model.JmesPathDimensionValue.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspection
     extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 JmesPathDimensionValue.class,
                 "com.oracle.bmc.sch.model.JmesPathDimensionValue"),
@@ -58,9 +58,9 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                JmesPathDimensionValue$Builder.class,
+                JmesPathDimensionValue.Builder.class,
                 "com.oracle.bmc.sch.model.JmesPathDimensionValue$Builder"),
             "path",
             new DefaultAnnotationMetadata(
@@ -95,9 +95,9 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
                 false),
             new Argument[] {Argument.of(String.class, "path")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                JmesPathDimensionValue$Builder.class,
+                JmesPathDimensionValue.Builder.class,
                 "com.oracle.bmc.sch.model.JmesPathDimensionValue$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -176,7 +176,7 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
 
   public $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspection() {
     super(
-        JmesPathDimensionValue$Builder.class,
+        JmesPathDimensionValue.Builder.class,
         $JmesPathDimensionValue$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
         null,
         null,
@@ -188,11 +188,11 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
   protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((JmesPathDimensionValue$Builder) target).build();
+        return ((JmesPathDimensionValue.Builder) target).build();
       case 1:
-        return ((JmesPathDimensionValue$Builder) target).path((String) args[0]);
+        return ((JmesPathDimensionValue.Builder) target).path((String) args[0]);
       case 2:
-        return ((JmesPathDimensionValue$Builder) target).copy((JmesPathDimensionValue) args[0]);
+        return ((JmesPathDimensionValue.Builder) target).copy((JmesPathDimensionValue) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -203,13 +203,13 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            JmesPathDimensionValue$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            JmesPathDimensionValue.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            JmesPathDimensionValue$Builder.class, "path", new Class[] {String.class});
+            JmesPathDimensionValue.Builder.class, "path", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            JmesPathDimensionValue$Builder.class, "copy", new Class[] {JmesPathDimensionValue.class});
+            JmesPathDimensionValue.Builder.class, "copy", new Class[] {JmesPathDimensionValue.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -217,12 +217,12 @@ final class $com_oracle_bmc_sch_model_JmesPathDimensionValue$Builder$Introspecti
 
   @Override
   public Object instantiate() {
-    return new JmesPathDimensionValue$Builder();
+    return new JmesPathDimensionValue.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new JmesPathDimensionValue$Builder();
+    return new JmesPathDimensionValue.Builder();
   }
 
   @Override

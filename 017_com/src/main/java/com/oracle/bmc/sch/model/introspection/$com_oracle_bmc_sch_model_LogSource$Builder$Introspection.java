@@ -1,7 +1,7 @@
 package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.LogSource;
-import com.oracle.bmc.sch.model.LogSource$Builder;
+import com.oracle.bmc.sch.model.LogSource.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -23,8 +23,8 @@ import java.util.Map;
 final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(LogSource.class, "com.oracle.bmc.sch.model.LogSource"),
             "build",
             new DefaultAnnotationMetadata(
@@ -48,8 +48,8 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogSource$Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogSource.Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -73,8 +73,8 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
                     Argument.of(String.class, "compartmentId") },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogSource$Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogSource.Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
             "logGroupId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -98,8 +98,8 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
                     Argument.of(String.class, "logGroupId") },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogSource$Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogSource.Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
             "logId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -123,8 +123,8 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
                     Argument.of(String.class, "logId") },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LogSource$Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LogSource.Builder.class, "com.oracle.bmc.sch.model.LogSource$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -176,32 +176,32 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
      * Default constructor.
      */
     public $com_oracle_bmc_sch_model_LogSource$Builder$Introspection() {
-        super(LogSource$Builder.class, $LogSource$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(LogSource.Builder.class, $LogSource$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((LogSource$Builder)target)
+                return ((LogSource.Builder)target)
                         .build();
             case 1:
-                return ((LogSource$Builder)target)
+                return ((LogSource.Builder)target)
                         .compartmentId(
                             (java.lang.String)arguments[0]
                         );
             case 2:
-                return ((LogSource$Builder)target)
+                return ((LogSource.Builder)target)
                         .logGroupId(
                             (java.lang.String)arguments[0]
                         );
             case 3:
-                return ((LogSource$Builder)target)
+                return ((LogSource.Builder)target)
                         .logId(
                             (java.lang.String)arguments[0]
                         );
             case 4:
-                return ((LogSource$Builder)target)
+                return ((LogSource.Builder)target)
                         .copy(
                             (LogSource)arguments[0]
                         );
@@ -215,27 +215,27 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    LogSource$Builder.class,
+                    LogSource.Builder.class,
                     "build",
                     ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    LogSource$Builder.class,
+                    LogSource.Builder.class,
                     "compartmentId",
                     new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    LogSource$Builder.class,
+                    LogSource.Builder.class,
                     "logGroupId",
                     new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    LogSource$Builder.class,
+                    LogSource.Builder.class,
                     "logId",
                     new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    LogSource$Builder.class,
+                    LogSource.Builder.class,
                     "copy",
                     new Class[] {LogSource.class});
             default:
@@ -250,7 +250,7 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
      * @see LogSource$Builder#LogSource$Builder()
      */
     public Object instantiate() {
-        return new LogSource$Builder();
+        return new LogSource.Builder();
     }
 
     /**
@@ -261,7 +261,7 @@ final class $com_oracle_bmc_sch_model_LogSource$Builder$Introspection
      * @see LogSource$Builder#LogSource$Builder()
      */
     public Object instantiateInternal(Object[] arguments) {
-        return new LogSource$Builder();
+        return new LogSource.Builder();
     }
 
     public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.sch.model.introspection;
 
 import com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails;
-import com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder;
+import com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -24,8 +24,8 @@ import java.util.Map;
 final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(LoggingAnalyticsTargetDetails.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -49,8 +49,8 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LoggingAnalyticsTargetDetails$Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LoggingAnalyticsTargetDetails.Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
             "logGroupId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -74,8 +74,8 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
                     Argument.of(String.class, "logGroupId") },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LoggingAnalyticsTargetDetails$Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LoggingAnalyticsTargetDetails.Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
             "logSourceIdentifier",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -99,8 +99,8 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
                     Argument.of(String.class, "logSourceIdentifier") },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(LoggingAnalyticsTargetDetails$Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(LoggingAnalyticsTargetDetails.Builder.class, "com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -152,27 +152,27 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
      * Default constructor.
      */
     public $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Introspection() {
-        super(LoggingAnalyticsTargetDetails$Builder.class, $LoggingAnalyticsTargetDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(LoggingAnalyticsTargetDetails.Builder.class, $LoggingAnalyticsTargetDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((LoggingAnalyticsTargetDetails$Builder)target)
+                return ((LoggingAnalyticsTargetDetails.Builder)target)
                         .build();
             case 1:
-                return ((LoggingAnalyticsTargetDetails$Builder)target)
+                return ((LoggingAnalyticsTargetDetails.Builder)target)
                         .logGroupId(
                             (java.lang.String)arguments[0]
                         );
             case 2:
-                return ((LoggingAnalyticsTargetDetails$Builder)target)
+                return ((LoggingAnalyticsTargetDetails.Builder)target)
                         .logSourceIdentifier(
                             (java.lang.String)arguments[0]
                         );
             case 3:
-                return ((LoggingAnalyticsTargetDetails$Builder)target)
+                return ((LoggingAnalyticsTargetDetails.Builder)target)
                         .copy(
                             (LoggingAnalyticsTargetDetails)arguments[0]
                         );
@@ -186,22 +186,22 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    LoggingAnalyticsTargetDetails$Builder.class,
+                    LoggingAnalyticsTargetDetails.Builder.class,
                     "build",
                     ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    LoggingAnalyticsTargetDetails$Builder.class,
+                    LoggingAnalyticsTargetDetails.Builder.class,
                     "logGroupId",
                     new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    LoggingAnalyticsTargetDetails$Builder.class,
+                    LoggingAnalyticsTargetDetails.Builder.class,
                     "logSourceIdentifier",
                     new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    LoggingAnalyticsTargetDetails$Builder.class,
+                    LoggingAnalyticsTargetDetails.Builder.class,
                     "copy",
                     new Class[] {LoggingAnalyticsTargetDetails.class});
             default:
@@ -217,7 +217,7 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
      * @see com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails.Builder#com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails.Builder()
      */
     public Object instantiate() {
-        return new LoggingAnalyticsTargetDetails$Builder();
+        return new LoggingAnalyticsTargetDetails.Builder();
     }
 
     /**
@@ -229,7 +229,7 @@ final class $com_oracle_bmc_sch_model_LoggingAnalyticsTargetDetails$Builder$Intr
      * @see com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails.Builder#com.oracle.bmc.sch.model.LoggingAnalyticsTargetDetails.Builder()
      */
     public Object instantiateInternal(Object[] arguments) {
-        return new LoggingAnalyticsTargetDetails$Builder();
+        return new LoggingAnalyticsTargetDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -170,7 +170,7 @@ public final class $ComputedUsage$Introspection extends AbstractInitializableBea
         "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(),
-      Map.of("access", (Object) "AUTO", "index", (Object) -1, "required", false));
+      Map.of("access", (Object) "AUTO", "index", (Object) (-1), "required", false));
   }
 
   static AnnotationClassValue jsonDeserializeClass() {

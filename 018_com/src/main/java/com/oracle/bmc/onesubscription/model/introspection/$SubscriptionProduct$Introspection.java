@@ -265,7 +265,7 @@ public final class $SubscriptionProduct$Introspection
     throw unknownDispatchAtIndexException(index);
   }
   
-  public Object instantiateInternal(Object[] arguments) {
+  public SubscriptionProduct instantiateInternal(Object[] arguments) {
     return new SubscriptionProduct((String)arguments[0], (String)arguments[1], (String)arguments[2], (String)arguments[3]);
   }
   

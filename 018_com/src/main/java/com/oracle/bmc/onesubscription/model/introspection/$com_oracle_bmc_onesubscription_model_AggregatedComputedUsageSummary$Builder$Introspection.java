@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary;
-import com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder;
-import com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$PricingModel;
+import com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary.Builder;
+import com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary.PricingModel;
 import com.oracle.bmc.onesubscription.model.ComputedUsageAggregation;
 import com.oracle.bmc.onesubscription.model.ComputedUsageProduct;
 
@@ -16,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,9 +31,9 @@ import java.util.Map;
         "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_AggregatedComputedUsageSummary$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsageSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 AggregatedComputedUsageSummary.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary"),
@@ -69,9 +70,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "subscriptionId",
             new DefaultAnnotationMetadata(
@@ -106,9 +107,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(String.class, "subscriptionId")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "parentSubscribedServiceId",
             new DefaultAnnotationMetadata(
@@ -143,9 +144,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(String.class, "parentSubscribedServiceId")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "parentProduct",
             new DefaultAnnotationMetadata(
@@ -180,9 +181,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(ComputedUsageProduct.class, "parentProduct")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "timeStart",
             new DefaultAnnotationMetadata(
@@ -217,9 +218,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(Date.class, "timeStart")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "timeEnd",
             new DefaultAnnotationMetadata(
@@ -254,9 +255,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(Date.class, "timeEnd")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "planNumber",
             new DefaultAnnotationMetadata(
@@ -291,9 +292,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(String.class, "planNumber")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "currencyCode",
             new DefaultAnnotationMetadata(
@@ -328,9 +329,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(String.class, "currencyCode")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "rateCardId",
             new DefaultAnnotationMetadata(
@@ -365,9 +366,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {Argument.of(String.class, "rateCardId")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "pricingModel",
             new DefaultAnnotationMetadata(
@@ -402,12 +403,12 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                 false),
             new Argument[] {
               Argument.of(
-                  AggregatedComputedUsageSummary$PricingModel.class, "pricingModel")
+                  AggregatedComputedUsageSummary.PricingModel.class, "pricingModel")
             },
             9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "aggregatedComputedUsages",
             new DefaultAnnotationMetadata(
@@ -448,9 +449,9 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
                   new Argument[] {Argument.of(ComputedUsageAggregation.class, "E")})
             },
             10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AggregatedComputedUsageSummary$Builder.class,
+                AggregatedComputedUsageSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.AggregatedComputedUsageSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -602,7 +603,7 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
 
   public $com_oracle_bmc_onesubscription_model_AggregatedComputedUsageSummary$Builder$Introspection() {
     super(
-        AggregatedComputedUsageSummary$Builder.class,
+        AggregatedComputedUsageSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -614,33 +615,33 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
       case 0:
-        return ((AggregatedComputedUsageSummary$Builder) bean).build();
+        return ((AggregatedComputedUsageSummary.Builder) bean).build();
       case 1:
-        return ((AggregatedComputedUsageSummary$Builder) bean).subscriptionId((String) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).subscriptionId((String) args[0]);
       case 2:
-        return ((AggregatedComputedUsageSummary$Builder) bean)
+        return ((AggregatedComputedUsageSummary.Builder) bean)
             .parentSubscribedServiceId((String) args[0]);
       case 3:
-        return ((AggregatedComputedUsageSummary$Builder) bean)
+        return ((AggregatedComputedUsageSummary.Builder) bean)
             .parentProduct((ComputedUsageProduct) args[0]);
       case 4:
-        return ((AggregatedComputedUsageSummary$Builder) bean).timeStart((Date) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).timeStart((Date) args[0]);
       case 5:
-        return ((AggregatedComputedUsageSummary$Builder) bean).timeEnd((Date) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).timeEnd((Date) args[0]);
       case 6:
-        return ((AggregatedComputedUsageSummary$Builder) bean).planNumber((String) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).planNumber((String) args[0]);
       case 7:
-        return ((AggregatedComputedUsageSummary$Builder) bean).currencyCode((String) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).currencyCode((String) args[0]);
       case 8:
-        return ((AggregatedComputedUsageSummary$Builder) bean).rateCardId((String) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean).rateCardId((String) args[0]);
       case 9:
-        return ((AggregatedComputedUsageSummary$Builder) bean)
-            .pricingModel((AggregatedComputedUsageSummary$PricingModel) args[0]);
+        return ((AggregatedComputedUsageSummary.Builder) bean)
+            .pricingModel((AggregatedComputedUsageSummary.PricingModel) args[0]);
       case 10:
-        return ((AggregatedComputedUsageSummary$Builder) bean)
+        return ((AggregatedComputedUsageSummary.Builder) bean)
             .aggregatedComputedUsages((List) args[0]);
       case 11:
-        return ((AggregatedComputedUsageSummary$Builder) bean)
+        return ((AggregatedComputedUsageSummary.Builder) bean)
             .copy((AggregatedComputedUsageSummary) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
@@ -651,52 +652,52 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            AggregatedComputedUsageSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "subscriptionId",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "parentSubscribedServiceId",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "parentProduct",
             new Class[] {ComputedUsageProduct.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class, "timeStart", new Class[] {Date.class});
+            AggregatedComputedUsageSummary.Builder.class, "timeStart", new Class[] {Date.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class, "timeEnd", new Class[] {Date.class});
+            AggregatedComputedUsageSummary.Builder.class, "timeEnd", new Class[] {Date.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class, "planNumber", new Class[] {String.class});
+            AggregatedComputedUsageSummary.Builder.class, "planNumber", new Class[] {String.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "currencyCode",
             new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class, "rateCardId", new Class[] {String.class});
+            AggregatedComputedUsageSummary.Builder.class, "rateCardId", new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "pricingModel",
-            new Class[] {AggregatedComputedUsageSummary$PricingModel.class});
+            new Class[] {AggregatedComputedUsageSummary.PricingModel.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "aggregatedComputedUsages",
             new Class[] {List.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            AggregatedComputedUsageSummary$Builder.class,
+            AggregatedComputedUsageSummary.Builder.class,
             "copy",
             new Class[] {AggregatedComputedUsageSummary.class});
     }
@@ -705,12 +706,12 @@ public final class $com_oracle_bmc_onesubscription_model_AggregatedComputedUsage
 
   @Override
   public Object instantiate() {
-    return new AggregatedComputedUsageSummary$Builder();
+    return new AggregatedComputedUsageSummary.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new AggregatedComputedUsageSummary$Builder();
+    return new AggregatedComputedUsageSummary.Builder();
   }
 
   @Override

@@ -10,7 +10,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_BillingScheduleSummary$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary"),"build",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary"),"build",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -43,7 +44,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),null,0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"subscribedServiceId",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"subscribedServiceId",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -66,7 +67,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "subscribedServiceId")},1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeStart",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeStart",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -89,7 +90,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(Date.class, "timeStart")},2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeEnd",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeEnd",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -112,7 +113,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(Date.class, "timeEnd")},3),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeInvoicing",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"timeInvoicing",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -135,7 +136,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(Date.class, "timeInvoicing")},4),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"invoiceStatus",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"invoiceStatus",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -158,7 +159,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(BillingScheduleSummary.InvoiceStatus.class, "invoiceStatus")},5),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"quantity",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"quantity",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -181,7 +182,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "quantity")},6),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"netUnitPrice",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"netUnitPrice",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -204,7 +205,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "netUnitPrice")},7),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"amount",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"amount",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -227,7 +228,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "amount")},8),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"billingFrequency",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"billingFrequency",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -250,7 +251,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "billingFrequency")},9),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"arInvoiceNumber",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"arInvoiceNumber",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -273,7 +274,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "arInvoiceNumber")},10),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"arCustomerTransactionId",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"arCustomerTransactionId",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -296,7 +297,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "arCustomerTransactionId")},11),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"orderNumber",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"orderNumber",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -319,7 +320,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(String.class, "orderNumber")},12),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"product",new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"product",new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
             ),
@@ -342,7 +343,7 @@ public final class $com_oracle_bmc_onesubscription_model_BillingScheduleSummary$
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),false,false
         ),new Argument[]{Argument.of(BillingScheduleProduct.class, "product")},13),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"copy",new AnnotationMetadataHierarchy(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BillingScheduleSummary.Builder.class,"com.oracle.bmc.onesubscription.model.BillingScheduleSummary$Builder"),"copy",new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")

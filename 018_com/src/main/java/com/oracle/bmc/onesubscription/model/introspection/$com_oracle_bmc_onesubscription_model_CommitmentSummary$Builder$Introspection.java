@@ -12,7 +12,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +28,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary>of(
                 CommitmentSummary.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary"),
@@ -66,7 +67,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -103,7 +104,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "id")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -140,7 +141,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "subscribedServiceId")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -177,7 +178,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(Date.class, "timeStart")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -214,7 +215,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(Date.class, "timeEnd")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -251,7 +252,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "quantity")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -288,7 +289,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "usedAmount")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -325,7 +326,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "availableAmount")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),
@@ -362,7 +363,7 @@ public final class $com_oracle_bmc_onesubscription_model_CommitmentSummary$Build
                 false),
             new Argument[] {Argument.of(String.class, "fundedAllocationValue")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.<CommitmentSummary.Builder>of(
                 CommitmentSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.CommitmentSummary$Builder"),

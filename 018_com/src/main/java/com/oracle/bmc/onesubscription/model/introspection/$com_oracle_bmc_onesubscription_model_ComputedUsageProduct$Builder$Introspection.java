@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.onesubscription.model.ComputedUsageProduct;
-import com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder;
+import com.oracle.bmc.onesubscription.model.ComputedUsageProduct.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +28,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static AnnotationClassValue loadJsonPojoBuilderClassValue() {
@@ -100,8 +101,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
             false
         );
         
-        methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ComputedUsageProduct.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -128,8 +129,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 null,
                 0
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "partNumber",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -157,8 +158,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 1
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -186,8 +187,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 2
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "unitOfMeasure",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -215,8 +216,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 3
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "provisioningGroup",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -244,8 +245,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 4
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "billingCategory",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -273,8 +274,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 5
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "productCategory",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -302,8 +303,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 6
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "ucmRateCardPartType",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -331,8 +332,8 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
                 },
                 7
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ComputedUsageProduct$Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ComputedUsageProduct.Builder.class, "com.oracle.bmc.onesubscription.model.ComputedUsageProduct$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -394,7 +395,7 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
     
     public $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Builder$Introspection() {
         super(
-            ComputedUsageProduct$Builder.class,
+            ComputedUsageProduct.Builder.class,
             $ANNOTATION_METADATA, 
             null,
             null,
@@ -408,37 +409,37 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ComputedUsageProduct$Builder)target).build();
+                return ((ComputedUsageProduct.Builder)target).build();
             case 1:
-                return ((ComputedUsageProduct$Builder)target).partNumber(
+                return ((ComputedUsageProduct.Builder)target).partNumber(
                     (String) arguments[0]
                 );
             case 2:
-                return ((ComputedUsageProduct$Builder)target).name(
+                return ((ComputedUsageProduct.Builder)target).name(
                     (String) arguments[0]
                 );
             case 3:
-                return ((ComputedUsageProduct$Builder)target).unitOfMeasure(
+                return ((ComputedUsageProduct.Builder)target).unitOfMeasure(
                     (String) arguments[0]
                 );
             case 4:
-                return ((ComputedUsageProduct$Builder)target).provisioningGroup(
+                return ((ComputedUsageProduct.Builder)target).provisioningGroup(
                     (String) arguments[0]
                 );
             case 5:
-                return ((ComputedUsageProduct$Builder)target).billingCategory(
+                return ((ComputedUsageProduct.Builder)target).billingCategory(
                     (String) arguments[0]
                 );
             case 6:
-                return ((ComputedUsageProduct$Builder)target).productCategory(
+                return ((ComputedUsageProduct.Builder)target).productCategory(
                     (String) arguments[0]
                 );
             case 7:
-                return ((ComputedUsageProduct$Builder)target).ucmRateCardPartType(
+                return ((ComputedUsageProduct.Builder)target).ucmRateCardPartType(
                     (String) arguments[0]
                 );
             case 8:
-                return ((ComputedUsageProduct$Builder)target).copy(
+                return ((ComputedUsageProduct.Builder)target).copy(
                     (ComputedUsageProduct) arguments[0]
                 );
             default:
@@ -449,15 +450,15 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
     @Override
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "partNumber", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "name", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "unitOfMeasure", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "provisioningGroup", String.class);
-            case 5: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "billingCategory", String.class);
-            case 6: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "productCategory", String.class);
-            case 7: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "ucmRateCardPartType", String.class);
-            case 8: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct$Builder.class, "copy", ComputedUsageProduct.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "partNumber", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "name", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "unitOfMeasure", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "provisioningGroup", String.class);
+            case 5: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "billingCategory", String.class);
+            case 6: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "productCategory", String.class);
+            case 7: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "ucmRateCardPartType", String.class);
+            case 8: return ReflectionUtils.getRequiredMethod(ComputedUsageProduct.Builder.class, "copy", ComputedUsageProduct.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -465,12 +466,12 @@ public final class $com_oracle_bmc_onesubscription_model_ComputedUsageProduct$Bu
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiateInternal(Object[] arguments) {
-        return new ComputedUsageProduct$Builder();
+        return new ComputedUsageProduct.Builder();
     }
     
     @Override
     public Object instantiate() {
-        return new ComputedUsageProduct$Builder();
+        return new ComputedUsageProduct.Builder();
     }
     
     @Override

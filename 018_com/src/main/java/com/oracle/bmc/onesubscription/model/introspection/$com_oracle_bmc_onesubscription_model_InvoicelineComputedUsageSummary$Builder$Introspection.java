@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary;
-import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder;
-import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Type;
+import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary.Builder;
+import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary.Type;
 import com.oracle.bmc.onesubscription.model.InvoicingProduct;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +30,8 @@ import java.util.Map;
                 "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_InvoicelineComputedUsageSummary$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsageSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
                             InvoicelineComputedUsageSummary.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary"),
@@ -69,9 +70,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                             false),
                     null,
                     0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "parentProduct",
                     new DefaultAnnotationMetadata(
@@ -110,9 +111,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(InvoicingProduct.class, "parentProduct")
                     },
                     1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "product",
                     new DefaultAnnotationMetadata(
@@ -151,9 +152,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(InvoicingProduct.class, "product")
                     },
                     2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "quantity",
                     new DefaultAnnotationMetadata(
@@ -192,9 +193,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(Double.class, "quantity")
                     },
                     3),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "netUnitPrice",
                     new DefaultAnnotationMetadata(
@@ -233,9 +234,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(Double.class, "netUnitPrice")
                     },
                     4),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "timeMeteredOn",
                     new DefaultAnnotationMetadata(
@@ -274,9 +275,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(Date.class, "timeMeteredOn")
                     },
                     5),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "type",
                     new DefaultAnnotationMetadata(
@@ -312,12 +313,12 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                             false,
                             false),
                     new Argument[] {
-                        Argument.of(InvoicelineComputedUsageSummary$Type.class, "type")
+                        Argument.of(InvoicelineComputedUsageSummary.Type.class, "type")
                     },
                     6),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "cost",
                     new DefaultAnnotationMetadata(
@@ -356,9 +357,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(Double.class, "cost")
                     },
                     7),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "costRounded",
                     new DefaultAnnotationMetadata(
@@ -397,9 +398,9 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
                         Argument.of(Double.class, "costRounded")
                     },
                     8),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            InvoicelineComputedUsageSummary$Builder.class,
+                            InvoicelineComputedUsageSummary.Builder.class,
                             "com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
@@ -556,7 +557,7 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
 
     public $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsageSummary$Builder$Introspection() {
         super(
-                InvoicelineComputedUsageSummary$Builder.class,
+                InvoicelineComputedUsageSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -567,33 +568,33 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((InvoicelineComputedUsageSummary$Builder) target).build();
+                return ((InvoicelineComputedUsageSummary.Builder) target).build();
             case 1:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .parentProduct((InvoicingProduct) args[0]);
             case 2:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .product((InvoicingProduct) args[0]);
             case 3:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .quantity((Double) args[0]);
             case 4:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .netUnitPrice((Double) args[0]);
             case 5:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .timeMeteredOn((Date) args[0]);
             case 6:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
-                        .type((InvoicelineComputedUsageSummary$Type) args[0]);
+                return ((InvoicelineComputedUsageSummary.Builder) target)
+                        .type((InvoicelineComputedUsageSummary.Type) args[0]);
             case 7:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .cost((Double) args[0]);
             case 8:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .costRounded((Double) args[0]);
             case 9:
-                return ((InvoicelineComputedUsageSummary$Builder) target)
+                return ((InvoicelineComputedUsageSummary.Builder) target)
                         .copy((InvoicelineComputedUsageSummary) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -604,52 +605,52 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "parentProduct",
                         new Class[] {InvoicingProduct.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "product",
                         new Class[] {InvoicingProduct.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "quantity",
                         new Class[] {Double.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "netUnitPrice",
                         new Class[] {Double.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "timeMeteredOn",
                         new Class[] {Date.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "type",
-                        new Class[] {InvoicelineComputedUsageSummary$Type.class});
+                        new Class[] {InvoicelineComputedUsageSummary.Type.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "cost",
                         new Class[] {Double.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "costRounded",
                         new Class[] {Double.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        InvoicelineComputedUsageSummary$Builder.class,
+                        InvoicelineComputedUsageSummary.Builder.class,
                         "copy",
                         new Class[] {InvoicelineComputedUsageSummary.class});
             default:
@@ -658,11 +659,11 @@ public final class $com_oracle_bmc_onesubscription_model_InvoicelineComputedUsag
     }
 
     public Object instantiate() {
-        return new InvoicelineComputedUsageSummary$Builder();
+        return new InvoicelineComputedUsageSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new InvoicelineComputedUsageSummary$Builder();
+        return new InvoicelineComputedUsageSummary.Builder();
     }
 
     public boolean isBuildable() {

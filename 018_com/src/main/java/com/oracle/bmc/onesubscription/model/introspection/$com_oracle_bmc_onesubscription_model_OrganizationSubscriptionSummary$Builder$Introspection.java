@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary;
-import com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder;
+import com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary.Builder;
 import com.oracle.bmc.onesubscription.model.OrgnizationSubsCurrency;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +29,9 @@ import java.util.Map;
         "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_OrganizationSubscriptionSummary$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptionSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 OrganizationSubscriptionSummary.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary"),
@@ -63,9 +64,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -96,9 +97,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(String.class, "id")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "serviceName",
             new DefaultAnnotationMetadata(
@@ -129,9 +130,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(String.class, "serviceName")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "type",
             new DefaultAnnotationMetadata(
@@ -162,9 +163,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(String.class, "type")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "status",
             new DefaultAnnotationMetadata(
@@ -195,9 +196,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(String.class, "status")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "timeStart",
             new DefaultAnnotationMetadata(
@@ -228,9 +229,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(Date.class, "timeStart")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "timeEnd",
             new DefaultAnnotationMetadata(
@@ -261,9 +262,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(Date.class, "timeEnd")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "currency",
             new DefaultAnnotationMetadata(
@@ -294,9 +295,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(OrgnizationSubsCurrency.class, "currency")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "totalValue",
             new DefaultAnnotationMetadata(
@@ -327,9 +328,9 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
                 false),
             new Argument[] {Argument.of(String.class, "totalValue")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                OrganizationSubscriptionSummary$Builder.class,
+                OrganizationSubscriptionSummary.Builder.class,
                 "com.oracle.bmc.onesubscription.model.OrganizationSubscriptionSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -470,7 +471,7 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
 
   public $com_oracle_bmc_onesubscription_model_OrganizationSubscriptionSummary$Builder$Introspection() {
     super(
-        OrganizationSubscriptionSummary$Builder.class,
+        OrganizationSubscriptionSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -481,28 +482,28 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((OrganizationSubscriptionSummary$Builder) target).build();
+        return ((OrganizationSubscriptionSummary.Builder) target).build();
       case 1:
-        return ((OrganizationSubscriptionSummary$Builder) target).id((String) arguments[0]);
+        return ((OrganizationSubscriptionSummary.Builder) target).id((String) arguments[0]);
       case 2:
-        return ((OrganizationSubscriptionSummary$Builder) target)
+        return ((OrganizationSubscriptionSummary.Builder) target)
             .serviceName((String) arguments[0]);
       case 3:
-        return ((OrganizationSubscriptionSummary$Builder) target).type((String) arguments[0]);
+        return ((OrganizationSubscriptionSummary.Builder) target).type((String) arguments[0]);
       case 4:
-        return ((OrganizationSubscriptionSummary$Builder) target).status((String) arguments[0]);
+        return ((OrganizationSubscriptionSummary.Builder) target).status((String) arguments[0]);
       case 5:
-        return ((OrganizationSubscriptionSummary$Builder) target).timeStart((Date) arguments[0]);
+        return ((OrganizationSubscriptionSummary.Builder) target).timeStart((Date) arguments[0]);
       case 6:
-        return ((OrganizationSubscriptionSummary$Builder) target).timeEnd((Date) arguments[0]);
+        return ((OrganizationSubscriptionSummary.Builder) target).timeEnd((Date) arguments[0]);
       case 7:
-        return ((OrganizationSubscriptionSummary$Builder) target)
+        return ((OrganizationSubscriptionSummary.Builder) target)
             .currency((OrgnizationSubsCurrency) arguments[0]);
       case 8:
-        return ((OrganizationSubscriptionSummary$Builder) target)
+        return ((OrganizationSubscriptionSummary.Builder) target)
             .totalValue((String) arguments[0]);
       case 9:
-        return ((OrganizationSubscriptionSummary$Builder) target)
+        return ((OrganizationSubscriptionSummary.Builder) target)
             .copy((OrganizationSubscriptionSummary) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -513,40 +514,40 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            OrganizationSubscriptionSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "id", new Class[] {String.class});
+            OrganizationSubscriptionSummary.Builder.class, "id", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class,
+            OrganizationSubscriptionSummary.Builder.class,
             "serviceName",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "type", new Class[] {String.class});
+            OrganizationSubscriptionSummary.Builder.class, "type", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "status", new Class[] {String.class});
+            OrganizationSubscriptionSummary.Builder.class, "status", new Class[] {String.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "timeStart", new Class[] {Date.class});
+            OrganizationSubscriptionSummary.Builder.class, "timeStart", new Class[] {Date.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class, "timeEnd", new Class[] {Date.class});
+            OrganizationSubscriptionSummary.Builder.class, "timeEnd", new Class[] {Date.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class,
+            OrganizationSubscriptionSummary.Builder.class,
             "currency",
             new Class[] {OrgnizationSubsCurrency.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class,
+            OrganizationSubscriptionSummary.Builder.class,
             "totalValue",
             new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            OrganizationSubscriptionSummary$Builder.class,
+            OrganizationSubscriptionSummary.Builder.class,
             "copy",
             new Class[] {OrganizationSubscriptionSummary.class});
       default:
@@ -555,11 +556,11 @@ public final class $com_oracle_bmc_onesubscription_model_OrganizationSubscriptio
   }
 
   public Object instantiate() {
-    return new OrganizationSubscriptionSummary$Builder();
+    return new OrganizationSubscriptionSummary.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new OrganizationSubscriptionSummary$Builder();
+    return new OrganizationSubscriptionSummary.Builder();
   }
 
   public boolean isBuildable() {

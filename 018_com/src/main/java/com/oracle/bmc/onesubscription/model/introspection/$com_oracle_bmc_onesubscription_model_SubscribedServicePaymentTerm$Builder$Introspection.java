@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm;
-import com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder;
+import com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +26,9 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.onesubscription.model.introspection.$com_oracle_bmc_onesubscription_model_SubscribedServicePaymentTerm$Builder$Introspection")
 public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymentTerm$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     // build[0]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SubscribedServicePaymentTerm.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm"),
       "build",
       new DefaultAnnotationMetadata(
@@ -46,8 +47,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       0
     ),
     // name[1]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "name",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -67,8 +68,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       1
     ),
     // value[2]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "value",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -88,8 +89,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       2
     ),
     // description[3]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,8 +110,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       3
     ),
     // isActive[4]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "isActive",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -130,8 +131,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       4
     ),
     // timeCreated[5]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,8 +152,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       5
     ),
     // createdBy[6]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "createdBy",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -172,8 +173,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       6
     ),
     // timeUpdated[7]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -193,8 +194,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       7
     ),
     // updatedBy[8]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "updatedBy",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -214,8 +215,8 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
       8
     ),
     // copy[9]
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SubscribedServicePaymentTerm$Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SubscribedServicePaymentTerm.Builder.class, "com.oracle.bmc.onesubscription.model.SubscribedServicePaymentTerm$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -318,7 +319,7 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
   );
 
   public  $com_oracle_bmc_onesubscription_model_SubscribedServicePaymentTerm$Builder$Introspection() {
-    super(SubscribedServicePaymentTerm$Builder.class,
+    super(SubscribedServicePaymentTerm.Builder.class,
           $ANNOTATION_METADATA,
           null,
           null,
@@ -329,25 +330,25 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch(index) {
     case 0:
-    return ((SubscribedServicePaymentTerm$Builder)instance).build();
+    return ((SubscribedServicePaymentTerm.Builder)instance).build();
     case 1:
-    return ((SubscribedServicePaymentTerm$Builder)instance).name((String)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).name((String)args[0]);
     case 2:
-    return ((SubscribedServicePaymentTerm$Builder)instance).value((String)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).value((String)args[0]);
     case 3:
-    return ((SubscribedServicePaymentTerm$Builder)instance).description((String)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).description((String)args[0]);
     case 4:
-    return ((SubscribedServicePaymentTerm$Builder)instance).isActive((Boolean)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).isActive((Boolean)args[0]);
     case 5:
-    return ((SubscribedServicePaymentTerm$Builder)instance).timeCreated((Date)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).timeCreated((Date)args[0]);
     case 6:
-    return ((SubscribedServicePaymentTerm$Builder)instance).createdBy((String)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).createdBy((String)args[0]);
     case 7:
-    return ((SubscribedServicePaymentTerm$Builder)instance).timeUpdated((Date)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).timeUpdated((Date)args[0]);
     case 8:
-    return ((SubscribedServicePaymentTerm$Builder)instance).updatedBy((String)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).updatedBy((String)args[0]);
     case 9:
-    return ((SubscribedServicePaymentTerm$Builder)instance).copy((SubscribedServicePaymentTerm)args[0]);
+    return ((SubscribedServicePaymentTerm.Builder)instance).copy((SubscribedServicePaymentTerm)args[0]);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -355,33 +356,33 @@ public final class $com_oracle_bmc_onesubscription_model_SubscribedServicePaymen
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 1:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "name", new Class[]{String.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "name", new Class[]{String.class});
     case 2:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "value", new Class[]{String.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "value", new Class[]{String.class});
     case 3:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "description", new Class[]{String.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "description", new Class[]{String.class});
     case 4:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "isActive", new Class[]{Boolean.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "isActive", new Class[]{Boolean.class});
     case 5:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "timeCreated", new Class[]{Date.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "timeCreated", new Class[]{Date.class});
     case 6:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "createdBy", new Class[]{String.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "createdBy", new Class[]{String.class});
     case 7:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "timeUpdated", new Class[]{Date.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "timeUpdated", new Class[]{Date.class});
     case 8:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "updatedBy", new Class[]{String.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "updatedBy", new Class[]{String.class});
     case 9:
-    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm$Builder.class, "copy", new Class[]{SubscribedServicePaymentTerm.class});
+    return ReflectionUtils.getRequiredMethod(SubscribedServicePaymentTerm.Builder.class, "copy", new Class[]{SubscribedServicePaymentTerm.class});
     default: throw unknownDispatchAtIndexException(index);
     }
   }
   public Object instantiate(){
-    return new SubscribedServicePaymentTerm$Builder();
+    return new SubscribedServicePaymentTerm.Builder();
   }
   public Object instantiateInternal(Object[] args){
-    return (Object) new SubscribedServicePaymentTerm$Builder();
+    return (Object) new SubscribedServicePaymentTerm.Builder();
   }
 public boolean isBuildable(){
       return true;

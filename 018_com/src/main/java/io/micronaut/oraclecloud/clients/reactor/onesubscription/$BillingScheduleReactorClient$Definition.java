@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.onesubscription;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.onesubscription.BillingScheduleAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +32,7 @@ import reactor.core.publisher.Mono;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $BillingScheduleReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<BillingScheduleReactorClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BillingScheduleReactorClient.class, "<init>", new Argument[]{
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BillingScheduleReactorClient.class, "<init>", new Argument[]{
         Argument.of(BillingScheduleAsyncClient.class,"client")
     }, null);
 
@@ -39,19 +40,19 @@ public class $BillingScheduleReactorClient$Definition extends AbstractInitializa
      * @return The new, injected bean instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public BillingScheduleReactorClient instantiate(BeanResolutionContext resolutionContext,
                                 BeanContext context) {
         final BillingScheduleReactorClient $instance = new BillingScheduleReactorClient((BillingScheduleAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
-        return inject(resolutionContext, context, $instance);
+        return (BillingScheduleReactorClient) inject(resolutionContext, context, $instance);
     }
 
     @Override
-    public Object inject(
+    public BillingScheduleReactorClient inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-             Object bean) {
+             BillingScheduleReactorClient bean) {
         BillingScheduleReactorClient $instance = (BillingScheduleReactorClient)bean;
-        return super.inject(resolutionContext,context,$instance);
+        return (BillingScheduleReactorClient) super.inject(resolutionContext,context,$instance);
     }
 
     /**
@@ -67,7 +68,7 @@ public class $BillingScheduleReactorClient$Definition extends AbstractInitializa
      * @param constructor The constructor
      */
     protected $BillingScheduleReactorClient$Definition(Class<BillingScheduleReactorClient> beanType,
-                                                                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,null, $INFO);
     }
 
@@ -101,7 +102,7 @@ public class $BillingScheduleReactorClient$Definition extends AbstractInitializa
                 false
             );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

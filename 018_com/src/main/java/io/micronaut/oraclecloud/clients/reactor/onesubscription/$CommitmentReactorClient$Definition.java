@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.onesubscription;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.onesubscription.CommitmentAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +32,7 @@ import reactor.core.publisher.Mono;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CommitmentReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<CommitmentReactorClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CommitmentReactorClient.class, "<init>", new Argument[]{
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CommitmentReactorClient.class, "<init>", new Argument[]{
         Argument.of(CommitmentAsyncClient.class,"client")
     }, null);
 
@@ -39,19 +40,19 @@ public class $CommitmentReactorClient$Definition extends AbstractInitializableBe
      * @return The new, injected bean instance
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public CommitmentReactorClient instantiate(BeanResolutionContext resolutionContext,
                                 BeanContext context) {
         final CommitmentReactorClient $instance = new CommitmentReactorClient((CommitmentAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
-        return inject(resolutionContext, context, $instance);
+        return (CommitmentReactorClient) inject(resolutionContext, context, $instance);
     }
 
     @Override
-    public Object inject(
+    public CommitmentReactorClient inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-             Object bean) {
+             CommitmentReactorClient bean) {
         CommitmentReactorClient $instance = (CommitmentReactorClient)bean;
-        return super.inject(resolutionContext,context,$instance);
+        return (CommitmentReactorClient) super.inject(resolutionContext,context,$instance);
     }
 
     /**
@@ -67,7 +68,7 @@ public class $CommitmentReactorClient$Definition extends AbstractInitializableBe
      * @param constructor The constructor
      */
     protected $CommitmentReactorClient$Definition(Class<CommitmentReactorClient> beanType,
-                                                                                    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                                                    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,null, $INFO);
     }
 
@@ -101,7 +102,7 @@ public class $CommitmentReactorClient$Definition extends AbstractInitializableBe
                 false
             );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.onesubscription;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.onesubscription.ComputedUsageAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,20 +32,20 @@ import reactor.core.publisher.Mono;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ComputedUsageReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputedUsageReactorClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ComputedUsageReactorClient.class, "<init>", new Argument[]{Argument.of(ComputedUsageAsyncClient.class,"client")},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ComputedUsageReactorClient.class, "<init>", new Argument[]{Argument.of(ComputedUsageAsyncClient.class,"client")},null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public ComputedUsageReactorClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (ComputedUsageReactorClient) inject(context, beanContext, new ComputedUsageReactorClient((ComputedUsageAsyncClient) super.getBeanForConstructorArgument(context, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public ComputedUsageReactorClient inject(BeanResolutionContext context, BeanContext beanContext, ComputedUsageReactorClient bean) {
     ComputedUsageReactorClient injectedBean = (ComputedUsageReactorClient) bean;
-    return super.inject(context, beanContext, injectedBean);
+    return (ComputedUsageReactorClient) super.inject(context, beanContext, injectedBean);
   }
 
   public $ComputedUsageReactorClient$Definition() {
@@ -52,7 +53,7 @@ public class $ComputedUsageReactorClient$Definition extends AbstractInitializabl
   }
 
   protected $ComputedUsageReactorClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

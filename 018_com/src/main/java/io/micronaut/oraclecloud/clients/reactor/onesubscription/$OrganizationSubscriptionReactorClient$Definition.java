@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.onesubscription;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.onesubscription.OrganizationSubscriptionAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,20 +32,20 @@ import reactor.core.publisher.Mono;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OrganizationSubscriptionReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationSubscriptionReactorClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OrganizationSubscriptionReactorClient.class, "<init>", new Argument[]{Argument.of(OrganizationSubscriptionAsyncClient.class,"client")},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OrganizationSubscriptionReactorClient.class, "<init>", new Argument[]{Argument.of(OrganizationSubscriptionAsyncClient.class,"client")},null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public OrganizationSubscriptionReactorClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (OrganizationSubscriptionReactorClient) inject(context, beanContext, new OrganizationSubscriptionReactorClient((OrganizationSubscriptionAsyncClient) super.getBeanForConstructorArgument(context, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public OrganizationSubscriptionReactorClient inject(BeanResolutionContext context, BeanContext beanContext, OrganizationSubscriptionReactorClient bean) {
     OrganizationSubscriptionReactorClient injectedBean = (OrganizationSubscriptionReactorClient) bean;
-    return super.inject(context, beanContext, injectedBean);
+    return (OrganizationSubscriptionReactorClient) super.inject(context, beanContext, injectedBean);
   }
 
   public $OrganizationSubscriptionReactorClient$Definition() {
@@ -52,7 +53,7 @@ public class $OrganizationSubscriptionReactorClient$Definition extends AbstractI
   }
 
   protected $OrganizationSubscriptionReactorClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

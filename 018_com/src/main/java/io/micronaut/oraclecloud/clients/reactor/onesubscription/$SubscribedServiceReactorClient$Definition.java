@@ -58,7 +58,7 @@ public class $SubscribedServiceReactorClient$Definition extends AbstractInitiali
    * @param context The context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscribedServiceReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SubscribedServiceReactorClient instance = new SubscribedServiceReactorClient((SubscribedServiceAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (SubscribedServiceReactorClient) inject(resolutionContext, context, instance);
   }
@@ -72,9 +72,9 @@ public class $SubscribedServiceReactorClient$Definition extends AbstractInitiali
    * @return The injected bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscribedServiceReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, SubscribedServiceReactorClient bean) {
     SubscribedServiceReactorClient component = (SubscribedServiceReactorClient) bean;
-    return super.inject(resolutionContext, context, component);
+    return (SubscribedServiceReactorClient) super.inject(resolutionContext, context, component);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

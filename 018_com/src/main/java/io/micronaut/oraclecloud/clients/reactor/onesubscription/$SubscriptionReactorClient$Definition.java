@@ -58,7 +58,7 @@ public class $SubscriptionReactorClient$Definition extends AbstractInitializable
    * @param context The context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscriptionReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SubscriptionReactorClient instance = new SubscriptionReactorClient((SubscriptionAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (SubscriptionReactorClient) inject(resolutionContext, context, instance);
   }
@@ -72,9 +72,9 @@ public class $SubscriptionReactorClient$Definition extends AbstractInitializable
    * @return The injected bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscriptionReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, SubscriptionReactorClient bean) {
     SubscriptionReactorClient component = (SubscriptionReactorClient) bean;
-    return super.inject(resolutionContext, context, component);
+    return (SubscriptionReactorClient) super.inject(resolutionContext, context, component);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -57,7 +57,7 @@ public class $BillingScheduleRxClient$Definition extends AbstractInitializableBe
    * @param context The context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public BillingScheduleRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     BillingScheduleRxClient instance = new BillingScheduleRxClient((BillingScheduleAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (BillingScheduleRxClient) inject(resolutionContext, context, instance);
   }
@@ -71,9 +71,9 @@ public class $BillingScheduleRxClient$Definition extends AbstractInitializableBe
    * @return The injected bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public BillingScheduleRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, BillingScheduleRxClient bean) {
     BillingScheduleRxClient component = (BillingScheduleRxClient) bean;
-    return super.inject(resolutionContext, context, component);
+    return (BillingScheduleRxClient) super.inject(resolutionContext, context, component);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

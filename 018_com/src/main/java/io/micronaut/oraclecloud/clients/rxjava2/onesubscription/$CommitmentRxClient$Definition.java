@@ -57,7 +57,7 @@ public class $CommitmentRxClient$Definition extends AbstractInitializableBeanDef
    * @param context The context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CommitmentRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CommitmentRxClient instance = new CommitmentRxClient((CommitmentAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (CommitmentRxClient) inject(resolutionContext, context, instance);
   }
@@ -71,9 +71,9 @@ public class $CommitmentRxClient$Definition extends AbstractInitializableBeanDef
    * @return The injected bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CommitmentRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, CommitmentRxClient bean) {
     CommitmentRxClient component = (CommitmentRxClient) bean;
-    return super.inject(resolutionContext, context, component);
+    return (CommitmentRxClient) super.inject(resolutionContext, context, component);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.onesubscription;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.onesubscription.OrganizationSubscriptionAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,26 +28,26 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OrganizationSubscriptionRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationSubscriptionRxClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OrganizationSubscriptionRxClient.class, "<init>", new Argument[]{Argument.of(OrganizationSubscriptionAsyncClient.class,"client")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OrganizationSubscriptionRxClient.class, "<init>", new Argument[]{Argument.of(OrganizationSubscriptionAsyncClient.class,"client")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",
       Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements",
       Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo( Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo( Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public OrganizationSubscriptionRxClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final OrganizationSubscriptionRxClient $instance = new OrganizationSubscriptionRxClient((OrganizationSubscriptionAsyncClient)super.getBeanForConstructorArgument(resolutionContext,context,0,null));
-    return inject(resolutionContext,context,$instance);
+    return (OrganizationSubscriptionRxClient) inject(resolutionContext,context,$instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public OrganizationSubscriptionRxClient inject(BeanResolutionContext resolutionContext,
+      BeanContext context, OrganizationSubscriptionRxClient bean) {
     OrganizationSubscriptionRxClient $instance = (OrganizationSubscriptionRxClient) bean;
-    return super.inject(resolutionContext, context, bean);
+    return (OrganizationSubscriptionRxClient) super.inject(resolutionContext, context, bean);
   }
 
   /**
@@ -61,7 +62,7 @@ public class $OrganizationSubscriptionRxClient$Definition extends AbstractInitia
    * @param constructor            The constructor
    */
   protected $OrganizationSubscriptionRxClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO);
   }
 

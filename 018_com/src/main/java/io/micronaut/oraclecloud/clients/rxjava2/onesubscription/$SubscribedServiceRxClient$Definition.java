@@ -67,14 +67,14 @@ false);
     false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscribedServiceRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SubscribedServiceRxClient) inject(resolutionContext, context, new SubscribedServiceRxClient((SubscribedServiceAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscribedServiceRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, SubscribedServiceRxClient bean) {
     SubscribedServiceRxClient beanCasted = (SubscribedServiceRxClient)bean;
-    return super.inject(resolutionContext, context, bean);
+    return (SubscribedServiceRxClient) super.inject(resolutionContext, context, bean);
   }
 
   public $SubscribedServiceRxClient$Definition() {

@@ -66,14 +66,14 @@ false);
     false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SubscriptionRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SubscriptionRxClient) inject(resolutionContext, context, new SubscriptionRxClient((SubscriptionAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SubscriptionRxClient inject(BeanResolutionContext resolutionContext, BeanContext context, SubscriptionRxClient bean) {
     SubscriptionRxClient beanCasted = (SubscriptionRxClient)bean;
-    return super.inject(resolutionContext, context, bean);
+    return (SubscriptionRxClient) super.inject(resolutionContext, context, bean);
   }
 
   public $SubscriptionRxClient$Definition() {

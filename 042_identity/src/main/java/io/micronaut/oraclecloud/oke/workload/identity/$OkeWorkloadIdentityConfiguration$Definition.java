@@ -6,16 +6,16 @@ import com.oracle.bmc.auth.okeworkloadidentity.OkeWorkloadIdentityAuthentication
 import com.oracle.bmc.circuitbreaker.CircuitBreakerConfiguration;
 import com.oracle.bmc.http.ClientConfigurator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -51,7 +51,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
    * @param constructor       constructor
    */
   protected $OkeWorkloadIdentityConfiguration$Definition(final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -72,11 +72,11 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
    *
    * @return The instantiated bean
    */
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public OkeWorkloadIdentityConfiguration instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final OkeWorkloadIdentityConfiguration instance = new OkeWorkloadIdentityConfiguration((OkeHttpClientConfiguration)(super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), (java.util.List)(super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null)));
     inject(resolutionContext, context, instance);
-    return instance;
+    return (OkeWorkloadIdentityConfiguration) instance;
   }
 
   /**
@@ -88,8 +88,8 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
    *
    * @return The injected bean
    */
-  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-                       final Object bean) {
+  public OkeWorkloadIdentityConfiguration inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+                       final OkeWorkloadIdentityConfiguration bean) {
     OkeWorkloadIdentityConfiguration beanInstance = (OkeWorkloadIdentityConfiguration) bean;
     if ((super.containsProperties(resolutionContext, context))) {
       boolean containsProperty_0 = super.containsPropertyValue(resolutionContext, context, "oci.config.oke-workload-identity.enabled");
@@ -105,7 +105,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
         } catch (NoSuchMethodError nsme) {}
       }
 
-      java.util.Optional builderGetBuilder_optionalOci_config_oke_workload_identity_intermediate_certificate_suppliers = super.getValueForPath(resolutionContext, context, Argument.of(Set.class, "intermediateCertificateSuppliers", null,Argument.of(X509CertificateSupplier.class, "E")), "oci.config.oke-workload-identity.intermediate-certificate-suppliers");
+      java.util.Optional builderGetBuilder_optionalOci_config_oke_workload_identity_intermediate_certificate_suppliers = super.getValueForPath(resolutionContext, context, Argument.of(Set.class, "intermediateCertificateSuppliers", (AnnotationMetadata) null,Argument.of(X509CertificateSupplier.class, "E")), "oci.config.oke-workload-identity.intermediate-certificate-suppliers");
       if((builderGetBuilder_optionalOci_config_oke_workload_identity_intermediate_certificate_suppliers).isPresent()) {
         Object builderGetBuilder_optionalOci_config_oke_workload_identity_intermediate_certificate_suppliers_value = builderGetBuilder_optionalOci_config_oke_workload_identity_intermediate_certificate_suppliers.get();
         try {
@@ -210,7 +210,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
       }
 
     }
-    return beanInstance;
+    return (OkeWorkloadIdentityConfiguration) beanInstance;
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -224,17 +224,17 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
       false,
       false);
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Throwable $FAILURE;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(OkeWorkloadIdentityConfiguration.class, "<init>", new Argument[]{Argument.of(OkeHttpClientConfiguration.class, "okeHttpClientConfiguration"),
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(OkeWorkloadIdentityConfiguration.class, "<init>", new Argument[]{Argument.of(OkeHttpClientConfiguration.class, "okeHttpClientConfiguration"),
         Argument.of(java.util.List.class, "nettyClientFilters", new DefaultAnnotationMetadata(
             Map.ofEntries(Map.entry("jakarta.annotation.Nullable", /* Annotation Values */Map.ofEntries())),
             Map.ofEntries(),
@@ -242,7 +242,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
             Map.ofEntries(Map.entry("jakarta.annotation.Nullable", /* Annotation Values */Map.ofEntries())),
             Map.ofEntries(),
             false,
-            false), Argument.of(OciNettyClientFilter.class, "E", null,Argument.ofTypeVariable(Object.class, "R")))},  new DefaultAnnotationMetadata(
+            false), Argument.of(OciNettyClientFilter.class, "E", (AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "R")))},  new DefaultAnnotationMetadata(
           Map.ofEntries(Map.entry("jakarta.inject.Inject", /* Annotation Values */Map.ofEntries())),
           Map.ofEntries(),
           Map.ofEntries(),
@@ -252,8 +252,8 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
           false)
       );
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(OkeWorkloadIdentityConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(OkeWorkloadIdentityConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
             Map.ofEntries(Map.entry("io.micronaut.context.annotation.PropertySource", /* Annotation Values */Map.ofEntries(Map.entry("value", new AnnotationValue[]{new AnnotationValue(
                 "io.micronaut.context.annotation.Property", /* Annotation Values */Map.ofEntries(Map.entry("name", "oci.config.oke-workload-identity.enabled")),  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})))),
             Map.ofEntries(),
@@ -282,7 +282,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
     $FAILURE = failure;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       /* Scope */Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -294,7 +294,7 @@ public class $OkeWorkloadIdentityConfiguration$Definition extends AbstractInitia
       false
   );
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("oci.config.oke-workload-identity.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS)};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("oci.config.oke-workload-identity.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 

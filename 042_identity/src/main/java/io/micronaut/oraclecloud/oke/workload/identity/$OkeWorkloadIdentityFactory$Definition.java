@@ -153,7 +153,7 @@ public class $OkeWorkloadIdentityFactory$Definition extends AbstractInitializabl
 
     @Override
     @NonNull
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+    public OkeWorkloadIdentityFactory instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
         
         
         OkeWorkloadIdentityFactory $instance = 
@@ -168,7 +168,7 @@ public class $OkeWorkloadIdentityFactory$Definition extends AbstractInitializabl
 
     @Override
     @NonNull
-    public Object inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull Object bean) {
+    public OkeWorkloadIdentityFactory inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull OkeWorkloadIdentityFactory bean) {
         OkeWorkloadIdentityFactory $beanInstance = (OkeWorkloadIdentityFactory) bean;
         
             $beanInstance.sessionKeySupplier = (SessionKeySupplier) getBeanForField(resolutionContext, context, 0, null);

@@ -297,7 +297,7 @@ public class $OkeWorkloadIdentityFactory$OkeWorkloadIdentityAuthenticationDetail
     }
 
     @NonNull
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+    public OkeWorkloadIdentityAuthenticationDetailsProvider instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
         
         
            final OkeWorkloadIdentityFactory $factoryBean = ((DefaultBeanContext) context)

@@ -1,0 +1,110 @@
+package io.micronaut.oraclecloud.clients.osmanagement;
+
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.client.Serializer;
+import com.oracle.bmc.osmanagement.OsManagementAsyncClient;
+import com.oracle.bmc.osmanagement.OsManagementClient;
+import com.oracle.bmc.osmanagement.model.UpdateTypes;
+import com.oracle.bmc.osmanagement.model.WindowsUpdate;
+import com.oracle.bmc.osmanagement.model.WindowsUpdateSummary;
+import com.oracle.bmc.osmanagement.requests.GetWindowsUpdateRequest;
+import com.oracle.bmc.osmanagement.requests.ListWindowsUpdatesRequest;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.oraclecloud.clients.reactor.osmanagement.OsManagementReactorClient;
+import io.micronaut.oraclecloud.clients.rxjava2.osmanagement.OsManagementRxClient;
+
+import oci.standin.OciStandIn;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+class OsManagementPartTest {
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = OciStandIn.start();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String key = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        context = ApplicationContext.run(Map.of(
+            "oci.stand-in.endpoint", standIn.endpoint(),
+            "oci.tenant-id", "ocid1.tenancy.oc1..test",
+            "oci.user-id", "ocid1.user.oc1..test",
+            "oci.fingerprint", "12:34:56",
+            "oci.private-key", key,
+            "oci.region", "us-ashburn-1"));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    @Test
+    void clientsResolveAndReactorAndRxCallsReachTheStandIn() {
+        standIn.put("/20190801/updates/ocid1.windowsupdate.oc1..wu1",
+            "{\"name\":\"ocid1.windowsupdate.oc1..wu1\",\"displayName\":\"KB5034441\",\"updateType\":\"SECURITY\"}");
+        assertNotNull(context.getBean(OsManagementClient.class));
+        assertNotNull(context.getBean(OsManagementAsyncClient.class));
+
+        WindowsUpdate update = context.getBean(OsManagementReactorClient.class).getWindowsUpdate(
+            GetWindowsUpdateRequest.builder().windowsUpdate("ocid1.windowsupdate.oc1..wu1").build()).block().getWindowsUpdate();
+        List<WindowsUpdateSummary> listed = context.getBean(OsManagementRxClient.class).listWindowsUpdates(
+            ListWindowsUpdatesRequest.builder().compartmentId("ocid1.compartment.oc1..c").build()).blockingGet().getItems();
+
+        assertEquals("KB5034441", update.getDisplayName());
+        assertEquals(UpdateTypes.Security, update.getUpdateType());
+        assertEquals(List.of("ocid1.windowsupdate.oc1..wu1"), listed.stream().map(WindowsUpdateSummary::getName).toList());
+    }
+
+    @Test
+    void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
+        List<String> names = registered("com.oracle.bmc.osmanagement.");
+        assertEquals(85, names.size());
+        for (String name : names) {
+            BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+            assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
+        }
+
+        Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
+        WindowsUpdate update = WindowsUpdate.builder().name("ocid1.windowsupdate.oc1..wu1").displayName("KB5034441")
+            .updateType(UpdateTypes.Security).sizeInBytes(1024L).kbArticleIds(List.of("5034441")).build();
+        String json = serializer.writeValueAsString(update);
+
+        assertEquals("{\"displayName\":\"KB5034441\",\"name\":\"ocid1.windowsupdate.oc1..wu1\",\"updateType\":\"SECURITY\",\"sizeInBytes\":1024,\"kbArticleIds\":[\"5034441\"]}", json);
+        assertEquals(update, serializer.readValue(json, WindowsUpdate.class));
+    }
+
+    static List<String> registered(String prefix) throws Exception {
+        for (URL url : Collections.list(OsManagementPartTest.class.getClassLoader().getResources("META-INF/services/" + BeanIntrospectionReference.class.getName()))) {
+            try (InputStream in = url.openStream()) {
+                List<String> names = new String(in.readAllBytes(), UTF_8).lines().filter(l -> !l.isBlank()).toList();
+                if (!names.isEmpty() && names.get(0).startsWith(prefix)) {
+                    return names;
+                }
+            }
+        }
+        return List.of();
+    }
+}

@@ -1,0 +1,109 @@
+package io.micronaut.oraclecloud.clients.onesubscription;
+
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.client.Serializer;
+import com.oracle.bmc.onesubscription.InvoiceSummaryAsyncClient;
+import com.oracle.bmc.onesubscription.InvoiceSummaryClient;
+import com.oracle.bmc.onesubscription.model.InvoicelineComputedUsageSummary;
+import com.oracle.bmc.onesubscription.model.InvoicingProduct;
+import com.oracle.bmc.onesubscription.requests.ListInvoicelineComputedUsagesRequest;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.oraclecloud.clients.reactor.onesubscription.InvoiceSummaryReactorClient;
+import io.micronaut.oraclecloud.clients.rxjava2.onesubscription.InvoiceSummaryRxClient;
+
+import oci.standin.OciStandIn;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+class OneSubscriptionPartTest {
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = OciStandIn.start();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String key = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        context = ApplicationContext.run(Map.of(
+            "oci.stand-in.endpoint", standIn.endpoint(),
+            "oci.tenant-id", "ocid1.tenancy.oc1..test",
+            "oci.user-id", "ocid1.user.oc1..test",
+            "oci.fingerprint", "12:34:56",
+            "oci.private-key", key,
+            "oci.region", "us-ashburn-1"));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    @Test
+    void clientsResolveAndReactorAndRxCallsReachTheStandIn() {
+        standIn.put("/20190111/invoiceLineComputedUsages/u1", "{\"product\":{\"partNumber\":\"B91962\",\"name\":\"Block Volume\"},\"quantity\":5.0}");
+        assertNotNull(context.getBean(InvoiceSummaryClient.class));
+        assertNotNull(context.getBean(InvoiceSummaryAsyncClient.class));
+        ListInvoicelineComputedUsagesRequest request = ListInvoicelineComputedUsagesRequest.builder()
+            .compartmentId("ocid1.compartment.oc1..c").invoiceLineId("line1").build();
+
+        List<InvoicelineComputedUsageSummary> viaReactor = context.getBean(InvoiceSummaryReactorClient.class)
+            .listInvoicelineComputedUsages(request).block().getItems();
+        List<InvoicelineComputedUsageSummary> viaRx = context.getBean(InvoiceSummaryRxClient.class)
+            .listInvoicelineComputedUsages(request).blockingGet().getItems();
+
+        assertEquals("B91962", viaReactor.get(0).getProduct().getPartNumber());
+        assertEquals(5.0, viaReactor.get(0).getQuantity());
+        assertEquals(viaReactor, viaRx);
+    }
+
+    @Test
+    void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
+        List<String> names = registered("com.oracle.bmc.onesubscription.");
+        assertEquals(56, names.size());
+        for (String name : names) {
+            BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+            assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
+        }
+
+        Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
+        InvoicelineComputedUsageSummary usage = InvoicelineComputedUsageSummary.builder()
+            .product(InvoicingProduct.builder().partNumber("B91962").name("Block Volume").build()).quantity(5.0).cost(12.5).build();
+        String json = serializer.writeValueAsString(usage);
+
+        assertEquals("{\"product\":{\"partNumber\":\"B91962\",\"name\":\"Block Volume\"},\"quantity\":5.0,\"cost\":12.5}", json);
+        assertEquals(usage, serializer.readValue(json, InvoicelineComputedUsageSummary.class));
+    }
+
+    static List<String> registered(String prefix) throws Exception {
+        for (URL url : Collections.list(OneSubscriptionPartTest.class.getClassLoader().getResources("META-INF/services/" + BeanIntrospectionReference.class.getName()))) {
+            try (InputStream in = url.openStream()) {
+                List<String> names = new String(in.readAllBytes(), UTF_8).lines().filter(l -> !l.isBlank()).toList();
+                if (!names.isEmpty() && names.get(0).startsWith(prefix)) {
+                    return names;
+                }
+            }
+        }
+        return List.of();
+    }
+}
