@@ -44,14 +44,14 @@ public class $RoverNodeClientFactory$GetBuilder0$Definition extends AbstractInit
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public RoverNodeClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RoverNodeClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (RoverNodeClient.Builder)this.inject(resolutionContext, beanContext, ((RoverNodeClientFactory)factory).getBuilder());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public RoverNodeClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext beanContext, RoverNodeClient.Builder bean) {
         RoverNodeClient.Builder builder = (RoverNodeClient.Builder)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
@@ -85,7 +85,7 @@ public class $RoverNodeClientFactory$GetBuilder0$Definition extends AbstractInit
     }
 
     protected $RoverNodeClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-        super(beanType, constructorReference, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, typeArguments, $INJECTION_METADATA);
+        super(beanType, constructorReference, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, null, null, typeArguments, $INJECTION_METADATA);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class $ShapeAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolutionContext,
+  public ShapeAsyncClient.Builder instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     Object $factoryInstance;
     $factoryInstance = ((DefaultBeanContext)$context).getBean($resolutionContext, ShapeAsyncClientFactory.class,null);
@@ -53,8 +53,8 @@ public class $ShapeAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
 	}
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext,
-      BeanContext $context, Object $bean) {
+  public ShapeAsyncClient.Builder inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, ShapeAsyncClient.Builder $bean) {
     final ShapeAsyncClient.Builder $instance = (ShapeAsyncClient.Builder) $bean;
     return super.inject($resolutionContext,$context,$bean);
   }

@@ -35,15 +35,15 @@ public class $WorkRequestsAsyncClientFactory$Build1$Definition extends AbstractI
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext __resolutionContext, BeanContext __context) {
+  public WorkRequestsAsyncClient instantiate(BeanResolutionContext __resolutionContext, BeanContext __context) {
     Object __factory = ((DefaultBeanContext) __context).getBean(__resolutionContext, WorkRequestsAsyncClientFactory.class, null);
     __resolutionContext.markDependentAsFactory();
     return (WorkRequestsAsyncClient)inject(__resolutionContext, __context, ((WorkRequestsAsyncClientFactory)__factory).build((WorkRequestsAsyncClient.Builder)super.getBeanForConstructorArgument(__resolutionContext, __context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(__resolutionContext, __context, 1, null)));
   }
 
   @Override
-  public Object inject(
-      BeanResolutionContext __resolutionContext, BeanContext __context, Object __bean) {
+  public WorkRequestsAsyncClient inject(
+      BeanResolutionContext __resolutionContext, BeanContext __context, WorkRequestsAsyncClient __bean) {
     WorkRequestsAsyncClient __injectedBean = (WorkRequestsAsyncClient) __bean;
     return super.inject(__resolutionContext, __context, __bean);
   }
@@ -54,7 +54,7 @@ public class $WorkRequestsAsyncClientFactory$Build1$Definition extends AbstractI
    * @param __bean The bean being disposed
    * @return The disposed bean
    */
-  public Object dispose(BeanResolutionContext __resolutionContext, BeanContext __context, Object __bean) {
+  public WorkRequestsAsyncClient dispose(BeanResolutionContext __resolutionContext, BeanContext __context, WorkRequestsAsyncClient __bean) {
     WorkRequestsAsyncClient __injectedBean = (WorkRequestsAsyncClient) __bean;
     super.preDestroy(__resolutionContext, __context, __bean);
     __injectedBean.close();

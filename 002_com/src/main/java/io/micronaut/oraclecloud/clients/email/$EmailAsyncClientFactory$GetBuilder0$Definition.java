@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.email;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.email.EmailAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +34,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $EmailAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailAsyncClient.Builder> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference    constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference    constructor;
 
   private static final Map                                                           typeArguments = Map
       .of("com.oracle.bmc.common.ClientBuilderBase",
@@ -48,9 +49,9 @@ public class $EmailAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
 
   public static final AnnotationMetadata                                             $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo         info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo         info;
   static {
-    constructor = new AbstractInitializableBeanDefinition$MethodReference(EmailAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
+    constructor = new AbstractInitializableBeanDefinition.MethodReference(EmailAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", 
         new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadClassValue0() }, "classes", new AnnotationClassValue[] { loadClassValue1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -106,18 +107,18 @@ public class $EmailAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
         "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
       ), false, false)
     });
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public EmailAsyncClient.Builder instantiate(BeanResolutionContext context, BeanContext beanContext) {
     EmailAsyncClientFactory beanFactory = (EmailAsyncClientFactory) ((DefaultBeanContext)beanContext).getBean(context, EmailAsyncClientFactory.class, null);
     context.markDependentAsFactory();
     return inject(context, beanContext, beanFactory.getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object instance) {
+  public EmailAsyncClient.Builder inject(BeanResolutionContext context, BeanContext beanContext, EmailAsyncClient.Builder instance) {
     EmailAsyncClient.Builder result = (EmailAsyncClient.Builder) instance;
     return super.inject(context, beanContext, result);
   }
@@ -151,7 +152,7 @@ public class $EmailAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
   }
 
   protected $EmailAsyncClientFactory$GetBuilder0$Definition(Class<EmailAsyncClient.Builder> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, info);
   }
 

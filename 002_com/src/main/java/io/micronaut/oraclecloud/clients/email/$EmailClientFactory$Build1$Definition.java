@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.email;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.email.EmailClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +35,9 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $EmailClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailClient> implements DisposableBeanDefinition<EmailClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference    constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference    constructor;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[]         injectionMethods = { new AbstractInitializableBeanDefinition$MethodReference(EmailClient.class, "close", null, new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodReference[]         injectionMethods = { new AbstractInitializableBeanDefinition.MethodReference(EmailClient.class, "close", null, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", 
         new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { loadClassValue0() }, "classes", new AnnotationClassValue[] { loadClassValue1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -56,9 +57,9 @@ public class $EmailClientFactory$Build1$Definition extends AbstractInitializable
 
   public static final AnnotationMetadata                                             $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo         info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo         info;
   static {
-    constructor = new AbstractInitializableBeanDefinition$MethodReference(EmailClientFactory.class, "build", new Argument[] {
+    constructor = new AbstractInitializableBeanDefinition.MethodReference(EmailClientFactory.class, "build", new Argument[] {
         Argument.of(EmailClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider") }, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", 
         new AnnotationValue[] {
@@ -115,18 +116,18 @@ public class $EmailClientFactory$Build1$Definition extends AbstractInitializable
         "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
       ), false, false)
     });
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public EmailClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
     EmailClientFactory beanFactory = (EmailClientFactory) ((DefaultBeanContext)beanContext).getBean(context, EmailClientFactory.class, null);
     context.markDependentAsFactory();
     return inject(context, beanContext, beanFactory.build((EmailClient.Builder) super.getBeanForConstructorArgument(context, beanContext, 0, null),(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object instance) {
+  public EmailClient inject(BeanResolutionContext context, BeanContext beanContext, EmailClient instance) {
     EmailClient result = (EmailClient) instance;
     return super.inject(context, beanContext, result);
   }
@@ -160,12 +161,12 @@ public class $EmailClientFactory$Build1$Definition extends AbstractInitializable
   }
 
   protected $EmailClientFactory$Build1$Definition(Class<EmailClient> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, null, info);
   }
 
   @Override
-  public Object dispose(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public EmailClient dispose(BeanResolutionContext context, BeanContext beanContext, EmailClient bean) {
     EmailClient result = (EmailClient) bean;
         super.preDestroy(context, beanContext, result);
     result.close();

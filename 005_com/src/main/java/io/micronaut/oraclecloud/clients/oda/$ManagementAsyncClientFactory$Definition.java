@@ -57,13 +57,13 @@ class $ManagementAsyncClientFactory$Definition extends AbstractInitializableBean
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.oda.ManagementAsyncClientFactory", new Argument[0],"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(ManagementAsyncClient.Builder.class, "B"),Argument.of(ManagementAsyncClient.class, "T")});
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
         return inject(resolutionContext, context, new ManagementAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementAsyncClientFactory bean) {
         ManagementAsyncClientFactory beanCasted = (ManagementAsyncClientFactory) bean;
         beanCasted.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
 

@@ -42,7 +42,7 @@ class $ManagementAsyncClientFactory$GetBuilder0$Definition extends AbstractIniti
 
     private static final Map $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ManagementAsyncClient.Builder.class, "B"),Argument.of(ManagementAsyncClient.class, "C")},"com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ManagementAsyncClient.Builder.class, "B"),Argument.of(ManagementAsyncClient.class, "C")},"com.oracle.bmc.oda.ManagementAsyncClient$Builder", new Argument[0]);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ManagementAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 	Object instance = ((DefaultBeanContext) context).getBean(resolutionContext, ManagementAsyncClientFactory.class, null);
 	resolutionContext.markDependentAsFactory();
 	return inject(resolutionContext, context, 
@@ -51,7 +51,7 @@ class $ManagementAsyncClientFactory$GetBuilder0$Definition extends AbstractIniti
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ManagementAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementAsyncClient.Builder bean) {
         ManagementAsyncClient.Builder beanCasted = (ManagementAsyncClient.Builder) bean;
 
         return super.inject(resolutionContext, context, bean);

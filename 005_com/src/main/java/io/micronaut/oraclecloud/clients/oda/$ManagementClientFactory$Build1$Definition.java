@@ -4,9 +4,9 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.oda.ManagementClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
  */
 @Generated
 class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<com.oracle.bmc.oda.ManagementClient> implements DisposableBeanDefinition<com.oracle.bmc.oda.ManagementClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ManagementClientFactory.class,
       "build",
       new Argument[]{
@@ -113,8 +113,8 @@ class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBe
          false
       )
    );
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-      new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+      new AbstractInitializableBeanDefinition.MethodReference(
          com.oracle.bmc.oda.ManagementClient.class,
          "close",
          null,
@@ -178,7 +178,7 @@ class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBe
       )
    };
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public com.oracle.bmc.oda.ManagementClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
       Object factory = defaultBeanContext.getBean(resolutionContext, ManagementClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
@@ -190,14 +190,14 @@ class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBe
    }
 
    @Override
-   public Object inject(
-      BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean
+   public com.oracle.bmc.oda.ManagementClient inject(
+      BeanResolutionContext resolutionContext, BeanContext beanContext, com.oracle.bmc.oda.ManagementClient bean
    ) {
       com.oracle.bmc.oda.ManagementClient client = (com.oracle.bmc.oda.ManagementClient)bean;
       return super.inject(resolutionContext, beanContext, client);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public com.oracle.bmc.oda.ManagementClient dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, com.oracle.bmc.oda.ManagementClient bean) {
       com.oracle.bmc.oda.ManagementClient client = (com.oracle.bmc.oda.ManagementClient)bean;
       super.preDestroy(resolutionContext, beanContext, client);
       client.close();
@@ -233,7 +233,7 @@ class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBe
    }
 
    protected $ManagementClientFactory$Build1$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -244,7 +244,7 @@ class $ManagementClientFactory$Build1$Definition extends AbstractInitializableBe
          null,
          null,
          null,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
       );
    }
 }

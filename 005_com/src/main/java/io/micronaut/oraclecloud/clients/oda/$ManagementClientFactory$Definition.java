@@ -36,12 +36,12 @@ class $ManagementClientFactory$Definition extends AbstractInitializableBeanDefin
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.oda.ManagementClientFactory", new Argument[]{},"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(ManagementClient.Builder.class, "B"),Argument.of(ManagementClient.class, "T")});
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      return (ManagementClientFactory) inject(resolutionContext, context, new ManagementClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementClientFactory bean) {
      ManagementClientFactory $instance = (ManagementClientFactory) bean;
      $instance.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
      return super.inject(resolutionContext, context, bean);

@@ -30,14 +30,14 @@ class $ManagementClientFactory$GetBuilder0$Definition extends AbstractInitializa
 
   private static final Map $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ManagementClient.Builder.class, "B"),Argument.of(ManagementClient.class, "C")},"com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ManagementClient.Builder.class, "B"),Argument.of(ManagementClient.class, "C")},"com.oracle.bmc.oda.ManagementClient$Builder", new Argument[]{});
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ManagementClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      final ManagementClientFactory $factory = ((DefaultBeanContext) (Object) context).getBean(resolutionContext, ManagementClientFactory.class, null);
      resolutionContext.markDependentAsFactory();
      return (ManagementClient.Builder) inject(resolutionContext, context, $factory.getBuilder());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagementClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementClient.Builder bean) {
      ManagementClient.Builder $instance = (ManagementClient.Builder) bean;
      return super.inject(resolutionContext, context, bean);
   }

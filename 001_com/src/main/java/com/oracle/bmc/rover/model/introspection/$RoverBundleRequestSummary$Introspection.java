@@ -337,7 +337,7 @@ public final class $RoverBundleRequestSummary$Introspection extends AbstractInit
   }
 
   @Override
-  public Object instantiateInternal(final Object[] argumentValues) {
+  public RoverBundleRequestSummary instantiateInternal(final Object[] argumentValues) {
     return new RoverBundleRequestSummary((String)argumentValues[0],(String)argumentValues[1],(String)argumentValues[2],(String)argumentValues[3],(String)argumentValues[4],(Date)argumentValues[5]);
   }
 
@@ -361,10 +361,10 @@ public final class $RoverBundleRequestSummary$Introspection extends AbstractInit
             "builder", loadRoverBundleRequestSummaryBuilderClass()
           ),
           "io.micronaut.core.annotation.Introspected", Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue(
           "io.micronaut.core.annotation.AccessorsStyle",
             Map.of(
               "writePrefixes", ""
@@ -410,10 +410,10 @@ public final class $RoverBundleRequestSummary$Introspection extends AbstractInit
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadRoverBundleRequestSummaryBuilderClass()),
           "io.micronaut.core.annotation.Introspected", Map.of(
-            "builder", new AnnotationValue<Object>(
+            "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue(
           "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

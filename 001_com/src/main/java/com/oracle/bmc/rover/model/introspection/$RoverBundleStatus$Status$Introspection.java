@@ -3,7 +3,8 @@ package com.oracle.bmc.rover.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.rover.model.RoverBundleStatus$Status;
+import com.oracle.bmc.rover.model.RoverBundleStatus;
+import com.oracle.bmc.rover.model.RoverBundleStatus.Status;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -57,9 +59,9 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
           false,
           false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -79,13 +81,13 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
       null,
       2)};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.Accepted, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.InProgress, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.Failed, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.Completed, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.Canceling, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.Canceled, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(RoverBundleStatus$Status.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.Accepted, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.InProgress, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.Failed, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.Completed, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.Canceling, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.Canceled, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(RoverBundleStatus.Status.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -97,7 +99,7 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
         false, false), null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
         argument,
         null,
         0,
@@ -160,7 +162,7 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -176,7 +178,7 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -224,20 +226,20 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
   public $RoverBundleStatus$Status$Introspection() {
-    super(RoverBundleStatus$Status.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(RoverBundleStatus.Status.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-      return ((RoverBundleStatus$Status) target).getValue();
+      return ((RoverBundleStatus.Status) target).getValue();
       case 1:
       throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.rover.model.RoverBundleStatus$Status");
     }
@@ -247,7 +249,7 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-      return ((RoverBundleStatus$Status) target).getValue();
+      return ((RoverBundleStatus.Status) target).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -255,15 +257,15 @@ public final class $RoverBundleStatus$Status$Introspection extends AbstractEnumB
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(RoverBundleStatus$Status.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(RoverBundleStatus.Status.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-      return ReflectionUtils.getRequiredMethod(RoverBundleStatus$Status.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(RoverBundleStatus.Status.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     throw unknownDispatchAtIndexException(index);
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return RoverBundleStatus$Status.create((String) argumentValues[0]);
+    return RoverBundleStatus.Status.create((String) argumentValues[0]);
   }
 
   public boolean isBuildable() {

@@ -2254,7 +2254,7 @@ public final class $RoverCluster$Introspection extends AbstractInitializableBean
 
   @Override
   @SuppressWarnings("CheckStyle")
-  public Object instantiateInternal(Object[] args) {
+  public RoverCluster instantiateInternal(Object[] args) {
     return new RoverCluster((String) args[0], (String) args[1], (String) args[2], (Integer) args[3], (Date) args[4], (LifecycleState) args[5], (String) args[6], (ShippingAddress) args[7], (List<RoverNodeSummary>) args[8], (EnclosureType) args[9], (Date) args[10], (Date) args[11], (String) args[12], (List<RoverWorkload>) args[13], (ClusterType) args[14], (String) args[15], (String) args[16], (String) args[17], (String) args[18], (String) args[19], (String) args[20], (String) args[21], (RoverCluster.ShippingPreference) args[22], (String) args[23], (String) args[24], (Date) args[25], (Date) args[26], (Date) args[27], (String) args[28], (Boolean) args[29], (String) args[30], (String) args[31], (String) args[32], (String) args[33], (String) args[34], (String) args[35], (Map<String, String>) args[36], (Map<String, Map<String, Object>>) args[37], (Map<String, Map<String, Object>>) args[38]);
   }
 

@@ -372,7 +372,7 @@ public final class $RoverNodeSummary$Introspection extends AbstractInitializable
     public boolean hasBuilder() {
         return true;
     }
-    public Object instantiateInternal(Object[] values) {
+    public com.oracle.bmc.rover.model.RoverNodeSummary instantiateInternal(Object[] values) {
         return new com.oracle.bmc.rover.model.RoverNodeSummary((String)values[0],(String)values[1],(String)values[2],(String)values[3],(NodeType)values[4],(String)values[5],(String)values[6],(java.util.Date)values[7],(LifecycleState)values[8],(String)values[9],(Map)values[10],(Map)values[11],(Map)values[12]
         );
     }

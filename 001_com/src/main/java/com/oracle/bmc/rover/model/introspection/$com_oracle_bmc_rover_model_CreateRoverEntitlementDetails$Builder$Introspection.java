@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.rover.model.CreateRoverEntitlementDetails;
-import com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder;
+import com.oracle.bmc.rover.model.CreateRoverEntitlementDetails.Builder;
 import com.oracle.bmc.rover.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,66 +25,66 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.rover.model.introspection.$com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Builder$Introspection")
 public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     null,
     0
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "compartmentId")
     },
     1
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "displayName")
     },
     2
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "requestorName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "requestorName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "requestorName")
     },
     3
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "requestorEmail", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "requestorEmail", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "requestorEmail")
     },
     4
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "entitlementDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "entitlementDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "entitlementDetails")
     },
     5
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(LifecycleState.class, "lifecycleState")
     },
     6
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "lifecycleStateDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "lifecycleStateDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "lifecycleStateDetails")
     },
     7
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "tenantId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "tenantId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
       Argument.of(String.class, "tenantId")
     },
     8
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
-      Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+      Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
     },
     9
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
-      Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+      Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     },
     10
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "systemTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[] {
-      Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+      Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     },
     11
-  ), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateRoverEntitlementDetails$Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
+  ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateRoverEntitlementDetails.Builder.class, "com.oracle.bmc.rover.model.CreateRoverEntitlementDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
     new Argument[] {
       Argument.of(CreateRoverEntitlementDetails.class, "model")
     },
@@ -133,37 +134,37 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
   }
 
   public $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Builder$Introspection() {
-    super(CreateRoverEntitlementDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateRoverEntitlementDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int dispatchIndex, Object object, Object[] args) {
     switch (dispatchIndex) {
       case 0:
-      return ((CreateRoverEntitlementDetails$Builder)object).build();
+      return ((CreateRoverEntitlementDetails.Builder)object).build();
       case 1:
-      return ((CreateRoverEntitlementDetails$Builder)object).compartmentId((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).compartmentId((String)args[0]);
       case 2:
-      return ((CreateRoverEntitlementDetails$Builder)object).displayName((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).displayName((String)args[0]);
       case 3:
-      return ((CreateRoverEntitlementDetails$Builder)object).requestorName((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).requestorName((String)args[0]);
       case 4:
-      return ((CreateRoverEntitlementDetails$Builder)object).requestorEmail((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).requestorEmail((String)args[0]);
       case 5:
-      return ((CreateRoverEntitlementDetails$Builder)object).entitlementDetails((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).entitlementDetails((String)args[0]);
       case 6:
-      return ((CreateRoverEntitlementDetails$Builder)object).lifecycleState((LifecycleState)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).lifecycleState((LifecycleState)args[0]);
       case 7:
-      return ((CreateRoverEntitlementDetails$Builder)object).lifecycleStateDetails((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).lifecycleStateDetails((String)args[0]);
       case 8:
-      return ((CreateRoverEntitlementDetails$Builder)object).tenantId((String)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).tenantId((String)args[0]);
       case 9:
-      return ((CreateRoverEntitlementDetails$Builder)object).freeformTags((Map)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).freeformTags((Map)args[0]);
       case 10:
-      return ((CreateRoverEntitlementDetails$Builder)object).definedTags((Map)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).definedTags((Map)args[0]);
       case 11:
-      return ((CreateRoverEntitlementDetails$Builder)object).systemTags((Map)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).systemTags((Map)args[0]);
       case 12:
-      return ((CreateRoverEntitlementDetails$Builder)object).copy((CreateRoverEntitlementDetails)args[0]);
+      return ((CreateRoverEntitlementDetails.Builder)object).copy((CreateRoverEntitlementDetails)args[0]);
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -172,13 +173,13 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
     switch (methodIndex) {
       case 0:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "build", 
       ReflectionUtils.EMPTY_CLASS_ARRAY
       );
       case 1:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "compartmentId", 
       new Class[] {
         String.class
@@ -186,7 +187,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 2:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "displayName", 
       new Class[] {
         String.class
@@ -194,7 +195,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 3:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "requestorName", 
       new Class[] {
         String.class
@@ -202,7 +203,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 4:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "requestorEmail", 
       new Class[] {
         String.class
@@ -210,7 +211,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 5:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "entitlementDetails", 
       new Class[] {
         String.class
@@ -218,7 +219,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 6:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "lifecycleState", 
       new Class[] {
         LifecycleState.class
@@ -226,7 +227,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 7:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "lifecycleStateDetails", 
       new Class[] {
         String.class
@@ -234,7 +235,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 8:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "tenantId", 
       new Class[] {
         String.class
@@ -242,7 +243,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 9:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "freeformTags", 
       new Class[] {
         Map.class
@@ -250,7 +251,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 10:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "definedTags", 
       new Class[] {
         Map.class
@@ -258,7 +259,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 11:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "systemTags", 
       new Class[] {
         Map.class
@@ -266,7 +267,7 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
       );
       case 12:
       return ReflectionUtils.getRequiredMethod(
-      CreateRoverEntitlementDetails$Builder.class, 
+      CreateRoverEntitlementDetails.Builder.class, 
       "copy", 
       new Class[] {
         CreateRoverEntitlementDetails.class
@@ -278,12 +279,12 @@ public final class $com_oracle_bmc_rover_model_CreateRoverEntitlementDetails$Bui
 
   @Override()
   public Object instantiate() {
-    return new CreateRoverEntitlementDetails$Builder();
+    return new CreateRoverEntitlementDetails.Builder();
   }
 
   @Override()
   public Object instantiateInternal(Object[] args) {
-    return new CreateRoverEntitlementDetails$Builder();
+    return new CreateRoverEntitlementDetails.Builder();
   }
 
   @Override()

@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             0
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "operationType",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             1
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "status",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             2
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "statusDetails",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             3
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             4
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             5
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "resources",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -148,11 +148,11 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
                     false
             ),
             new Argument<?>[] {
-            Argument.of(List.class, "resources",  null, Argument.of(WorkRequestResource.class, "E")), },
+            Argument.of(List.class, "resources",  (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E")), },
             6
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "percentComplete",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             7
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "timeAccepted",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             8
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "timeStarted",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             9
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "timeFinished",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
             10
     ),
     new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.rover.model.WorkRequest$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -247,39 +247,39 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
     protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch(methodIndex) {
           case 0:
-              return ((Builder) instance).build();
+              return ((WorkRequest.Builder) instance).build();
           case 1:
-              return ((Builder) instance).operationType( 
+              return ((WorkRequest.Builder) instance).operationType( 
                       (WorkRequestOperationType) args[0] );
           case 2:
-              return ((Builder) instance).status( 
+              return ((WorkRequest.Builder) instance).status( 
                       (WorkRequestOperationStatus) args[0] );
           case 3:
-              return ((Builder) instance).statusDetails( 
+              return ((WorkRequest.Builder) instance).statusDetails( 
                       (String) args[0] );
           case 4:
-              return ((Builder) instance).id( 
+              return ((WorkRequest.Builder) instance).id( 
                       (String) args[0] );
           case 5:
-              return ((Builder) instance).compartmentId( 
+              return ((WorkRequest.Builder) instance).compartmentId( 
                       (String) args[0] );
           case 6:
-              return ((Builder) instance).resources( 
+              return ((WorkRequest.Builder) instance).resources( 
                       (List) args[0] );
           case 7:
-              return ((Builder) instance).percentComplete( 
+              return ((WorkRequest.Builder) instance).percentComplete( 
                       (Float) args[0] );
           case 8:
-              return ((Builder) instance).timeAccepted( 
+              return ((WorkRequest.Builder) instance).timeAccepted( 
                       (Date) args[0] );
           case 9:
-              return ((Builder) instance).timeStarted( 
+              return ((WorkRequest.Builder) instance).timeStarted( 
                       (Date) args[0] );
           case 10:
-              return ((Builder) instance).timeFinished( 
+              return ((WorkRequest.Builder) instance).timeFinished( 
                       (Date) args[0] );
           case 11:
-              return ((Builder) instance).copy( 
+              return ((WorkRequest.Builder) instance).copy( 
                       (WorkRequest) args[0] );
       }
 	
@@ -290,41 +290,41 @@ public final class $com_oracle_bmc_rover_model_WorkRequest$Builder$Introspection
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", WorkRequestOperationType.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType", WorkRequestOperationType.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "status", WorkRequestOperationStatus.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status", WorkRequestOperationStatus.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "statusDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "statusDetails", String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id", String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId", String.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources", List.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "percentComplete", Float.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete", Float.class);
         case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeAccepted", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted", Date.class);
         case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeStarted", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted", Date.class);
         case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeFinished", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished", Date.class);
         case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequest.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy", WorkRequest.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new WorkRequest.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new WorkRequest.Builder();
     }
 
     @Override

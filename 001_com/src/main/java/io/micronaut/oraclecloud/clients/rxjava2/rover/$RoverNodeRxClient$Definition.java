@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.rover;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.rover.RoverNodeAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,15 +28,15 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $RoverNodeRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<RoverNodeRxClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RoverNodeRxClient.class, "<init>", new Argument[]{Argument.of(RoverNodeAsyncClient.class, "client")}, (AnnotationMetadata)null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RoverNodeRxClient.class, "<init>", new Argument[]{Argument.of(RoverNodeAsyncClient.class, "client")}, (AnnotationMetadata)null);
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-      return this.inject(context, beanContext, new RoverNodeRxClient((RoverNodeAsyncClient)this.getBeanForConstructorArgument(context, beanContext, 0, (Argument)null)));
+   public RoverNodeRxClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
+      return this.inject(context, beanContext, new RoverNodeRxClient((RoverNodeAsyncClient)this.getBeanForConstructorArgument(context, beanContext, 0, (io.micronaut.context.Qualifier) null)));
    }
 
-   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public RoverNodeRxClient inject(BeanResolutionContext context, BeanContext beanContext, RoverNodeRxClient bean) {
       RoverNodeRxClient client = (RoverNodeRxClient)bean;
       return super.inject(context, beanContext, bean);
    }
@@ -44,13 +45,13 @@ public class $RoverNodeRxClient$Definition extends AbstractInitializableBeanDefi
       this(RoverNodeRxClient.class, $CONSTRUCTOR);
    }
 
-   protected $RoverNodeRxClient$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+   protected $RoverNodeRxClient$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
    }
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.rover;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.rover.ShapeAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,18 +28,18 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ShapeRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ShapeRxClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+   public ShapeRxClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
       ShapeRxClient $instance = new ShapeRxClient((ShapeAsyncClient)super.getBeanForConstructorArgument(
          context, beanContext, 0, null
       ));
       return (ShapeRxClient)this.inject(context, beanContext, $instance);
    }
 
-   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public ShapeRxClient inject(BeanResolutionContext context, BeanContext beanContext, ShapeRxClient bean) {
       ShapeRxClient $beanCasted = (ShapeRxClient)bean;
       return super.inject(context, beanContext, $beanCasted);
    }
@@ -48,7 +49,7 @@ public class $ShapeRxClient$Definition extends AbstractInitializableBeanDefiniti
    }
 
    protected $ShapeRxClient$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
@@ -82,7 +83,7 @@ public class $ShapeRxClient$Definition extends AbstractInitializableBeanDefiniti
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          ShapeRxClient.class, "<init>", new Argument[]{Argument.of(ShapeAsyncClient.class, "client")}, null
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -122,7 +123,7 @@ public class $ShapeRxClient$Definition extends AbstractInitializableBeanDefiniti
          false,
          false
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
    }

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.rover;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.rover.WorkRequestsAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,18 +28,18 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $WorkRequestsRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkRequestsRxClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+   public WorkRequestsRxClient instantiate(BeanResolutionContext context, BeanContext beanContext) {
       WorkRequestsRxClient $instance = new WorkRequestsRxClient(
          (WorkRequestsAsyncClient)super.getBeanForConstructorArgument(context, beanContext, 0, null)
       );
       return (WorkRequestsRxClient)this.inject(context, beanContext, $instance);
    }
 
-   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public WorkRequestsRxClient inject(BeanResolutionContext context, BeanContext beanContext, WorkRequestsRxClient bean) {
       WorkRequestsRxClient $beanCasted = (WorkRequestsRxClient)bean;
       return super.inject(context, beanContext, $beanCasted);
    }
@@ -48,7 +49,7 @@ public class $WorkRequestsRxClient$Definition extends AbstractInitializableBeanD
    }
 
    protected $WorkRequestsRxClient$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
@@ -82,7 +83,7 @@ public class $WorkRequestsRxClient$Definition extends AbstractInitializableBeanD
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          WorkRequestsRxClient.class, "<init>", new Argument[]{Argument.of(WorkRequestsAsyncClient.class, "client")}, null
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -132,7 +133,7 @@ public class $WorkRequestsRxClient$Definition extends AbstractInitializableBeanD
          false,
          false
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
    }

@@ -128,7 +128,7 @@ public final class $CreateEmailDomainDetails$Introspection
                 false),
             new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             })
       };
 
@@ -352,7 +352,7 @@ public final class $CreateEmailDomainDetails$Introspection
                     List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false,
                 false),
-            new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           nameArgument, nameArgument, null, 0, -1, 1, true, true),
@@ -692,7 +692,7 @@ public final class $CreateEmailDomainDetails$Introspection
                 : ((java.lang.String) inst.getName()),
             (dispatchTargetIndex == 3)
                 ? (java.lang.String) dispatchArgument
-                : ((java.lang.String) inst.getCompartmentId()),
+                : ((java.lang.String) inst.getCompartmentId()), inst.getDomainVerificationId(),
             (dispatchTargetIndex == 5)
                 ? (java.lang.String) dispatchArgument
                 : ((java.lang.String) inst.getDescription()),
@@ -755,10 +755,10 @@ public final class $CreateEmailDomainDetails$Introspection
   }
 
   @SuppressWarnings("unchecked")
-  public Object instantiateInternal(Object[] args) {
+  public CreateEmailDomainDetails instantiateInternal(Object[] args) {
     return new com.oracle.bmc.email.model.CreateEmailDomainDetails(
         (java.lang.String) args[0],
-        (java.lang.String) args[1],
+        (java.lang.String) args[1], null,
         (java.lang.String) args[2],
         (java.util.Map<java.lang.String, java.lang.String>) args[3],
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[4]);

@@ -237,7 +237,7 @@ public final class $EmailDomain$Introspection extends AbstractInitializableBeanI
       case 17:
       case 19:
       case 21:
-      return (new EmailDomain(index == 1 ? (String) value : (String) ((EmailDomain) target).getName(), index == 3 ? (String) value : (String) ((EmailDomain) target).getId(), index == 5 ? (String) value : (String) ((EmailDomain) target).getCompartmentId(), index == 7 ? (EmailDomain.LifecycleState) value : (EmailDomain.LifecycleState) ((EmailDomain) target).getLifecycleState(), index == 9 ? (String) value : (String) ((EmailDomain) target).getActiveDkimId(), index == 11 ? (Boolean) value : (Boolean) ((EmailDomain) target).getIsSpf(), index == 13 ? (String) value : (String) ((EmailDomain) target).getDescription(), index == 15 ? (Date) value : (Date) ((EmailDomain) target).getTimeCreated(), index == 17 ? (Map) value : (Map) ((EmailDomain) target).getFreeformTags(), index == 19 ? (Map) value : (Map) ((EmailDomain) target).getDefinedTags(), index == 21 ? (Map) value : (Map) ((EmailDomain) target).getSystemTags()));
+      return (new EmailDomain(index == 1 ? (String) value : (String) ((EmailDomain) target).getName(), index == 3 ? (String) value : (String) ((EmailDomain) target).getId(), index == 5 ? (String) value : (String) ((EmailDomain) target).getCompartmentId(), index == 7 ? (EmailDomain.LifecycleState) value : (EmailDomain.LifecycleState) ((EmailDomain) target).getLifecycleState(), index == 9 ? (String) value : (String) ((EmailDomain) target).getActiveDkimId(), index == 11 ? (Boolean) value : (Boolean) ((EmailDomain) target).getIsSpf(), ((EmailDomain) target).getDomainVerificationStatus(), ((EmailDomain) target).getDomainVerificationId(), index == 13 ? (String) value : (String) ((EmailDomain) target).getDescription(), index == 15 ? (Date) value : (Date) ((EmailDomain) target).getTimeCreated(), index == 17 ? (Map) value : (Map) ((EmailDomain) target).getFreeformTags(), index == 19 ? (Map) value : (Map) ((EmailDomain) target).getDefinedTags(), index == 21 ? (Map) value : (Map) ((EmailDomain) target).getSystemTags(), ((EmailDomain) target).getLocks()));
 
       case 2:
       return ((EmailDomain) (EmailDomain) target).getId();
@@ -315,7 +315,7 @@ public final class $EmailDomain$Introspection extends AbstractInitializableBeanI
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new EmailDomain((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (com.oracle.bmc.email.model.EmailDomain.LifecycleState) args[3], (java.lang.String) args[4], (java.lang.Boolean) args[5], (java.lang.String) args[6], (java.util.Date) args[7], (java.util.Map) args[8], (java.util.Map) args[9], (java.util.Map) args[10]);
+    return new EmailDomain((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (com.oracle.bmc.email.model.EmailDomain.LifecycleState) args[3], (java.lang.String) args[4], (java.lang.Boolean) args[5], null, null, (java.lang.String) args[6], (java.util.Date) args[7], (java.util.Map) args[8], (java.util.Map) args[9], (java.util.Map) args[10], null);
   }
 
   public boolean isBuildable() {

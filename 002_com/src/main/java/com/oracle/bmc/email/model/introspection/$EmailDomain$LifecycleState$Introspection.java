@@ -3,7 +3,8 @@ package com.oracle.bmc.email.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.email.model.EmailDomain$LifecycleState;
+import com.oracle.bmc.email.model.EmailDomain;
+import com.oracle.bmc.email.model.EmailDomain.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -46,14 +48,14 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
       Argument.of(String.class, "key",  new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(), false, false),  null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
     // One argument instance describes both the property and its getter
     Argument valueArgument = Argument.of(String.class, "value",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),  null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         /* $Property$0: read-only; dispatch index 0 reads it, index 1 rejects mutation */
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArgument,
             valueArgument,
             null,
@@ -66,8 +68,8 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
     };
   }
 
-  private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
           /* returnType */
           Argument.STRING,
           /* name */
@@ -86,14 +88,14 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
       )
   };
 
-  private final static AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Active, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Creating, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Deleting, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Deleted, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Failed, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.Updating, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(EmailDomain$LifecycleState.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA),
+  private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Active, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Creating, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Deleting, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Deleted, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Failed, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.Updating, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(EmailDomain.LifecycleState.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA),
   };
 
   static {
@@ -151,7 +153,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
 
   static AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -167,7 +169,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
 
   static AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -215,7 +217,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
 
   static AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -225,7 +227,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
    * Default constructor.
    */
   public $EmailDomain$LifecycleState$Introspection() {
-    super(com.oracle.bmc.email.model.EmailDomain$LifecycleState.class,
+    super(com.oracle.bmc.email.model.EmailDomain.LifecycleState.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -238,7 +240,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
   @Override
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
-    case 0: return ((com.oracle.bmc.email.model.EmailDomain$LifecycleState)target).getValue();
+    case 0: return ((com.oracle.bmc.email.model.EmailDomain.LifecycleState)target).getValue();
     case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.email.model.EmailDomain$LifecycleState");
     }
     throw unknownDispatchAtIndexException(index);
@@ -247,7 +249,7 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
   @Override
   protected final Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
-    case 2: return ((com.oracle.bmc.email.model.EmailDomain$LifecycleState)target).getValue();
+    case 2: return ((com.oracle.bmc.email.model.EmailDomain.LifecycleState)target).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -255,15 +257,15 @@ final public class $EmailDomain$LifecycleState$Introspection extends AbstractEnu
   @Override
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-    case 0: return ReflectionUtils.getRequiredMethod(EmailDomain$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-    case 2: return ReflectionUtils.getRequiredMethod(EmailDomain$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    case 0: return ReflectionUtils.getRequiredMethod(EmailDomain.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    case 2: return ReflectionUtils.getRequiredMethod(EmailDomain.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     throw unknownDispatchAtIndexException(index);
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return com.oracle.bmc.email.model.EmailDomain$LifecycleState.create(
+    return com.oracle.bmc.email.model.EmailDomain.LifecycleState.create(
         (String) args[0]
     );
   }

@@ -196,7 +196,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 2:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getId();
 
@@ -209,7 +209,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 4:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getCompartmentId();
 
@@ -222,7 +222,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 6:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLifecycleState();
 
@@ -235,7 +235,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 8:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getActiveDkimId();
 
@@ -248,7 +248,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 10:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDescription();
 
@@ -261,7 +261,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 12:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated();
 
@@ -274,7 +274,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               (java.util.Date) __value,
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 14:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags();
 
@@ -287,7 +287,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               (java.util.Map) __value,
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 16:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags();
 
@@ -300,7 +300,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               (java.util.Map) __value,
-              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags());
+              ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags(), ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
 
       case 18:  return ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getSystemTags();
 
@@ -313,7 +313,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getTimeCreated(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getFreeformTags(),
               ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getDefinedTags(),
-              (java.util.Map) __value);
+              (java.util.Map) __value, ((com.oracle.bmc.email.model.EmailDomainSummary)__bean).getLocks());
     }
     throw unknownDispatchAtIndexException(__index);
   }
@@ -335,7 +335,7 @@ public final class $EmailDomainSummary$Introspection extends AbstractInitializab
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Object instantiateInternal(Object[] argumentValues) {
-    return new EmailDomainSummary(((java.lang.String) argumentValues[0]), ((java.lang.String) argumentValues[1]), ((java.lang.String) argumentValues[2]), ((com.oracle.bmc.email.model.EmailDomain.LifecycleState) argumentValues[3]), ((java.lang.String) argumentValues[4]), ((java.lang.String) argumentValues[5]), ((java.util.Date) argumentValues[6]), ((java.util.Map) argumentValues[7]), ((java.util.Map) argumentValues[8]), ((java.util.Map) argumentValues[9]));
+    return new EmailDomainSummary(((java.lang.String) argumentValues[0]), ((java.lang.String) argumentValues[1]), ((java.lang.String) argumentValues[2]), ((com.oracle.bmc.email.model.EmailDomain.LifecycleState) argumentValues[3]), ((java.lang.String) argumentValues[4]), ((java.lang.String) argumentValues[5]), ((java.util.Date) argumentValues[6]), ((java.util.Map) argumentValues[7]), ((java.util.Map) argumentValues[8]), ((java.util.Map) argumentValues[9]), null);
   }
   @Override
   public boolean isBuildable() {

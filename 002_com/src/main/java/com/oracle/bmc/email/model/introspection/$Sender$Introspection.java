@@ -577,11 +577,11 @@ public final class $Sender$Introspection extends AbstractInitializableBeanIntros
                     index == 7 ? (Boolean) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getIsSpf(),
                     index == 9 ? (com.oracle.bmc.email.model.Sender.LifecycleState) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getLifecycleState(),
                     index == 11 ? (Date) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getTimeCreated(),
-                    index == 13 ? (String) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getEmailDomainId(),
+                    index == 13 ? (String) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getEmailDomainId(), ((com.oracle.bmc.email.model.Sender) embeddedTarget).getEmailIpPoolId(),
                     index == 15 ? (Map) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getFreeformTags(),
                     index == 17 ? (Map) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getDefinedTags(),
                     index == 19 ? (Map) value : ((com.oracle.bmc.email.model.Sender) embeddedTarget).getSystemTags()
-                );
+                , ((com.oracle.bmc.email.model.Sender) embeddedTarget).getLocks());
             }
             case 2:
                 return ((com.oracle.bmc.email.model.Sender)target).getEmailAddress();
@@ -643,11 +643,11 @@ public final class $Sender$Introspection extends AbstractInitializableBeanIntros
             (Boolean)args[3],
             (com.oracle.bmc.email.model.Sender.LifecycleState)args[4],
             (Date)args[5],
-            (String)args[6],
+            (String)args[6], null,
             (Map)args[7],
             (Map)args[8],
             (Map)args[9]
-        );
+        , null);
     }
 
     @Override

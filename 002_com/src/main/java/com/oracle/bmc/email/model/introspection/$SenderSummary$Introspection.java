@@ -232,7 +232,7 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
         Map value11 = index == 11 ? (Map)arg : (Map)bean_0.getFreeformTags();
         Map value13 = index == 13 ? (Map)arg : (Map)bean_0.getDefinedTags();
         Map value15 = index == 15 ? (Map)arg : (Map)bean_0.getSystemTags();
-        return new SenderSummary(value1,value3,value5,value7,value9,value11,value13,value15);
+        return new SenderSummary(value1,value3,value5, null,value7,value9,value11,value13,value15, null);
       case 0: return (String)((SenderSummary)object).getCompartmentId();
       case 2: return (String)((SenderSummary)object).getEmailAddress();
       case 4: return (String)((SenderSummary)object).getId();
@@ -263,7 +263,7 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new SenderSummary((String) args[0], (String) args[1], (String) args[2], (Sender.LifecycleState) args[3], (Date) args[4], (Map<String, String>) args[5], (Map<String, Map<String, Object>>) args[6], (Map<String, Map<String, Object>>) args[7]);
+    return new SenderSummary((String) args[0], (String) args[1], (String) args[2], null, (Sender.LifecycleState) args[3], (Date) args[4], (Map<String, String>) args[5], (Map<String, Map<String, Object>>) args[6], (Map<String, Map<String, Object>>) args[7], null);
   }
 
   @Override

@@ -22,9 +22,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
     extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.email.model.Suppression.class,
                 "com.oracle.bmc.email.model.Suppression"),
@@ -61,9 +61,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             null,
             0),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "compartmentId")},
             1),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "emailAddress",
             new DefaultAnnotationMetadata(
@@ -135,9 +135,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "emailAddress")},
             2),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -172,9 +172,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "id")},
             3),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "reason",
             new DefaultAnnotationMetadata(
@@ -209,9 +209,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(SuppressionReason.class, "reason")},
             4),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
@@ -246,9 +246,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(Date.class, "timeCreated")},
             5),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "timeLastSuppressed",
             new DefaultAnnotationMetadata(
@@ -283,9 +283,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(Date.class, "timeLastSuppressed")},
             6),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "messageId",
             new DefaultAnnotationMetadata(
@@ -320,9 +320,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "messageId")},
             7),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "errorDetail",
             new DefaultAnnotationMetadata(
@@ -357,9 +357,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "errorDetail")},
             8),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "errorSource",
             new DefaultAnnotationMetadata(
@@ -394,9 +394,9 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "errorSource")},
             9),
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.email.model.Suppression$Builder.class,
+                com.oracle.bmc.email.model.Suppression.Builder.class,
                 "com.oracle.bmc.email.model.Suppression$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -547,7 +547,7 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
 
   public $com_oracle_bmc_email_model_Suppression$Builder$Introspection() {
     super(
-        com.oracle.bmc.email.model.Suppression$Builder.class,
+        com.oracle.bmc.email.model.Suppression.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -559,35 +559,35 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target).build();
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target).build();
       case 1:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .compartmentId((String) arguments[0]);
       case 2:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .emailAddress((String) arguments[0]);
       case 3:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target).id((String) arguments[0]);
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target).id((String) arguments[0]);
       case 4:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .reason((SuppressionReason) arguments[0]);
       case 5:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .timeCreated((Date) arguments[0]);
       case 6:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .timeLastSuppressed((Date) arguments[0]);
       case 7:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .messageId((String) arguments[0]);
       case 8:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .errorDetail((String) arguments[0]);
       case 9:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .errorSource((String) arguments[0]);
       case 10:
-        return ((com.oracle.bmc.email.model.Suppression$Builder) target)
+        return ((com.oracle.bmc.email.model.Suppression.Builder) target)
             .copy((com.oracle.bmc.email.model.Suppression) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -599,55 +599,55 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "build",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "compartmentId",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "emailAddress",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class, "id", new Class[] {String.class});
+            com.oracle.bmc.email.model.Suppression.Builder.class, "id", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "reason",
             new Class[] {SuppressionReason.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "timeCreated",
             new Class[] {Date.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "timeLastSuppressed",
             new Class[] {Date.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "messageId",
             new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "errorDetail",
             new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "errorSource",
             new Class[] {String.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.email.model.Suppression$Builder.class,
+            com.oracle.bmc.email.model.Suppression.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.email.model.Suppression.class});
       default:
@@ -657,12 +657,12 @@ public final class $com_oracle_bmc_email_model_Suppression$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.email.model.Suppression$Builder();
+    return new com.oracle.bmc.email.model.Suppression.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] parameters) {
-    return new com.oracle.bmc.email.model.Suppression$Builder();
+    return new com.oracle.bmc.email.model.Suppression.Builder();
   }
 
   @Override

@@ -12,7 +12,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
@@ -87,8 +88,8 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateEmailDomainDetails.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -114,7 +115,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
         ),
         null,
         0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -142,7 +143,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
           Argument.of(String.class, "description")
         },
         1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -167,10 +168,10 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
           false
         ),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -195,10 +196,10 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
           false
         ),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         3),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

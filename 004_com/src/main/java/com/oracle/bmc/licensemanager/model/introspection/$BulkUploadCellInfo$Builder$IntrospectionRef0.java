@@ -3,7 +3,8 @@ package com.oracle.bmc.licensemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder;
+import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo;
+import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -134,7 +135,7 @@ public final class $BulkUploadCellInfo$Builder$IntrospectionRef0 extends Abstrac
 
   @Override
   public Class getBeanType() {
-    return BulkUploadCellInfo$Builder.class;
+    return BulkUploadCellInfo.Builder.class;
   }
 
   @Override

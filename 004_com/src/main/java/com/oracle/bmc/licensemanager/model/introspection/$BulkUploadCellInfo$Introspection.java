@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -70,7 +70,7 @@ final class $BulkUploadCellInfo$Introspection extends AbstractInitializableBeanI
      Map.of(), false, false
   ), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "columnIndex",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "columnIndex",new DefaultAnnotationMetadata(
      Map.of(
          "com.fasterxml.jackson.annotation.JsonProperty",
          Map.of(
@@ -125,7 +125,7 @@ final class $BulkUploadCellInfo$Introspection extends AbstractInitializableBeanI
              "com.fasterxml.jackson.annotation.JsonProperty"
          )
      ), false, false
-  ), null), 0, -1, 1, true, true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "errorInfo",new DefaultAnnotationMetadata(
+  ), null), 0, -1, 1, true, true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "errorInfo",new DefaultAnnotationMetadata(
      Map.of(
          "com.fasterxml.jackson.annotation.JsonProperty",
          Map.of(

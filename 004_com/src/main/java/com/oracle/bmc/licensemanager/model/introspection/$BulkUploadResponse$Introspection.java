@@ -1135,7 +1135,7 @@ final class $BulkUploadResponse$Introspection
     
     @Override
     @SuppressWarnings({"unchecked"})
-    public Object instantiateInternal(Object[] args) {
+    public BulkUploadResponse instantiateInternal(Object[] args) {
         return new BulkUploadResponse(
                 (Integer) args[0],
                     (Integer) args[1],

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -673,8 +673,8 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           )
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "id",
@@ -753,7 +753,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           1,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "productLicenseId",
@@ -832,7 +832,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           3,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "compartmentId",
@@ -911,7 +911,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           5,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "displayName",
@@ -990,7 +990,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           7,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "productId",
@@ -1069,7 +1069,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           9,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             Integer.class,
             "licenseCount",
@@ -1148,7 +1148,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           11,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Date.class,
             "expirationDate",
@@ -1227,7 +1227,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           13,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Date.class,
             "supportEndDate",
@@ -1306,7 +1306,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           15,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             Boolean.class,
             "isUnlimited",
@@ -1385,7 +1385,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           17,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             Boolean.class,
             "isPerpetual",
@@ -1464,7 +1464,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           19,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Date.class,
             "timeCreated",
@@ -1543,7 +1543,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           21,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Date.class,
             "timeUpdated",
@@ -1622,7 +1622,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           23,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             LifeCycleState.class,
             "lifecycleState",
@@ -1701,7 +1701,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           25,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             LicenseUnit.class,
             "licenseUnit",
@@ -1780,7 +1780,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           27,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             String.class,
             "productLicense",
@@ -1859,7 +1859,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           29,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Map.class,
             "freeformTags",
@@ -1941,7 +1941,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           31,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Map.class,
             "definedTags",
@@ -2026,7 +2026,7 @@ final class $LicenseRecordSummary$Introspection extends AbstractInitializableBea
           33,
           true,
           true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           Argument.of(
             java.util.Map.class,
             "systemTags",

@@ -3,7 +3,8 @@ package com.oracle.bmc.licensemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.licensemanager.model.Product$Builder;
+import com.oracle.bmc.licensemanager.model.Product;
+import com.oracle.bmc.licensemanager.model.Product.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -86,7 +87,7 @@ public final class $Product$Builder$IntrospectionRef0 extends AbstractBeanIntros
    }
 
    public Class getBeanType() {
-      return Product$Builder.class;
+      return Product.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

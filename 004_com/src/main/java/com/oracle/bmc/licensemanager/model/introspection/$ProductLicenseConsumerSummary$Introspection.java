@@ -114,7 +114,7 @@ final class $ProductLicenseConsumerSummary$Introspection extends AbstractInitial
   }
 
   @Override
-  public Object instantiateInternal(Object[] values) {
+  public ProductLicenseConsumerSummary instantiateInternal(Object[] values) {
     return new ProductLicenseConsumerSummary(
     	(java.lang.String) values[0],
     	(java.lang.String) values[1],

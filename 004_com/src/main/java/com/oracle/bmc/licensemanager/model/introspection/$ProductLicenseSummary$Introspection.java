@@ -1558,7 +1558,7 @@ final class $ProductLicenseSummary$Introspection
   }
 
   @Override
-  public Object instantiateInternal(java.lang.Object[] args) {
+  public ProductLicenseSummary instantiateInternal(java.lang.Object[] args) {
     return new ProductLicenseSummary((java.lang.String) args[0],(java.lang.String) args[1],(com.oracle.bmc.licensemanager.model.Status) args[2],(java.lang.String) args[3],(com.oracle.bmc.licensemanager.model.LifeCycleState) args[4],(java.lang.Integer) args[5],(java.lang.Double) args[6],(java.lang.Integer) args[7],(java.lang.Integer) args[8],(com.oracle.bmc.licensemanager.model.LicenseUnit) args[9],(java.lang.Boolean) args[10],(java.lang.Boolean) args[11],(java.lang.Boolean) args[12],(java.lang.String) args[13],(java.lang.String) args[14],(java.util.Date) args[15],(java.util.Date) args[16],(java.util.List) args[17],(java.util.Map) args[18],(java.util.Map) args[19],(java.util.Map) args[20]);
   }
 

@@ -69,7 +69,7 @@ final class $UpdateProductLicenseDetails$Introspection extends AbstractInitializ
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public UpdateProductLicenseDetails instantiateInternal(Object[] argumentValues) {
         return new UpdateProductLicenseDetails(
             (List<ImageDetails>) argumentValues[0],
             (Map<String, String>) argumentValues[1],

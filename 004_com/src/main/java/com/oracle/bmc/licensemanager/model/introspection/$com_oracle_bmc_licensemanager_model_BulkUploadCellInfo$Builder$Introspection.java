@@ -1,7 +1,7 @@
 package com.oracle.bmc.licensemanager.model.introspection;
 
 import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo;
-import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder;
+import com.oracle.bmc.licensemanager.model.BulkUploadCellInfo.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -41,7 +41,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Intr
             null,
             0),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadCellInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
+            Argument.of(BulkUploadCellInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
             "columnIndex",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -62,7 +62,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Intr
             new Argument[]{Argument.of(String.class, "columnIndex")},
             1),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadCellInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
+            Argument.of(BulkUploadCellInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
             "errorInfo",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -83,7 +83,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Intr
             new Argument[]{Argument.of(String.class, "errorInfo")},
             2),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadCellInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
+            Argument.of(BulkUploadCellInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadCellInfo$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -125,20 +125,20 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Intr
     };
     
     public $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Introspection() {
-        super(BulkUploadCellInfo$Builder.class, $BulkUploadCellInfo$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(BulkUploadCellInfo.Builder.class, $BulkUploadCellInfo$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((BulkUploadCellInfo$Builder)target).build();
+                return ((BulkUploadCellInfo.Builder)target).build();
             case 1:
-                return ((BulkUploadCellInfo$Builder)target).columnIndex((String)arguments[0]);
+                return ((BulkUploadCellInfo.Builder)target).columnIndex((String)arguments[0]);
             case 2:
-                return ((BulkUploadCellInfo$Builder)target).errorInfo((String)arguments[0]);
+                return ((BulkUploadCellInfo.Builder)target).errorInfo((String)arguments[0]);
             case 3:
-                return ((BulkUploadCellInfo$Builder)target).copy((BulkUploadCellInfo)arguments[0]);
+                return ((BulkUploadCellInfo.Builder)target).copy((BulkUploadCellInfo)arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -147,25 +147,25 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadCellInfo$Builder$Intr
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo$Builder.class, "columnIndex", String.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo.Builder.class, "columnIndex", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo$Builder.class, "errorInfo", String.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo.Builder.class, "errorInfo", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo$Builder.class, "copy", BulkUploadCellInfo.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadCellInfo.Builder.class, "copy", BulkUploadCellInfo.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
     
     @Override
     public Object instantiate() {
-        return new BulkUploadCellInfo$Builder();
+        return new BulkUploadCellInfo.Builder();
     }
     
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new BulkUploadCellInfo$Builder();
+        return new BulkUploadCellInfo.Builder();
     }
     
     @Override

@@ -1,7 +1,7 @@
 package com.oracle.bmc.licensemanager.model.introspection;
 
 import com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo;
-import com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder;
+import com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -41,7 +41,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
             null,
             0),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadFailedRecordInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
+            Argument.of(BulkUploadFailedRecordInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
             "rowNumber",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -62,7 +62,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
             new Argument[]{Argument.of(Integer.class, "rowNumber")},
             1),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadFailedRecordInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
+            Argument.of(BulkUploadFailedRecordInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
             "productName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -83,7 +83,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
             new Argument[]{Argument.of(String.class, "productName")},
             2),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadFailedRecordInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
+            Argument.of(BulkUploadFailedRecordInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
             "error",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,7 +104,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
             new Argument[]{Argument.of(String.class, "error")},
             3),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(BulkUploadFailedRecordInfo$Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
+            Argument.of(BulkUploadFailedRecordInfo.Builder.class, "com.oracle.bmc.licensemanager.model.BulkUploadFailedRecordInfo$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -146,22 +146,22 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
     };
     
     public $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Builder$Introspection() {
-        super(BulkUploadFailedRecordInfo$Builder.class, $BulkUploadFailedRecordInfo$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(BulkUploadFailedRecordInfo.Builder.class, $BulkUploadFailedRecordInfo$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((BulkUploadFailedRecordInfo$Builder)target).build();
+                return ((BulkUploadFailedRecordInfo.Builder)target).build();
             case 1:
-                return ((BulkUploadFailedRecordInfo$Builder)target).rowNumber((Integer)arguments[0]);
+                return ((BulkUploadFailedRecordInfo.Builder)target).rowNumber((Integer)arguments[0]);
             case 2:
-                return ((BulkUploadFailedRecordInfo$Builder)target).productName((String)arguments[0]);
+                return ((BulkUploadFailedRecordInfo.Builder)target).productName((String)arguments[0]);
             case 3:
-                return ((BulkUploadFailedRecordInfo$Builder)target).error((String)arguments[0]);
+                return ((BulkUploadFailedRecordInfo.Builder)target).error((String)arguments[0]);
             case 4:
-                return ((BulkUploadFailedRecordInfo$Builder)target).copy((BulkUploadFailedRecordInfo)arguments[0]);
+                return ((BulkUploadFailedRecordInfo.Builder)target).copy((BulkUploadFailedRecordInfo)arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -170,27 +170,27 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadFailedRecordInfo$Buil
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo$Builder.class, "rowNumber", Integer.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo.Builder.class, "rowNumber", Integer.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo$Builder.class, "productName", String.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo.Builder.class, "productName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo$Builder.class, "error", String.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo.Builder.class, "error", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo$Builder.class, "copy", BulkUploadFailedRecordInfo.class);
+                return ReflectionUtils.getRequiredMethod(BulkUploadFailedRecordInfo.Builder.class, "copy", BulkUploadFailedRecordInfo.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
     
     @Override
     public Object instantiate() {
-        return new BulkUploadFailedRecordInfo$Builder();
+        return new BulkUploadFailedRecordInfo.Builder();
     }
     
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new BulkUploadFailedRecordInfo$Builder();
+        return new BulkUploadFailedRecordInfo.Builder();
     }
     
     @Override

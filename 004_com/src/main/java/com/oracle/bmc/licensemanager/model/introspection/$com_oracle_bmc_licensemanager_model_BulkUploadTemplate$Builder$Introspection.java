@@ -57,7 +57,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Builder$Intr
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] arguments) {
+    protected final Object dispatch(int index, com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder target, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder)target).build();
@@ -89,12 +89,12 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadTemplate$Builder$Intr
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder instantiate() {
         return new com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.licensemanager.model.BulkUploadTemplate.Builder();
     }
 

@@ -79,7 +79,7 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadValidationErrorInfo$B
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] arguments) {
+    protected final Object dispatch(int index, com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder target, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder)target).build();
@@ -123,12 +123,12 @@ final class $com_oracle_bmc_licensemanager_model_BulkUploadValidationErrorInfo$B
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder instantiate() {
         return new com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.licensemanager.model.BulkUploadValidationErrorInfo.Builder();
     }
 

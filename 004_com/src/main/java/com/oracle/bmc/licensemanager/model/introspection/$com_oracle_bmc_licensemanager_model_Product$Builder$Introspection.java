@@ -69,7 +69,7 @@ final class $com_oracle_bmc_licensemanager_model_Product$Builder$Introspection e
         super(Product.Builder.class, $Product$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, Product.Builder target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
             return ((Product.Builder) target).build();
@@ -109,7 +109,7 @@ final class $com_oracle_bmc_licensemanager_model_Product$Builder$Introspection e
     }
     
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public Product.Builder instantiateInternal(Object[] arguments) {
         return new Product.Builder();
     }
     

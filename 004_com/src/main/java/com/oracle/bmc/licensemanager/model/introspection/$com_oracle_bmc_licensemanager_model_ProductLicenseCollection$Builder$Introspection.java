@@ -54,7 +54,7 @@ final class $com_oracle_bmc_licensemanager_model_ProductLicenseCollection$Builde
         super(ProductLicenseCollection.Builder.class, $ProductLicenseCollection$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, ProductLicenseCollection.Builder target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
             return ((ProductLicenseCollection.Builder) target).build();
@@ -86,7 +86,7 @@ final class $com_oracle_bmc_licensemanager_model_ProductLicenseCollection$Builde
     }
     
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public ProductLicenseCollection.Builder instantiateInternal(Object[] arguments) {
         return new ProductLicenseCollection.Builder();
     }
     

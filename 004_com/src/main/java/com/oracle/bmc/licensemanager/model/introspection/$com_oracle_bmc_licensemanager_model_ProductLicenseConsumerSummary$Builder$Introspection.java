@@ -75,7 +75,7 @@ final class $com_oracle_bmc_licensemanager_model_ProductLicenseConsumerSummary$B
 
     // ---- Dispatch methods ----
     @Override
-    protected final Object dispatch(int index, Object target, Object[] arguments) {
+    protected final Object dispatch(int index, ProductLicenseConsumerSummary.Builder target, Object[] arguments) {
         switch (index) {
             case $FINAL_METHOD_REF_0:
                 return ((ProductLicenseConsumerSummary.Builder)target).build();

@@ -262,61 +262,61 @@ final class $Channel$Introspection extends AbstractInitializableBeanIntrospectio
                 return ((Channel) target).getId();
             case 1: {
                 Channel channel = (Channel) target;
-                return new Channel((String) value, channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel((String) value, channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 2:
                 return ((Channel) target).getName();
             case 3: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), (String) value, channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), (String) value, channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 4:
                 return ((Channel) target).getDescription();
             case 5: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), (String) value, channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), (String) value, channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 6:
                 return ((Channel) target).getCategory();
             case 7: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), (ChannelCategory) value, channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), (ChannelCategory) value, channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 8:
                 return ((Channel) target).getSessionExpiryDurationInMilliseconds();
             case 9: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), (Long) value, channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), (Long) value, channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 10:
                 return ((Channel) target).getLifecycleState();
             case 11: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), (LifecycleState) value, channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), (LifecycleState) value, channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 12:
                 return ((Channel) target).getTimeCreated();
             case 13: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), (Date) value, channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), (Date) value, channel.getTimeUpdated(), channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 14:
                 return ((Channel) target).getTimeUpdated();
             case 15: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), (Date) value, channel.getFreeformTags(), channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), (Date) value, channel.getFreeformTags(), channel.getDefinedTags()) {};
             }
             case 16:
                 return ((Channel) target).getFreeformTags();
             case 17: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), (Map) value, channel.getDefinedTags());
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), (Map) value, channel.getDefinedTags()) {};
             }
             case 18:
                 return ((Channel) target).getDefinedTags();
             case 19: {
                 Channel channel = (Channel) target;
-                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), (Map) value);
+                return new Channel(channel.getId(), channel.getName(), channel.getDescription(), channel.getCategory(), channel.getSessionExpiryDurationInMilliseconds(), channel.getLifecycleState(), channel.getTimeCreated(), channel.getTimeUpdated(), channel.getFreeformTags(), (Map) value) {};
             }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -353,7 +353,7 @@ final class $Channel$Introspection extends AbstractInitializableBeanIntrospectio
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new Channel((String) arguments[0], (String) arguments[1], (String) arguments[2], (ChannelCategory) arguments[3], (Long) arguments[4], (LifecycleState) arguments[5], (Date) arguments[6], (Date) arguments[7], (Map) arguments[8], (Map) arguments[9]);
+        return new Channel((String) arguments[0], (String) arguments[1], (String) arguments[2], (ChannelCategory) arguments[3], (Long) arguments[4], (LifecycleState) arguments[5], (Date) arguments[6], (Date) arguments[7], (Map) arguments[8], (Map) arguments[9]) {};
     }
 
     @Override

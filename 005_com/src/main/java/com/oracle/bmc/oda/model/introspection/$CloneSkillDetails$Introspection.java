@@ -94,7 +94,7 @@ final class $CloneSkillDetails$Introspection extends AbstractInitializableBeanIn
         return new com.oracle.bmc.oda.model.CloneSkillDetails(
           (java.lang.String) (index == 1 ? arg : details.getCategory()),
           (java.lang.String) (index == 3 ? arg : details.getDescription()),
-          (java.lang.String) (index == 5 ? arg : details.getPlatformVersion()),
+          (java.lang.String) (index == 5 ? arg : details.getPlatformVersion()), details.getDialogVersion(),
           (com.oracle.bmc.oda.model.BotMultilingualMode) (index == 7 ? arg : details.getMultilingualMode()),
           (java.lang.String) (index == 9 ? arg : details.getPrimaryLanguageTag()),
           (java.util.Map) (index == 11 ? arg : details.getFreeformTags()),
@@ -148,7 +148,7 @@ final class $CloneSkillDetails$Introspection extends AbstractInitializableBeanIn
     return new com.oracle.bmc.oda.model.CloneSkillDetails(
       (java.lang.String) args[0],
       (java.lang.String) args[1],
-      (java.lang.String) args[2],
+      (java.lang.String) args[2], null,
       (com.oracle.bmc.oda.model.BotMultilingualMode) args[3],
       (java.lang.String) args[4],
       (java.util.Map) args[5],

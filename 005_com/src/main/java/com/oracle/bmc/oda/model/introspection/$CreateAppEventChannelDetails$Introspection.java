@@ -442,7 +442,7 @@ final class $CreateAppEventChannelDetails$Introspection extends AbstractInitiali
     }
 
     @Override
-    public Object instantiateInternal(Object[] objs) {
+    public CreateAppEventChannelDetails instantiateInternal(Object[] objs) {
         return new CreateAppEventChannelDetails((String) objs[0], (String) objs[1], (Long) objs[2], (Map<String, String>) objs[3], (Map<String, Map<String, Object>>) objs[4], (String) objs[5], (List<String>) objs[6]);
     }
 

@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.oda.model.CreateApplicationChannelDetails$Builder;
+import com.oracle.bmc.oda.model.CreateApplicationChannelDetails;
+import com.oracle.bmc.oda.model.CreateApplicationChannelDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -49,7 +50,7 @@ public final class $CreateApplicationChannelDetails$Builder$IntrospectionRef0 ex
 
   @Override
   public Class getBeanType() {
-    return CreateApplicationChannelDetails$Builder.class;
+    return CreateApplicationChannelDetails.Builder.class;
   }
 
   @Override

@@ -421,7 +421,7 @@ final class $CreateChannelDetails$Introspection extends AbstractInitializableBea
               (String) (dispatchIndex == 3 ? value : cs.getDescription()),
               (Long) (dispatchIndex == 5 ? value : cs.getSessionExpiryDurationInMilliseconds()),
               (Map) (dispatchIndex == 7 ? value : cs.getFreeformTags()),
-              (Map) (dispatchIndex == 9 ? value : cs.getDefinedTags()));
+              (Map) (dispatchIndex == 9 ? value : cs.getDefinedTags())) {};
         }
 
       case 2:
@@ -478,7 +478,7 @@ final class $CreateChannelDetails$Introspection extends AbstractInitializableBea
         (String) args[1],
         (Long) args[2],
         (Map) args[3],
-        (Map) args[4]);
+        (Map) args[4]) {};
   }
 
   @Override

@@ -726,7 +726,7 @@ final class $CreateChannelResult$Introspection extends AbstractInitializableBean
               (Date) (position == 13 ? value : bean.getTimeCreated()),
               (Date) (position == 15 ? value : bean.getTimeUpdated()),
               (Map) (position == 17 ? value : bean.getFreeformTags()),
-              (Map) (position == 19 ? value : bean.getDefinedTags()));
+              (Map) (position == 19 ? value : bean.getDefinedTags())) {};
         }
       case 2:
         {
@@ -847,7 +847,7 @@ final class $CreateChannelResult$Introspection extends AbstractInitializableBean
         (Date) args[6],
         (Date) args[7],
         (Map) args[8],
-        (Map) args[9]);
+        (Map) args[9]) {};
   }
 
   @Override

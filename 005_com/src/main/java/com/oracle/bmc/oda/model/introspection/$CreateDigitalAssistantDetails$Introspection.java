@@ -209,7 +209,7 @@ final class $CreateDigitalAssistantDetails$Introspection extends AbstractInitial
     case 7: 
     case 9: 
     case 11: 
-    case 13: return (new com.oracle.bmc.oda.model.CreateDigitalAssistantDetails(((java.lang.String) (index == 1 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getCategory())),((java.lang.String) (index == 3 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getDescription())),((java.lang.String) (index == 5 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getPlatformVersion())),((com.oracle.bmc.oda.model.BotMultilingualMode) (index == 7 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getMultilingualMode())),((java.lang.String) (index == 9 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getPrimaryLanguageTag())),((java.util.Map) (index == 11 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getFreeformTags())),((java.util.Map) (index == 13 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getDefinedTags()))));
+    case 13: return (new com.oracle.bmc.oda.model.CreateDigitalAssistantDetails(((java.lang.String) (index == 1 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getCategory())),((java.lang.String) (index == 3 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getDescription())),((java.lang.String) (index == 5 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getPlatformVersion())),((com.oracle.bmc.oda.model.BotMultilingualMode) (index == 7 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getMultilingualMode())),((java.lang.String) (index == 9 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getPrimaryLanguageTag())),((java.util.Map) (index == 11 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getFreeformTags())),((java.util.Map) (index == 13 ? value : ((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getDefinedTags()))) {});
     case 2: return (((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getDescription());
     case 4: return (((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getPlatformVersion());
     case 6: return (((com.oracle.bmc.oda.model.CreateDigitalAssistantDetails) object).getMultilingualMode());
@@ -240,7 +240,7 @@ final class $CreateDigitalAssistantDetails$Introspection extends AbstractInitial
   @Override
   @SuppressWarnings("unchecked")
   public java.lang.Object instantiateInternal(java.lang.Object[] args) {
-    return new com.oracle.bmc.oda.model.CreateDigitalAssistantDetails(((java.lang.String) args[0]),((java.lang.String) args[1]),((java.lang.String) args[2]),((com.oracle.bmc.oda.model.BotMultilingualMode) args[3]),((java.lang.String) args[4]),((java.util.Map) args[5]),((java.util.Map) args[6]));
+    return new com.oracle.bmc.oda.model.CreateDigitalAssistantDetails(((java.lang.String) args[0]),((java.lang.String) args[1]),((java.lang.String) args[2]),((com.oracle.bmc.oda.model.BotMultilingualMode) args[3]),((java.lang.String) args[4]),((java.util.Map) args[5]),((java.util.Map) args[6])) {};
   }
 
   @Override

@@ -68,7 +68,7 @@ final class $CreateImportedPackageDetails$Introspection extends AbstractInitiali
       }
    }
 
-   public Object instantiateInternal(Object[] values) {
+   public CreateImportedPackageDetails instantiateInternal(Object[] values) {
       return new CreateImportedPackageDetails((String)values[0], (Map)values[1], (Map)values[2], (Map)values[3]);
    }
 

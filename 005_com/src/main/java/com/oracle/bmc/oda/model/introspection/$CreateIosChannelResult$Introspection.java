@@ -168,7 +168,7 @@ final class $CreateIosChannelResult$Introspection
                   false),
               new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
               }),
           Argument.of(
               String.class,
@@ -548,7 +548,7 @@ final class $CreateIosChannelResult$Introspection
                   new Argument[] {
                     Argument.of(String.class, "K"),
                     Argument.of(
-                        Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                        Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                   }),
               18,
               -1,
@@ -848,7 +848,7 @@ final class $CreateIosChannelResult$Introspection
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public CreateIosChannelResult instantiateInternal(Object[] args) {
     return new CreateIosChannelResult(
         (String) args[0],
         (String) args[1],

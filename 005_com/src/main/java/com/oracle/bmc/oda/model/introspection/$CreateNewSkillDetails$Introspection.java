@@ -138,7 +138,7 @@ final class $CreateNewSkillDetails$Introspection extends AbstractInitializableBe
                     CreateNewSkillDetails $target = ((CreateNewSkillDetails)target);
                 return new CreateNewSkillDetails(propertyIndex == 1 ? (String)value : $target.getCategory(),
                     propertyIndex == 3 ? (String)value : $target.getDescription(),
-                    propertyIndex == 5 ? (String)value : $target.getPlatformVersion(),
+                    propertyIndex == 5 ? (String)value : $target.getPlatformVersion(), $target.getDialogVersion(),
                     propertyIndex == 7 ? (BotMultilingualMode)value : $target.getMultilingualMode(),
                     propertyIndex == 9 ? (String)value : $target.getPrimaryLanguageTag(),
                     propertyIndex == 11 ? (Map)value : $target.getFreeformTags(),
@@ -193,7 +193,7 @@ final class $CreateNewSkillDetails$Introspection extends AbstractInitializableBe
         return new CreateNewSkillDetails(
                 (String) arguments[0],
                 (String) arguments[1],
-                (String) arguments[2],
+                (String) arguments[2], null,
                 (BotMultilingualMode) arguments[3],
                 (String) arguments[4],
                 (Map) arguments[5],

@@ -161,7 +161,7 @@ final class $CreateOdaInstanceDetails$Introspection
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(java.lang.String.class, "K"),
                                     Argument.of(java.lang.Object.class, "V"))
                         })
@@ -553,7 +553,7 @@ final class $CreateOdaInstanceDetails$Introspection
                                     Argument.of(
                                             java.util.Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V"))
                                 })

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -247,10 +247,10 @@ final class $CreateOsvcChannelResult$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences =
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "id",
@@ -298,7 +298,7 @@ final class $CreateOsvcChannelResult$Introspection
                 1,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "name",
@@ -346,7 +346,7 @@ final class $CreateOsvcChannelResult$Introspection
                 3,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "description",
@@ -394,7 +394,7 @@ final class $CreateOsvcChannelResult$Introspection
                 5,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     ChannelCategory.class,
                     "category",
@@ -442,7 +442,7 @@ final class $CreateOsvcChannelResult$Introspection
                 7,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Long.class,
                     "sessionExpiryDurationInMilliseconds",
@@ -490,7 +490,7 @@ final class $CreateOsvcChannelResult$Introspection
                 9,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     LifecycleState.class,
                     "lifecycleState",
@@ -538,7 +538,7 @@ final class $CreateOsvcChannelResult$Introspection
                 11,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Date.class,
                     "timeCreated",
@@ -586,7 +586,7 @@ final class $CreateOsvcChannelResult$Introspection
                 13,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Date.class,
                     "timeUpdated",
@@ -634,7 +634,7 @@ final class $CreateOsvcChannelResult$Introspection
                 15,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Map.class,
                     "freeformTags",
@@ -682,7 +682,7 @@ final class $CreateOsvcChannelResult$Introspection
                 17,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Map.class,
                     "definedTags",
@@ -739,7 +739,7 @@ final class $CreateOsvcChannelResult$Introspection
                 19,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "host",
@@ -787,7 +787,7 @@ final class $CreateOsvcChannelResult$Introspection
                 21,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "port",
@@ -835,7 +835,7 @@ final class $CreateOsvcChannelResult$Introspection
                 23,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "userName",
@@ -883,7 +883,7 @@ final class $CreateOsvcChannelResult$Introspection
                 25,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     Integer.class,
                     "totalSessionCount",
@@ -931,7 +931,7 @@ final class $CreateOsvcChannelResult$Introspection
                 27,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     OsvcServiceType.class,
                     "channelService",
@@ -979,7 +979,7 @@ final class $CreateOsvcChannelResult$Introspection
                 29,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "authenticationProviderName",
@@ -1027,7 +1027,7 @@ final class $CreateOsvcChannelResult$Introspection
                 31,
                 true,
                 true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(
                     String.class,
                     "botId",

@@ -88,7 +88,7 @@ final class $CreateServiceCloudChannelDetails$Introspection
                 false,
                 false),
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
         Argument.of(
             String.class,
             "domainName",
@@ -380,7 +380,7 @@ final class $CreateServiceCloudChannelDetails$Introspection
                     false, 
                     false),
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 
             8, 
             -1, 
             9, 

@@ -571,12 +571,12 @@ final class $CreateSkillDetails$Introspection extends io.micronaut.inject.beans.
           return new com.oracle.bmc.oda.model.CreateSkillDetails(
               (java.lang.String) (index == 1 ? arg : details.getCategory()),
               (java.lang.String) (index == 3 ? arg : details.getDescription()),
-              (java.lang.String) (index == 5 ? arg : details.getPlatformVersion()),
+              (java.lang.String) (index == 5 ? arg : details.getPlatformVersion()), details.getDialogVersion(),
               (com.oracle.bmc.oda.model.BotMultilingualMode)
                   (index == 7 ? arg : details.getMultilingualMode()),
               (java.lang.String) (index == 9 ? arg : details.getPrimaryLanguageTag()),
               (Map) (index == 11 ? arg : details.getFreeformTags()),
-              (Map) (index == 13 ? arg : details.getDefinedTags()));
+              (Map) (index == 13 ? arg : details.getDefinedTags())) {};
         }
       case 2:
         return ((com.oracle.bmc.oda.model.CreateSkillDetails) bean).getDescription();
@@ -643,11 +643,11 @@ final class $CreateSkillDetails$Introspection extends io.micronaut.inject.beans.
     return new com.oracle.bmc.oda.model.CreateSkillDetails(
         (java.lang.String) objectArray[0],
         (java.lang.String) objectArray[1],
-        (java.lang.String) objectArray[2],
+        (java.lang.String) objectArray[2], null,
         (com.oracle.bmc.oda.model.BotMultilingualMode) objectArray[3],
         (java.lang.String) objectArray[4],
         (java.util.Map) objectArray[5],
-        (java.util.Map) objectArray[6]);
+        (java.util.Map) objectArray[6]) {};
   }
 
   @Override

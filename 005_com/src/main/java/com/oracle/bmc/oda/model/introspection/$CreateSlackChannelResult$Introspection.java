@@ -535,7 +535,7 @@ final class $CreateSlackChannelResult$Introspection extends AbstractInitializabl
     }
     
     @Override
-    public Object instantiateInternal(Object[] values) {
+    public CreateSlackChannelResult instantiateInternal(Object[] values) {
         return new CreateSlackChannelResult(
             (String)values[0],
             (String)values[1],

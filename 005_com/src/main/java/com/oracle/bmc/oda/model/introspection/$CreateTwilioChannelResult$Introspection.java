@@ -132,7 +132,7 @@ final class $CreateTwilioChannelResult$Introspection extends AbstractInitializab
     }
 
     @Override
-    public Object instantiateInternal(Object [] args) {
+    public CreateTwilioChannelResult instantiateInternal(Object [] args) {
         return new com.oracle.bmc.oda.model.CreateTwilioChannelResult((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (com.oracle.bmc.oda.model.ChannelCategory)args[3], (java.lang.Long)args[4], (com.oracle.bmc.oda.model.LifecycleState)args[5], (java.util.Date)args[6], (java.util.Date)args[7], (java.util.Map)args[8], (java.util.Map)args[9], (java.lang.String)args[10], (java.lang.String)args[11], (java.lang.Boolean)args[12], (java.lang.String)args[13], (java.lang.String)args[14], (java.lang.String)args[15]);
     }
 

@@ -169,7 +169,7 @@ final class $DefaultParameterValues$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] constructorArguments) {
+  public DefaultParameterValues instantiateInternal(Object[] constructorArguments) {
     return new com.oracle.bmc.oda.model.DefaultParameterValues((List) constructorArguments[0]);
   }
 

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -304,8 +304,8 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          null
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "id",
@@ -361,7 +361,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "name",
@@ -417,7 +417,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "description",
@@ -473,7 +473,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             ChannelCategory.class,
             "category",
@@ -529,7 +529,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Long.class,
             "sessionExpiryDurationInMilliseconds",
@@ -585,7 +585,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             LifecycleState.class,
             "lifecycleState",
@@ -641,7 +641,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Date.class,
             "timeCreated",
@@ -697,7 +697,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Date.class,
             "timeUpdated",
@@ -753,7 +753,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Map.class,
             "freeformTags",
@@ -809,7 +809,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Map.class,
             "definedTags",
@@ -873,7 +873,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             List.class,
             "eventSinkBotIds",
@@ -929,7 +929,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "inboundMessageTopic",
@@ -985,7 +985,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "outboundMessageTopic",
@@ -1041,7 +1041,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "bootstrapServers",
@@ -1097,7 +1097,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "securityProtocol",
@@ -1153,7 +1153,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "saslMechanism",
@@ -1209,7 +1209,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "tenancyName",
@@ -1265,7 +1265,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "userName",
@@ -1321,7 +1321,7 @@ final class $OSSChannel$Introspection extends AbstractInitializableBeanIntrospec
          true,
          true
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "streamPoolId",

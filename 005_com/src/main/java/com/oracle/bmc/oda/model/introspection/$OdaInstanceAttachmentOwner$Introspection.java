@@ -20,7 +20,7 @@ final class $OdaInstanceAttachmentOwner$Introspection extends AbstractInitializa
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
    public $OdaInstanceAttachmentOwner$Introspection() {
-      super(OdaInstanceAttachmentOwner.class, $OdaInstanceAttachmentOwner$IntrospectionRef.$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, (AnnotationMetadata)null);
+      super(OdaInstanceAttachmentOwner.class, $OdaInstanceAttachmentOwner$IntrospectionRef.$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int index, Object target, Object value) {

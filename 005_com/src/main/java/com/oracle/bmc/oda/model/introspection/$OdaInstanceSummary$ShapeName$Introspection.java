@@ -328,7 +328,7 @@ final class $OdaInstanceSummary$ShapeName$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected final Object dispatch(int index, Object instance, Object[] args) {
+  protected final Object dispatch(int index, ShapeName instance, Object[] args) {
     switch (index) {
       case 2:
         return ((ShapeName) instance).getValue();

@@ -145,7 +145,7 @@ final class $OdaPrivateEndpoint$Introspection extends AbstractInitializableBeanI
             Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             false, false
-            ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     
     };
     
@@ -467,7 +467,7 @@ final class $OdaPrivateEndpoint$Introspection extends AbstractInitializableBeanI
                         put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
                     }},
                     false, false
-            ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 20, -1, 21, true, true)
+            ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 20, -1, 21, true, true)
         
     };
     
@@ -590,7 +590,7 @@ final class $OdaPrivateEndpoint$Introspection extends AbstractInitializableBeanI
     }
     
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public OdaPrivateEndpoint instantiateInternal(Object[] argumentValues) {
         return new OdaPrivateEndpoint(
                 (String) argumentValues[0],
                 (String) argumentValues[1],

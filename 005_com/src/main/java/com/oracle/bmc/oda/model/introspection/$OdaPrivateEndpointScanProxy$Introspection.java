@@ -1,7 +1,5 @@
 package com.oracle.bmc.oda.model.introspection;
 
-import static io.micronaut.core.annotation.AnnotationUtil.mapOf;
-
 import com.oracle.bmc.oda.model.OdaPrivateEndpointScanProxy;
 import com.oracle.bmc.oda.model.ScanListenerInfo;
 
@@ -15,12 +13,18 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanProp
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 import java.util.List;
 
 @Generated
 @SuppressWarnings("unchecked")
 final class $OdaPrivateEndpointScanProxy$Introspection
     extends AbstractInitializableBeanIntrospection<OdaPrivateEndpointScanProxy> {
+
+  // Raw map, as DefaultAnnotationMetadata takes maps of maps
+  private static Map mapOf(Object... values) {
+    return io.micronaut.core.annotation.AnnotationUtil.mapOf(values);
+  }
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
@@ -77,7 +81,7 @@ final class $OdaPrivateEndpointScanProxy$Introspection
    * @return The instantiated bean
    */
   @Override
-  public Object instantiateInternal(Object[] arguments) {
+  public OdaPrivateEndpointScanProxy instantiateInternal(Object[] arguments) {
     return new OdaPrivateEndpointScanProxy(
         (String) arguments[0],
         (OdaPrivateEndpointScanProxy.ScanListenerType) arguments[1],

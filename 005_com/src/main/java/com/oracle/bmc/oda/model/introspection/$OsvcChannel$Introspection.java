@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import java.util.Map;
 final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospection {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public $OsvcChannel$Introspection() {
     super(OsvcChannel.class, $OsvcChannel$IntrospectionRef.$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
@@ -388,7 +388,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
       }
       , new LinkedHashMap(2) {}
       , false, false), null)};
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "id", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -444,7 +444,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "name", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -500,7 +500,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "description", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -556,7 +556,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(ChannelCategory.class, "category", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -612,7 +612,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Long.class, "sessionExpiryDurationInMilliseconds", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -668,7 +668,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -724,7 +724,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 10, -1, 11, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 10, -1, 11, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -780,7 +780,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 12, -1, 13, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 12, -1, 13, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -836,7 +836,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 14, -1, 15, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 14, -1, 15, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -894,7 +894,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
       }
       , false, false), 
       
-      new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), 16, -1, 17, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), 16, -1, 17, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -952,7 +952,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
       }
       , false, false), 
       
-      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), 18, -1, 19, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), 18, -1, 19, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "host", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1008,7 +1008,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 20, -1, 21, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 20, -1, 21, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "port", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1064,7 +1064,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 22, -1, 23, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 22, -1, 23, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "userName", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1120,7 +1120,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 24, -1, 25, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 24, -1, 25, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Integer.class, "totalSessionCount", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1176,7 +1176,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 26, -1, 27, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 26, -1, 27, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(OsvcServiceType.class, "channelService", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1232,7 +1232,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 28, -1, 29, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 28, -1, 29, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "authenticationProviderName", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 
@@ -1288,7 +1288,7 @@ final class $OsvcChannel$Introspection extends AbstractInitializableBeanIntrospe
           super.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"));
         }
       }
-      , false, false), null), 30, -1, 31, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      , false, false), null), 30, -1, 31, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "botId", new DefaultAnnotationMetadata(
       new LinkedHashMap(3) {
         { 

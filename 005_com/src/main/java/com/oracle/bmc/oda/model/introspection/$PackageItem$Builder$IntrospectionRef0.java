@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.oda.model.PackageItem$Builder;
+import com.oracle.bmc.oda.model.PackageItem;
+import com.oracle.bmc.oda.model.PackageItem.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -114,6 +115,6 @@ public final class $PackageItem$Builder$IntrospectionRef0 extends AbstractBeanIn
   }
 
   public Class getBeanType() {
-    return PackageItem$Builder.class;
+    return PackageItem.Builder.class;
   }
 }

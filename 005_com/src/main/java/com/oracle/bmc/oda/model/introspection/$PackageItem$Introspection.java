@@ -1148,7 +1148,7 @@ final class $PackageItem$Introspection extends AbstractInitializableBeanIntrospe
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiateInternal(Object[] $dispatchArguments) {
+  public PackageItem instantiateInternal(Object[] $dispatchArguments) {
     return new PackageItem(
         (String) $dispatchArguments[0],
         (String) $dispatchArguments[1],

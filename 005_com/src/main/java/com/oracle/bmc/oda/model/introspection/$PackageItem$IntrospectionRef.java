@@ -3,12 +3,13 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.oda.model.PackageItem;
-import com.oracle.bmc.oda.model.PackageItem$Builder;
+import com.oracle.bmc.oda.model.PackageItem.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,8 +22,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -109,7 +110,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
@@ -168,7 +169,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
@@ -243,7 +244,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -251,7 +252,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -259,7 +260,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -267,7 +268,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -323,7 +324,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -355,7 +356,7 @@ public final class $PackageItem$IntrospectionRef extends AbstractBeanIntrospecti
 
   static AnnotationClassValue<?> $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(PackageItem$Builder.class);
+      return new AnnotationClassValue(PackageItem.Builder.class);
     } catch (Throwable cnfe) {
       return new AnnotationClassValue("com.oracle.bmc.oda.model.PackageItem$Builder");
     }

@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.oda.model.PackageSummary$Builder;
+import com.oracle.bmc.oda.model.PackageSummary;
+import com.oracle.bmc.oda.model.PackageSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -114,6 +115,6 @@ public final class $PackageSummary$Builder$IntrospectionRef0 extends AbstractBea
   }
 
   public Class getBeanType() {
-    return PackageSummary$Builder.class;
+    return PackageSummary.Builder.class;
   }
 }

@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues$Builder;
+import com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues;
+import com.oracle.bmc.oda.model.ResourceTypeDefaultParameterValues.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -61,7 +62,7 @@ public final class $ResourceTypeDefaultParameterValues$Builder$IntrospectionRef0
     }
 
     public Class getBeanType() {
-        return ResourceTypeDefaultParameterValues$Builder.class;
+        return ResourceTypeDefaultParameterValues.Builder.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -60,7 +60,7 @@ final class $ResourceTypeDefaultParameterValues$Introspection extends AbstractIn
           Argument.of(String.class, "V")
         })
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class,
         "resourceType",
         new DefaultAnnotationMetadata(
@@ -98,7 +98,7 @@ final class $ResourceTypeDefaultParameterValues$Introspection extends AbstractIn
       1,
       true,
       true
-    ), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    ), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(Map.class,
         "parameterValues",
         new DefaultAnnotationMetadata(

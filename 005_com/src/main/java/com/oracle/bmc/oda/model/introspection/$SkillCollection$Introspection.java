@@ -72,7 +72,7 @@ true
   }
   
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public SkillCollection instantiateInternal(Object[] args) {
     return new SkillCollection((List) args[0]);
   }
   

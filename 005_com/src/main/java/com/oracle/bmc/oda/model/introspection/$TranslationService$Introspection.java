@@ -47,7 +47,7 @@ final class $TranslationService$Introspection extends AbstractInitializableBeanI
   }
 
   // Index 2 is the executable getValue method reference.
-  protected final Object dispatch(int i, Object o, Object[] o2) {
+  protected final Object dispatch(int i, TranslationService o, Object[] o2) {
     switch (i) {
       case 2:
       return ((TranslationService) o).getValue();
@@ -65,7 +65,7 @@ final class $TranslationService$Introspection extends AbstractInitializableBeanI
     throw unknownDispatchAtIndexException(i);
   }
 
-  public Object instantiateInternal(Object[] o) {
+  public TranslationService instantiateInternal(Object[] o) {
     return TranslationService.create((String) o[0]);
   }
 

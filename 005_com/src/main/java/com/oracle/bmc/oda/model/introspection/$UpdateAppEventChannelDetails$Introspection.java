@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -47,7 +47,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             new Argument[]{Argument.of(String.class, "E")})};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,
             "name",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
@@ -66,7 +66,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 0, -1, 1, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description",
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
@@ -84,7 +84,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 2, -1, 3, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Long.class,
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Long.class,
             "sessionExpiryDurationInMilliseconds",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "sessionExpiryDurationInMilliseconds"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -103,7 +103,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 4, -1, 5, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Map.class, "freeformTags",
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
@@ -122,7 +122,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), 6, -1, 7, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Map.class, "definedTags",
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
@@ -143,7 +143,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             new Argument[]{Argument.of(String.class, "K"),
             Argument.of(Map.class, "V", null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), 8, -1, 9, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "outboundUrl",
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "outboundUrl",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "outboundUrl"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "outboundUrl"), "jakarta.annotation.Nullable", Map.of()),
@@ -161,7 +161,7 @@ final class $UpdateAppEventChannelDetails$Introspection extends AbstractInitiali
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 10, -1, 11, true, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(List.class, "eventSinkBotIds",
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "eventSinkBotIds",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "eventSinkBotIds"), "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("property", "eventSinkBotIds"), "jakarta.annotation.Nullable", Map.of()),

@@ -222,7 +222,7 @@ final class $UpdateChannelDetails$Introspection
         (Long) ((UpdateChannelDetails) target).getSessionExpiryDurationInMilliseconds(),
         (Map) ((UpdateChannelDetails) target).getFreeformTags(),
         (Map) ((UpdateChannelDetails) target).getDefinedTags()
-      );
+      ) {};
       // description
       case 2: return ((UpdateChannelDetails) target).getDescription();
       case 3: return new UpdateChannelDetails(
@@ -231,7 +231,7 @@ final class $UpdateChannelDetails$Introspection
         (Long) ((UpdateChannelDetails) target).getSessionExpiryDurationInMilliseconds(),
         (Map) ((UpdateChannelDetails) target).getFreeformTags(),
         (Map) ((UpdateChannelDetails) target).getDefinedTags()
-      );
+      ) {};
       // sessionExpiryDurationInMilliseconds
       case 4: return ((UpdateChannelDetails) target).getSessionExpiryDurationInMilliseconds();
       case 5: return new UpdateChannelDetails(
@@ -240,7 +240,7 @@ final class $UpdateChannelDetails$Introspection
         (Long) value,
         (Map) ((UpdateChannelDetails) target).getFreeformTags(),
         (Map) ((UpdateChannelDetails) target).getDefinedTags()
-      );
+      ) {};
       // freeformTags
       case 6: return ((UpdateChannelDetails) target).getFreeformTags();
       case 7: return new UpdateChannelDetails(
@@ -249,7 +249,7 @@ final class $UpdateChannelDetails$Introspection
         (Long) ((UpdateChannelDetails) target).getSessionExpiryDurationInMilliseconds(),
         (Map) value,
         (Map) ((UpdateChannelDetails) target).getDefinedTags()
-      );
+      ) {};
       // definedTags
       case 8: return ((UpdateChannelDetails) target).getDefinedTags();
       case 9: return new UpdateChannelDetails(
@@ -258,7 +258,7 @@ final class $UpdateChannelDetails$Introspection
         (Long) ((UpdateChannelDetails) target).getSessionExpiryDurationInMilliseconds(),
         (Map) ((UpdateChannelDetails) target).getFreeformTags(),
         (Map) value
-      );
+      ) {};
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -276,14 +276,14 @@ final class $UpdateChannelDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public UpdateChannelDetails instantiateInternal(Object[] args) {
     return new UpdateChannelDetails(
       (String) args[0],
       (String) args[1],
       (Long) args[2],
       (Map) args[3],
       (Map) args[4]
-    );
+    ) {};
   }
 
   @Override

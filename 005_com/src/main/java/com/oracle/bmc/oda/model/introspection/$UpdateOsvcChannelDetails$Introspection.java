@@ -525,7 +525,7 @@ final class $UpdateOsvcChannelDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(final Object[] args) {
+  public com.oracle.bmc.oda.model.UpdateOsvcChannelDetails instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.oda.model.UpdateOsvcChannelDetails(
         (String)args[0],
         (String)args[1],

@@ -447,7 +447,7 @@ extends AbstractInitializableBeanIntrospection<UpdateWebhookChannelDetails> {
     }
 
     @Override
-    public Object instantiateInternal(
+    public UpdateWebhookChannelDetails instantiateInternal(
             Object[] args
     ) {
         return new UpdateWebhookChannelDetails(

@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.oda.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.oda.model.WorkRequestSummary;
+import com.oracle.bmc.oda.model.WorkRequestSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -73,7 +74,7 @@ public final class $WorkRequestSummary$Builder$IntrospectionRef0 extends Abstrac
   }
 
   public Class getBeanType() {
-    return WorkRequestSummary$Builder.class;
+    return WorkRequestSummary.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

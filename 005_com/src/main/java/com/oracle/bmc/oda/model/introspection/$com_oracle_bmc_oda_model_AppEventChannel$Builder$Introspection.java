@@ -158,7 +158,7 @@ final class $com_oracle_bmc_oda_model_AppEventChannel$Builder$Introspection exte
 				false, false
 			),
 			new Argument[] { Argument.of(Map.class, "freeformTags",
-				null, Argument.of(String.class, "K"),
+				(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),
 				Argument.of(String.class, "V")
 )},
 			9
@@ -175,8 +175,8 @@ final class $com_oracle_bmc_oda_model_AppEventChannel$Builder$Introspection exte
 				false, false
 			),
 			new Argument[] { Argument.of(Map.class, "definedTags",
-				null, Argument.of(String.class, "K"),
-				Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+				(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),
+				Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),
 				Argument.of(Object.class, "V"))
 )},
 			10
@@ -207,7 +207,7 @@ final class $com_oracle_bmc_oda_model_AppEventChannel$Builder$Introspection exte
 				false, false
 			),
 			new Argument[] { Argument.of(List.class, "eventSinkBotIds",
-				null, Argument.of(String.class, "E")
+				(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E")
 )},
 			12
 		),

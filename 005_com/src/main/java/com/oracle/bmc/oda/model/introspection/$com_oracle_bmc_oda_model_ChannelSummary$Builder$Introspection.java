@@ -152,7 +152,7 @@ final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspection exten
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                     false, false
             ), new Argument[]{
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 }, 9),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.oda.model.ChannelSummary.Builder.class, "com.oracle.bmc.oda.model.ChannelSummary$Builder"),
@@ -165,7 +165,7 @@ final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspection exten
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                     false, false
             ), new Argument[]{
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 }, 10),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.oda.model.ChannelSummary.Builder.class, "com.oracle.bmc.oda.model.ChannelSummary$Builder"),
@@ -193,7 +193,7 @@ final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspection exten
     };
     
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, com.oracle.bmc.oda.model.ChannelSummary.Builder target, Object[] arguments) {
         switch (methodIndex) {
         
             case 0:
@@ -305,12 +305,12 @@ final class $com_oracle_bmc_oda_model_ChannelSummary$Builder$Introspection exten
     }
     
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.oda.model.ChannelSummary.Builder instantiate() {
         return new com.oracle.bmc.oda.model.ChannelSummary.Builder();
     }
     
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public com.oracle.bmc.oda.model.ChannelSummary.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.oda.model.ChannelSummary.Builder();
     }
     

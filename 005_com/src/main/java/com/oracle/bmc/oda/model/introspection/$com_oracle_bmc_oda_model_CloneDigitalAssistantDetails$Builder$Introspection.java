@@ -438,13 +438,13 @@ final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builder$Intro
     };
 
   @Override
-  public Object instantiate() {
+  public CloneDigitalAssistantDetails.Builder instantiate() {
     return new CloneDigitalAssistantDetails.Builder();
   }
 
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public CloneDigitalAssistantDetails.Builder instantiateInternal(Object[] args) {
     return new CloneDigitalAssistantDetails.Builder();
   }
 
@@ -455,7 +455,7 @@ final class $com_oracle_bmc_oda_model_CloneDigitalAssistantDetails$Builder$Intro
 
   @SuppressWarnings("unchecked")
   @Override
-  protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+  protected Object dispatch(int methodIndex, CloneDigitalAssistantDetails.Builder bean, Object[] args) {
     switch (methodIndex) {
       case 0:
         return ((CloneDigitalAssistantDetails.Builder) bean).build(

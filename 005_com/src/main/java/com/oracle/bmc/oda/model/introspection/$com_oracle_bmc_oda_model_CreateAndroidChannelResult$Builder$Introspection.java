@@ -410,7 +410,7 @@ final class $com_oracle_bmc_oda_model_CreateAndroidChannelResult$Builder$Introsp
                     false,
                     false
             ),
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[]{Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             9
         ),
         new BeanMethodRef<>(
@@ -449,7 +449,7 @@ final class $com_oracle_bmc_oda_model_CreateAndroidChannelResult$Builder$Introsp
                     false,
                     false
             ),
-            new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[]{Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             10
         ),
         new BeanMethodRef<>(

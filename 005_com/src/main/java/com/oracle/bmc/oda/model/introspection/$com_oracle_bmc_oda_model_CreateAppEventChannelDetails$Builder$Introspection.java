@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.Map;
 final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospection {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument
       .of(
         CreateAppEventChannelDetails.class,
@@ -76,7 +76,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
     null,
     0
   ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -133,7 +133,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       new Argument[] { Argument.of(String.class, "name") },
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -190,7 +190,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       new Argument[] { Argument.of(String.class, "description") },
       2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -249,7 +249,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       },
       3
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -317,7 +317,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       },
       4
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -394,7 +394,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       },
       5
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -451,7 +451,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       new Argument[] { Argument.of(String.class, "outboundUrl") },
       6
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,
@@ -516,7 +516,7 @@ final class $com_oracle_bmc_oda_model_CreateAppEventChannelDetails$Builder$Intro
       },
       7
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument
         .of(
           CreateAppEventChannelDetails.Builder.class,

@@ -270,7 +270,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Ma
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))
             },
             15
         ),
@@ -286,7 +286,7 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Ma
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
             },
             16
         ),

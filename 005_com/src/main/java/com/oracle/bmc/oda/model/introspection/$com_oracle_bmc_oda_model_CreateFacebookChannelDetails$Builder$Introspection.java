@@ -126,7 +126,7 @@ final class $com_oracle_bmc_oda_model_CreateFacebookChannelDetails$Builder$Intro
   * @return The result
   */
   @Override
-  protected final Object dispatch(final int index, final Object object, final Object[] argumentValues) {
+  protected final Object dispatch(final int index, final CreateFacebookChannelDetails.Builder object, final Object[] argumentValues) {
     switch (index) {
       case 0:
         return ((CreateFacebookChannelDetails.Builder) object).build();
@@ -193,7 +193,7 @@ final class $com_oracle_bmc_oda_model_CreateFacebookChannelDetails$Builder$Intro
   * @return The builder
   */
   @Override
-  public Object instantiate() {
+  public CreateFacebookChannelDetails.Builder instantiate() {
     return new CreateFacebookChannelDetails.Builder();
   }
 
@@ -204,7 +204,7 @@ final class $com_oracle_bmc_oda_model_CreateFacebookChannelDetails$Builder$Intro
   * @return The builder
   */
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public CreateFacebookChannelDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new CreateFacebookChannelDetails.Builder();
   }
 

@@ -217,7 +217,7 @@ final class $com_oracle_bmc_oda_model_CreateIosChannelDetails$Builder$Introspect
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -264,12 +264,12 @@ final class $com_oracle_bmc_oda_model_CreateIosChannelDetails$Builder$Introspect
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

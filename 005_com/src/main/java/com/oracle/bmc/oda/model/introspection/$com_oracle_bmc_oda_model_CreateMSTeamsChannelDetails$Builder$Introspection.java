@@ -159,7 +159,7 @@ final class $com_oracle_bmc_oda_model_CreateMSTeamsChannelDetails$Builder$Intros
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),
             false, false
-    ), new Argument[] {(Argument) Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4), new BeanMethodRef(
+    ), new Argument[] {(Argument) Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4), new BeanMethodRef(
             (Argument) Argument.of(CreateMSTeamsChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateMSTeamsChannelDetails$Builder"), 
             "definedTags", new DefaultAnnotationMetadata(
             Map.of(
@@ -184,7 +184,7 @@ final class $com_oracle_bmc_oda_model_CreateMSTeamsChannelDetails$Builder$Intros
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ),
             false, false
-    ), new Argument[] {(Argument) Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 5), new BeanMethodRef(
+    ), new Argument[] {(Argument) Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 5), new BeanMethodRef(
             (Argument) Argument.of(CreateMSTeamsChannelDetails.Builder.class, "com.oracle.bmc.oda.model.CreateMSTeamsChannelDetails$Builder"), 
             "msaAppId", new DefaultAnnotationMetadata(
             Map.of(

@@ -1,8 +1,8 @@
 package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails;
-import com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$AttachmentType;
-import com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder;
+import com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails.AttachmentType;
+import com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails.Builder;
 import com.oracle.bmc.oda.model.OdaInstanceAttachmentOwner;
 
 import io.micronaut.core.annotation.Generated;
@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,8 +21,8 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails"), "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -64,7 +64,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         ),false,false
       ), null, 0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachToId", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachToId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -108,7 +108,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         Argument.of(String.class, "attachToId")
       }, 1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachmentType", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachmentType", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -152,7 +152,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         Argument.of(CreateOdaInstanceAttachmentDetails.AttachmentType.class, "attachmentType")
       }, 2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachmentMetadata", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "attachmentMetadata", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -196,7 +196,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         Argument.of(String.class, "attachmentMetadata")
       }, 3
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "restrictedOperations", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "restrictedOperations", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -237,10 +237,10 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         )
         ),false,false
       ), new Argument[]{
-        Argument.of(List.class, "restrictedOperations", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "restrictedOperations", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))
       }, 4
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "owner", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "owner", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -284,7 +284,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         Argument.of(OdaInstanceAttachmentOwner.class, "owner")
       }, 5
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -325,10 +325,10 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         )
         ),false,false
       ), new Argument[]{
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       }, 6
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",
           ""
@@ -369,10 +369,10 @@ final class $com_oracle_bmc_oda_model_CreateOdaInstanceAttachmentDetails$Builder
         )
         ),false,false
       ), new Argument[]{
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }, 7
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails$Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateOdaInstanceAttachmentDetails.Builder.class, "com.oracle.bmc.oda.model.CreateOdaInstanceAttachmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
           "withPrefix",

@@ -172,7 +172,7 @@ final class $com_oracle_bmc_oda_model_CreateOdaPrivateEndpointScanProxyDetails$B
           Argument.of(
               List.class,
               "scanListenerInfos",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               Argument.of(ScanListenerInfo.class, "E"))
         },
         3),

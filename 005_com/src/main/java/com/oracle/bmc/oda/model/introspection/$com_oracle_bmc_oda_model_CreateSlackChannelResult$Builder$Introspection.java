@@ -2,7 +2,7 @@ package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.ChannelCategory;
 import com.oracle.bmc.oda.model.CreateSlackChannelResult;
-import com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder;
+import com.oracle.bmc.oda.model.CreateSlackChannelResult.Builder;
 import com.oracle.bmc.oda.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -43,7 +43,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			0
 		);
 		$METHODS_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"id",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -55,7 +55,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			1
 		);
 		$METHODS_REFERENCES[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"name",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -67,7 +67,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			2
 		);
 		$METHODS_REFERENCES[3] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"description",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -79,7 +79,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			3
 		);
 		$METHODS_REFERENCES[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"category",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -91,7 +91,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			4
 		);
 		$METHODS_REFERENCES[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"sessionExpiryDurationInMilliseconds",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -103,7 +103,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			5
 		);
 		$METHODS_REFERENCES[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"lifecycleState",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -115,7 +115,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			6
 		);
 		$METHODS_REFERENCES[7] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"timeCreated",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -127,7 +127,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			7
 		);
 		$METHODS_REFERENCES[8] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"timeUpdated",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -139,7 +139,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			8
 		);
 		$METHODS_REFERENCES[9] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"freeformTags",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -151,7 +151,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			9
 		);
 		$METHODS_REFERENCES[10] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"definedTags",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -163,7 +163,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			10
 		);
 		$METHODS_REFERENCES[11] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"clientId",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -175,7 +175,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			11
 		);
 		$METHODS_REFERENCES[12] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"authSuccessUrl",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -187,7 +187,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			12
 		);
 		$METHODS_REFERENCES[13] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"authErrorUrl",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -199,7 +199,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			13
 		);
 		$METHODS_REFERENCES[14] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"botId",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -211,7 +211,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			14
 		);
 		$METHODS_REFERENCES[15] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"webhookUrl",
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -223,7 +223,7 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 			15
 		);
 		$METHODS_REFERENCES[16] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(CreateSlackChannelResult$Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
+			Argument.of(CreateSlackChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateSlackChannelResult$Builder"),
 			"copy",
 			new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -245,76 +245,76 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
 	}
   
   public $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspection() {
-    super(CreateSlackChannelResult$Builder.class, $CreateSlackChannelResult$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateSlackChannelResult.Builder.class, $CreateSlackChannelResult$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
   protected final Object dispatch(int index, Object target, Object[] arguments) {
     switch(index) {
       case 0: 
-        return ((CreateSlackChannelResult$Builder)target).build();
+        return ((CreateSlackChannelResult.Builder)target).build();
       case 1: 
-        return ((CreateSlackChannelResult$Builder)target).id(
+        return ((CreateSlackChannelResult.Builder)target).id(
           (java.lang.String) arguments[0]
         );
       case 2: 
-        return ((CreateSlackChannelResult$Builder)target).name(
+        return ((CreateSlackChannelResult.Builder)target).name(
           (java.lang.String) arguments[0]
         );
       case 3: 
-        return ((CreateSlackChannelResult$Builder)target).description(
+        return ((CreateSlackChannelResult.Builder)target).description(
           (java.lang.String) arguments[0]
         );
       case 4: 
-        return ((CreateSlackChannelResult$Builder)target).category(
+        return ((CreateSlackChannelResult.Builder)target).category(
           (com.oracle.bmc.oda.model.ChannelCategory) arguments[0]
         );
       case 5: 
-        return ((CreateSlackChannelResult$Builder)target).sessionExpiryDurationInMilliseconds(
+        return ((CreateSlackChannelResult.Builder)target).sessionExpiryDurationInMilliseconds(
           (java.lang.Long) arguments[0]
         );
       case 6: 
-        return ((CreateSlackChannelResult$Builder)target).lifecycleState(
+        return ((CreateSlackChannelResult.Builder)target).lifecycleState(
           (com.oracle.bmc.oda.model.LifecycleState) arguments[0]
         );
       case 7: 
-        return ((CreateSlackChannelResult$Builder)target).timeCreated(
+        return ((CreateSlackChannelResult.Builder)target).timeCreated(
           (java.util.Date) arguments[0]
         );
       case 8: 
-        return ((CreateSlackChannelResult$Builder)target).timeUpdated(
+        return ((CreateSlackChannelResult.Builder)target).timeUpdated(
           (java.util.Date) arguments[0]
         );
       case 9: 
-        return ((CreateSlackChannelResult$Builder)target).freeformTags(
+        return ((CreateSlackChannelResult.Builder)target).freeformTags(
           (java.util.Map) arguments[0]
         );
       case 10: 
-        return ((CreateSlackChannelResult$Builder)target).definedTags(
+        return ((CreateSlackChannelResult.Builder)target).definedTags(
           (java.util.Map) arguments[0]
         );
       case 11: 
-        return ((CreateSlackChannelResult$Builder)target).clientId(
+        return ((CreateSlackChannelResult.Builder)target).clientId(
           (java.lang.String) arguments[0]
         );
       case 12: 
-        return ((CreateSlackChannelResult$Builder)target).authSuccessUrl(
+        return ((CreateSlackChannelResult.Builder)target).authSuccessUrl(
           (java.lang.String) arguments[0]
         );
       case 13: 
-        return ((CreateSlackChannelResult$Builder)target).authErrorUrl(
+        return ((CreateSlackChannelResult.Builder)target).authErrorUrl(
           (java.lang.String) arguments[0]
         );
       case 14: 
-        return ((CreateSlackChannelResult$Builder)target).botId(
+        return ((CreateSlackChannelResult.Builder)target).botId(
           (java.lang.String) arguments[0]
         );
       case 15: 
-        return ((CreateSlackChannelResult$Builder)target).webhookUrl(
+        return ((CreateSlackChannelResult.Builder)target).webhookUrl(
           (java.lang.String) arguments[0]
         );
       case 16: 
-        return ((CreateSlackChannelResult$Builder)target).copy(
+        return ((CreateSlackChannelResult.Builder)target).copy(
           (com.oracle.bmc.oda.model.CreateSlackChannelResult) arguments[0]
         );
       default:
@@ -326,39 +326,39 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
         case 0: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "id", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "id", new Class[]{java.lang.String.class});
         case 2: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "name", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "name", new Class[]{java.lang.String.class});
         case 3: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "description", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "description", new Class[]{java.lang.String.class});
         case 4: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "category", new Class[]{com.oracle.bmc.oda.model.ChannelCategory.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "category", new Class[]{com.oracle.bmc.oda.model.ChannelCategory.class});
         case 5: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "sessionExpiryDurationInMilliseconds", new Class[]{java.lang.Long.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "sessionExpiryDurationInMilliseconds", new Class[]{java.lang.Long.class});
         case 6: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "lifecycleState", new Class[]{com.oracle.bmc.oda.model.LifecycleState.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "lifecycleState", new Class[]{com.oracle.bmc.oda.model.LifecycleState.class});
         case 7: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "timeCreated", new Class[]{java.util.Date.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "timeCreated", new Class[]{java.util.Date.class});
         case 8: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "timeUpdated", new Class[]{java.util.Date.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "timeUpdated", new Class[]{java.util.Date.class});
         case 9: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "freeformTags", new Class[]{java.util.Map.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "freeformTags", new Class[]{java.util.Map.class});
         case 10: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "definedTags", new Class[]{java.util.Map.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "definedTags", new Class[]{java.util.Map.class});
         case 11: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "clientId", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "clientId", new Class[]{java.lang.String.class});
         case 12: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "authSuccessUrl", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "authSuccessUrl", new Class[]{java.lang.String.class});
         case 13: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "authErrorUrl", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "authErrorUrl", new Class[]{java.lang.String.class});
         case 14: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "botId", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "botId", new Class[]{java.lang.String.class});
         case 15: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "webhookUrl", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "webhookUrl", new Class[]{java.lang.String.class});
         case 16: 
-            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult$Builder.class, "copy", new Class[]{com.oracle.bmc.oda.model.CreateSlackChannelResult.class});
+            return ReflectionUtils.getRequiredMethod(CreateSlackChannelResult.Builder.class, "copy", new Class[]{com.oracle.bmc.oda.model.CreateSlackChannelResult.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -366,12 +366,12 @@ final class $com_oracle_bmc_oda_model_CreateSlackChannelResult$Builder$Introspec
   
   @Override
   public Object instantiate() {
-        return new CreateSlackChannelResult$Builder();
+        return new CreateSlackChannelResult.Builder();
   }
   
   @Override
   public Object instantiateInternal(Object[] arguments) {
-        return new CreateSlackChannelResult$Builder();
+        return new CreateSlackChannelResult.Builder();
   }
   
   @Override

@@ -590,7 +590,7 @@ final class $com_oracle_bmc_oda_model_CreateTestChannelResult$Builder$Introspect
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -652,12 +652,12 @@ final class $com_oracle_bmc_oda_model_CreateTestChannelResult$Builder$Introspect
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )

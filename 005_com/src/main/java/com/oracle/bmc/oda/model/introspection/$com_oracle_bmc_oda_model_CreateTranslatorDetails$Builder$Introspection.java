@@ -376,7 +376,7 @@ final class $com_oracle_bmc_oda_model_CreateTranslatorDetails$Builder$Introspect
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, CreateTranslatorDetails.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
         return ((CreateTranslatorDetails.Builder) target).build();

@@ -442,7 +442,7 @@ import java.util.Map;
                 false,
                 false),
         new Argument<?>[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         9),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -483,7 +483,7 @@ import java.util.Map;
                 false,
                 false),
         new Argument<?>[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         10),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -775,7 +775,7 @@ import java.util.Map;
     @Override
     protected final Object dispatch(
             int methodIndex,
-            Object instance,
+            CreateWebChannelResult.Builder instance,
             Object[] args) {
         switch (methodIndex) {
             case 0:
@@ -860,12 +860,12 @@ import java.util.Map;
     }
 
     @Override
-    public Object instantiate() {
+    public CreateWebChannelResult.Builder instantiate() {
         return new CreateWebChannelResult.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public CreateWebChannelResult.Builder instantiateInternal(Object[] args) {
         return new CreateWebChannelResult.Builder();
     }
 

@@ -31,18 +31,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "build",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -53,18 +53,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "id",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -75,18 +75,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "name",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -97,18 +97,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "description",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -119,18 +119,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "category",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -141,18 +141,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "sessionExpiryDurationInMilliseconds",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -163,18 +163,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "lifecycleState",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -185,18 +185,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "timeCreated",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -207,18 +207,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "timeUpdated",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -229,18 +229,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "freeformTags",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -251,18 +251,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "definedTags",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -273,18 +273,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "secretKey",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -295,18 +295,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "outboundUrl",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -317,18 +317,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "payloadVersion",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -339,18 +339,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "botId",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -361,18 +361,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           "webhookUrl",
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                    "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                   "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                   "io.micronaut.core.annotation.Internal", Map.of(),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
           ),
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                   "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                   "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ),
           false,
           false
@@ -384,18 +384,18 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
           new AnnotationMetadataHierarchy(
               new AnnotationMetadata[] {new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                                "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                                "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                       ),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                               "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                               "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                               "io.micronaut.core.annotation.Internal", Map.of(),
+                               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                       ),
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
-                               "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                               "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                       ),
                       false,
                       false
@@ -403,20 +403,20 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
                       ),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                               "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                               "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                               "io.micronaut.core.annotation.Internal", Map.of(),
+                               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                       ),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) Map.of(),
-                               "io.micronaut.core.annotation.Internal", (Object) Map.of(),
-                               "io.micronaut.serde.config.annotation.SerdeConfig", (Object) Map.of()
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                               "io.micronaut.core.annotation.Internal", Map.of(),
+                               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                       ),
                       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
                       ),
-                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Object) List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
-                               "io.micronaut.core.annotation.Internal", (Object) List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                               "io.micronaut.serde.config.annotation.SerdeConfig", (Object) List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
                       ),
                       false,
                       false
@@ -430,7 +430,7 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
   }
   
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, CreateWebhookChannelResult.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((CreateWebhookChannelResult.Builder)target).build();
@@ -546,12 +546,12 @@ final class $com_oracle_bmc_oda_model_CreateWebhookChannelResult$Builder$Introsp
   }
   
   @Override
-  public Object instantiate() {
+  public CreateWebhookChannelResult.Builder instantiate() {
     return new CreateWebhookChannelResult.Builder();
   }
   
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public CreateWebhookChannelResult.Builder instantiateInternal(Object[] argumentValues) {
     return new CreateWebhookChannelResult.Builder();
   }
   

@@ -1,7 +1,7 @@
 package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.DigitalAssistantParameterSummary;
-import com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder;
+import com.oracle.bmc.oda.model.DigitalAssistantParameterSummary.Builder;
 import com.oracle.bmc.oda.model.LifecycleState;
 import com.oracle.bmc.oda.model.ParameterType;
 
@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
 */
 @Generated
 final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary"),"build",new DefaultAnnotationMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary"),"build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -31,7 +31,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),null,0),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"name",new DefaultAnnotationMetadata(
+    ),null,0),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"name",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -39,7 +39,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(String.class, "name")},1),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"displayName",new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(String.class, "name")},1),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"displayName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -47,7 +47,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(String.class, "displayName")},2),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"description",new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(String.class, "displayName")},2),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"description",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -55,7 +55,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(String.class, "description")},3),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"type",new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(String.class, "description")},3),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"type",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -63,7 +63,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(ParameterType.class, "type")},4),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"value",new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(ParameterType.class, "type")},4),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"value",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -71,7 +71,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(String.class, "value")},5),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(String.class, "value")},5),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -79,7 +79,7 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ),new Argument[]{Argument.of(LifecycleState.class, "lifecycleState")},6),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DigitalAssistantParameterSummary$Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    ),new Argument[]{Argument.of(LifecycleState.class, "lifecycleState")},6),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DigitalAssistantParameterSummary.Builder.class, "com.oracle.bmc.oda.model.DigitalAssistantParameterSummary$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -104,28 +104,28 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
     * Default constructor.
     */
     public $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$Introspection() {
-        super(DigitalAssistantParameterSummary$Builder.class,$DigitalAssistantParameterSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+        super(DigitalAssistantParameterSummary.Builder.class,$DigitalAssistantParameterSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((DigitalAssistantParameterSummary$Builder) target).build();
+                return ((DigitalAssistantParameterSummary.Builder) target).build();
             case 1:
-                return ((DigitalAssistantParameterSummary$Builder) target).name((String) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).name((String) arguments[0]);
             case 2:
-                return ((DigitalAssistantParameterSummary$Builder) target).displayName((String) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).displayName((String) arguments[0]);
             case 3:
-                return ((DigitalAssistantParameterSummary$Builder) target).description((String) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).description((String) arguments[0]);
             case 4:
-                return ((DigitalAssistantParameterSummary$Builder) target).type((ParameterType) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).type((ParameterType) arguments[0]);
             case 5:
-                return ((DigitalAssistantParameterSummary$Builder) target).value((String) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).value((String) arguments[0]);
             case 6:
-                return ((DigitalAssistantParameterSummary$Builder) target).lifecycleState((LifecycleState) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).lifecycleState((LifecycleState) arguments[0]);
             case 7:
-                return ((DigitalAssistantParameterSummary$Builder) target).copy((DigitalAssistantParameterSummary) arguments[0]);
+                return ((DigitalAssistantParameterSummary.Builder) target).copy((DigitalAssistantParameterSummary) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -134,21 +134,21 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "name", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "name", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "displayName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "displayName", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "description", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "description", new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "type", new Class[]{ParameterType.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "type", new Class[]{ParameterType.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "value", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "value", new Class[]{String.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary$Builder.class, "copy", new Class[]{DigitalAssistantParameterSummary.class});
+                return ReflectionUtils.getRequiredMethod(DigitalAssistantParameterSummary.Builder.class, "copy", new Class[]{DigitalAssistantParameterSummary.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -156,12 +156,12 @@ final class $com_oracle_bmc_oda_model_DigitalAssistantParameterSummary$Builder$I
 
     @Override
     public Object instantiate() {
-        return new DigitalAssistantParameterSummary$Builder();
+        return new DigitalAssistantParameterSummary.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new DigitalAssistantParameterSummary$Builder();
+        return new DigitalAssistantParameterSummary.Builder();
     }
 
     @Override

@@ -124,7 +124,7 @@ final class $com_oracle_bmc_oda_model_ExtendSkillDetails$Builder$Introspection e
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             6
         ),
@@ -140,7 +140,7 @@ final class $com_oracle_bmc_oda_model_ExtendSkillDetails$Builder$Introspection e
                 false, false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             7
         ),
@@ -254,7 +254,7 @@ final class $com_oracle_bmc_oda_model_ExtendSkillDetails$Builder$Introspection e
      */
     @Override
     
-    protected final Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, ExtendSkillDetails.Builder instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((ExtendSkillDetails.Builder)instance).build();

@@ -13,7 +13,7 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated
 final class $com_oracle_bmc_oda_model_IosChannel$Builder$Introspection extends AbstractInitializableBeanIntrospection<com.oracle.bmc.oda.model.IosChannel.Builder> {
     @Override
-    protected final java.lang.Object dispatch(int i, java.lang.Object object, java.lang.Object[] objects) {
+    protected final java.lang.Object dispatch(int i, com.oracle.bmc.oda.model.IosChannel.Builder object, java.lang.Object[] objects) {
         switch (i) {
             case 0:
                 return ((com.oracle.bmc.oda.model.IosChannel.Builder) object).build();

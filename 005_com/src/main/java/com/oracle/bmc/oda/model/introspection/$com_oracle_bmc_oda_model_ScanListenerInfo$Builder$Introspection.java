@@ -26,34 +26,34 @@ final class $com_oracle_bmc_oda_model_ScanListenerInfo$Builder$Introspection ext
 
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch(index) {
-      case 0: return ((Builder)bean).build();
-      case 1: return ((Builder)bean).scanListenerFqdn((String) args[0]);
-      case 2: return ((Builder)bean).scanListenerIp((String) args[0]);
-      case 3: return ((Builder)bean).scanListenerPort((Integer) args[0]);
-      case 4: return ((Builder)bean).copy((ScanListenerInfo) args[0]);
+      case 0: return ((ScanListenerInfo.Builder)bean).build();
+      case 1: return ((ScanListenerInfo.Builder)bean).scanListenerFqdn((String) args[0]);
+      case 2: return ((ScanListenerInfo.Builder)bean).scanListenerIp((String) args[0]);
+      case 3: return ((ScanListenerInfo.Builder)bean).scanListenerPort((Integer) args[0]);
+      case 4: return ((ScanListenerInfo.Builder)bean).copy((ScanListenerInfo) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "scanListenerFqdn", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "scanListenerIp", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "scanListenerPort", Integer.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ScanListenerInfo.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ScanListenerInfo.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(ScanListenerInfo.Builder.class, "scanListenerFqdn", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ScanListenerInfo.Builder.class, "scanListenerIp", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ScanListenerInfo.Builder.class, "scanListenerPort", Integer.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ScanListenerInfo.Builder.class, "copy", ScanListenerInfo.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   @Override()
   public Object instantiate() {
-    return new Builder();
+    return new ScanListenerInfo.Builder();
   }
 
   @Override()
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new ScanListenerInfo.Builder();
   }
 
   @Override()

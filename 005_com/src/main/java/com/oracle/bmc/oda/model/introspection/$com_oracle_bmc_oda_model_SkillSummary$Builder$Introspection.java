@@ -302,7 +302,7 @@ final class $com_oracle_bmc_oda_model_SkillSummary$Builder$Introspection extends
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[]{
-          Argument.of(Map.class, "freeformTags", null,
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
               Argument.<String>of(String.class, "K"),
               Argument.<String>of(String.class, "V"))
         }, 12),
@@ -326,9 +326,9 @@ final class $com_oracle_bmc_oda_model_SkillSummary$Builder$Introspection extends
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[]{
-          Argument.of(Map.class, "definedTags", null,
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
               Argument.<String>of(String.class, "K"),
-              Argument.<Map>of(Map.class, "V", null,
+              Argument.<Map>of(Map.class, "V", (AnnotationMetadata) null,
                   Argument.<String>of(String.class, "K"),
                   Argument.<Object>of(Object.class, "V")))
         }, 13),

@@ -81,7 +81,7 @@ final class $com_oracle_bmc_oda_model_TranslatorCollection$Builder$Introspection
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "items", null, Argument.of(TranslatorSummary.class, "E"))
+                Argument.of(List.class, "items", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(TranslatorSummary.class, "E"))
             },
             1
         ),
@@ -168,7 +168,7 @@ final class $com_oracle_bmc_oda_model_TranslatorCollection$Builder$Introspection
     }
     
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] arguments){
+    protected final Object dispatch(int index, TranslatorCollection.Builder bean, Object[] arguments){
         switch(index) {
             case 0:
                 return ((TranslatorCollection.Builder) bean).build();

@@ -49,10 +49,10 @@ final class $com_oracle_bmc_oda_model_UpdateAndroidChannelDetails$Builder$Intros
                 Argument.of(Long.class,"sessionExpiryDurationInMilliseconds")
         }, 3);
         METHODS_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.oda.model.UpdateAndroidChannelDetails.Builder.class,"com.oracle.bmc.oda.model.UpdateAndroidChannelDetails$Builder"), "freeformTags", $declaringAnnotationMetadata8, new Argument[] {
-                Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class, "V"))
         }, 4);
         METHODS_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.oda.model.UpdateAndroidChannelDetails.Builder.class,"com.oracle.bmc.oda.model.UpdateAndroidChannelDetails$Builder"), "definedTags", $declaringAnnotationMetadata8, new Argument[] {
-                Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class, "V", null, Argument.of(String.class,"K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class, "V")))
         }, 5);
         METHODS_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.oda.model.UpdateAndroidChannelDetails.Builder.class,"com.oracle.bmc.oda.model.UpdateAndroidChannelDetails$Builder"), "maxTokenExpirationTimeInMinutes", $declaringAnnotationMetadata8, new Argument[] {
                 Argument.of(Long.class,"maxTokenExpirationTimeInMinutes")

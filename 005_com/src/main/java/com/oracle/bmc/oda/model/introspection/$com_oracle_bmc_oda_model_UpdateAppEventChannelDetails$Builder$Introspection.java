@@ -1,7 +1,7 @@
 package com.oracle.bmc.oda.model.introspection;
 
 import com.oracle.bmc.oda.model.UpdateAppEventChannelDetails;
-import com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder;
+import com.oracle.bmc.oda.model.UpdateAppEventChannelDetails.Builder;
 
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -49,7 +49,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         // has evaluated expressions
         false
     ), null, 0)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "name", new DefaultAnnotationMetadata(
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "name", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -81,7 +81,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         // has evaluated expressions
         false
     ), new Argument[] {Argument.of(String.class, "name")}, 1)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "description", new DefaultAnnotationMetadata(
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "description", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -113,7 +113,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         // has evaluated expressions
         false
     ), new Argument[] {Argument.of(String.class, "description")}, 2)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "sessionExpiryDurationInMilliseconds", new DefaultAnnotationMetadata(
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "sessionExpiryDurationInMilliseconds", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -145,7 +145,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         // has evaluated expressions
         false
     ), new Argument[] {Argument.of(Long.class, "sessionExpiryDurationInMilliseconds")}, 3)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -176,8 +176,8 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         false,
         // has evaluated expressions
         false
-    ), new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    ), new Argument[] {Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4)
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -208,8 +208,8 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         false,
         // has evaluated expressions
         false
-    ), new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 5)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "outboundUrl", new DefaultAnnotationMetadata(
+    ), new Argument[] {Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 5)
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "outboundUrl", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -241,7 +241,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         // has evaluated expressions
         false
     ), new Argument[] {Argument.of(String.class, "outboundUrl")}, 6)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "eventSinkBotIds", new DefaultAnnotationMetadata(
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "eventSinkBotIds", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -272,8 +272,8 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
         false,
         // has evaluated expressions
         false
-    ), new Argument[] {Argument.of(List.class, "eventSinkBotIds", null, Argument.of(String.class, "E"))}, 7)
-    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails$Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    ), new Argument[] {Argument.of(List.class, "eventSinkBotIds", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))}, 7)
+    ,   new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAppEventChannelDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateAppEventChannelDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       // parent metadata
         new DefaultAnnotationMetadata(
           // declared annotations
@@ -345,7 +345,7 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
     , new Argument[] {Argument.of(UpdateAppEventChannelDetails.class, "model")}, 8) };
   
   public $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Introspection() {
-    super(UpdateAppEventChannelDetails$Builder.class, $UpdateAppEventChannelDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UpdateAppEventChannelDetails.Builder.class, $UpdateAppEventChannelDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
@@ -353,23 +353,23 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
   protected final Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
     switch (dispatchIndex) {
       case 0:
-        return ((UpdateAppEventChannelDetails$Builder) target).build();
+        return ((UpdateAppEventChannelDetails.Builder) target).build();
       case 1:
-        return  ((UpdateAppEventChannelDetails$Builder) target).name((String) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).name((String) arguments[0]);
       case 2:
-        return  ((UpdateAppEventChannelDetails$Builder) target).description((String) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).description((String) arguments[0]);
       case 3:
-        return  ((UpdateAppEventChannelDetails$Builder) target).sessionExpiryDurationInMilliseconds((Long) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).sessionExpiryDurationInMilliseconds((Long) arguments[0]);
       case 4:
-        return  ((UpdateAppEventChannelDetails$Builder) target).freeformTags((Map) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).freeformTags((Map) arguments[0]);
       case 5:
-        return  ((UpdateAppEventChannelDetails$Builder) target).definedTags((Map) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).definedTags((Map) arguments[0]);
       case 6:
-        return  ((UpdateAppEventChannelDetails$Builder) target).outboundUrl((String) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).outboundUrl((String) arguments[0]);
       case 7:
-        return  ((UpdateAppEventChannelDetails$Builder) target).eventSinkBotIds((List) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).eventSinkBotIds((List) arguments[0]);
       case 8:
-        return  ((UpdateAppEventChannelDetails$Builder) target).copy((UpdateAppEventChannelDetails) arguments[0]);
+        return  ((UpdateAppEventChannelDetails.Builder) target).copy((UpdateAppEventChannelDetails) arguments[0]);
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -378,35 +378,35 @@ final class $com_oracle_bmc_oda_model_UpdateAppEventChannelDetails$Builder$Intro
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "name", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "description", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "freeformTags", Map.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "definedTags", Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "outboundUrl", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "outboundUrl", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "eventSinkBotIds", List.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "eventSinkBotIds", List.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails$Builder.class, "copy", UpdateAppEventChannelDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateAppEventChannelDetails.Builder.class, "copy", UpdateAppEventChannelDetails.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
   
   @Override
   public Object instantiate() {
-    return new UpdateAppEventChannelDetails$Builder();
+    return new UpdateAppEventChannelDetails.Builder();
   }
   
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateAppEventChannelDetails$Builder();
+    return new UpdateAppEventChannelDetails.Builder();
   }
   
   @Override

@@ -176,7 +176,7 @@ final class $com_oracle_bmc_oda_model_WorkRequestSummary$Builder$Introspection e
                             false
                     ),
                     new Argument[]{
-                            Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                            Argument.of(List.class, "resources", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
                     },
                     7
             ),

@@ -66,7 +66,7 @@ final class $com_oracle_bmc_oda_model_CreateSkillVersionDetails$Builder$Introspe
 				"freeformTags",
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 			new Argument[]{
-				Argument.of(Map.class, "freeformTags", null,
+				Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null,
 					Argument.of(String.class, "K"),
 					Argument.of(String.class, "V"))
 			}, 6),
@@ -75,9 +75,9 @@ final class $com_oracle_bmc_oda_model_CreateSkillVersionDetails$Builder$Introspe
 				"definedTags",
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 			new Argument[]{
-				Argument.of(Map.class, "definedTags", null,
+				Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null,
 					Argument.of(String.class, "K"),
-					Argument.of(Map.class, "V", null,
+					Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null,
 						Argument.of(String.class, "K"),
 						Argument.of(Object.class, "V")))
 			}, 7),

@@ -500,7 +500,7 @@ final class $com_oracle_bmc_oda_model_UpdateWebChannelDetails$Builder$Introspect
         METHODS_REFERENCES);
   }
 
-  protected final Object dispatch(int index, Object instance, Object[] arguments) {
+  protected final Object dispatch(int index, UpdateWebChannelDetails.Builder instance, Object[] arguments) {
     switch (index) {
       case 0:
         return ((UpdateWebChannelDetails.Builder) instance).build();
@@ -586,7 +586,7 @@ final class $com_oracle_bmc_oda_model_UpdateWebChannelDetails$Builder$Introspect
     return new UpdateWebChannelDetails.Builder();
   }
 
-  public Object instantiateInternal(Object[] values) {
+  public UpdateWebChannelDetails.Builder instantiateInternal(Object[] values) {
     return new UpdateWebChannelDetails.Builder();
   }
 

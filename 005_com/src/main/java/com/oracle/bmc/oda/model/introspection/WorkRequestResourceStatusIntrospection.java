@@ -268,7 +268,7 @@ final class WorkRequestResourceStatusIntrospection extends AbstractInitializable
     }
 
     @Override
-    protected final Object dispatch(int dispatchIndex, Object bean, Object[] values) {
+    protected final Object dispatch(int dispatchIndex, com.oracle.bmc.oda.model.WorkRequestResource.Status bean, Object[] values) {
         switch (dispatchIndex) {
             case 2:
                 return ((com.oracle.bmc.oda.model.WorkRequestResource.Status) bean).getValue();
@@ -292,7 +292,7 @@ final class WorkRequestResourceStatusIntrospection extends AbstractInitializable
      *
      * @param values The arguments
      */
-    public Object instantiateInternal(Object[] values) {
+    public com.oracle.bmc.oda.model.WorkRequestResource.Status instantiateInternal(Object[] values) {
         return com.oracle.bmc.oda.model.WorkRequestResource.Status.create((String)values[0]);
     }
 

@@ -303,7 +303,7 @@ final class $ListAuthenticationProvidersRequest$SortOrder$Introspection
 
     public $ListAuthenticationProvidersRequest$SortOrder$Introspection() {
         super(
-                com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder.class,
+                com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder.class,
                 $ListAuthenticationProvidersRequest$SortOrder$IntrospectionRef.$ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -315,7 +315,7 @@ final class $ListAuthenticationProvidersRequest$SortOrder$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder)
+                return ((com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder)
                                 target)
                         .getValue();
                 // unsupported members, requires setter or field
@@ -331,7 +331,7 @@ final class $ListAuthenticationProvidersRequest$SortOrder$Introspection
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder)
+                return ((com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder)
                                 target)
                         .getValue();
             default:
@@ -344,13 +344,13 @@ final class $ListAuthenticationProvidersRequest$SortOrder$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder
+                        com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder
                                 .class,
                         "getValue",
                         new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder
+                        com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder
                                 .class,
                         "getValue",
                         new Class[0]);
@@ -361,7 +361,7 @@ final class $ListAuthenticationProvidersRequest$SortOrder$Introspection
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder.create(
+        return com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder.create(
                 (String) arguments[0]);
     }
 

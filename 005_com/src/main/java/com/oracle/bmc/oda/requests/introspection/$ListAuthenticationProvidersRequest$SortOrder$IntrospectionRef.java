@@ -233,7 +233,7 @@ public final class $ListAuthenticationProvidersRequest$SortOrder$IntrospectionRe
 
     @Override
     public Class getBeanType() {
-        return com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest$SortOrder.class;
+        return com.oracle.bmc.oda.requests.ListAuthenticationProvidersRequest.SortOrder.class;
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.oracle.bmc.oda.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.oda.requests.ListPackagesRequest$SortOrder;
+import com.oracle.bmc.oda.requests.ListPackagesRequest;
+import com.oracle.bmc.oda.requests.ListPackagesRequest.SortOrder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public final class $ListPackagesRequest$SortOrder$IntrospectionRef extends Abstr
 
     static AnnotationClassValue loadSerializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) { 
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); 
         }
@@ -89,7 +90,7 @@ public final class $ListPackagesRequest$SortOrder$IntrospectionRef extends Abstr
 
     static AnnotationClassValue loadDeserializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) { 
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); 
         }
@@ -137,7 +138,7 @@ public final class $ListPackagesRequest$SortOrder$IntrospectionRef extends Abstr
 
     static AnnotationClassValue loadSerValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) { 
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"); 
         }
@@ -156,7 +157,7 @@ public final class $ListPackagesRequest$SortOrder$IntrospectionRef extends Abstr
 
     @Override
     public Class getBeanType() {
-        return ListPackagesRequest$SortOrder.class;
+        return ListPackagesRequest.SortOrder.class;
     }
 
     @Override

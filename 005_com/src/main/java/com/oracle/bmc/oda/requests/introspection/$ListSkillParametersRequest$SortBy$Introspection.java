@@ -110,7 +110,7 @@ final class $ListSkillParametersRequest$SortBy$Introspection extends AbstractIni
         }
     }
     @Override
-    protected final Object dispatch(int index, Object target, Object[] p1) {
+    protected final Object dispatch(int index, ListSkillParametersRequest.SortBy target, Object[] p1) {
         switch(index) {
         case 2:
             return ((ListSkillParametersRequest.SortBy)target).getValue();

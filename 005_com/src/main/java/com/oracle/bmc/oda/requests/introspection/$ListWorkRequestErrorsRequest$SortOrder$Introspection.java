@@ -63,7 +63,7 @@ final class $ListWorkRequestErrorsRequest$SortOrder$Introspection extends Abstra
     }
     
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, ListWorkRequestErrorsRequest.SortOrder target, Object[] arguments) {
         switch (methodIndex) {
             case 2: return ((ListWorkRequestErrorsRequest.SortOrder) target).getValue();
             default: throw unknownDispatchAtIndexException(methodIndex);
@@ -81,7 +81,7 @@ final class $ListWorkRequestErrorsRequest$SortOrder$Introspection extends Abstra
     
     
     @Override
-    public Object instantiateInternal(Object[] $constructorArgumentValues) {
+    public ListWorkRequestErrorsRequest.SortOrder instantiateInternal(Object[] $constructorArgumentValues) {
         return ListWorkRequestErrorsRequest.SortOrder.create((String) $constructorArgumentValues[0]);
     }
 }

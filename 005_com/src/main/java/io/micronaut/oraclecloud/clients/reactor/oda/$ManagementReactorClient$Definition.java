@@ -20,12 +20,12 @@ class $ManagementReactorClient$Definition extends AbstractInitializableBeanDefin
             null
     ) ;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ManagementReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (ManagementReactorClient) inject(resolutionContext, context, new ManagementReactorClient((ManagementAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ManagementReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, ManagementReactorClient bean) {
         ManagementReactorClient injectBean = (ManagementReactorClient) bean;
         return super.inject(
             resolutionContext,

@@ -20,12 +20,12 @@ class $OdaReactorClient$Definition extends AbstractInitializableBeanDefinition<O
             null
     ) ;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OdaReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OdaReactorClient) inject(resolutionContext, context, new OdaReactorClient((OdaAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OdaReactorClient inject(BeanResolutionContext resolutionContext, BeanContext context, OdaReactorClient bean) {
         OdaReactorClient injectBean = (OdaReactorClient) bean;
         return super.inject(
             resolutionContext,

@@ -27,7 +27,7 @@ public final class $ManagementRxClient$Definition$Reference extends AbstractInit
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", 
         Map.of("value", 
-          new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("beans", 
                 new AnnotationClassValue[] {$micronaut_load_class_value_0()}, 
                 "classes", 
@@ -41,7 +41,7 @@ public final class $ManagementRxClient$Definition$Reference extends AbstractInit
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements", 
       Map.of("value", 
-        new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+        new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", 
             Map.of("beans", 
               new AnnotationClassValue[] {$micronaut_load_class_value_0()}, 
               "classes", 

@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.rxjava2.oda;
 import com.oracle.bmc.oda.ManagementAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -26,16 +26,16 @@ class $ManagementRxClient$Definition extends AbstractInitializableBeanDefinition
    *
    * @see ManagementRxClient#<init>(com.oracle.bmc.oda.ManagementAsyncClient) Constructor
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ManagementRxClient.class, "<init>", new Argument[] {Argument.of(ManagementAsyncClient.class, "client")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ManagementRxClient.class, "<init>", new Argument[] {Argument.of(ManagementAsyncClient.class, "client")}, null);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ManagementRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (ManagementRxClient) this.inject($beanResolutionContext, $beanContext, new ManagementRxClient((ManagementAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object injectableObject) {
+  public ManagementRxClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ManagementRxClient injectableObject) {
     ManagementRxClient $scCast = (ManagementRxClient) injectableObject;
     return super.inject($beanResolutionContext, $beanContext, injectableObject);
   }
@@ -54,7 +54,7 @@ class $ManagementRxClient$Definition extends AbstractInitializableBeanDefinition
    * @param constructor The constructor
    */
   protected $ManagementRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ManagementRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ManagementRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.rxjava2.oda;
 import com.oracle.bmc.oda.OdaAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -26,16 +26,16 @@ class $OdaRxClient$Definition extends AbstractInitializableBeanDefinition<OdaRxC
    *
    * @see OdaRxClient#<init>(com.oracle.bmc.oda.OdaAsyncClient) Constructor
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OdaRxClient.class, "<init>", new Argument[] {Argument.of(OdaAsyncClient.class, "client")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OdaRxClient.class, "<init>", new Argument[] {Argument.of(OdaAsyncClient.class, "client")}, null);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public OdaRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (OdaRxClient) this.inject($beanResolutionContext, $beanContext, new OdaRxClient((OdaAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object injectableObject) {
+  public OdaRxClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      OdaRxClient injectableObject) {
     OdaRxClient $scCast = (OdaRxClient) injectableObject;
     return super.inject($beanResolutionContext, $beanContext, injectableObject);
   }
@@ -54,7 +54,7 @@ class $OdaRxClient$Definition extends AbstractInitializableBeanDefinition<OdaRxC
    * @param constructor The constructor
    */
   protected $OdaRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $OdaRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $OdaRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

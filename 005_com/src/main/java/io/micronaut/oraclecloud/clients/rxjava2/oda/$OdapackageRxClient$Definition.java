@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.rxjava2.oda;
 import com.oracle.bmc.oda.OdapackageAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -26,16 +26,16 @@ class $OdapackageRxClient$Definition extends AbstractInitializableBeanDefinition
    *
    * @see OdapackageRxClient#<init>(com.oracle.bmc.oda.OdapackageAsyncClient) Constructor
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OdapackageRxClient.class, "<init>", new Argument[] {Argument.of(OdapackageAsyncClient.class, "client")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OdapackageRxClient.class, "<init>", new Argument[] {Argument.of(OdapackageAsyncClient.class, "client")}, null);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public OdapackageRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (OdapackageRxClient) this.inject($beanResolutionContext, $beanContext, new OdapackageRxClient((OdapackageAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object injectableObject) {
+  public OdapackageRxClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      OdapackageRxClient injectableObject) {
     OdapackageRxClient $scCast = (OdapackageRxClient) injectableObject;
     return super.inject($beanResolutionContext, $beanContext, injectableObject);
   }
@@ -54,7 +54,7 @@ class $OdapackageRxClient$Definition extends AbstractInitializableBeanDefinition
    * @param constructor The constructor
    */
   protected $OdapackageRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $OdapackageRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $OdapackageRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -1927,14 +1927,14 @@ Argument.of(java.lang.String.class, "E")
                     dispatchIndex == 5  ? (java.lang.String) value : $this0.getDescription(),
                     dispatchIndex == 7  ? (java.lang.Integer) value : $this0.getMaximumSize(),
                     dispatchIndex == 9  ? (java.lang.Integer) value : $this0.getStandbySize(),
-                    dispatchIndex == 11  ? (java.lang.String) value : $this0.getShapeName(),
+                    dispatchIndex == 11  ? (java.lang.String) value : $this0.getShapeName(), $this0.getShapeConfig(), $this0.getUseDedicatedVmHost(),
                     dispatchIndex == 13  ? (java.lang.Boolean) value : $this0.getIsStorageEnabled(),
                     dispatchIndex == 15  ? (java.lang.Integer) value : $this0.getStorageSizeInGBs(),
                     dispatchIndex == 17  ? (java.lang.String) value : $this0.getStorageBackupPolicyId(),
                     dispatchIndex == 19  ? (com.oracle.bmc.desktops.model.DesktopDevicePolicy) value : $this0.getDevicePolicy(),
                     dispatchIndex == 21  ? (com.oracle.bmc.desktops.model.DesktopAvailabilityPolicy) value : $this0.getAvailabilityPolicy(),
                     dispatchIndex == 23  ? (com.oracle.bmc.desktops.model.DesktopImage) value : $this0.getImage(),
-                    dispatchIndex == 25  ? (com.oracle.bmc.desktops.model.DesktopNetworkConfiguration) value : $this0.getNetworkConfiguration(),
+                    dispatchIndex == 25  ? (com.oracle.bmc.desktops.model.DesktopNetworkConfiguration) value : $this0.getNetworkConfiguration(), $this0.getSessionLifecycleActions(),
                     dispatchIndex == 27  ? (java.util.Date) value : $this0.getTimeStartScheduled(),
                     dispatchIndex == 29  ? (java.util.Date) value : $this0.getTimeStopScheduled(),
                     dispatchIndex == 31  ? (java.lang.String) value : $this0.getContactDetails(),
@@ -1943,7 +1943,7 @@ Argument.of(java.lang.String.class, "E")
                     dispatchIndex == 37  ? (java.util.Map) value : $this0.getFreeformTags(),
                     dispatchIndex == 39  ? (java.util.Map) value : $this0.getDefinedTags(),
                     dispatchIndex == 41  ? (java.util.List) value : $this0.getNsgIds()
-                );
+                , $this0.getPrivateAccessDetails(), $this0.getBootVolumeSizeInGBs());
             case 2:
             return ((com.oracle.bmc.desktops.model.CreateDesktopPoolDetails) bean).getDisplayName();
             case 4:
@@ -2047,14 +2047,14 @@ Argument.of(java.lang.String.class, "E")
             (java.lang.String) args[2],
             (java.lang.Integer) args[3],
             (java.lang.Integer) args[4],
-            (java.lang.String) args[5],
+            (java.lang.String) args[5], null, null,
             (java.lang.Boolean) args[6],
             (java.lang.Integer) args[7],
             (java.lang.String) args[8],
             (com.oracle.bmc.desktops.model.DesktopDevicePolicy) args[9],
             (com.oracle.bmc.desktops.model.DesktopAvailabilityPolicy) args[10],
             (com.oracle.bmc.desktops.model.DesktopImage) args[11],
-            (com.oracle.bmc.desktops.model.DesktopNetworkConfiguration) args[12],
+            (com.oracle.bmc.desktops.model.DesktopNetworkConfiguration) args[12], null,
             (java.util.Date) args[13],
             (java.util.Date) args[14],
             (java.lang.String) args[15],
@@ -2063,7 +2063,7 @@ Argument.of(java.lang.String.class, "E")
             (java.util.Map) args[18],
             (java.util.Map) args[19],
             (java.util.List) args[20]
-        );
+        , null, null);
     }
 
     @Override

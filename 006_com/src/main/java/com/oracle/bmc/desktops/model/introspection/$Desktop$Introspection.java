@@ -574,7 +574,7 @@ public final class $Desktop$Introspection extends AbstractInitializableBeanIntro
           index == 15 ? (String) value : ((com.oracle.bmc.desktops.model.Desktop) target).getPoolId(),
           index == 17 ? (Map) value : ((com.oracle.bmc.desktops.model.Desktop) target).getFreeformTags(),
           index == 19 ? (Map) value : ((com.oracle.bmc.desktops.model.Desktop) target).getDefinedTags()
-        );
+        , ((com.oracle.bmc.desktops.model.Desktop) target).getConnection());
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -618,7 +618,7 @@ public final class $Desktop$Introspection extends AbstractInitializableBeanIntro
 
   public Object instantiateInternal(Object[] $constructorArgumentValues) {
     return new com.oracle.bmc.desktops.model.Desktop(
-      (String) $constructorArgumentValues[0], (LifecycleState) $constructorArgumentValues[1], (Date) $constructorArgumentValues[2], (String) $constructorArgumentValues[3], (DesktopDevicePolicy) $constructorArgumentValues[4], (HostingOptions) $constructorArgumentValues[5], (String) $constructorArgumentValues[6], (String) $constructorArgumentValues[7], (Map) $constructorArgumentValues[8], (Map) $constructorArgumentValues[9]);
+      (String) $constructorArgumentValues[0], (LifecycleState) $constructorArgumentValues[1], (Date) $constructorArgumentValues[2], (String) $constructorArgumentValues[3], (DesktopDevicePolicy) $constructorArgumentValues[4], (HostingOptions) $constructorArgumentValues[5], (String) $constructorArgumentValues[6], (String) $constructorArgumentValues[7], (Map) $constructorArgumentValues[8], (Map) $constructorArgumentValues[9], null);
   }
 
   public boolean isBuildable() {

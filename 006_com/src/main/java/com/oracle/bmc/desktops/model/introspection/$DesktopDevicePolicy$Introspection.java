@@ -257,7 +257,7 @@ public final class $DesktopDevicePolicy$Introspection extends AbstractInitializa
       case 13: {
         // Immutable bean: copy it, replacing only the property written at this index
         DesktopDevicePolicy policy = (DesktopDevicePolicy)bean;
-        return new DesktopDevicePolicy(propertyIndex == 1 ? (DesktopDevicePolicy.ClipboardMode)value : policy.getClipboardMode(),propertyIndex == 3 ? (DesktopDevicePolicy.AudioMode)value : policy.getAudioMode(),propertyIndex == 5 ? (DesktopDevicePolicy.CdmMode)value : policy.getCdmMode(),propertyIndex == 7 ? (Boolean)value : policy.getIsPrintingEnabled(),propertyIndex == 9 ? (Boolean)value : policy.getIsPointerEnabled(),propertyIndex == 11 ? (Boolean)value : policy.getIsKeyboardEnabled(),propertyIndex == 13 ? (Boolean)value : policy.getIsDisplayEnabled());
+        return new DesktopDevicePolicy(propertyIndex == 1 ? (DesktopDevicePolicy.ClipboardMode)value : policy.getClipboardMode(),propertyIndex == 3 ? (DesktopDevicePolicy.AudioMode)value : policy.getAudioMode(),propertyIndex == 5 ? (DesktopDevicePolicy.CdmMode)value : policy.getCdmMode(),propertyIndex == 7 ? (Boolean)value : policy.getIsPrintingEnabled(),propertyIndex == 9 ? (Boolean)value : policy.getIsPointerEnabled(),propertyIndex == 11 ? (Boolean)value : policy.getIsKeyboardEnabled(),propertyIndex == 13 ? (Boolean)value : policy.getIsDisplayEnabled(), policy.getIsVideoInputEnabled());
       }
     }
     throw unknownDispatchAtIndexException(propertyIndex);
@@ -286,7 +286,7 @@ public final class $DesktopDevicePolicy$Introspection extends AbstractInitializa
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new DesktopDevicePolicy((DesktopDevicePolicy.ClipboardMode) args[0],(DesktopDevicePolicy.AudioMode) args[1],(DesktopDevicePolicy.CdmMode) args[2],(Boolean) args[3],(Boolean) args[4],(Boolean) args[5],(Boolean) args[6]);
+    return new DesktopDevicePolicy((DesktopDevicePolicy.ClipboardMode) args[0],(DesktopDevicePolicy.AudioMode) args[1],(DesktopDevicePolicy.CdmMode) args[2],(Boolean) args[3],(Boolean) args[4],(Boolean) args[5],(Boolean) args[6], null);
   }
 
   @Override

@@ -505,11 +505,11 @@ public final class $DesktopImage$Introspection
             case 0:
                 return ((DesktopImage) target).getImageId();
             case 1:
-                return new DesktopImage((String) value, ((DesktopImage) target).getImageName());
+                return new DesktopImage((String) value, ((DesktopImage) target).getImageName(), ((DesktopImage) target).getOperatingSystem());
             case 2:
                 return ((DesktopImage) target).getImageName();
             case 3:
-                return new DesktopImage(((DesktopImage) target).getImageId(), (String) value);
+                return new DesktopImage(((DesktopImage) target).getImageId(), (String) value, ((DesktopImage) target).getOperatingSystem());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -531,7 +531,7 @@ public final class $DesktopImage$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new DesktopImage((String) args[0], (String) args[1]);
+        return new DesktopImage((String) args[0], (String) args[1], null);
     }
 
     @Override

@@ -1156,14 +1156,14 @@ public final class $DesktopPool$Introspection extends AbstractInitializableBeanI
                 index == 11 ? (Date) _val : (Date) targetDesktopPool1.getTimeCreated(),
                 index == 13 ? (Integer) _val : (Integer) targetDesktopPool1.getMaximumSize(),
                 index == 15 ? (Integer) _val : (Integer) targetDesktopPool1.getStandbySize(),
-                index == 17 ? (String) _val : (String) targetDesktopPool1.getShapeName(),
+                index == 17 ? (String) _val : (String) targetDesktopPool1.getShapeName(), targetDesktopPool1.getShapeConfig(), targetDesktopPool1.getUseDedicatedVmHost(),
                 index == 19 ? (Boolean) _val : (Boolean) targetDesktopPool1.getIsStorageEnabled(),
                 index == 21 ? (Integer) _val : (Integer) targetDesktopPool1.getStorageSizeInGBs(),
                 index == 23 ? (String) _val : (String) targetDesktopPool1.getStorageBackupPolicyId(),
                 index == 25 ? (DesktopDevicePolicy) _val : (DesktopDevicePolicy) targetDesktopPool1.getDevicePolicy(),
                 index == 27 ? (DesktopAvailabilityPolicy) _val : (DesktopAvailabilityPolicy) targetDesktopPool1.getAvailabilityPolicy(),
                 index == 29 ? (DesktopImage) _val : (DesktopImage) targetDesktopPool1.getImage(),
-                index == 31 ? (DesktopNetworkConfiguration) _val : (DesktopNetworkConfiguration) targetDesktopPool1.getNetworkConfiguration(),
+                index == 31 ? (DesktopNetworkConfiguration) _val : (DesktopNetworkConfiguration) targetDesktopPool1.getNetworkConfiguration(), targetDesktopPool1.getSessionLifecycleActions(),
                 index == 33 ? (Date) _val : (Date) targetDesktopPool1.getTimeStartScheduled(),
                 index == 35 ? (Date) _val : (Date) targetDesktopPool1.getTimeStopScheduled(),
                 index == 37 ? (String) _val : (String) targetDesktopPool1.getContactDetails(),
@@ -1172,7 +1172,7 @@ public final class $DesktopPool$Introspection extends AbstractInitializableBeanI
                 index == 43 ? (Map) _val : (Map) targetDesktopPool1.getFreeformTags(),
                 index == 45 ? (Map) _val : (Map) targetDesktopPool1.getDefinedTags(),
                 index == 47 ? (List) _val : (List) targetDesktopPool1.getNsgIds()
-            );
+            , targetDesktopPool1.getPrivateAccessDetails(), targetDesktopPool1.getBootVolumeSizeInGBs());
         case 2: return ((DesktopPool) target).getCompartmentId();
         case 4: return ((DesktopPool) target).getDisplayName();
         case 6: return ((DesktopPool) target).getDescription();
@@ -1234,8 +1234,8 @@ public final class $DesktopPool$Introspection extends AbstractInitializableBeanI
         super(DesktopPool.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
     }
 
-    public Object instantiateInternal(Object[] args) {
-        return new DesktopPool((String) args[0], (String) args[1], (String) args[2], (String) args[3], (LifecycleState) args[4], (Date) args[5], (Integer) args[6], (Integer) args[7], (String) args[8], (Boolean) args[9], (Integer) args[10], (String) args[11], (DesktopDevicePolicy) args[12], (DesktopAvailabilityPolicy) args[13], (DesktopImage) args[14], (DesktopNetworkConfiguration) args[15], (Date) args[16], (Date) args[17], (String) args[18], (Boolean) args[19], (String) args[20], (Map) args[21], (Map) args[22], (List) args[23]);
+    public DesktopPool instantiateInternal(Object[] args) {
+        return new DesktopPool((String) args[0], (String) args[1], (String) args[2], (String) args[3], (LifecycleState) args[4], (Date) args[5], (Integer) args[6], (Integer) args[7], (String) args[8], null, null, (Boolean) args[9], (Integer) args[10], (String) args[11], (DesktopDevicePolicy) args[12], (DesktopAvailabilityPolicy) args[13], (DesktopImage) args[14], (DesktopNetworkConfiguration) args[15], null, (Date) args[16], (Date) args[17], (String) args[18], (Boolean) args[19], (String) args[20], (Map) args[21], (Map) args[22], (List) args[23], null, null);
     }
 
     public boolean isBuildable() {

@@ -760,10 +760,10 @@ public final class $DesktopPoolDesktopSummary$Introspection extends AbstractInit
               (dispatchIndex == 5) ? (String) argument: desktopPoolDesktopSummary.getUserName(),
               (dispatchIndex == 7) ? (String) argument: desktopPoolDesktopSummary.getDesktopId(),
               (dispatchIndex == 9) ? (Boolean) argument: desktopPoolDesktopSummary.getIsAssigned(),
-              (dispatchIndex == 11) ? (Date) argument: desktopPoolDesktopSummary.getTimeCreated(),
+              (dispatchIndex == 11) ? (Date) argument: desktopPoolDesktopSummary.getTimeCreated(), desktopPoolDesktopSummary.getImage(),
               (dispatchIndex == 13) ? (Map) argument: desktopPoolDesktopSummary.getFreeformTags(),
               (dispatchIndex == 15) ? (Map) argument: desktopPoolDesktopSummary.getDefinedTags()
-            );
+            , desktopPoolDesktopSummary.getConnection());
             case 2:
             return ((DesktopPoolDesktopSummary) bean).getInstanceId();
             case 4:
@@ -811,10 +811,10 @@ public final class $DesktopPoolDesktopSummary$Introspection extends AbstractInit
            (String) argumentValues[2],
            (String) argumentValues[3],
            (Boolean) argumentValues[4],
-           (Date) argumentValues[5],
+           (Date) argumentValues[5], null,
            (Map) argumentValues[6],
            (Map) argumentValues[7]
-        );
+        , null);
     }
     
     public boolean isBuildable() {

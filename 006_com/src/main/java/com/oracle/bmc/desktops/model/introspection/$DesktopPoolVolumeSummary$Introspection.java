@@ -86,7 +86,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map idByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata idMetadata = new DefaultAnnotationMetadata(idDeclared, idDeclaredStereotypes, idStereotypes, idAll, idByStereotype, false, false);
       Argument idProperty = Argument.of(String.class, "id", idMetadata, (Argument[])null);
-      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idProperty, idProperty, (AnnotationMetadata)null, 0, -1, 1, true, true);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idProperty, idProperty, (Argument) null, 0, -1, 1, true, true);
       Map nameDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of());
       Map nameDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map nameStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -94,7 +94,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map nameByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata nameMetadata = new DefaultAnnotationMetadata(nameDeclared, nameDeclaredStereotypes, nameStereotypes, nameAll, nameByStereotype, false, false);
       Argument nameProperty = Argument.of(String.class, "name", nameMetadata, (Argument[])null);
-      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameProperty, nameProperty, (AnnotationMetadata)null, 2, -1, 3, true, true);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameProperty, nameProperty, (Argument) null, 2, -1, 3, true, true);
       Map lifecycleStateDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of());
       Map lifecycleStateDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map lifecycleStateStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -102,7 +102,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map lifecycleStateByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata lifecycleStateMetadata = new DefaultAnnotationMetadata(lifecycleStateDeclared, lifecycleStateDeclaredStereotypes, lifecycleStateStereotypes, lifecycleStateAll, lifecycleStateByStereotype, false, false);
       Argument lifecycleStateProperty = Argument.of(DesktopPoolVolumeSummary.LifecycleState.class, "lifecycleState", lifecycleStateMetadata, (Argument[])null);
-      refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateProperty, lifecycleStateProperty, (AnnotationMetadata)null, 4, -1, 5, true, true);
+      refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateProperty, lifecycleStateProperty, (Argument) null, 4, -1, 5, true, true);
       Map userNameDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "userName"), "jakarta.annotation.Nullable", Map.of());
       Map userNameDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map userNameStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -110,7 +110,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map userNameByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata userNameMetadata = new DefaultAnnotationMetadata(userNameDeclared, userNameDeclaredStereotypes, userNameStereotypes, userNameAll, userNameByStereotype, false, false);
       Argument userNameProperty = Argument.of(String.class, "userName", userNameMetadata, (Argument[])null);
-      refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(userNameProperty, userNameProperty, (AnnotationMetadata)null, 6, -1, 7, true, true);
+      refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(userNameProperty, userNameProperty, (Argument) null, 6, -1, 7, true, true);
       Map poolIdDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "poolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "poolId"), "jakarta.annotation.Nullable", Map.of());
       Map poolIdDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map poolIdStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -118,7 +118,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map poolIdByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata poolIdMetadata = new DefaultAnnotationMetadata(poolIdDeclared, poolIdDeclaredStereotypes, poolIdStereotypes, poolIdAll, poolIdByStereotype, false, false);
       Argument poolIdProperty = Argument.of(String.class, "poolId", poolIdMetadata, (Argument[])null);
-      refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(poolIdProperty, poolIdProperty, (AnnotationMetadata)null, 8, -1, 9, true, true);
+      refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(poolIdProperty, poolIdProperty, (Argument) null, 8, -1, 9, true, true);
       Map availabilityDomainDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "availabilityDomain"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "availabilityDomain"), "jakarta.annotation.Nullable", Map.of());
       Map availabilityDomainDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map availabilityDomainStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -126,7 +126,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map availabilityDomainByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata availabilityDomainMetadata = new DefaultAnnotationMetadata(availabilityDomainDeclared, availabilityDomainDeclaredStereotypes, availabilityDomainStereotypes, availabilityDomainAll, availabilityDomainByStereotype, false, false);
       Argument availabilityDomainProperty = Argument.of(String.class, "availabilityDomain", availabilityDomainMetadata, (Argument[])null);
-      refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(availabilityDomainProperty, availabilityDomainProperty, (AnnotationMetadata)null, 10, -1, 11, true, true);
+      refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(availabilityDomainProperty, availabilityDomainProperty, (Argument) null, 10, -1, 11, true, true);
       Map freeformTagsDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of());
       Map freeformTagsDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map freeformTagsStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -134,7 +134,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       Map freeformTagsByStereotype = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
       AnnotationMetadata freeformTagsMetadata = new DefaultAnnotationMetadata(freeformTagsDeclared, freeformTagsDeclaredStereotypes, freeformTagsStereotypes, freeformTagsAll, freeformTagsByStereotype, false, false);
       Argument freeformTagsProperty = Argument.of(Map.class, "freeformTags", freeformTagsMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-      refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsProperty, freeformTagsProperty, (AnnotationMetadata)null, 12, -1, 13, true, true);
+      refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsProperty, freeformTagsProperty, (Argument) null, 12, -1, 13, true, true);
       Map definedTagsDeclared = Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of());
       Map definedTagsDeclaredStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map definedTagsStereotypes = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
@@ -143,7 +143,7 @@ public final class $DesktopPoolVolumeSummary$Introspection extends AbstractIniti
       AnnotationMetadata definedTagsMetadata = new DefaultAnnotationMetadata(definedTagsDeclared, definedTagsDeclaredStereotypes, definedTagsStereotypes, definedTagsAll, definedTagsByStereotype, false, false);
       Argument definedTagsValue = Argument.of(Map.class, "V", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
       Argument definedTagsProperty = Argument.of(Map.class, "definedTags", definedTagsMetadata, new Argument[]{Argument.of(String.class, "K"), definedTagsValue});
-      refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsProperty, definedTagsProperty, (AnnotationMetadata)null, 14, -1, 15, true, true);
+      refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsProperty, definedTagsProperty, (Argument) null, 14, -1, 15, true, true);
       propertiesReferences = refs;
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClass(), Map.of("as", loadVoidClass(), "builder", loadVoidClass(), "contentAs", loadVoidClass(), "contentConverter", loadConverterNoneClass(), "contentUsing", loadJsonDeserializerNoneClass(), "converter", loadConverterNoneClass(), "keyAs", loadVoidClass(), "keyUsing", loadKeyDeserializerNoneClass(), "using", loadJsonDeserializerNoneClass()));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true));

@@ -41,17 +41,17 @@ public final class $DesktopSummary$Introspection extends
    * Creates a new {@link DesktopSummary} from the constructor arguments.
    */
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public DesktopSummary instantiateInternal(Object[] args) {
     return new DesktopSummary(
       ((String) args[0]),
       ((LifecycleState) args[1]),
       ((Date) args[2]),
       ((String) args[3]),
       ((String) args[4]),
-      ((String) args[5]),
+      ((String) args[5]), null,
       ((Map<String, String> ) args[6]),
       ((Map<String, Map<String, Object>> ) args[7])
-    );
+    , null);
   }
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
@@ -359,9 +359,9 @@ false
           dispatchIndex == 5 ? (Date) value : summary.getTimeCreated(),
           dispatchIndex == 7 ? (String) value : summary.getDisplayName(),
           dispatchIndex == 9 ? (String) value : summary.getUserName(),
-          dispatchIndex == 11 ? (String) value : summary.getPoolId(),
+          dispatchIndex == 11 ? (String) value : summary.getPoolId(), summary.getImage(),
           dispatchIndex == 13 ? (Map<String, String>) value : summary.getFreeformTags(),
-          dispatchIndex == 15 ? (Map<String, Map<String, Object>>) value : summary.getDefinedTags());
+          dispatchIndex == 15 ? (Map<String, Map<String, Object>>) value : summary.getDefinedTags(), summary.getConnection());
       }
       case 2:
         return ((DesktopSummary) bean).getLifecycleState();

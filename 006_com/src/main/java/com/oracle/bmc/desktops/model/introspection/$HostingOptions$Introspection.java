@@ -355,7 +355,7 @@ public final class $HostingOptions$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiateInternal(Object[] values) {
+    public com.oracle.bmc.desktops.model.HostingOptions instantiateInternal(Object[] values) {
       return new HostingOptions(
         ((com.oracle.bmc.desktops.model.DesktopImage)values[0]),
         ((String)values[1])

@@ -1089,7 +1089,7 @@ public final class $UpdateDesktopPoolDetails$Introspection
               propertyIndex == 15 ? (Date) value : details.getTimeStartScheduled(),
               propertyIndex == 17 ? (Date) value : details.getTimeStopScheduled(),
               propertyIndex == 19 ? (Map) value : details.getFreeformTags(),
-              propertyIndex == 21 ? (Map) value : details.getDefinedTags());
+              propertyIndex == 21 ? (Map) value : details.getDefinedTags(), details.getSessionLifecycleActions(), details.getImage(), details.getBootVolumeSizeInGBs());
         }
       default:
         throw unknownDispatchAtIndexException(propertyIndex);
@@ -1154,7 +1154,7 @@ public final class $UpdateDesktopPoolDetails$Introspection
         (Date) argumentValues[7],
         (Date) argumentValues[8],
         (Map) argumentValues[9],
-        (Map) argumentValues[10]);
+        (Map) argumentValues[10], null, null, null);
   }
 
   public boolean isBuildable() {

@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspec
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, DesktopImage.Builder target, Object[] args) {
     switch (index) {
       case 0:return ((DesktopImage.Builder)target).build();
       case 1:return ((DesktopImage.Builder)target).imageId((String)args[0]);

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.desktops.model.DesktopNetworkConfiguration;
-import com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder;
+import com.oracle.bmc.desktops.model.DesktopNetworkConfiguration.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +24,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.desktops.model.introspection.$com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DesktopNetworkConfiguration.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopNetworkConfiguration.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""))
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -32,7 +33,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Bu
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ), null, 0), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DesktopNetworkConfiguration$Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "vcnId", new DefaultAnnotationMetadata(
+    ), null, 0), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopNetworkConfiguration.Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "vcnId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""))
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -41,7 +42,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Bu
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ),new Argument[]{Argument.of(String.class, "vcnId")}, 1), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DesktopNetworkConfiguration$Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "subnetId", new DefaultAnnotationMetadata(
+    ),new Argument[]{Argument.of(String.class, "vcnId")}, 1), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopNetworkConfiguration.Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "subnetId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""))
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -50,7 +51,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Bu
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ),new Argument[]{Argument.of(String.class, "subnetId")}, 2), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DesktopNetworkConfiguration$Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "copy",
+    ),new Argument[]{Argument.of(String.class, "subnetId")}, 2), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DesktopNetworkConfiguration.Builder.class, "com.oracle.bmc.desktops.model.DesktopNetworkConfiguration$Builder"), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""))
@@ -124,19 +125,19 @@ public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Bu
   }
 
   public $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Builder$Introspection() {
-    super(DesktopNetworkConfiguration$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DesktopNetworkConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((DesktopNetworkConfiguration$Builder) target).build();
+        return ((DesktopNetworkConfiguration.Builder) target).build();
       case 1:
-        return ((DesktopNetworkConfiguration$Builder) target).vcnId((String) args[0]);
+        return ((DesktopNetworkConfiguration.Builder) target).vcnId((String) args[0]);
       case 2:
-        return ((DesktopNetworkConfiguration$Builder) target).subnetId((String) args[0]);
+        return ((DesktopNetworkConfiguration.Builder) target).subnetId((String) args[0]);
       case 3:
-        return ((DesktopNetworkConfiguration$Builder) target).copy((DesktopNetworkConfiguration) args[0]);
+        return ((DesktopNetworkConfiguration.Builder) target).copy((DesktopNetworkConfiguration) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -145,24 +146,24 @@ public final class $com_oracle_bmc_desktops_model_DesktopNetworkConfiguration$Bu
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration$Builder.class, "vcnId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration.Builder.class, "vcnId", new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration$Builder.class, "subnetId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration.Builder.class, "subnetId", new Class[]{String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration$Builder.class, "copy", new Class[]{DesktopNetworkConfiguration.class});
+        return ReflectionUtils.getRequiredMethod(DesktopNetworkConfiguration.Builder.class, "copy", new Class[]{DesktopNetworkConfiguration.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new DesktopNetworkConfiguration$Builder();
+    return new DesktopNetworkConfiguration.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new DesktopNetworkConfiguration$Builder();
+    return new DesktopNetworkConfiguration.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary;
-import com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder;
+import com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary.Builder;
 import com.oracle.bmc.desktops.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.desktops.model.introspection.$com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Builder$Introspection")
 public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Builder$Introspection() {
-    super((Class) DesktopPoolDesktopSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super((Class) DesktopPoolDesktopSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
@@ -61,25 +61,25 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "lifecycleState", new Class[]{com.oracle.bmc.desktops.model.LifecycleState.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "lifecycleState", new Class[]{com.oracle.bmc.desktops.model.LifecycleState.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "instanceId", new Class[]{java.lang.String.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "instanceId", new Class[]{java.lang.String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "userName", new Class[]{java.lang.String.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "userName", new Class[]{java.lang.String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "desktopId", new Class[]{java.lang.String.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "desktopId", new Class[]{java.lang.String.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "isAssigned", new Class[]{java.lang.Boolean.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "isAssigned", new Class[]{java.lang.Boolean.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "timeCreated", new Class[]{java.util.Date.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "timeCreated", new Class[]{java.util.Date.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "freeformTags", new Class[]{java.util.Map.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "freeformTags", new Class[]{java.util.Map.class});
       case 8:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "definedTags", new Class[]{java.util.Map.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "definedTags", new Class[]{java.util.Map.class});
       case 9:
-        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary$Builder.class, "copy", new Class[]{com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary.class});
+        return ReflectionUtils.getRequiredMethod(DesktopPoolDesktopSummary.Builder.class, "copy", new Class[]{com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder lifecycleState(LifecycleState lifecycleState);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder instanceId(String instanceId);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "instanceId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder userName(String userName);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "userName",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder desktopId(String desktopId);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "desktopId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder isAssigned(Boolean isAssigned);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "isAssigned",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder timeCreated(Date timeCreated);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
     // introspects method: public DesktopPoolDesktopSummary$Builder freeformTags(Map<String, String> freeformTags);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -294,13 +294,13 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
 
       ),
       new Argument<?>[]{
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
       7
     ),
     // introspects method: public DesktopPoolDesktopSummary$Builder definedTags(Map<String, Map<String, Object>> definedTags);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -318,13 +318,13 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolDesktopSummary$Buil
 
       ),
       new Argument<?>[]{
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
       8
     ),
     // introspects method: public DesktopPoolDesktopSummary$Builder copy(DesktopPoolDesktopSummary model);
 
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(DesktopPoolDesktopSummary$Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
+      Argument.of(DesktopPoolDesktopSummary.Builder.class, "com.oracle.bmc.desktops.model.DesktopPoolDesktopSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(

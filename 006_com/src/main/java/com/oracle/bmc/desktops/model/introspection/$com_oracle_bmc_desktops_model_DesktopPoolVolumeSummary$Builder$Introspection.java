@@ -375,7 +375,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolVolumeSummary$Build
                     io.micronaut.core.type.Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             io.micronaut.core.type.Argument.of(String.class, "K"),
                             io.micronaut.core.type.Argument.of(String.class, "V"))},
                 7),
@@ -425,12 +425,12 @@ public final class $com_oracle_bmc_desktops_model_DesktopPoolVolumeSummary$Build
                     io.micronaut.core.type.Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             io.micronaut.core.type.Argument.of(String.class, "K"),
                             io.micronaut.core.type.Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     io.micronaut.core.type.Argument.of(String.class, "K"),
                                     io.micronaut.core.type.Argument.of(Object.class, "V")))},
                 8),

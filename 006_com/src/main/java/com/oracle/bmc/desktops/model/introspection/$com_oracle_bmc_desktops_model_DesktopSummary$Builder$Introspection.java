@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopSummary$Builder$Introsp
             "freeformTags",
             DEFAULT_ANNOTATION_METADATA,
             new Argument[] {
-              Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),
+              Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                   Argument.of(String.class, "V"))
             }, 7),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -130,11 +130,11 @@ public final class $com_oracle_bmc_desktops_model_DesktopSummary$Builder$Introsp
             "definedTags",
             DEFAULT_ANNOTATION_METADATA,
             new Argument[] {
-              Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
+              Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                   Argument.of(
                       Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")))
             }, 8),

@@ -38,13 +38,13 @@ public class $DesktopServiceReactorClient$Definition extends AbstractInitializab
       false);
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DesktopServiceReactorClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final DesktopServiceReactorClient $instance = new DesktopServiceReactorClient((DesktopServiceAsyncClient)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null));
     return this.inject(beanResolutionContext, beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object $instance) {
+  public DesktopServiceReactorClient inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, DesktopServiceReactorClient $instance) {
     DesktopServiceReactorClient $casted = (DesktopServiceReactorClient)$instance;
     return super.inject(beanResolutionContext,beanContext,$instance);
   }

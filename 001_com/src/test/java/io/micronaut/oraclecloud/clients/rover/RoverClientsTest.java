@@ -1,0 +1,121 @@
+package io.micronaut.oraclecloud.clients.rover;
+
+import com.oracle.bmc.model.BmcException;
+import com.oracle.bmc.rover.ShapeAsyncClient;
+import com.oracle.bmc.rover.ShapeClient;
+import com.oracle.bmc.rover.model.ShapeSummary;
+import com.oracle.bmc.rover.requests.ListShapesRequest;
+import com.oracle.bmc.rover.responses.ListShapesResponse;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.oraclecloud.clients.rxjava2.rover.ShapeRxClient;
+import io.micronaut.serde.ObjectMapper;
+import io.reactivex.observers.TestObserver;
+
+import oci.standin.OciStandIn;
+import oci.standin.Recorded;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class RoverClientsTest {
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String pem = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        standIn = OciStandIn.start();
+        context = ApplicationContext.run(Map.of(
+            "oci.config.path", "/nonexistent/oci-config",
+            "oci.tenant-id", "ocid1.tenancy.oc1..rover",
+            "oci.user-id", "ocid1.user.oc1..rover",
+            "oci.fingerprint", "aa:bb",
+            "oci.private-key", pem,
+            "oci.region", "us-ashburn-1",
+            "oci.stand-in.endpoint", standIn.endpoint()));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    // rover's Shape service has sync, async and Rx clients (no Reactor client is defined for it).
+    // Its one operation lists shapes; no rover shape was created, so the stand-in answers 404,
+    // which reaches the Single's subscriber as the SDK's BmcException.
+    @Test
+    void clientBeansResolveAndTheRxClientReachesTheStandIn() throws InterruptedException {
+        assertNotNull(context.getBean(ShapeClient.class));
+        assertNotNull(context.getBean(ShapeAsyncClient.class));
+
+        int before = standIn.requests().size();
+        TestObserver<ListShapesResponse> observer = context.getBean(ShapeRxClient.class)
+            .listShapes(ListShapesRequest.builder().compartmentId("ocid1.compartment.oc1..rover").build()).test();
+        assertTrue(observer.await(30, TimeUnit.SECONDS));
+
+        Recorded sent = standIn.requests().get(before);
+        assertEquals("GET", sent.method());
+        assertTrue(sent.path().startsWith("/20201210/shapes?compartmentId="), sent.path());
+        assertTrue(sent.headers().containsKey("Authorization"));
+        assertEquals(404, assertInstanceOf(BmcException.class, observer.errors().get(0)).getStatusCode());
+    }
+
+    @Test
+    void everyRegisteredIntrospectionLoads() throws Exception {
+        List<String> names = registered("com.oracle.bmc.rover.");
+        assertFalse(names.isEmpty());
+        BeanIntrospector introspector = BeanIntrospector.forClassLoader(context.getClassLoader());
+        for (String name : names) {
+            BeanIntrospectionReference<?> reference = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+            assertEquals(reference.getBeanType(), introspector.getIntrospection(reference.getBeanType()).getBeanType(), name);
+        }
+    }
+
+    @Test
+    void modelGoesToJsonAndBack() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        ShapeSummary shape = ShapeSummary.builder().shape("RED.SMALL").ocpus(8).memoryInGBs(64f).gpus(0)
+            .freeformTags(Map.of("site", "edge")).build();
+        String json = mapper.writeValueAsString(shape);
+        assertTrue(json.contains("\"shape\":\"RED.SMALL\"") && json.contains("\"memoryInGBs\":64.0"), json);
+        assertEquals(shape, mapper.readValue(json, ShapeSummary.class));
+    }
+
+    static List<String> registered(String prefix) throws Exception {
+        for (URL url : Collections.list(context.getClassLoader().getResources("META-INF/services/" + BeanIntrospectionReference.class.getName()))) {
+            try (InputStream in = url.openStream()) {
+                List<String> names = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank()).toList();
+                if (!names.isEmpty() && names.get(0).startsWith(prefix)) {
+                    return names;
+                }
+            }
+        }
+        return List.of();
+    }
+}

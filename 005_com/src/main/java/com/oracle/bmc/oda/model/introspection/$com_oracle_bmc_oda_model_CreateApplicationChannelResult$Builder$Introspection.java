@@ -1,0 +1,485 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.oracle.bmc.oda.model.ChannelCategory;
+import com.oracle.bmc.oda.model.CreateApplicationChannelResult;
+import com.oracle.bmc.oda.model.LifecycleState;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection of {@link CreateApplicationChannelResult.Builder}: the builder methods that deserialization calls.
+ */
+@Generated
+final class $com_oracle_bmc_oda_model_CreateApplicationChannelResult$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            null,
+            0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "id",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "id")},
+            1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "name",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "name")},
+            2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "description",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "description")},
+            3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "category",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(ChannelCategory.class, "category")},
+            4),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "sessionExpiryDurationInMilliseconds",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Long.class, "sessionExpiryDurationInMilliseconds")},
+            5),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "lifecycleState",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(LifecycleState.class, "lifecycleState")},
+            6),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "timeCreated",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Date.class, "timeCreated")},
+            7),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "timeUpdated",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Date.class, "timeUpdated")},
+            8),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "freeformTags",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            9),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "definedTags",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            10),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "secretKey",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "secretKey")},
+            11),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "outboundUrl",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "outboundUrl")},
+            12),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "isAuthenticatedUserId",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Boolean.class, "isAuthenticatedUserId")},
+            13),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "webhookUrl",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "webhookUrl")},
+            14),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateApplicationChannelResult.Builder.class, "com.oracle.bmc.oda.model.CreateApplicationChannelResult$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false, false),
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    false, false)}),
+            new Argument[]{Argument.of(CreateApplicationChannelResult.class, "model")},
+            15)
+    };
+
+    public $com_oracle_bmc_oda_model_CreateApplicationChannelResult$Builder$Introspection() {
+        super(CreateApplicationChannelResult.Builder.class, $CreateApplicationChannelResult$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((CreateApplicationChannelResult.Builder) target).build();
+            case 1:
+                return ((CreateApplicationChannelResult.Builder) target).id((String) arguments[0]);
+            case 2:
+                return ((CreateApplicationChannelResult.Builder) target).name((String) arguments[0]);
+            case 3:
+                return ((CreateApplicationChannelResult.Builder) target).description((String) arguments[0]);
+            case 4:
+                return ((CreateApplicationChannelResult.Builder) target).category((ChannelCategory) arguments[0]);
+            case 5:
+                return ((CreateApplicationChannelResult.Builder) target).sessionExpiryDurationInMilliseconds((Long) arguments[0]);
+            case 6:
+                return ((CreateApplicationChannelResult.Builder) target).lifecycleState((LifecycleState) arguments[0]);
+            case 7:
+                return ((CreateApplicationChannelResult.Builder) target).timeCreated((Date) arguments[0]);
+            case 8:
+                return ((CreateApplicationChannelResult.Builder) target).timeUpdated((Date) arguments[0]);
+            case 9:
+                return ((CreateApplicationChannelResult.Builder) target).freeformTags((Map) arguments[0]);
+            case 10:
+                return ((CreateApplicationChannelResult.Builder) target).definedTags((Map) arguments[0]);
+            case 11:
+                return ((CreateApplicationChannelResult.Builder) target).secretKey((String) arguments[0]);
+            case 12:
+                return ((CreateApplicationChannelResult.Builder) target).outboundUrl((String) arguments[0]);
+            case 13:
+                return ((CreateApplicationChannelResult.Builder) target).isAuthenticatedUserId((Boolean) arguments[0]);
+            case 14:
+                return ((CreateApplicationChannelResult.Builder) target).webhookUrl((String) arguments[0]);
+            case 15:
+                return ((CreateApplicationChannelResult.Builder) target).copy((CreateApplicationChannelResult) arguments[0]);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "id", String.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "name", String.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "description", String.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "category", ChannelCategory.class);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "lifecycleState", LifecycleState.class);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "timeCreated", Date.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "timeUpdated", Date.class);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "freeformTags", Map.class);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "definedTags", Map.class);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "secretKey", String.class);
+            case 12:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "outboundUrl", String.class);
+            case 13:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "isAuthenticatedUserId", Boolean.class);
+            case 14:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "webhookUrl", String.class);
+            case 15:
+                return ReflectionUtils.getRequiredMethod(CreateApplicationChannelResult.Builder.class, "copy", CreateApplicationChannelResult.class);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    public Object instantiate() {
+        return new CreateApplicationChannelResult.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new CreateApplicationChannelResult.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,232 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.oracle.bmc.oda.model.UpdateImportedPackageDetails;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection of {@link UpdateImportedPackageDetails.Builder}: the builder methods that deserialization calls.
+ */
+@Generated
+final class $com_oracle_bmc_oda_model_UpdateImportedPackageDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            null,
+            0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails$Builder"),
+            "currentPackageId",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(String.class, "currentPackageId")},
+            1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails$Builder"),
+            "parameterValues",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Map.class, "parameterValues", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails$Builder"),
+            "freeformTags",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails$Builder"),
+            "definedTags",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            4),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateImportedPackageDetails.Builder.class, "com.oracle.bmc.oda.model.UpdateImportedPackageDetails$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false, false),
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    false, false)}),
+            new Argument[]{Argument.of(UpdateImportedPackageDetails.class, "model")},
+            5)
+    };
+
+    public $com_oracle_bmc_oda_model_UpdateImportedPackageDetails$Builder$Introspection() {
+        super(UpdateImportedPackageDetails.Builder.class, $UpdateImportedPackageDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((UpdateImportedPackageDetails.Builder) target).build();
+            case 1:
+                return ((UpdateImportedPackageDetails.Builder) target).currentPackageId((String) arguments[0]);
+            case 2:
+                return ((UpdateImportedPackageDetails.Builder) target).parameterValues((Map) arguments[0]);
+            case 3:
+                return ((UpdateImportedPackageDetails.Builder) target).freeformTags((Map) arguments[0]);
+            case 4:
+                return ((UpdateImportedPackageDetails.Builder) target).definedTags((Map) arguments[0]);
+            case 5:
+                return ((UpdateImportedPackageDetails.Builder) target).copy((UpdateImportedPackageDetails) arguments[0]);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "currentPackageId", String.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "parameterValues", Map.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "freeformTags", Map.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "definedTags", Map.class);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(UpdateImportedPackageDetails.Builder.class, "copy", UpdateImportedPackageDetails.class);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    public Object instantiate() {
+        return new UpdateImportedPackageDetails.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new UpdateImportedPackageDetails.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}
