@@ -25,19 +25,19 @@ public final class $AnalyzeDocumentDetails$Builder$IntrospectionRef0 extends Abs
 
   static {
     Object[] defaults = new Object[] { "buildMethodName", "build", "withPrefix", "with" };
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf(defaults));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (java.util.Map) AnnotationUtil.internMapOf(defaults));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     defaults = new Object[] { "value", Boolean.valueOf(true) };
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.internMapOf(defaults));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), (java.util.Map) AnnotationUtil.internMapOf(defaults));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         AnnotationUtil.internMapOf(
           "withPrefix", ""
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.annotation.JacksonAnnotation",
         Collections.emptyMap(), 
         "io.micronaut.core.annotation.Internal",
@@ -45,7 +45,7 @@ public final class $AnalyzeDocumentDetails$Builder$IntrospectionRef0 extends Abs
         "io.micronaut.serde.config.annotation.SerdeConfig",
         Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.annotation.JacksonAnnotation",
         Collections.emptyMap(), 
         "io.micronaut.core.annotation.Internal",
@@ -53,13 +53,13 @@ public final class $AnalyzeDocumentDetails$Builder$IntrospectionRef0 extends Abs
         "io.micronaut.serde.config.annotation.SerdeConfig",
         Collections.emptyMap()
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         AnnotationUtil.internMapOf(
           "withPrefix", ""
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.annotation.JacksonAnnotation",
         Arrays.asList(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"

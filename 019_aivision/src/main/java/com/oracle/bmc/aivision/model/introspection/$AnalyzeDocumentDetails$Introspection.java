@@ -23,7 +23,7 @@ import java.util.List;
 @Generated
 final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableBeanIntrospection {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
       "java.beans.ConstructorProperties",
       AnnotationUtil.internMapOf(
         "value", new String[] { "features", "document", "compartmentId", "outputLocation", "language", "documentType" }
@@ -33,7 +33,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ),
     Collections.emptyMap(),
     Collections.emptyMap(),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
       "java.beans.ConstructorProperties",
       AnnotationUtil.internMapOf(
         "value", new String[] { "features", "document", "compartmentId", "outputLocation", "language", "documentType" }
@@ -46,50 +46,50 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     false
   );
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(List.class,"features", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] { Argument.of(List.class,"features", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
   ), Collections.emptyMap(), false, false),Argument.of(DocumentFeature.class,"E")), 
-    Argument.of(DocumentDetails.class,"document", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    Argument.of(DocumentDetails.class,"document", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
-    "jakarta.annotation.Nullable", 
-    Collections.emptyMap()
-  ), Collections.emptyMap(), false, false)), 
-    Argument.of(String.class,"compartmentId", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "jakarta.annotation.Nullable", 
-    Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
   ), Collections.emptyMap(), false, false)), 
-    Argument.of(OutputLocation.class,"outputLocation", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    Argument.of(String.class,"compartmentId", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
-    "jakarta.annotation.Nullable", 
-    Collections.emptyMap()
-  ), Collections.emptyMap(), false, false)), 
-    Argument.of(DocumentLanguage.class,"language", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "jakarta.annotation.Nullable", 
-    Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
   ), Collections.emptyMap(), false, false)), 
-    Argument.of(DocumentType.class,"documentType", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    Argument.of(OutputLocation.class,"outputLocation", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
-  ), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf(
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
+    "jakarta.annotation.Nullable", 
+    Collections.emptyMap()
+  ), Collections.emptyMap(), false, false)), 
+    Argument.of(DocumentLanguage.class,"language", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
+    "jakarta.annotation.Nullable", 
+    Collections.emptyMap()
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
+    "jakarta.annotation.Nullable", 
+    Collections.emptyMap()
+  ), Collections.emptyMap(), false, false)), 
+    Argument.of(DocumentType.class,"documentType", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
+    "jakarta.annotation.Nullable", 
+    Collections.emptyMap()
+  ), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map) AnnotationUtil.internMapOf(
     "jakarta.annotation.Nullable", 
     Collections.emptyMap()
   ), Collections.emptyMap(), false, false))};
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class,"features", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class,"features", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "features"
@@ -100,21 +100,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "features"
@@ -125,7 +125,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
@@ -138,7 +138,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
     )
-  ), false, false),Argument.of(DocumentFeature.class,"E")), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentDetails.class,"document", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  ), false, false),Argument.of(DocumentFeature.class,"E")), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentDetails.class,"document", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "document"
@@ -149,21 +149,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "document"
@@ -174,7 +174,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
@@ -187,7 +187,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
     )
-  ), false, false)), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"compartmentId", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  ), false, false)), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"compartmentId", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "compartmentId"
@@ -198,21 +198,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "compartmentId"
@@ -223,7 +223,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
@@ -236,7 +236,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
     )
-  ), false, false)), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(OutputLocation.class,"outputLocation", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  ), false, false)), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(OutputLocation.class,"outputLocation", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "outputLocation"
@@ -247,21 +247,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "outputLocation"
@@ -272,7 +272,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
@@ -285,7 +285,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
     )
-  ), false, false)), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentLanguage.class,"language", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  ), false, false)), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentLanguage.class,"language", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "language"
@@ -296,21 +296,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "language"
@@ -321,7 +321,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
@@ -334,7 +334,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"
     )
-  ), false, false)), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentType.class,"documentType", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  ), false, false)), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(DocumentType.class,"documentType", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "documentType"
@@ -345,21 +345,21 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Collections.emptyMap(), 
     "io.micronaut.core.annotation.Internal",
     Collections.emptyMap(), 
     "io.micronaut.serde.config.annotation.SerdeConfig",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JsonProperty",
     AnnotationUtil.internMapOf(
       "value", "documentType"
@@ -370,7 +370,7 @@ final class $AnalyzeDocumentDetails$Introspection extends AbstractInitializableB
     ), 
     "jakarta.annotation.Nullable",
     Collections.emptyMap()
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation",
     Arrays.asList(
       "com.fasterxml.jackson.annotation.JsonProperty"

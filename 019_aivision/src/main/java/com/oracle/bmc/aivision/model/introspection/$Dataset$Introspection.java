@@ -20,11 +20,11 @@ final class $Dataset$Introspection extends AbstractInitializableBeanIntrospectio
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.aivision.model.Dataset();
+    return new com.oracle.bmc.aivision.model.Dataset() {};
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new com.oracle.bmc.aivision.model.Dataset();
+    return new com.oracle.bmc.aivision.model.Dataset() {};
   }
 
   @Override

@@ -34,12 +34,12 @@ final class $DocumentFeature$Introspection extends AbstractInitializableBeanIntr
 
   @Override
   public Object instantiate() {
-    return new DocumentFeature();
+    return new DocumentFeature() {};
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new DocumentFeature();
+    return new DocumentFeature() {};
   }
 
   @Override

@@ -231,7 +231,7 @@ final class $DocumentJob$LifecycleState$Introspection extends AbstractInitializa
         }
     }
 
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, DocumentJob.LifecycleState target, Object[] args) {
         switch (index) {
             case 2:
                 return ((DocumentJob.LifecycleState) target).getValue();
@@ -251,7 +251,7 @@ final class $DocumentJob$LifecycleState$Introspection extends AbstractInitializa
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public DocumentJob.LifecycleState instantiateInternal(Object[] args) {
         return DocumentJob.LifecycleState.create(
               (java.lang.String) args[0]
         );

@@ -54,7 +54,7 @@ final class $Face$Introspection extends AbstractInitializableBeanIntrospection {
       case 5:
       case 7: {
         Face face = (Face)target;
-        return new Face((Float) (index == 1 ? value : face.getConfidence()), (BoundingPolygon) (index == 3 ? value : face.getBoundingPolygon()), (Float) (index == 5 ? value : face.getQualityScore()), (List) (index == 7 ? value : face.getLandmarks()));
+        return new Face((Float) (index == 1 ? value : face.getConfidence()), (BoundingPolygon) (index == 3 ? value : face.getBoundingPolygon()), (Float) (index == 5 ? value : face.getQualityScore()), (List) (index == 7 ? value : face.getLandmarks()), face.getEmbeddings());
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -75,7 +75,7 @@ final class $Face$Introspection extends AbstractInitializableBeanIntrospection {
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new Face((Float) arguments[0], (BoundingPolygon) arguments[1], (Float) arguments[2], (List) arguments[3]);
+    return new Face((Float) arguments[0], (BoundingPolygon) arguments[1], (Float) arguments[2], (List) arguments[3], null);
   }
 
   @Override

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,7 +21,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     public $FieldValue$Introspection() {
@@ -59,7 +59,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
                             (List)
                                     (propertyIndex == 7
                                             ? propertyValue
-                                            : fieldValue.getWordIndexes()));
+                                            : fieldValue.getWordIndexes())) {};
                 }
             case 2:
                 return ((FieldValue) bean).getConfidence();
@@ -95,7 +95,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
     @Override
     public Object instantiateInternal(Object[] args) {
         return new FieldValue(
-                (String) args[0], (Float) args[1], (BoundingPolygon) args[2], (List) args[3]);
+                (String) args[0], (Float) args[1], (BoundingPolygon) args[2], (List) args[3]) {};
     }
 
     @Override
@@ -186,8 +186,8 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
                             new Argument[] {Argument.of(Integer.class, "E")})
                 };
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     String.class,
                                     "text",
@@ -238,7 +238,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
                             1,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     Float.class,
                                     "confidence",
@@ -289,7 +289,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
                             3,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     BoundingPolygon.class,
                                     "boundingPolygon",
@@ -340,7 +340,7 @@ final class $FieldValue$Introspection extends AbstractInitializableBeanIntrospec
                             5,
                             true,
                             true),
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     List.class,
                                     "wordIndexes",

@@ -211,7 +211,7 @@ Map.of(
   }
 
   @Override
-  protected final Object dispatch(int dispatchIndex, Object beanObject, Object[] args) {
+  protected final Object dispatch(int dispatchIndex, com.oracle.bmc.aivision.model.FieldValue.ValueType beanObject, Object[] args) {
     switch (dispatchIndex) {
         case 2:
           return ((com.oracle.bmc.aivision.model.FieldValue.ValueType)beanObject).getValue();
@@ -231,7 +231,7 @@ Map.of(
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public com.oracle.bmc.aivision.model.FieldValue.ValueType instantiateInternal(Object[] args) {
     return com.oracle.bmc.aivision.model.FieldValue.ValueType.create((String)args[0]);
   }
 

@@ -26,7 +26,7 @@ final class $ImageFeature$Introspection extends AbstractInitializableBeanIntrosp
   }
   
   @Override
-  public java.lang.Object instantiate() {return new ImageFeature();
+  public java.lang.Object instantiate() {return new ImageFeature() {};
   }
   
   @Override
@@ -49,6 +49,6 @@ final class $ImageFeature$Introspection extends AbstractInitializableBeanIntrosp
   
    @Override
   public Object instantiateInternal(Object[] args) {return new ImageFeature(
-);
+) {};
   }
 }

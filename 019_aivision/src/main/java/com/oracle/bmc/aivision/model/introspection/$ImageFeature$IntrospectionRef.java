@@ -21,12 +21,12 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
                     Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
                     Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
                     Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
-                    Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "featureType", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TEXT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageTextDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"FACE_DETECTION"}, "value", new AnnotationClassValue[] {loadFaceDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageObjectDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[] {loadImageClassificationFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
+                    Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "featureType", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TEXT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageTextDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"FACE_DETECTION"}, "value", new AnnotationClassValue[] {loadFaceDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageObjectDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[] {loadImageClassificationFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
             Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                     Map.entry("io.micronaut.core.annotation.Internal", Map.of()),
                     Map.entry("io.micronaut.core.annotation.Introspected", Map.of()),
@@ -91,7 +91,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
                     Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
                     Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
                     Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
-                    Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "featureType", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TEXT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageTextDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"FACE_DETECTION"}, "value", new AnnotationClassValue[] {loadFaceDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageObjectDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[] {loadImageClassificationFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
+                    Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "featureType", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TEXT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageTextDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"FACE_DETECTION"}, "value", new AnnotationClassValue[] {loadFaceDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_DETECTION"}, "value", new AnnotationClassValue[] {loadImageObjectDetectionFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[] {loadImageClassificationFeature()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
             Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter")),
                     Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig")),
                     Map.entry("io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
@@ -112,7 +112,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
 
   static AnnotationClassValue loadSerSubtyped() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -128,7 +128,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
 
   static AnnotationClassValue loadSerSubtypeAnnotation() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -176,7 +176,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
 
   static AnnotationClassValue loadSerdeableSerializable() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -192,7 +192,7 @@ public final class $ImageFeature$IntrospectionRef extends AbstractBeanIntrospect
 
   static AnnotationClassValue loadSerdeableDeserializable() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

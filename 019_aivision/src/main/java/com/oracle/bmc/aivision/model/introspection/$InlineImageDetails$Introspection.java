@@ -106,7 +106,7 @@ final class $InlineImageDetails$Introspection extends AbstractInitializableBeanI
     }
 
     @Override
-    public Object instantiateInternal(Object[] $constructorArgs) {
+    public InlineImageDetails instantiateInternal(Object[] $constructorArgs) {
         return new InlineImageDetails((byte[]) $constructorArgs[0]);
     }
 

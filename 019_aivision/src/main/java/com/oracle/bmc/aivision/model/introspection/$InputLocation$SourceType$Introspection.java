@@ -268,7 +268,7 @@ final class $InputLocation$SourceType$Introspection extends AbstractInitializabl
 
     @Override
     protected final Object dispatch(
-            int index, Object object, Object[] arguments) {
+            int index, SourceType object, Object[] arguments) {
         switch (index) {
             case 2:
                 return ((SourceType) object).getValue();

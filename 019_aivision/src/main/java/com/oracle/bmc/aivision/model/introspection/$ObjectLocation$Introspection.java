@@ -110,7 +110,7 @@ final class $ObjectLocation$Introspection
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public ObjectLocation instantiateInternal(Object[] args) {
         return new ObjectLocation((String)args[0],(String)args[1],(String)args[2]);
     }
 

@@ -97,7 +97,7 @@ final class $ObjectStorageImageDetails$Introspection extends AbstractInitializab
         ), "jakarta.annotation.Nullable", Map.of());
         final Map<String, List<String>> dadi$6 = Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"));
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-          new AbstractInitializableBeanIntrospection.BeanPropertyRef<ObjectStorageImageDetails, String>(
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "namespaceName", new DefaultAnnotationMetadata(evb$4, evdi$2, dab$4, evdd$4, dadi$4, false, false), null),
             0,
             -1,
@@ -105,7 +105,7 @@ final class $ObjectStorageImageDetails$Introspection extends AbstractInitializab
             true,
             true
           ),
-          new AbstractInitializableBeanIntrospection.BeanPropertyRef<ObjectStorageImageDetails, String>(
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "bucketName", new DefaultAnnotationMetadata(evb$5, evdi$3, dab$5, evdd$5, dadi$5, false, false), null),
             2,
             -1,
@@ -113,7 +113,7 @@ final class $ObjectStorageImageDetails$Introspection extends AbstractInitializab
             true,
             true
           ),
-          new AbstractInitializableBeanIntrospection.BeanPropertyRef<ObjectStorageImageDetails, String>(
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "objectName", new DefaultAnnotationMetadata(evb$6, evdi$4, dab$6, evdd$6, dadi$6, false, false), null),
             4,
             -1,
@@ -179,7 +179,7 @@ final class $ObjectStorageImageDetails$Introspection extends AbstractInitializab
 
     @SuppressWarnings({"unchecked","resource"})
     @Override
-    public Object instantiateInternal(Object[] $args) {
+    public ObjectStorageImageDetails instantiateInternal(Object[] $args) {
         String namespaceName = (String)$args[0];
         String bucketName = (String)$args[1];
         String objectName = (String)$args[2];

@@ -323,7 +323,7 @@ final class $OutputLocation$Introspection extends AbstractInitializableBeanIntro
         throw unknownDispatchAtIndexException(index);
     }
 
-    public Object instantiateInternal(final Object[] args) {
+    public OutputLocation instantiateInternal(final Object[] args) {
         return  new OutputLocation((String) args[0], (String) args[1], (String) args[2]);
     }
 

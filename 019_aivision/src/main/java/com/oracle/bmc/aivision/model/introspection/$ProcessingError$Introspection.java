@@ -62,7 +62,7 @@ final class $ProcessingError$Introspection extends AbstractInitializableBeanIntr
   }
 
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public ProcessingError instantiateInternal(Object[] argumentValues) {
     java.lang.String code = (java.lang.String)argumentValues[0];
     java.lang.String message = (java.lang.String)argumentValues[1];
     return new ProcessingError(code, message);

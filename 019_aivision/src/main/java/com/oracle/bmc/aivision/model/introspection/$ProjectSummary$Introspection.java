@@ -1,6 +1,7 @@
 package com.oracle.bmc.aivision.model.introspection;
 
-import com.oracle.bmc.aivision.model.Project$LifecycleState;
+import com.oracle.bmc.aivision.model.Project;
+import com.oracle.bmc.aivision.model.Project.LifecycleState;
 import com.oracle.bmc.aivision.model.ProjectSummary;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -9,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -124,7 +125,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
             false),
         null),
     Argument.of(
-        Project$LifecycleState.class,
+        Project.LifecycleState.class,
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -199,8 +200,8 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         })
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             String.class,
             "id",
@@ -236,7 +237,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         1,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             String.class,
             "displayName",
@@ -274,7 +275,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         3,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             String.class,
             "compartmentId",
@@ -313,7 +314,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         5,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             Date.class,
             "timeCreated",
@@ -353,7 +354,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         7,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             Date.class,
             "timeUpdated",
@@ -393,9 +394,9 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         9,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
-            Project$LifecycleState.class,
+            Project.LifecycleState.class,
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -433,7 +434,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         11,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             String.class,
             "lifecycleDetails",
@@ -473,7 +474,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         13,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             Map.class,
             "freeformTags",
@@ -513,7 +514,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         15,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             Map.class,
             "definedTags",
@@ -560,7 +561,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         17,
         true,
         true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
             Map.class,
             "systemTags",
@@ -659,7 +660,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
             index == 5 ? (String) value : instance.getCompartmentId(),
             index == 7 ? (Date) value : instance.getTimeCreated(),
             index == 9 ? (Date) value : instance.getTimeUpdated(),
-            index == 11 ? (Project$LifecycleState) value : instance.getLifecycleState(),
+            index == 11 ? (Project.LifecycleState) value : instance.getLifecycleState(),
             index == 13 ? (String) value : instance.getLifecycleDetails(),
             index == 15 ? (Map) value : instance.getFreeformTags(),
             index == 17 ? (Map) value : instance.getDefinedTags(),
@@ -725,7 +726,7 @@ final class $ProjectSummary$Introspection extends AbstractInitializableBeanIntro
         (java.lang.String) args[2],
         (java.util.Date) args[3],
         (java.util.Date) args[4],
-        (Project$LifecycleState) args[5],
+        (Project.LifecycleState) args[5],
         (java.lang.String) args[6],
         (java.util.Map) args[7],
         (java.util.Map) args[8],

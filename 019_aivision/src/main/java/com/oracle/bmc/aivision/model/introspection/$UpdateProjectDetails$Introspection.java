@@ -193,7 +193,7 @@ final class $UpdateProjectDetails$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public UpdateProjectDetails instantiateInternal(Object[] args) {
         return new UpdateProjectDetails((String) args[0],(String) args[1],(Map<String, String>) args[2],(Map<String,Map<String, Object>>) args[3]);
     }
 

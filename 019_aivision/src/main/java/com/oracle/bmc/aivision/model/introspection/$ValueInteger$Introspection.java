@@ -214,7 +214,7 @@ final class $ValueInteger$Introspection extends AbstractInitializableBeanIntrosp
      * @return The instantiated Bean
      */
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public ValueInteger instantiateInternal(Object[] args) {
         return new ValueInteger((java.lang.String) args[0], (java.lang.Float) args[1], (com.oracle.bmc.aivision.model.BoundingPolygon) args[2], (java.util.List<java.lang.Integer>) args[3], (java.lang.Integer) args[4]);
     }
 

@@ -81,7 +81,7 @@ final class $ValueNumber$Introspection extends AbstractInitializableBeanIntrospe
   }
 
   @Override
-  public Object instantiateInternal(final Object[] argumentValues) {
+  public ValueNumber instantiateInternal(final Object[] argumentValues) {
     return new ValueNumber(
       (String) argumentValues[0],
       (Float) argumentValues[1],

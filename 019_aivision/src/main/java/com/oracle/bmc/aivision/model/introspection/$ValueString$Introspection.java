@@ -410,7 +410,7 @@ final class $ValueString$Introspection extends AbstractInitializableBeanIntrospe
          }
          throw unknownDispatchAtIndexException(index);
     }
-    public Object instantiateInternal(Object[] args){
+    public ValueString instantiateInternal(Object[] args){
         return new ValueString( // Constructor Call
             (java.lang.String)args[0],
             (java.lang.Float)args[1],

@@ -21,7 +21,7 @@ final class $Word$Introspection extends AbstractInitializableBeanIntrospection {
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public $Word$Introspection() {
-        super(Word.class, $Word$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, (Method)null);
+        super(Word.class, $Word$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
     }
 
     protected final Object dispatchOne(int propertyIndex, Object bean, Object argument) {

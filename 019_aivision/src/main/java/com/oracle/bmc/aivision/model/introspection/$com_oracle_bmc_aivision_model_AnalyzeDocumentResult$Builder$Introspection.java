@@ -181,7 +181,7 @@ final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$Introsp
             false
         ),
         new Argument[] {
-            Argument.of(java.util.List.class, "pages", null, Argument.of(Page.class, "E"))
+            Argument.of(java.util.List.class, "pages", (AnnotationMetadata) null, Argument.of(Page.class, "E"))
         },
         2
     ), 
@@ -236,7 +236,7 @@ final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$Introsp
             false
         ),
         new Argument[] {
-            Argument.of(java.util.List.class, "detectedDocumentTypes", null, Argument.of(DetectedDocumentType.class, "E"))
+            Argument.of(java.util.List.class, "detectedDocumentTypes", (AnnotationMetadata) null, Argument.of(DetectedDocumentType.class, "E"))
         },
         3
     ), 
@@ -291,7 +291,7 @@ final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$Introsp
             false
         ),
         new Argument[] {
-            Argument.of(java.util.List.class, "detectedLanguages", null, Argument.of(DetectedLanguage.class, "E"))
+            Argument.of(java.util.List.class, "detectedLanguages", (AnnotationMetadata) null, Argument.of(DetectedLanguage.class, "E"))
         },
         4
     ), 
@@ -621,7 +621,7 @@ final class $com_oracle_bmc_aivision_model_AnalyzeDocumentResult$Builder$Introsp
             false
         ),
         new Argument[] {
-            Argument.of(java.util.List.class, "errors", null, Argument.of(ProcessingError.class, "E"))
+            Argument.of(java.util.List.class, "errors", (AnnotationMetadata) null, Argument.of(ProcessingError.class, "E"))
         },
         10
     ), 

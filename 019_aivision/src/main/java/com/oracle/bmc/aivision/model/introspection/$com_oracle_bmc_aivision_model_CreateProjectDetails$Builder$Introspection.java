@@ -68,7 +68,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "displayName",
@@ -113,7 +113,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "description",
@@ -158,7 +158,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "compartmentId",
@@ -203,7 +203,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "freeformTags",
@@ -258,7 +258,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "definedTags",
@@ -321,7 +321,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     ),
     new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        CreateProjectDetails.Builder.class,
         "com.oracle.bmc.aivision.model.CreateProjectDetails$Builder"
       ),
       "copy",
@@ -416,7 +416,7 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
 
   public $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspection() {
     super(
-      Builder.class,
+      CreateProjectDetails.Builder.class,
       $CreateProjectDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
       null,
       null,
@@ -429,19 +429,19 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
   protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateProjectDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).displayName((String) args[0]);
+        return ((CreateProjectDetails.Builder) target).displayName((String) args[0]);
       case 2:
-        return ((Builder) target).description((String) args[0]);
+        return ((CreateProjectDetails.Builder) target).description((String) args[0]);
       case 3:
-        return ((Builder) target).compartmentId((String) args[0]);
+        return ((CreateProjectDetails.Builder) target).compartmentId((String) args[0]);
       case 4:
-        return ((Builder) target).freeformTags((Map) args[0]);
+        return ((CreateProjectDetails.Builder) target).freeformTags((Map) args[0]);
       case 5:
-        return ((Builder) target).definedTags((Map) args[0]);
+        return ((CreateProjectDetails.Builder) target).definedTags((Map) args[0]);
       case 6:
-        return ((Builder) target).copy((CreateProjectDetails) args[0]);
+        return ((CreateProjectDetails.Builder) target).copy((CreateProjectDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -452,43 +452,43 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "build",
           ReflectionUtils.EMPTY_CLASS_ARRAY
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "displayName",
           new Class[] { String.class }
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "description",
           new Class[] { String.class }
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "compartmentId",
           new Class[] { String.class }
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "freeformTags",
           new Class[] { Map.class }
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "definedTags",
           new Class[] { Map.class }
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          CreateProjectDetails.Builder.class,
           "copy",
           new Class[] { CreateProjectDetails.class }
         );
@@ -499,12 +499,12 @@ final class $com_oracle_bmc_aivision_model_CreateProjectDetails$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateProjectDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new CreateProjectDetails.Builder();
   }
 
   @Override

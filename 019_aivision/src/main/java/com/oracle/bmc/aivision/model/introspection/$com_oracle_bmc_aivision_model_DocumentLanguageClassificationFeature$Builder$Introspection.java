@@ -171,7 +171,7 @@ final class $com_oracle_bmc_aivision_model_DocumentLanguageClassificationFeature
 
   // Invokes the builder method registered under the given index.
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
+  protected final Object dispatch(int methodIndex, DocumentLanguageClassificationFeature.Builder target, Object[] args) {
     switch (methodIndex) {
       case 0:
         return ((DocumentLanguageClassificationFeature.Builder) target).build();

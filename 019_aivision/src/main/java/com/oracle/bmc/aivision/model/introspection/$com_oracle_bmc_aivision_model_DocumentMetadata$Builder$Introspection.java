@@ -202,7 +202,7 @@ final class $com_oracle_bmc_aivision_model_DocumentMetadata$Builder$Introspectio
 
   // Invokes the builder method registered under the given index.
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
+  protected final Object dispatch(int methodIndex, DocumentMetadata.Builder target, Object[] args) {
     switch (methodIndex) {
       case 0:
         return ((DocumentMetadata.Builder) target).build();

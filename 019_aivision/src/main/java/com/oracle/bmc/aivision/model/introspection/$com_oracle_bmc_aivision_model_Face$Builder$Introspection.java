@@ -26,7 +26,7 @@ final class $com_oracle_bmc_aivision_model_Face$Builder$Introspection extends Ab
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] arguments) {
+  protected final Object dispatch(int index, Face.Builder target, Object[] arguments) {
     switch (index) {
       case 0:
         return ((Face.Builder)target).build();
@@ -64,12 +64,12 @@ final class $com_oracle_bmc_aivision_model_Face$Builder$Introspection extends Ab
   }
 
   @Override
-  public Object instantiate() {
+  public Face.Builder instantiate() {
     return new Face.Builder();
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public Face.Builder instantiateInternal(Object[] args) {
     return new Face.Builder();
   }
 
@@ -83,7 +83,7 @@ final class $com_oracle_bmc_aivision_model_Face$Builder$Introspection extends Ab
     return false;
   }
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<Face.Builder>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef<Face.Builder>(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(
 
       Face.class, "com.oracle.bmc.aivision.model.Face"),

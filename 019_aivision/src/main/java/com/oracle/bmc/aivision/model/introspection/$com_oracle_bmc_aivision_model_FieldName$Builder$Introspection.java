@@ -24,25 +24,25 @@ final class $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection exten
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ), null, 0
     ),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "name", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldName.Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "name", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ), new Argument[] {
             Argument.of(String.class, "name")
         }, 1
     ),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "confidence", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldName.Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "confidence", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ), new Argument[] {
             Argument.of(Float.class, "confidence")
         }, 2
     ),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "boundingPolygon", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldName.Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "boundingPolygon", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ), new Argument[] {
             Argument.of(BoundingPolygon.class, "boundingPolygon")
         }, 3
     ),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "wordIndexes", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldName.Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "wordIndexes", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ), new Argument[] {
             Argument.of(List.class, "wordIndexes", null, new Argument[] {
@@ -50,7 +50,7 @@ final class $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection exten
             })
         }, 4
     ),
-        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "copy", new AnnotationMetadataHierarchy(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldName.Builder.class, "com.oracle.bmc.aivision.model.FieldName$Builder"), "copy", new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -64,23 +64,23 @@ final class $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection exten
     };
 
     public $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection() {
-        super(Builder.class, $FieldName$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(FieldName.Builder.class, $FieldName$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object instance, Object[] arguments) {
         switch(index) {
             case 0:
-                return ((Builder)instance).build();
+                return ((FieldName.Builder)instance).build();
             case 1:
-                return ((Builder)instance).name((String)arguments[0]);
+                return ((FieldName.Builder)instance).name((String)arguments[0]);
             case 2:
-                return ((Builder)instance).confidence((Float)arguments[0]);
+                return ((FieldName.Builder)instance).confidence((Float)arguments[0]);
             case 3:
-                return ((Builder)instance).boundingPolygon((BoundingPolygon)arguments[0]);
+                return ((FieldName.Builder)instance).boundingPolygon((BoundingPolygon)arguments[0]);
             case 4:
-                return ((Builder)instance).wordIndexes((List)arguments[0]);
+                return ((FieldName.Builder)instance).wordIndexes((List)arguments[0]);
             case 5:
-                return ((Builder)instance).copy((FieldName)arguments[0]);
+                return ((FieldName.Builder)instance).copy((FieldName)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -89,25 +89,25 @@ final class $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection exten
     protected final Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[] {
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "name", new Class[] {
                     String.class
                 });
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "confidence", new Class[] {
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "confidence", new Class[] {
                     Float.class
                 });
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "boundingPolygon", new Class[] {
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "boundingPolygon", new Class[] {
                     BoundingPolygon.class
                 });
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "wordIndexes", new Class[] {
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "wordIndexes", new Class[] {
                     List.class
                 });
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {
+                return ReflectionUtils.getRequiredMethod(FieldName.Builder.class, "copy", new Class[] {
                     FieldName.class
                 });
             default:
@@ -116,12 +116,12 @@ final class $com_oracle_bmc_aivision_model_FieldName$Builder$Introspection exten
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new FieldName.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new FieldName.Builder();
     }
 
     public boolean isBuildable() {

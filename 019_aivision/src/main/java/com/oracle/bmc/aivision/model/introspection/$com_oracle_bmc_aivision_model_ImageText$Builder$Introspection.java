@@ -1,7 +1,7 @@
 package com.oracle.bmc.aivision.model.introspection;
 
 import com.oracle.bmc.aivision.model.ImageText;
-import com.oracle.bmc.aivision.model.ImageText$Builder;
+import com.oracle.bmc.aivision.model.ImageText.Builder;
 import com.oracle.bmc.aivision.model.Line;
 import com.oracle.bmc.aivision.model.Word;
 
@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,22 +20,22 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection() {
-    super(ImageText$Builder.class, $ImageText$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ImageText.Builder.class, $ImageText$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((ImageText$Builder)target).build();
+        return ((ImageText.Builder)target).build();
       case 1:
-        return ((ImageText$Builder)target).words((List)args[0]);
+        return ((ImageText.Builder)target).words((List)args[0]);
       case 2:
-        return ((ImageText$Builder)target).lines((List)args[0]);
+        return ((ImageText.Builder)target).lines((List)args[0]);
       case 3:
-        return ((ImageText$Builder)target).copy((ImageText)args[0]);
+        return ((ImageText.Builder)target).copy((ImageText)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -44,13 +44,13 @@ final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection exten
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ImageText$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ImageText.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(ImageText$Builder.class, "words", List.class);
+        return ReflectionUtils.getRequiredMethod(ImageText.Builder.class, "words", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ImageText$Builder.class, "lines", List.class);
+        return ReflectionUtils.getRequiredMethod(ImageText.Builder.class, "lines", List.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ImageText$Builder.class, "copy", ImageText.class);
+        return ReflectionUtils.getRequiredMethod(ImageText.Builder.class, "copy", ImageText.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -68,17 +68,17 @@ final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection exten
 
   @Override
   public Object instantiate() {
-    return new ImageText$Builder();
+    return new ImageText.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ImageText$Builder();
+    return new ImageText.Builder();
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ImageText.class,"com.oracle.bmc.aivision.model.ImageText"),"build",
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ImageText.class,"com.oracle.bmc.aivision.model.ImageText"),"build",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -87,7 +87,7 @@ final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection exten
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
         ), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ImageText$Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"words",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ImageText.Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"words",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -96,7 +96,7 @@ final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection exten
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
         ), new Argument[] {Argument.of(List.class,"words",null,new Argument[] {Argument.of(Word.class,"E")})}, 1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ImageText$Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"lines",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ImageText.Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"lines",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -105,7 +105,7 @@ final class $com_oracle_bmc_aivision_model_ImageText$Builder$Introspection exten
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false
         ), new Argument[] {Argument.of(List.class,"lines",null,new Argument[] {Argument.of(Line.class,"E")})}, 2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ImageText$Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"copy",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ImageText.Builder.class,"com.oracle.bmc.aivision.model.ImageText$Builder"),"copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -1,7 +1,7 @@
 package com.oracle.bmc.aivision.model.introspection;
 
 import com.oracle.bmc.aivision.model.InlineImageDetails;
-import com.oracle.bmc.aivision.model.InlineImageDetails$Builder;
+import com.oracle.bmc.aivision.model.InlineImageDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_aivision_model_InlineImageDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
 
-	private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
 			
-			new AbstractInitializableBeanIntrospection$BeanMethodRef( 
+			new AbstractInitializableBeanIntrospection.BeanMethodRef( 
 					Argument.of(InlineImageDetails.class, "com.oracle.bmc.aivision.model.InlineImageDetails"),
 					"build",
 					new DefaultAnnotationMetadata(
@@ -36,8 +36,8 @@ final class $com_oracle_bmc_aivision_model_InlineImageDetails$Builder$Introspect
 									"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
 							, false, false), 
 					null, 0),
-			new AbstractInitializableBeanIntrospection$BeanMethodRef( 
-					Argument.of(InlineImageDetails$Builder.class, "com.oracle.bmc.aivision.model.InlineImageDetails$Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef( 
+					Argument.of(InlineImageDetails.Builder.class, "com.oracle.bmc.aivision.model.InlineImageDetails$Builder"),
 					"data",
 					new DefaultAnnotationMetadata(
 							Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" , Map.of("withPrefix" , "")),
@@ -53,8 +53,8 @@ final class $com_oracle_bmc_aivision_model_InlineImageDetails$Builder$Introspect
 					new Argument[] {
 							Argument.of(byte[].class, "data")
 					}, 1),
-			new AbstractInitializableBeanIntrospection$BeanMethodRef( 
-					Argument.of(InlineImageDetails$Builder.class, "com.oracle.bmc.aivision.model.InlineImageDetails$Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef( 
+					Argument.of(InlineImageDetails.Builder.class, "com.oracle.bmc.aivision.model.InlineImageDetails$Builder"),
 					"copy",
 					new AnnotationMetadataHierarchy( 
 							new AnnotationMetadata[] {
@@ -92,33 +92,33 @@ final class $com_oracle_bmc_aivision_model_InlineImageDetails$Builder$Introspect
 	};
 	
 	public $com_oracle_bmc_aivision_model_InlineImageDetails$Builder$Introspection() {
-		super(InlineImageDetails$Builder.class, $InlineImageDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES	);
+		super(InlineImageDetails.Builder.class, $InlineImageDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES	);
 	}
 
 protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
 		switch(methodIndex) {
-			case 0: return ((InlineImageDetails$Builder)target).build();
-			case 1: return ((InlineImageDetails$Builder)target).data((byte[])arguments[0]);
-			case 2: return ((InlineImageDetails$Builder)target).copy((InlineImageDetails)arguments[0]);
+			case 0: return ((InlineImageDetails.Builder)target).build();
+			case 1: return ((InlineImageDetails.Builder)target).data((byte[])arguments[0]);
+			case 2: return ((InlineImageDetails.Builder)target).copy((InlineImageDetails)arguments[0]);
 			default: throw unknownDispatchAtIndexException(methodIndex);
 		}
 	}
 
 	protected final Method getTargetMethodByIndex(int methodIndex) {
 		switch(methodIndex) {
-			case 0: return ReflectionUtils.getRequiredMethod(InlineImageDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-			case 1: return ReflectionUtils.getRequiredMethod(InlineImageDetails$Builder.class, "data", new Class[] { byte[].class });
-			case 2: return ReflectionUtils.getRequiredMethod(InlineImageDetails$Builder.class, "copy", new Class[] { InlineImageDetails.class });
+			case 0: return ReflectionUtils.getRequiredMethod(InlineImageDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+			case 1: return ReflectionUtils.getRequiredMethod(InlineImageDetails.Builder.class, "data", new Class[] { byte[].class });
+			case 2: return ReflectionUtils.getRequiredMethod(InlineImageDetails.Builder.class, "copy", new Class[] { InlineImageDetails.class });
 			default: throw unknownDispatchAtIndexException(methodIndex);
 		}
 	}
 
 	public Object instantiate() {
-		return new InlineImageDetails$Builder();
+		return new InlineImageDetails.Builder();
 	}
 
 	public Object instantiateInternal(Object[] args) {
-		return new InlineImageDetails$Builder();
+		return new InlineImageDetails.Builder();
 	}
 
 	public boolean isBuildable() {

@@ -36,7 +36,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       0
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "id",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -50,7 +50,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       1
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -64,7 +64,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       2
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -78,7 +78,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       3
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -92,7 +92,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       4
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "modelType",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -106,7 +106,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       5
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "modelVersion",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -120,7 +120,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       6
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "projectId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -134,7 +134,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       7
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -148,7 +148,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       8
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -162,7 +162,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       9
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -176,7 +176,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       10
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -190,7 +190,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       11
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "precision",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -204,7 +204,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       12
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "trainingDataset",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -218,7 +218,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       13
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "testingDataset",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -232,7 +232,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       14
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "validationDataset",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -246,7 +246,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       15
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -260,7 +260,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       16
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -274,7 +274,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       17
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -288,7 +288,7 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
       18
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
+      Argument.of(ModelSummary.Builder.class, "com.oracle.bmc.aivision.model.ModelSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -311,69 +311,69 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
     )
 };
   public $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection() {
-    super(Builder.class, $ModelSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ModelSummary.Builder.class, $ModelSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)instance).build();
+        return ((ModelSummary.Builder)instance).build();
       case 1:
-        return ((Builder)instance).id(
+        return ((ModelSummary.Builder)instance).id(
           (String)args[0]);
       case 2:
-        return ((Builder)instance).displayName(
+        return ((ModelSummary.Builder)instance).displayName(
           (String)args[0]);
       case 3:
-        return ((Builder)instance).description(
+        return ((ModelSummary.Builder)instance).description(
           (String)args[0]);
       case 4:
-        return ((Builder)instance).compartmentId(
+        return ((ModelSummary.Builder)instance).compartmentId(
           (String)args[0]);
       case 5:
-        return ((Builder)instance).modelType(
+        return ((ModelSummary.Builder)instance).modelType(
           (ModelType)args[0]);
       case 6:
-        return ((Builder)instance).modelVersion(
+        return ((ModelSummary.Builder)instance).modelVersion(
           (String)args[0]);
       case 7:
-        return ((Builder)instance).projectId(
+        return ((ModelSummary.Builder)instance).projectId(
           (String)args[0]);
       case 8:
-        return ((Builder)instance).timeCreated(
+        return ((ModelSummary.Builder)instance).timeCreated(
           (Date)args[0]);
       case 9:
-        return ((Builder)instance).timeUpdated(
+        return ((ModelSummary.Builder)instance).timeUpdated(
           (Date)args[0]);
       case 10:
-        return ((Builder)instance).lifecycleState(
+        return ((ModelSummary.Builder)instance).lifecycleState(
           (LifecycleState)args[0]);
       case 11:
-        return ((Builder)instance).lifecycleDetails(
+        return ((ModelSummary.Builder)instance).lifecycleDetails(
           (String)args[0]);
       case 12:
-        return ((Builder)instance).precision(
+        return ((ModelSummary.Builder)instance).precision(
           (Float)args[0]);
       case 13:
-        return ((Builder)instance).trainingDataset(
+        return ((ModelSummary.Builder)instance).trainingDataset(
           (Dataset)args[0]);
       case 14:
-        return ((Builder)instance).testingDataset(
+        return ((ModelSummary.Builder)instance).testingDataset(
           (Dataset)args[0]);
       case 15:
-        return ((Builder)instance).validationDataset(
+        return ((ModelSummary.Builder)instance).validationDataset(
           (Dataset)args[0]);
       case 16:
-        return ((Builder)instance).freeformTags(
+        return ((ModelSummary.Builder)instance).freeformTags(
           (Map)args[0]);
       case 17:
-        return ((Builder)instance).definedTags(
+        return ((ModelSummary.Builder)instance).definedTags(
           (Map)args[0]);
       case 18:
-        return ((Builder)instance).systemTags(
+        return ((ModelSummary.Builder)instance).systemTags(
           (Map)args[0]);
       case 19:
-        return ((Builder)instance).copy(
+        return ((ModelSummary.Builder)instance).copy(
           (ModelSummary)args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -383,81 +383,81 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
   protected final Method getTargetMethodByIndex(int i) {
     switch(i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "id", new Class[] {
           String.class
         });
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "displayName", new Class[] {
           String.class
         });
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "description", new Class[] {
           String.class
         });
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "compartmentId", new Class[] {
           String.class
         });
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "modelType", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "modelType", new Class[] {
           ModelType.class
         });
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "modelVersion", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "modelVersion", new Class[] {
           String.class
         });
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "projectId", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "projectId", new Class[] {
           String.class
         });
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "timeCreated", new Class[] {
           Date.class
         });
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "timeUpdated", new Class[] {
           Date.class
         });
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "lifecycleState", new Class[] {
           LifecycleState.class
         });
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "lifecycleDetails", new Class[] {
           String.class
         });
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "precision", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "precision", new Class[] {
           Float.class
         });
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "trainingDataset", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "trainingDataset", new Class[] {
           Dataset.class
         });
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "testingDataset", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "testingDataset", new Class[] {
           Dataset.class
         });
       case 15:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "validationDataset", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "validationDataset", new Class[] {
           Dataset.class
         });
       case 16:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "freeformTags", new Class[] {
           Map.class
         });
       case 17:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "definedTags", new Class[] {
           Map.class
         });
       case 18:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "systemTags", new Class[] {
           Map.class
         });
       case 19:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ModelSummary.Builder.class, "copy", new Class[] {
           ModelSummary.class
         });
       default:
@@ -466,11 +466,11 @@ final class $com_oracle_bmc_aivision_model_ModelSummary$Builder$Introspection ex
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new ModelSummary.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new ModelSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.aivision.model.introspection;
 
 import com.oracle.bmc.aivision.model.ObjectStorageImageDetails;
-import com.oracle.bmc.aivision.model.ObjectStorageImageDetails$Builder;
+import com.oracle.bmc.aivision.model.ObjectStorageImageDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ObjectStorageImageDetails.class,
                 "com.oracle.bmc.aivision.model.ObjectStorageImageDetails"
@@ -30,9 +30,9 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageImageDetails$Builder.class,
+                ObjectStorageImageDetails.Builder.class,
                 "com.oracle.bmc.aivision.model.ObjectStorageImageDetails$Builder"
             ),
             "namespaceName",
@@ -44,9 +44,9 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
             },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageImageDetails$Builder.class,
+                ObjectStorageImageDetails.Builder.class,
                 "com.oracle.bmc.aivision.model.ObjectStorageImageDetails$Builder"
             ),
             "bucketName",
@@ -58,9 +58,9 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
             },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageImageDetails$Builder.class,
+                ObjectStorageImageDetails.Builder.class,
                 "com.oracle.bmc.aivision.model.ObjectStorageImageDetails$Builder"
             ),
             "objectName",
@@ -72,9 +72,9 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
             },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageImageDetails$Builder.class,
+                ObjectStorageImageDetails.Builder.class,
                 "com.oracle.bmc.aivision.model.ObjectStorageImageDetails$Builder"
             ),
             "copy",
@@ -92,7 +92,7 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
 
     public $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Introspection() {
         super(
-            ObjectStorageImageDetails$Builder.class,
+            ObjectStorageImageDetails.Builder.class,
             $ObjectStorageImageDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
             null,
             null,
@@ -105,15 +105,15 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ObjectStorageImageDetails$Builder) target).build();
+                return ((ObjectStorageImageDetails.Builder) target).build();
             case 1:
-                return ((ObjectStorageImageDetails$Builder) target).namespaceName((String) args[0]);
+                return ((ObjectStorageImageDetails.Builder) target).namespaceName((String) args[0]);
             case 2:
-                return ((ObjectStorageImageDetails$Builder) target).bucketName((String) args[0]);
+                return ((ObjectStorageImageDetails.Builder) target).bucketName((String) args[0]);
             case 3:
-                return ((ObjectStorageImageDetails$Builder) target).objectName((String) args[0]);
+                return ((ObjectStorageImageDetails.Builder) target).objectName((String) args[0]);
             case 4:
-                return ((ObjectStorageImageDetails$Builder) target).copy((ObjectStorageImageDetails) args[0]);
+                return ((ObjectStorageImageDetails.Builder) target).copy((ObjectStorageImageDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -124,33 +124,33 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageImageDetails$Builder.class,
+                    ObjectStorageImageDetails.Builder.class,
                     "build", ReflectionUtils.EMPTY_CLASS_ARRAY
                 );
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageImageDetails$Builder.class,
+                    ObjectStorageImageDetails.Builder.class,
                     "namespaceName", new Class[] {
                     String.class
                 }
                 );
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageImageDetails$Builder.class,
+                    ObjectStorageImageDetails.Builder.class,
                     "bucketName", new Class[] {
                     String.class
                 }
                 );
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageImageDetails$Builder.class,
+                    ObjectStorageImageDetails.Builder.class,
                     "objectName", new Class[] {
                     String.class
                 }
                 );
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageImageDetails$Builder.class,
+                    ObjectStorageImageDetails.Builder.class,
                     "copy", new Class[] {
                     ObjectStorageImageDetails.class
                 }
@@ -162,12 +162,12 @@ final class $com_oracle_bmc_aivision_model_ObjectStorageImageDetails$Builder$Int
 
     @Override
     public Object instantiate() {
-        return new ObjectStorageImageDetails$Builder();
+        return new ObjectStorageImageDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new ObjectStorageImageDetails$Builder();
+        return new ObjectStorageImageDetails.Builder();
     }
 
     @Override

@@ -575,7 +575,7 @@ final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection extends
 				  false
         ),
         new Argument[] {
-          Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))
+          Argument.of(Map.class,"freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))
         },
         9
     );
@@ -631,7 +631,7 @@ final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection extends
 				  false
         ),
         new Argument[] {
-          Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+          Argument.of(Map.class,"definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
         },
         10
     );
@@ -687,7 +687,7 @@ final class $com_oracle_bmc_aivision_model_Project$Builder$Introspection extends
 				  false
         ),
         new Argument[] {
-          Argument.of(Map.class,"systemTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
+          Argument.of(Map.class,"systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))
         },
         11
     );

@@ -300,7 +300,7 @@ final class $com_oracle_bmc_aivision_model_ValueArray$Builder$Introspection
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             new Argument[] {
-                Argument.<List>of(List.class, "wordIndexes", null, Argument.of(Integer.class, "E")),
+                Argument.<List>of(List.class, "wordIndexes", (AnnotationMetadata) null, Argument.of(Integer.class, "E")),
             },
             4),
 
@@ -357,7 +357,7 @@ final class $com_oracle_bmc_aivision_model_ValueArray$Builder$Introspection
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             new Argument[] {
-                Argument.<List>of(List.class, "items", null, Argument.of(DocumentField.class, "E")),
+                Argument.<List>of(List.class, "items", (AnnotationMetadata) null, Argument.of(DocumentField.class, "E")),
             },
             5),
 
@@ -485,7 +485,7 @@ final class $com_oracle_bmc_aivision_model_ValueArray$Builder$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] argumentValues) {
+    protected final Object dispatch(int index, ValueArray.Builder target, Object[] argumentValues) {
         switch(index) {
             case 0:
                 return ((ValueArray.Builder)target).build();

@@ -285,7 +285,7 @@ final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspection ex
         super(ValueInteger.Builder.class, $ValueInteger$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, ValueInteger.Builder target, Object[] arguments) {
         return switch (methodIndex) {
             case 0 -> ((ValueInteger.Builder) target).build();
             case 1 -> ((ValueInteger.Builder) target).text((String) arguments[0]);
@@ -312,11 +312,11 @@ final class $com_oracle_bmc_aivision_model_ValueInteger$Builder$Introspection ex
     }
     
     
-    public Object instantiate() {
+    public ValueInteger.Builder instantiate() {
         return new ValueInteger.Builder();
     }
     
-    public Object instantiateInternal(Object[] arguments) {
+    public ValueInteger.Builder instantiateInternal(Object[] arguments) {
         return new ValueInteger.Builder();
     }
     

@@ -38,7 +38,7 @@ final class $com_oracle_bmc_aivision_model_ValuePhoneNumber$Builder$Introspectio
       new BeanMethodRef<ValuePhoneNumber.Builder>(
           Argument.of(ValuePhoneNumber.Builder.class, "com.oracle.bmc.aivision.model.ValuePhoneNumber$Builder"), "wordIndexes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
           new Argument[] {
-              Argument.of(List.class, "wordIndexes", (Argument)null, new Argument[] {
+              Argument.of(List.class, "wordIndexes", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
                   Argument.of(Integer.class, "E")
               })
           }, 4),
@@ -59,7 +59,7 @@ final class $com_oracle_bmc_aivision_model_ValuePhoneNumber$Builder$Introspectio
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object object, Object[] args) {
+  protected final Object dispatch(int methodIndex, ValuePhoneNumber.Builder object, Object[] args) {
     switch(methodIndex) {
       case 0: return ( (ValuePhoneNumber.Builder) object).build();
       case 1: return ( (ValuePhoneNumber.Builder) object).text((String) args[0]);
@@ -99,12 +99,12 @@ final class $com_oracle_bmc_aivision_model_ValuePhoneNumber$Builder$Introspectio
   }
 
   @Override
-  public Object instantiate() {
+  public ValuePhoneNumber.Builder instantiate() {
     return new ValuePhoneNumber.Builder();
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public ValuePhoneNumber.Builder instantiateInternal(Object[] args) {
     return new ValuePhoneNumber.Builder();
   }
 

@@ -194,7 +194,7 @@ final class $com_oracle_bmc_aivision_model_ValueString$Builder$Introspection ext
                 )
               ), false, false
             ),
-          new Argument<?>[] {Argument.of(List.class, "wordIndexes", null, Argument.of(Integer.class, "E"))},
+          new Argument<?>[] {Argument.of(List.class, "wordIndexes", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))},
           4
         ),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -78,7 +78,7 @@ final class $com_oracle_bmc_aivision_model_WorkRequestSummaryCollection$Builder$
           put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
         }}
     , false, false),new Argument[] {
-      Argument.of(List.class,"items",null,Argument.of(WorkRequestSummary.class,"E"))
+      Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(WorkRequestSummary.class,"E"))
     },1),
     new BeanMethodRef(Argument.of(WorkRequestSummaryCollection.Builder.class,"com.oracle.bmc.aivision.model.WorkRequestSummaryCollection$Builder"),"copy",new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {

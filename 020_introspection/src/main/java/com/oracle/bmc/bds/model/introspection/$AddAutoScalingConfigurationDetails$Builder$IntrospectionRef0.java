@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder;
+import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails;
+import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -74,7 +75,7 @@ public final class $AddAutoScalingConfigurationDetails$Builder$IntrospectionRef0
     }
 
     public Class getBeanType() {
-        return AddAutoScalingConfigurationDetails$Builder.class;
+        return AddAutoScalingConfigurationDetails.Builder.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {

@@ -37,7 +37,7 @@ final class $AddAutoScalingConfigurationDetails$Introspection extends AbstractIn
             case 9:
             case 11:
                 AddAutoScalingConfigurationDetails targetBean = (AddAutoScalingConfigurationDetails)bean;
-                return new AddAutoScalingConfigurationDetails(index == 1 ? (String)value : (String)targetBean.getDisplayName(), index == 3 ? (Node.NodeType)value : (Node.NodeType)targetBean.getNodeType(), index == 5 ? (Boolean)value : (Boolean)targetBean.getIsEnabled(), index == 7 ? (String)value : (String)targetBean.getClusterAdminPassword(), index == 9 ? (AutoScalePolicy)value : (AutoScalePolicy)targetBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails)value : (AddAutoScalePolicyDetails)targetBean.getPolicyDetails());
+                return new AddAutoScalingConfigurationDetails(index == 1 ? (String)value : (String)targetBean.getDisplayName(), index == 3 ? (Node.NodeType)value : (Node.NodeType)targetBean.getNodeType(), index == 5 ? (Boolean)value : (Boolean)targetBean.getIsEnabled(), index == 7 ? (String)value : (String)targetBean.getClusterAdminPassword(), targetBean.getSecretId(), index == 9 ? (AutoScalePolicy)value : (AutoScalePolicy)targetBean.getPolicy(), index == 11 ? (AddAutoScalePolicyDetails)value : (AddAutoScalePolicyDetails)targetBean.getPolicyDetails());
             case 2:
                 return ((AddAutoScalingConfigurationDetails)bean).getNodeType();
             case 4:
@@ -79,7 +79,7 @@ final class $AddAutoScalingConfigurationDetails$Introspection extends AbstractIn
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new AddAutoScalingConfigurationDetails((String)args[0], (Node.NodeType)args[1], (Boolean)args[2], (String)args[3], (AutoScalePolicy)args[4], (AddAutoScalePolicyDetails)args[5]);
+        return new AddAutoScalingConfigurationDetails((String)args[0], (Node.NodeType)args[1], (Boolean)args[2], (String)args[3], null, (AutoScalePolicy)args[4], (AddAutoScalePolicyDetails)args[5]);
     }
 
     public boolean isBuildable() {

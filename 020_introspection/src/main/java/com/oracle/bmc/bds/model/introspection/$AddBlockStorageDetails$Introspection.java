@@ -31,10 +31,10 @@ final class $AddBlockStorageDetails$Introspection extends AbstractInitializableB
       case 0: return ((AddBlockStorageDetails)target).getClusterAdminPassword();
       case 1: case 3: case 5: AddBlockStorageDetails targetInstance = (AddBlockStorageDetails)target;
       return new AddBlockStorageDetails(
-        index == 1 ? (java.lang.String) value : (java.lang.String)targetInstance.getClusterAdminPassword(),
+        index == 1 ? (java.lang.String) value : (java.lang.String)targetInstance.getClusterAdminPassword(), targetInstance.getSecretId(),
         index == 3 ? (java.lang.Long) value : (java.lang.Long)targetInstance.getBlockVolumeSizeInGBs(),
         index == 5 ? (com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType) value : (com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType)targetInstance.getNodeType()
-      );
+      , targetInstance.getNodeIds());
       case 2: return ((AddBlockStorageDetails)target).getBlockVolumeSizeInGBs();
       case 4: return ((AddBlockStorageDetails)target).getNodeType();
       default: throw unknownDispatchAtIndexException(index);
@@ -52,8 +52,8 @@ final class $AddBlockStorageDetails$Introspection extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
-    return new AddBlockStorageDetails(((java.lang.String) argumentValues[0]),((java.lang.Long) argumentValues[1]),((com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType) argumentValues[2]));
+  public AddBlockStorageDetails instantiateInternal(Object[] argumentValues) {
+    return new AddBlockStorageDetails(((java.lang.String) argumentValues[0]), null,((java.lang.Long) argumentValues[1]),((com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType) argumentValues[2]), null);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
-import com.oracle.bmc.bds.model.AddBlockStorageDetails$NodeType;
+import com.oracle.bmc.bds.model.AddBlockStorageDetails;
+import com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -25,10 +26,10 @@ final class $AddBlockStorageDetails$NodeType$Introspection
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
 
     static {
@@ -149,8 +150,8 @@ final class $AddBlockStorageDetails$NodeType$Introspection
                             null)
                 };
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(
                                     String.class,
                                     "value",
@@ -204,8 +205,8 @@ final class $AddBlockStorageDetails$NodeType$Introspection
                             false)
                 };
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.STRING,
                             "getValue",
                             new AnnotationMetadataHierarchy(
@@ -323,7 +324,7 @@ final class $AddBlockStorageDetails$NodeType$Introspection
 
     public $AddBlockStorageDetails$NodeType$Introspection() {
         super(
-                AddBlockStorageDetails$NodeType.class,
+                AddBlockStorageDetails.NodeType.class,
                 $AddBlockStorageDetails$NodeType$IntrospectionRef.$ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -334,7 +335,7 @@ final class $AddBlockStorageDetails$NodeType$Introspection
     protected final Object dispatchOne(int index, Object instance, Object argument) {
         switch (index) {
             case 0:
-                return ((AddBlockStorageDetails$NodeType) instance).getValue();
+                return ((AddBlockStorageDetails.NodeType) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or"
@@ -348,7 +349,7 @@ final class $AddBlockStorageDetails$NodeType$Introspection
     protected final Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((AddBlockStorageDetails$NodeType) instance).getValue();
+                return ((AddBlockStorageDetails.NodeType) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -358,12 +359,12 @@ final class $AddBlockStorageDetails$NodeType$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        AddBlockStorageDetails$NodeType.class,
+                        AddBlockStorageDetails.NodeType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        AddBlockStorageDetails$NodeType.class,
+                        AddBlockStorageDetails.NodeType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
@@ -372,7 +373,7 @@ final class $AddBlockStorageDetails$NodeType$Introspection
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return AddBlockStorageDetails$NodeType.create((String) arguments[0]);
+        return AddBlockStorageDetails.NodeType.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {

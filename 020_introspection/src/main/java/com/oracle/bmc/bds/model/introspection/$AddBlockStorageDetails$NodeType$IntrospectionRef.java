@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.bds.model.AddBlockStorageDetails$NodeType;
+import com.oracle.bmc.bds.model.AddBlockStorageDetails;
+import com.oracle.bmc.bds.model.AddBlockStorageDetails.NodeType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -161,7 +162,7 @@ public final class $AddBlockStorageDetails$NodeType$IntrospectionRef
     @SuppressWarnings("rawtypes")
     static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -179,7 +180,7 @@ public final class $AddBlockStorageDetails$NodeType$IntrospectionRef
     @SuppressWarnings("rawtypes")
     static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -234,7 +235,7 @@ public final class $AddBlockStorageDetails$NodeType$IntrospectionRef
     @SuppressWarnings("rawtypes")
     static final AnnotationClassValue loadSerdeConfigSerValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -253,7 +254,7 @@ public final class $AddBlockStorageDetails$NodeType$IntrospectionRef
 
     @Override
     public Class getBeanType() {
-        return AddBlockStorageDetails$NodeType.class;
+        return AddBlockStorageDetails.NodeType.class;
     }
 
     @Override

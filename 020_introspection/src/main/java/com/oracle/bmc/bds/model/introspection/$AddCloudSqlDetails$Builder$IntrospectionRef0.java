@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.AddCloudSqlDetails$Builder;
+import com.oracle.bmc.bds.model.AddCloudSqlDetails;
+import com.oracle.bmc.bds.model.AddCloudSqlDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -79,7 +80,7 @@ public final class $AddCloudSqlDetails$Builder$IntrospectionRef0 extends Abstrac
     }
 
     public Class getBeanType() {
-        return AddCloudSqlDetails$Builder.class;
+        return AddCloudSqlDetails.Builder.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {

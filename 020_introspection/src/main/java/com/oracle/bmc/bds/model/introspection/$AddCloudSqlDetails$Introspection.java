@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -69,8 +69,8 @@ final class $AddCloudSqlDetails$Introspection extends AbstractInitializableBeanI
     };
 
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(java.lang.String.class, "shape", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shape"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shape"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -86,7 +86,7 @@ final class $AddCloudSqlDetails$Introspection extends AbstractInitializableBeanI
             true,
             true
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(com.oracle.bmc.bds.model.ShapeConfigDetails.class, "shapeConfig", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shapeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shapeConfig"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -102,7 +102,7 @@ final class $AddCloudSqlDetails$Introspection extends AbstractInitializableBeanI
             true,
             true
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(java.lang.Long.class, "blockVolumeSizeInGBs", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "blockVolumeSizeInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "blockVolumeSizeInGBs"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -118,7 +118,7 @@ final class $AddCloudSqlDetails$Introspection extends AbstractInitializableBeanI
             true,
             true
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(java.lang.String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clusterAdminPassword"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clusterAdminPassword"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

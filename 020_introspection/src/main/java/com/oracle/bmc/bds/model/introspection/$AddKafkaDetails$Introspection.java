@@ -109,7 +109,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        ((AddKafkaDetails)target).getShapeConfig(),
                        ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
                        ((AddKafkaDetails)target).getClusterAdminPassword()
-                );
+                , ((AddKafkaDetails)target).getSecretId());
             case 2:
                 return ((AddKafkaDetails)target).getNumberOfKafkaNodes();
             case 3:
@@ -119,7 +119,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        ((AddKafkaDetails)target).getShapeConfig(),
                        ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
                        ((AddKafkaDetails)target).getClusterAdminPassword()
-                );
+                , ((AddKafkaDetails)target).getSecretId());
             case 4:
                 return ((AddKafkaDetails)target).getShapeConfig();
             case 5:
@@ -129,7 +129,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        (ShapeConfigDetails)value,
                        ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
                        ((AddKafkaDetails)target).getClusterAdminPassword()
-                );
+                , ((AddKafkaDetails)target).getSecretId());
             case 6:
                 return ((AddKafkaDetails)target).getBlockVolumeSizeInGBs();
             case 7:
@@ -139,7 +139,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        ((AddKafkaDetails)target).getShapeConfig(),
                        (Long)value,
                        ((AddKafkaDetails)target).getClusterAdminPassword()
-                );
+                , ((AddKafkaDetails)target).getSecretId());
             case 8:
                 return ((AddKafkaDetails)target).getClusterAdminPassword();
             case 9:
@@ -149,7 +149,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        ((AddKafkaDetails)target).getShapeConfig(),
                        ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
                        (String)value
-                );
+                , ((AddKafkaDetails)target).getSecretId());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -181,7 +181,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
             (ShapeConfigDetails)args[2],
             (Long)args[3],
             (String)args[4]
-        );
+        , null);
     }
 
     @Override

@@ -513,7 +513,7 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
             case 9:{
                 com.oracle.bmc.bds.model.AddMasterNodesDetails result = ((com.oracle.bmc.bds.model.AddMasterNodesDetails) target);
                 return new com.oracle.bmc.bds.model.AddMasterNodesDetails(
-                    index == 1 ? (java.lang.String)value : (java.lang.String) result.getClusterAdminPassword(),index == 3 ? (java.lang.Integer)value : (java.lang.Integer) result.getNumberOfMasterNodes(),index == 5 ? (java.lang.String)value : (java.lang.String) result.getShape(),index == 7 ? (java.lang.Long)value : (java.lang.Long) result.getBlockVolumeSizeInGBs(),index == 9 ? (com.oracle.bmc.bds.model.ShapeConfigDetails)value : (com.oracle.bmc.bds.model.ShapeConfigDetails) result.getShapeConfig() 
+                    index == 1 ? (java.lang.String)value : (java.lang.String) result.getClusterAdminPassword(), result.getSecretId(),index == 3 ? (java.lang.Integer)value : (java.lang.Integer) result.getNumberOfMasterNodes(),index == 5 ? (java.lang.String)value : (java.lang.String) result.getShape(),index == 7 ? (java.lang.Long)value : (java.lang.Long) result.getBlockVolumeSizeInGBs(),index == 9 ? (com.oracle.bmc.bds.model.ShapeConfigDetails)value : (com.oracle.bmc.bds.model.ShapeConfigDetails) result.getShapeConfig() 
                 );
             }
             case 2:
@@ -560,7 +560,7 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
     @Override
     public Object instantiateInternal(Object[] args) {
         return new com.oracle.bmc.bds.model.AddMasterNodesDetails(
-                (java.lang.String) args[0], 
+                (java.lang.String) args[0], null, 
                 (java.lang.Integer) args[1], 
                 (java.lang.String) args[2], 
                 (java.lang.Long) args[3], 

@@ -113,7 +113,7 @@ final class $AddMetricBasedVerticalScalingPolicyDetails$Introspection extends Ab
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public AddMetricBasedVerticalScalingPolicyDetails instantiateInternal(Object[] args) {
     return new AddMetricBasedVerticalScalingPolicyDetails(
       (MetricBasedVerticalScaleUpConfig) args[0],
       (MetricBasedVerticalScaleDownConfig) args[1]

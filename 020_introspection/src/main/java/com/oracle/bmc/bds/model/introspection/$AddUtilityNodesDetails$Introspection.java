@@ -307,7 +307,7 @@ final class $AddUtilityNodesDetails$Introspection extends AbstractInitializableB
             // odd indices are property writes: build a copy with the one property replaced
             case 1, 3, 5, 7, 9 -> {
                 AddUtilityNodesDetails details = (AddUtilityNodesDetails)bean;
-                yield new AddUtilityNodesDetails(index == 1 ? (String)value : (String)details.getClusterAdminPassword(), index == 3 ? (Integer)value : (Integer)details.getNumberOfUtilityNodes(), index == 5 ? (String)value : (String)details.getShape(), index == 7 ? (Long)value : (Long)details.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails)value : (ShapeConfigDetails)details.getShapeConfig());
+                yield new AddUtilityNodesDetails(index == 1 ? (String)value : (String)details.getClusterAdminPassword(), details.getSecretId(), index == 3 ? (Integer)value : (Integer)details.getNumberOfUtilityNodes(), index == 5 ? (String)value : (String)details.getShape(), index == 7 ? (Long)value : (Long)details.getBlockVolumeSizeInGBs(), index == 9 ? (ShapeConfigDetails)value : (ShapeConfigDetails)details.getShapeConfig());
             }
             case 2 -> ((AddUtilityNodesDetails)bean).getNumberOfUtilityNodes();
             case 4 -> ((AddUtilityNodesDetails)bean).getShape();
@@ -319,7 +319,7 @@ final class $AddUtilityNodesDetails$Introspection extends AbstractInitializableB
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new AddUtilityNodesDetails((String)args[0], (Integer)args[1], (String)args[2], (Long)args[3], (ShapeConfigDetails)args[4]);
+        return new AddUtilityNodesDetails((String)args[0], null, (Integer)args[1], (String)args[2], (Long)args[3], (ShapeConfigDetails)args[4]);
     }
 
     @Override

@@ -199,7 +199,7 @@ final class $AddWorkerNodesDetails$Introspection extends AbstractInitializableBe
             case 11:
             final AddWorkerNodesDetails details = ((AddWorkerNodesDetails) target);
             return new AddWorkerNodesDetails(
-                dispatchIndex == 1 ? (String) arg : (String) details.getClusterAdminPassword(),
+                dispatchIndex == 1 ? (String) arg : (String) details.getClusterAdminPassword(), details.getSecretId(),
                 dispatchIndex == 3 ? (Integer) arg : (Integer) details.getNumberOfWorkerNodes(),
                 dispatchIndex == 5 ? (AddWorkerNodesDetails.NodeType) arg : (AddWorkerNodesDetails.NodeType) details.getNodeType(),
                 dispatchIndex == 7 ? (String) arg : (String) details.getShape(),
@@ -256,7 +256,7 @@ final class $AddWorkerNodesDetails$Introspection extends AbstractInitializableBe
     @Override
     public Object instantiateInternal(Object[] args) {
         return new AddWorkerNodesDetails(
-                (String) args[0],
+                (String) args[0], null,
                 (Integer) args[1],
                 (AddWorkerNodesDetails.NodeType) args[2],
                 (String) args[3],

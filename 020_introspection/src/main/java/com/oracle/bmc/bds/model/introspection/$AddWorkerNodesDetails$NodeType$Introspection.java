@@ -324,7 +324,7 @@ final class $AddWorkerNodesDetails$NodeType$Introspection
   }
 
   @Override
-  protected final Object dispatch(int index, Object bean, Object[] args) {
+  protected final Object dispatch(int index, AddWorkerNodesDetails.NodeType bean, Object[] args) {
     switch (index) {
       case 2:
         return ((AddWorkerNodesDetails.NodeType) bean).getValue();
@@ -348,7 +348,7 @@ final class $AddWorkerNodesDetails$NodeType$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public AddWorkerNodesDetails.NodeType instantiateInternal(Object[] args) {
     return AddWorkerNodesDetails.NodeType.create((String) args[0]);
   }
 

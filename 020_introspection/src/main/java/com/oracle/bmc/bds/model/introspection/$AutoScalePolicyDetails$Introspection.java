@@ -200,7 +200,7 @@ final class $AutoScalePolicyDetails$Introspection extends AbstractInitializableB
                 : autoScalePolicyDetails.getTriggerType(),
             index == 3
                 ? (AutoScalePolicyDetails.ActionType) value
-                : autoScalePolicyDetails.getActionType());
+                : autoScalePolicyDetails.getActionType()) {};
       case 2:
         return ((AutoScalePolicyDetails) target).getActionType();
     }
@@ -224,7 +224,7 @@ final class $AutoScalePolicyDetails$Introspection extends AbstractInitializableB
   public Object instantiateInternal(Object[] argumentValues) {
     return new AutoScalePolicyDetails(
         (AutoScalePolicyDetails.TriggerType) argumentValues[0],
-        (AutoScalePolicyDetails.ActionType) argumentValues[1]);
+        (AutoScalePolicyDetails.ActionType) argumentValues[1]) {};
   }
 
   public boolean isBuildable() {

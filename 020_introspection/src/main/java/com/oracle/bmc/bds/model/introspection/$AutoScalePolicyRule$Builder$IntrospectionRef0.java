@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.AutoScalePolicyRule$Builder;
+import com.oracle.bmc.bds.model.AutoScalePolicyRule;
+import com.oracle.bmc.bds.model.AutoScalePolicyRule.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -71,7 +72,7 @@ public final class $AutoScalePolicyRule$Builder$IntrospectionRef0 extends Abstra
   }
 
   public Class getBeanType() {
-    return AutoScalePolicyRule$Builder.class;
+    return AutoScalePolicyRule.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

@@ -146,7 +146,7 @@ case 17: return new com.oracle.bmc.bds.model.BdsApiKey(
             index == 13 ? (java.lang.String) value : (java.lang.String) ((com.oracle.bmc.bds.model.BdsApiKey) bean).getPemfilepath(),
             index == 15 ? (java.util.Date) value : (java.util.Date) ((com.oracle.bmc.bds.model.BdsApiKey) bean).getTimeCreated(),
             index == 17 ? (com.oracle.bmc.bds.model.BdsApiKey.LifecycleState) value : (com.oracle.bmc.bds.model.BdsApiKey.LifecycleState) ((com.oracle.bmc.bds.model.BdsApiKey) bean).getLifecycleState()
-            );
+            , ((com.oracle.bmc.bds.model.BdsApiKey) bean).getDomainOcid());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -178,7 +178,7 @@ case 17: return new com.oracle.bmc.bds.model.BdsApiKey(
     @Override
     public Object instantiateInternal(Object[] args) {
         return new BdsApiKey((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.String) args[5], (java.lang.String) args[6], (java.util.Date) args[7], (BdsApiKey.LifecycleState) args[8]
-        );
+        , null);
     }
 
     @Override

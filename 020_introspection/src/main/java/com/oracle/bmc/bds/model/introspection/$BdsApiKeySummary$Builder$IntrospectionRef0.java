@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.BdsApiKeySummary$Builder;
+import com.oracle.bmc.bds.model.BdsApiKeySummary;
+import com.oracle.bmc.bds.model.BdsApiKeySummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -29,7 +30,7 @@ public final class $BdsApiKeySummary$Builder$IntrospectionRef0 extends AbstractB
     }
 
     public Class getBeanType() {
-        return BdsApiKeySummary$Builder.class;
+        return BdsApiKeySummary.Builder.class;
     }
 
     // Falls back to the class name when the annotation class is not on the classpath.

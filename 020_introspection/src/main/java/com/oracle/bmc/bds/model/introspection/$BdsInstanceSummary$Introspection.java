@@ -94,7 +94,7 @@ final class $BdsInstanceSummary$Introspection extends AbstractInitializableBeanI
         (Boolean) (index == 19 ? value : bean.getIsCloudSqlConfigured()),
         (Boolean) (index == 21 ? value : bean.getIsKafkaConfigured()),
         (BdsInstance.ClusterProfile) (index == 23 ? value : bean.getClusterProfile()),
-        (java.util.Date) (index == 25 ? value : bean.getTimeCreated()),
+        (java.util.Date) (index == 25 ? value : bean.getTimeCreated()), bean.getTimeEarliestCertificateExpiration(),
         (java.util.Map) (index == 27 ? value : bean.getFreeformTags()),
         (java.util.Map) (index == 29 ? value : bean.getDefinedTags())
         );
@@ -185,7 +185,7 @@ final class $BdsInstanceSummary$Introspection extends AbstractInitializableBeanI
     (Boolean) $values[9],
     (Boolean) $values[10],
     (BdsInstance.ClusterProfile) $values[11],
-    (java.util.Date) $values[12],
+    (java.util.Date) $values[12], null,
     (java.util.Map) $values[13],
     (java.util.Map) $values[14]
     );

@@ -94,7 +94,7 @@ final class $BdsMetastoreConfiguration$Introspection extends AbstractInitializab
             case 15: 
                 // Property is immutable: build a copy with the one changed value
                 BdsMetastoreConfiguration $target = (BdsMetastoreConfiguration)target;
-                return new BdsMetastoreConfiguration(index == 1 ? (String)value :  $target.getId(), index == 3 ? (String)value :  $target.getDisplayName(), index == 5 ? (BdsMetastoreConfiguration.MetastoreType)value :  $target.getMetastoreType(), index == 7 ? (String)value :  $target.getMetastoreId(), index == 9 ? (String)value :  $target.getBdsApiKeyId(), index == 11 ? (BdsMetastoreConfiguration.LifecycleState)value :  $target.getLifecycleState(), index == 13 ? (Date)value :  $target.getTimeCreated(), index == 15 ? (Date)value :  $target.getTimeUpdated()
+                return new BdsMetastoreConfiguration(index == 1 ? (String)value :  $target.getId(), index == 3 ? (String)value :  $target.getDisplayName(), $target.getSecretId(), index == 5 ? (BdsMetastoreConfiguration.MetastoreType)value :  $target.getMetastoreType(), index == 7 ? (String)value :  $target.getMetastoreId(), index == 9 ? (String)value :  $target.getBdsApiKeyId(), index == 11 ? (BdsMetastoreConfiguration.LifecycleState)value :  $target.getLifecycleState(), index == 13 ? (Date)value :  $target.getTimeCreated(), index == 15 ? (Date)value :  $target.getTimeUpdated()
                 );
             case 2:
                 return ((BdsMetastoreConfiguration)target).getDisplayName();
@@ -149,7 +149,7 @@ final class $BdsMetastoreConfiguration$Introspection extends AbstractInitializab
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new BdsMetastoreConfiguration((String)arguments[0], (String)arguments[1], (BdsMetastoreConfiguration.MetastoreType)arguments[2], (String)arguments[3], (String)arguments[4], (BdsMetastoreConfiguration.LifecycleState)arguments[5], (Date)arguments[6], (Date)arguments[7]
+        return new BdsMetastoreConfiguration((String)arguments[0], (String)arguments[1], null, (BdsMetastoreConfiguration.MetastoreType)arguments[2], (String)arguments[3], (String)arguments[4], (BdsMetastoreConfiguration.LifecycleState)arguments[5], (Date)arguments[6], (Date)arguments[7]
         );
     }
 }

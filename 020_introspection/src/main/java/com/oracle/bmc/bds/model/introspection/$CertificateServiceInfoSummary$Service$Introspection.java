@@ -150,7 +150,7 @@ final class $CertificateServiceInfoSummary$Service$Introspection extends Abstrac
     *  @return The result of the dispatch operation
     */
     @Override
-    protected final Object dispatch(int method, Object instance, Object[] args) {
+    protected final Object dispatch(int method, CertificateServiceInfoSummary.Service instance, Object[] args) {
         switch (method) {
             case 2:
                 return ((CertificateServiceInfoSummary.Service) instance).getValue();

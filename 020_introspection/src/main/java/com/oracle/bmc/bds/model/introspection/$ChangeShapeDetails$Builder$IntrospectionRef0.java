@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.ChangeShapeDetails$Builder;
+import com.oracle.bmc.bds.model.ChangeShapeDetails;
+import com.oracle.bmc.bds.model.ChangeShapeDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -84,7 +85,7 @@ public final class $ChangeShapeDetails$Builder$IntrospectionRef0 extends Abstrac
 
   @Override
   public Class getBeanType() {
-    return ChangeShapeDetails$Builder.class;
+    return ChangeShapeDetails.Builder.class;
   }
 
   @Override

@@ -87,7 +87,7 @@ final class $ChangeShapeDetails$Introspection extends AbstractInitializableBeanI
       case 3: 
         ChangeShapeDetails typedTarget = (ChangeShapeDetails) target;
         // read the current values for each property and then invoke the constructor
-        return new ChangeShapeDetails(index == 1 ? (String) arg : (String) typedTarget.getClusterAdminPassword(), index == 3 ? (ChangeShapeNodes) arg : (ChangeShapeNodes) typedTarget.getNodes());
+        return new ChangeShapeDetails(index == 1 ? (String) arg : (String) typedTarget.getClusterAdminPassword(), typedTarget.getSecretId(), index == 3 ? (ChangeShapeNodes) arg : (ChangeShapeNodes) typedTarget.getNodes());
       case 0: 
         return ((ChangeShapeDetails) target).getClusterAdminPassword();
       case 2: 
@@ -111,7 +111,7 @@ final class $ChangeShapeDetails$Introspection extends AbstractInitializableBeanI
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ChangeShapeDetails((String) args[0], (ChangeShapeNodes) args[1]);
+    return new ChangeShapeDetails((String) args[0], null, (ChangeShapeNodes) args[1]);
   }
 
   @Override

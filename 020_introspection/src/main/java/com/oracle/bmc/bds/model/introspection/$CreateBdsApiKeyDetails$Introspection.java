@@ -85,7 +85,7 @@ new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.cl
         index == 3 ? (String) p2 : (String) obj.getPassphrase(),
         index == 5 ? (String) p2 : (String) obj.getDefaultRegion(),
         index == 7 ? (String) p2 : (String) obj.getKeyAlias()
-        );
+        , obj.getDomainOcid());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -105,7 +105,7 @@ new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.cl
   }
 
   public Object instantiateInternal(Object[] $args) {
-    return new CreateBdsApiKeyDetails((String) $args[0], (String) $args[1], (String) $args[2], (String) $args[3]);
+    return new CreateBdsApiKeyDetails((String) $args[0], (String) $args[1], (String) $args[2], (String) $args[3], null);
   }
 
   public boolean isBuildable() {

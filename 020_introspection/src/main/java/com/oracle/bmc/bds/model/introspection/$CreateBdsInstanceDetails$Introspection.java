@@ -1330,7 +1330,7 @@ final class $CreateBdsInstanceDetails$Introspection extends AbstractInitializabl
                 : (java.lang.String) ((CreateBdsInstanceDetails) target).getClusterPublicKey(),
             (index == 9)
                 ? (java.lang.String) value
-                : (java.lang.String) ((CreateBdsInstanceDetails) target).getClusterAdminPassword(),
+                : (java.lang.String) ((CreateBdsInstanceDetails) target).getClusterAdminPassword(), ((CreateBdsInstanceDetails) target).getSecretId(), ((CreateBdsInstanceDetails) target).getIsSecretReused(),
             (index == 11)
                 ? (java.lang.Boolean) value
                 : (java.lang.Boolean) ((CreateBdsInstanceDetails) target).getIsHighAvailability(),
@@ -1362,7 +1362,7 @@ final class $CreateBdsInstanceDetails$Introspection extends AbstractInitializabl
             (index == 29)
                 ? (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile) value
                 : (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile)
-                    ((CreateBdsInstanceDetails) target).getClusterProfile());
+                    ((CreateBdsInstanceDetails) target).getClusterProfile(), ((CreateBdsInstanceDetails) target).getBdsClusterVersionSummary());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1436,7 +1436,7 @@ final class $CreateBdsInstanceDetails$Introspection extends AbstractInitializabl
         (String) args[1],
         (com.oracle.bmc.bds.model.BdsInstance.ClusterVersion) args[2],
         (String) args[3],
-        (String) args[4],
+        (String) args[4], null, null,
         (Boolean) args[5],
         (Boolean) args[6],
         (com.oracle.bmc.bds.model.NetworkConfig) args[7],
@@ -1446,7 +1446,7 @@ final class $CreateBdsInstanceDetails$Introspection extends AbstractInitializabl
         (java.util.Map) args[11],
         (java.util.Map) args[12],
         (String) args[13],
-        (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile) args[14]);
+        (com.oracle.bmc.bds.model.BdsInstance.ClusterProfile) args[14], null);
   }
 
   public boolean isBuildable() {

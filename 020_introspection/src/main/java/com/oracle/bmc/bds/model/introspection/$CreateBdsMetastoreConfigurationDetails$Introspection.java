@@ -134,7 +134,7 @@ final class $CreateBdsMetastoreConfigurationDetails$Introspection extends Abstra
             case 9: {
               // copy with the one property at this index replaced
               CreateBdsMetastoreConfigurationDetails details = (CreateBdsMetastoreConfigurationDetails) object;
-              return new CreateBdsMetastoreConfigurationDetails(index==1 ? (String) value : (String)details.getDisplayName(), index==3 ? (String) value : (String)details.getMetastoreId(), index==5 ? (String) value : (String)details.getBdsApiKeyId(), index==7 ? (String) value : (String)details.getBdsApiKeyPassphrase(), index==9 ? (String) value : (String)details.getClusterAdminPassword());
+              return new CreateBdsMetastoreConfigurationDetails(index==1 ? (String) value : (String)details.getDisplayName(), index==3 ? (String) value : (String)details.getMetastoreId(), index==5 ? (String) value : (String)details.getBdsApiKeyId(), index==7 ? (String) value : (String)details.getBdsApiKeyPassphrase(), index==9 ? (String) value : (String)details.getClusterAdminPassword(), details.getSecretId());
             }
             default:throw unknownDispatchAtIndexException(index);}
     }
@@ -152,7 +152,7 @@ final class $CreateBdsMetastoreConfigurationDetails$Introspection extends Abstra
     
     @Override
     public CreateBdsMetastoreConfigurationDetails instantiateInternal(Object[] args) {
-        return new CreateBdsMetastoreConfigurationDetails((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+        return new CreateBdsMetastoreConfigurationDetails((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], null);
     }
     
     @Override

@@ -238,7 +238,7 @@ final class $CreateNodeDetails$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public CreateNodeDetails instantiateInternal(Object[] args) {
         return new CreateNodeDetails((Node.NodeType) args[0], (String) args[1], (Long) args[2], (String) args[3], (ShapeConfigDetails) args[4]);
     }
 

@@ -444,7 +444,7 @@ final class $EnableCertificateDetails$Introspection
         return new EnableCertificateDetails(
             dispatchIndex == 1
                 ? (java.lang.String) value
-                : (java.lang.String) targetBean.getClusterAdminPassword(),
+                : (java.lang.String) targetBean.getClusterAdminPassword(), targetBean.getSecretId(),
             dispatchIndex == 3
                 ? (java.util.List<Service>) value
                 : (java.util.List<Service>) targetBean.getServices(),
@@ -503,7 +503,7 @@ final class $EnableCertificateDetails$Introspection
   @Override
   @SuppressWarnings("unchecked")
   public EnableCertificateDetails instantiateInternal(final Object[] args) {
-    return new EnableCertificateDetails((java.lang.String) args[0],
+    return new EnableCertificateDetails((java.lang.String) args[0], null,
         (java.util.List<Service>) args[1],
         (java.lang.String) args[2],
         (java.util.List<HostCertDetails>) args[3],

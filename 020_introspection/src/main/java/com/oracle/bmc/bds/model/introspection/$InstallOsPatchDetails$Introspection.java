@@ -129,7 +129,7 @@ final class $InstallOsPatchDetails$Introspection extends AbstractInitializableBe
         return new com.oracle.bmc.bds.model.InstallOsPatchDetails(
           propertyIndex == 1 ? (String) value : (String) result.getOsPatchVersion(),
           propertyIndex == 3 ? (String) value : (String) result.getClusterAdminPassword()
-        );
+        , result.getSecretId(), result.getPatchingConfigs(), result.getIsDryRun());
       default:
         throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -149,7 +149,7 @@ final class $InstallOsPatchDetails$Introspection extends AbstractInitializableBe
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new com.oracle.bmc.bds.model.InstallOsPatchDetails((String) argumentValues[0],(String) argumentValues[1]);
+    return new com.oracle.bmc.bds.model.InstallOsPatchDetails((String) argumentValues[0],(String) argumentValues[1], null, null, null);
   }
   @Override
   public boolean isBuildable() {

@@ -142,9 +142,9 @@ final class $InstallPatchDetails$Introspection extends AbstractInitializableBean
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
         case 0: return ((InstallPatchDetails) target).getVersion();
-        case 1: return new InstallPatchDetails((String) value, (String) ((InstallPatchDetails) target).getClusterAdminPassword());
+        case 1: return new InstallPatchDetails((String) value, (String) ((InstallPatchDetails) target).getClusterAdminPassword(), ((InstallPatchDetails) target).getSecretId(), ((InstallPatchDetails) target).getPatchingConfig());
         case 2: return ((InstallPatchDetails) target).getClusterAdminPassword();
-        case 3: return new InstallPatchDetails((String) ((InstallPatchDetails) target).getVersion(), (String) value);
+        case 3: return new InstallPatchDetails((String) ((InstallPatchDetails) target).getVersion(), (String) value, ((InstallPatchDetails) target).getSecretId(), ((InstallPatchDetails) target).getPatchingConfig());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -158,7 +158,7 @@ final class $InstallPatchDetails$Introspection extends AbstractInitializableBean
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new InstallPatchDetails((String) args[0], (String) args[1]);
+    return new InstallPatchDetails((String) args[0], (String) args[1], null, null);
   }
 
   @Override

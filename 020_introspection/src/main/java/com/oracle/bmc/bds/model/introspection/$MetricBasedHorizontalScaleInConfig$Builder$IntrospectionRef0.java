@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig$Builder;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -89,7 +90,7 @@ public final class $MetricBasedHorizontalScaleInConfig$Builder$IntrospectionRef0
   }
 
   public Class getBeanType() {
-    return MetricBasedHorizontalScaleInConfig$Builder.class;
+    return MetricBasedHorizontalScaleInConfig.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -57,8 +57,8 @@ final class $MetricBasedHorizontalScaleInConfig$Introspection extends AbstractIn
           ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AutoScalePolicyMetricRule.class, "metric", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AutoScalePolicyMetricRule.class, "metric", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","metric"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","metric"), "jakarta.annotation.Nullable", Map.of()), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
                  "io.micronaut.core.annotation.Internal", Map.of(), 
@@ -74,7 +74,7 @@ final class $MetricBasedHorizontalScaleInConfig$Introspection extends AbstractIn
           false
           ), null), 0, -1, 1,            true,
             true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "minNodeCount", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Integer.class, "minNodeCount", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","minNodeCount"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","minNodeCount"), "jakarta.annotation.Nullable", Map.of()), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
                  "io.micronaut.core.annotation.Internal", Map.of(), 
@@ -90,7 +90,7 @@ final class $MetricBasedHorizontalScaleInConfig$Introspection extends AbstractIn
           false
           ), null), 2, -1, 3,            true,
             true),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "stepSize", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Integer.class, "stepSize", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","stepSize"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","stepSize"), "jakarta.annotation.Nullable", Map.of()), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
                  "io.micronaut.core.annotation.Internal", Map.of(), 

@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails$Builder;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScalingPolicyDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -130,7 +131,7 @@ public final class $MetricBasedHorizontalScalingPolicyDetails$Builder$Introspect
      */
     @Override
     public Class getBeanType() {
-        return MetricBasedHorizontalScalingPolicyDetails$Builder.class;
+        return MetricBasedHorizontalScalingPolicyDetails.Builder.class;
     }
 
     @Override

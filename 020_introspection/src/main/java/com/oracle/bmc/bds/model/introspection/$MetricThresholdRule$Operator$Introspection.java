@@ -340,7 +340,7 @@ final class $MetricThresholdRule$Operator$Introspection
         }
     }
 
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, MetricThresholdRule.Operator target, Object[] args) {
         switch (index) {
             case 2:
                 return ((MetricThresholdRule.Operator) target).getValue();
@@ -366,7 +366,7 @@ final class $MetricThresholdRule$Operator$Introspection
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public MetricThresholdRule.Operator instantiateInternal(Object[] args) {
         return MetricThresholdRule.Operator.create((String) args[0]);
     }
 

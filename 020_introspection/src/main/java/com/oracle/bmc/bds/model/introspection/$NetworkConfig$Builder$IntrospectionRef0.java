@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.NetworkConfig$Builder;
+import com.oracle.bmc.bds.model.NetworkConfig;
+import com.oracle.bmc.bds.model.NetworkConfig.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -124,7 +125,7 @@ public final class $NetworkConfig$Builder$IntrospectionRef0 extends AbstractBean
 
   @Override
   public Class getBeanType() {
-    return NetworkConfig$Builder.class;
+    return NetworkConfig.Builder.class;
   }
 
   @Override

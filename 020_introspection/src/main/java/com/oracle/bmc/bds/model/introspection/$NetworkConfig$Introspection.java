@@ -56,7 +56,7 @@ final class $NetworkConfig$Introspection extends AbstractInitializableBeanIntros
           , null)
     };
     
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
       Argument.of(Boolean.class, "isNatGatewayRequired", 
           new DefaultAnnotationMetadata(
@@ -188,7 +188,7 @@ final class $NetworkConfig$Introspection extends AbstractInitializableBeanIntros
   }
 
   @Override
-  public Object instantiateInternal(Object[] objects) {
+  public NetworkConfig instantiateInternal(Object[] objects) {
     return new NetworkConfig(
       (Boolean) objects[0], 
       (String) objects[1]);

@@ -677,7 +677,7 @@ final class $Node$Introspection extends AbstractInitializableBeanIntrospection {
                     dispatchIdx == 35 ? (Integer) arg : node.getNvmes(),
                     dispatchIdx == 37 ? (Double) arg : node.getLocalDisksTotalSizeInGBs(),
                     dispatchIdx == 39 ? (Date) arg : node.getTimeMaintenanceRebootDue()
-                );
+                , node.getOsVersion(), node.getIsRebootRequired(), node.getOdhVersion(), node.getTimeReplaced(), node.getNodeBackupId(), node.getCertificateConfigurationId());
             }
             default: throw unknownDispatchAtIndexException(dispatchIdx);
         }
@@ -733,7 +733,7 @@ final class $Node$Introspection extends AbstractInitializableBeanIntrospection {
             (Integer) $_ctorArgumentValues[17],
             (Double) $_ctorArgumentValues[18],
             (Date) $_ctorArgumentValues[19]
-        );
+        , null, null, null, null, null, null);
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.OsPatchSummary$Builder;
+import com.oracle.bmc.bds.model.OsPatchSummary;
+import com.oracle.bmc.bds.model.OsPatchSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -78,7 +79,7 @@ public final class $OsPatchSummary$Builder$IntrospectionRef0 extends AbstractBea
   }
 
   public Class getBeanType() {
-    return OsPatchSummary$Builder.class;
+    return OsPatchSummary.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

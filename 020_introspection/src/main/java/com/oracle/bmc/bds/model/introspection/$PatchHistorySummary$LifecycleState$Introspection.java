@@ -1,6 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
-import com.oracle.bmc.bds.model.PatchHistorySummary$LifecycleState;
+import com.oracle.bmc.bds.model.PatchHistorySummary;
+import com.oracle.bmc.bds.model.PatchHistorySummary.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -123,9 +124,9 @@ final class $PatchHistorySummary$LifecycleState$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES = {
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         Argument.of(
                                 String.class,
                                 "value",
@@ -178,9 +179,9 @@ final class $PatchHistorySummary$LifecycleState$Introspection
                         true,
                         false)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.STRING,
                         "getValue",
                         new AnnotationMetadataHierarchy(
@@ -301,7 +302,7 @@ final class $PatchHistorySummary$LifecycleState$Introspection
 
     public $PatchHistorySummary$LifecycleState$Introspection() {
         super(
-                PatchHistorySummary$LifecycleState.class,
+                PatchHistorySummary.LifecycleState.class,
                 $PatchHistorySummary$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -313,7 +314,7 @@ final class $PatchHistorySummary$LifecycleState$Introspection
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return (((PatchHistorySummary$LifecycleState) bean).getValue());
+                return (((PatchHistorySummary.LifecycleState) bean).getValue());
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.bds.model.PatchHistorySummary$LifecycleState");
@@ -326,7 +327,7 @@ final class $PatchHistorySummary$LifecycleState$Introspection
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 2:
-                return (((PatchHistorySummary$LifecycleState) bean).getValue());
+                return (((PatchHistorySummary.LifecycleState) bean).getValue());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -337,12 +338,12 @@ final class $PatchHistorySummary$LifecycleState$Introspection
         switch (index) {
             case 0:
                 return (ReflectionUtils.getRequiredMethod(
-                        PatchHistorySummary$LifecycleState.class,
+                        PatchHistorySummary.LifecycleState.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY));
             case 2:
                 return (ReflectionUtils.getRequiredMethod(
-                        PatchHistorySummary$LifecycleState.class,
+                        PatchHistorySummary.LifecycleState.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY));
             default:
@@ -352,7 +353,7 @@ final class $PatchHistorySummary$LifecycleState$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return PatchHistorySummary$LifecycleState.create(((String) args[0]));
+        return PatchHistorySummary.LifecycleState.create(((String) args[0]));
     }
 
     public boolean isBuildable() {

@@ -1,6 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
-import com.oracle.bmc.bds.model.PatchHistorySummary$PatchType;
+import com.oracle.bmc.bds.model.PatchHistorySummary;
+import com.oracle.bmc.bds.model.PatchHistorySummary.PatchType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.Map;
 
 @Generated
 final class $PatchHistorySummary$PatchType$Introspection extends
-        AbstractInitializableBeanIntrospection<PatchHistorySummary$PatchType> {
+        AbstractInitializableBeanIntrospection<PatchHistorySummary.PatchType> {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(Map
@@ -81,7 +82,7 @@ final class $PatchHistorySummary$PatchType$Introspection extends
           Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
       null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument
       .of(String.class, "value",
           new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",
               Map.of(), "io.micronaut.context.annotation.Executable", Map.of(),
@@ -106,7 +107,7 @@ final class $PatchHistorySummary$PatchType$Introspection extends
           null),
       0, -1, 1, true, false)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
@@ -167,7 +168,7 @@ final class $PatchHistorySummary$PatchType$Introspection extends
       null, 2)};
 
   public $PatchHistorySummary$PatchType$Introspection() {
-    super(PatchHistorySummary$PatchType.class,
+    super(PatchHistorySummary.PatchType.class,
         $PatchHistorySummary$PatchType$IntrospectionRef.$ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -179,7 +180,7 @@ final class $PatchHistorySummary$PatchType$Introspection extends
   protected final Object dispatchOne(int dispatchIndex, Object target, Object arg) {
     switch (dispatchIndex) {
       case 0:
-        return ((PatchHistorySummary$PatchType) target).getValue();
+        return ((PatchHistorySummary.PatchType) target).getValue();
 
       case 1:
         throw new UnsupportedOperationException(
@@ -190,10 +191,10 @@ final class $PatchHistorySummary$PatchType$Introspection extends
   }
 
   @Override
-  protected final Object dispatch(int dispatchIndex, Object target, Object[] args) {
+  protected final Object dispatch(int dispatchIndex, PatchHistorySummary.PatchType target, Object[] args) {
     switch (dispatchIndex) {
       case 2:
-        return ((PatchHistorySummary$PatchType) target).getValue();
+        return ((PatchHistorySummary.PatchType) target).getValue();
 
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
@@ -205,19 +206,19 @@ final class $PatchHistorySummary$PatchType$Introspection extends
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            PatchHistorySummary$PatchType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            PatchHistorySummary.PatchType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            PatchHistorySummary$PatchType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            PatchHistorySummary.PatchType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return PatchHistorySummary$PatchType.create((String) args[0]);
+  public PatchHistorySummary.PatchType instantiateInternal(Object[] args) {
+    return PatchHistorySummary.PatchType.create((String) args[0]);
   }
 
   public boolean isBuildable() {

@@ -150,7 +150,7 @@ final class $PatchSummary$Introspection extends AbstractInitializableBeanIntrosp
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
             $PROPERTIES_REFERENCES,
-            (Argument<Object>[]) null);
+            null);
   }
 
   @Override

@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.RemoveCloudSqlDetails$Builder;
+import com.oracle.bmc.bds.model.RemoveCloudSqlDetails;
+import com.oracle.bmc.bds.model.RemoveCloudSqlDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -31,7 +32,7 @@ public final class $RemoveCloudSqlDetails$Builder$IntrospectionRef0 extends Abst
    }
 
    public Class getBeanType() {
-      return RemoveCloudSqlDetails$Builder.class;
+      return RemoveCloudSqlDetails.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

@@ -48,21 +48,21 @@ final class $RemoveNodeDetails$Introspection extends
                 // copy with property 0 replaced
                 i0 = 0;
                 bean = (RemoveNodeDetails) instance;
-                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
+                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), bean.getSecretId(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
             case 2:
                 return ((RemoveNodeDetails) instance).getIsForceRemoveEnabled();
             case 3:
                 // copy with property 1 replaced
                 i0 = 1;
                 bean = (RemoveNodeDetails) instance;
-                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
+                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), bean.getSecretId(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
             case 4:
                 return ((RemoveNodeDetails) instance).getNodeId();
             case 5:
                 // copy with property 2 replaced
                 i0 = 2;
                 bean = (RemoveNodeDetails) instance;
-                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
+                return new RemoveNodeDetails(i0 == 0 ? (String) argument : bean.getClusterAdminPassword(), bean.getSecretId(), i0 == 1 ? (Boolean) argument : bean.getIsForceRemoveEnabled(), i0 == 2 ? (String) argument : bean.getNodeId());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -81,7 +81,7 @@ final class $RemoveNodeDetails$Introspection extends
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new RemoveNodeDetails((String) argumentValues[0], (Boolean) argumentValues[1], (String) argumentValues[2]);
+        return new RemoveNodeDetails((String) argumentValues[0], null, (Boolean) argumentValues[1], (String) argumentValues[2]);
     }
 
     @Override

@@ -107,15 +107,15 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
         // Even indexes read a property; odd indexes return a copy with that one property replaced.
         switch (propertyIndex) {
             case 0: return ((RenewCertificateDetails)target).getClusterAdminPassword();
-            case 1: return new RenewCertificateDetails((java.lang.String) propertyValue, (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
+            case 1: return new RenewCertificateDetails((java.lang.String) propertyValue, ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
             case 2: return ((RenewCertificateDetails)target).getServices();
-            case 3: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), (java.util.List<Service>) propertyValue,(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
+            case 3: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) propertyValue,(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
             case 4: return ((RenewCertificateDetails)target).getRootCertificate();
-            case 5: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) propertyValue,(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
+            case 5: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) propertyValue,(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
             case 6: return ((RenewCertificateDetails)target).getHostCertDetails();
-            case 7: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) propertyValue,(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
+            case 7: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) propertyValue,(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
             case 8: return ((RenewCertificateDetails)target).getServerKeyPassword();
-            case 9: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) propertyValue);
+            case 9: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) propertyValue);
         }
         throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -134,7 +134,7 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] argumentValues) {
-        return new RenewCertificateDetails((java.lang.String) argumentValues[0],(java.util.List<Service>) argumentValues[1],(java.lang.String) argumentValues[2],(java.util.List<HostCertDetails>) argumentValues[3],(java.lang.String) argumentValues[4]);
+        return new RenewCertificateDetails((java.lang.String) argumentValues[0], null,(java.util.List<Service>) argumentValues[1],(java.lang.String) argumentValues[2],(java.util.List<HostCertDetails>) argumentValues[3],(java.lang.String) argumentValues[4]);
     }
 
     @Override

@@ -141,7 +141,7 @@ final class $ScheduleBasedVerticalScalingPolicyDetails$Introspection extends
 
   @Override
   @SuppressWarnings("all")
-  public java.lang.Object instantiateInternal(java.lang.Object[] argumentValues) {
+  public com.oracle.bmc.bds.model.ScheduleBasedVerticalScalingPolicyDetails instantiateInternal(java.lang.Object[] argumentValues) {
     return new ScheduleBasedVerticalScalingPolicyDetails(
         (com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType) argumentValues[0],
         (com.oracle.bmc.bds.model.AutoScalePolicyDetails.ActionType) argumentValues[1],

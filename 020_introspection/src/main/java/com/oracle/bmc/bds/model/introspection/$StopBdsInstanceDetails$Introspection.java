@@ -31,7 +31,7 @@ import java.util.Map;
       case 1:
       case 3:
         StopBdsInstanceDetails bean = (StopBdsInstanceDetails)target;
-        return new StopBdsInstanceDetails((Boolean)(propertyIndex == 1 ? arg : bean.getIsForceStopJobs()), (String)(propertyIndex == 3 ? arg : bean.getClusterAdminPassword()));
+        return new StopBdsInstanceDetails((Boolean)(propertyIndex == 1 ? arg : bean.getIsForceStopJobs()), (String)(propertyIndex == 3 ? arg : bean.getClusterAdminPassword()), bean.getSecretId());
       case 2:
       return ((StopBdsInstanceDetails)target).getClusterAdminPassword();
       default: throw unknownDispatchAtIndexException(propertyIndex);
@@ -51,7 +51,7 @@ import java.util.Map;
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new StopBdsInstanceDetails((Boolean)arguments[0], (String)arguments[1]);
+    return new StopBdsInstanceDetails((Boolean)arguments[0], (String)arguments[1], null);
   }
 
   @Override

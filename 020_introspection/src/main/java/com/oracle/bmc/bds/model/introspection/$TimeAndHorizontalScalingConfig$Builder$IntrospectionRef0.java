@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig$Builder;
+import com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig;
+import com.oracle.bmc.bds.model.TimeAndHorizontalScalingConfig.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -103,7 +104,7 @@ public final class $TimeAndHorizontalScalingConfig$Builder$IntrospectionRef0
 
   @Override
   public Class getBeanType() {
-    return TimeAndHorizontalScalingConfig$Builder.class;
+    return TimeAndHorizontalScalingConfig.Builder.class;
   }
 
   @Override

@@ -46,7 +46,7 @@ final class $UpdateAutoScalingConfigurationDetails$Introspection extends Abstrac
           return new UpdateAutoScalingConfigurationDetails(
             index == 1 ? (String)value : (String)details.getDisplayName(),
             index == 3 ? (Boolean)value : (Boolean)details.getIsEnabled(),
-            index == 5 ? (String)value : (String)details.getClusterAdminPassword(),
+            index == 5 ? (String)value : (String)details.getClusterAdminPassword(), details.getSecretId(),
             index == 7 ? (AutoScalePolicy)value : (AutoScalePolicy)details.getPolicy(),
             index == 9 ? (UpdateAutoScalePolicyDetails)value : (UpdateAutoScalePolicyDetails)details.getPolicyDetails()
           );
@@ -81,7 +81,7 @@ final class $UpdateAutoScalingConfigurationDetails$Introspection extends Abstrac
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateAutoScalingConfigurationDetails((String)args[0], (Boolean)args[1], (String)args[2], (AutoScalePolicy)args[3], (UpdateAutoScalePolicyDetails)args[4]);
+    return new UpdateAutoScalingConfigurationDetails((String)args[0], (Boolean)args[1], (String)args[2], null, (AutoScalePolicy)args[3], (UpdateAutoScalePolicyDetails)args[4]);
   }
 
   @Override

@@ -41,7 +41,7 @@ final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends Abstra
 	          (propertyIndex == 3) ? (String) arg : ((String) bean.getBdsApiKeyId()),
 	          (propertyIndex == 5) ? (String) arg : ((String) bean.getBdsApiKeyPassphrase()),
 	          (propertyIndex == 7) ? (String) arg : ((String) bean.getClusterAdminPassword())
-	        );
+	        , bean.getSecretId());
 	      }
     	case 2:
     	  return ((UpdateBdsMetastoreConfigurationDetails) target).getBdsApiKeyId();
@@ -72,7 +72,7 @@ final class $UpdateBdsMetastoreConfigurationDetails$Introspection extends Abstra
   public Object instantiateInternal(Object[] args) {
      return new UpdateBdsMetastoreConfigurationDetails(
        (String) args[0], (String) args[1], (String) args[2], (String) args[3]
-     );
+     , null);
   }
 
   @Override

@@ -3,7 +3,8 @@ package com.oracle.bmc.bds.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.bds.model.WorkRequest$Builder;
+import com.oracle.bmc.bds.model.WorkRequest;
+import com.oracle.bmc.bds.model.WorkRequest.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -64,7 +65,7 @@ public final class $WorkRequest$Builder$IntrospectionRef0 extends AbstractBeanIn
    }
 
    public Class getBeanType() {
-      return WorkRequest$Builder.class;
+      return WorkRequest.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

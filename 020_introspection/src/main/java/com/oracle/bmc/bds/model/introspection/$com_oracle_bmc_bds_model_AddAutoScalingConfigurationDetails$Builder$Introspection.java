@@ -2,9 +2,10 @@ package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.AddAutoScalePolicyDetails;
 import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails;
-import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder;
+import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails.Builder;
 import com.oracle.bmc.bds.model.AutoScalePolicy;
-import com.oracle.bmc.bds.model.Node$NodeType;
+import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.bds.model.Node.NodeType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -13,7 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -22,8 +23,8 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails"), "build", new DefaultAnnotationMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -34,7 +35,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,7 +48,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
                 Argument.of(String.class, "displayName"),
             }, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "nodeType", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "nodeType", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,9 +59,9 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-                Argument.of(Node$NodeType.class, "nodeType"),
+                Argument.of(Node.NodeType.class, "nodeType"),
             }, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "isEnabled", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "isEnabled", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -73,7 +74,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
                 Argument.of(Boolean.class, "isEnabled"),
             }, 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "clusterAdminPassword", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "clusterAdminPassword", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -86,7 +87,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
                 Argument.of(String.class, "clusterAdminPassword"),
             }, 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "policy", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "policy", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -99,7 +100,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
                 Argument.of(AutoScalePolicy.class, "policy"),
             }, 5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "policyDetails", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "policyDetails", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                     "withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -112,7 +113,7 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
                 Argument.of(AddAutoScalePolicyDetails.class, "policyDetails"),
             }, 6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -142,28 +143,28 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
     };
 
     public $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder$Introspection() {
-        super(AddAutoScalingConfigurationDetails$Builder.class, $AddAutoScalingConfigurationDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(AddAutoScalingConfigurationDetails.Builder.class, $AddAutoScalingConfigurationDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).build();
+            return ((AddAutoScalingConfigurationDetails.Builder)target).build();
         case 1:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).displayName((String)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).displayName((String)arguments[0]);
         case 2:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).nodeType((Node$NodeType)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).nodeType((Node.NodeType)arguments[0]);
         case 3:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).isEnabled((Boolean)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).isEnabled((Boolean)arguments[0]);
         case 4:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).clusterAdminPassword((String)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).clusterAdminPassword((String)arguments[0]);
         case 5:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).policy((AutoScalePolicy)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).policy((AutoScalePolicy)arguments[0]);
         case 6:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).policyDetails((AddAutoScalePolicyDetails)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).policyDetails((AddAutoScalePolicyDetails)arguments[0]);
         case 7:
-            return ((AddAutoScalingConfigurationDetails$Builder)target).copy((AddAutoScalingConfigurationDetails)arguments[0]);
+            return ((AddAutoScalingConfigurationDetails.Builder)target).copy((AddAutoScalingConfigurationDetails)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -173,21 +174,21 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "displayName", String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "nodeType", Node$NodeType.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "nodeType", Node.NodeType.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "isEnabled", Boolean.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "isEnabled", Boolean.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "clusterAdminPassword", String.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "clusterAdminPassword", String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "policy", AutoScalePolicy.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "policy", AutoScalePolicy.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "policyDetails", AddAutoScalePolicyDetails.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "policyDetails", AddAutoScalePolicyDetails.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails$Builder.class, "copy", AddAutoScalingConfigurationDetails.class);
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "copy", AddAutoScalingConfigurationDetails.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -200,13 +201,13 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
 
     @Override
     public Object instantiate() {
-        return new AddAutoScalingConfigurationDetails$Builder();
+        return new AddAutoScalingConfigurationDetails.Builder();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
     public Object instantiateInternal(Object[] argumentValues) {
-        return new AddAutoScalingConfigurationDetails$Builder();
+        return new AddAutoScalingConfigurationDetails.Builder();
     }
 
     @Override

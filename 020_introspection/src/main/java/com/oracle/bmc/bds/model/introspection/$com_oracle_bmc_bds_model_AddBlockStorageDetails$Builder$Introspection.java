@@ -31,8 +31,8 @@ final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Introspecti
         );
     }
 
-    private static final BeanMethodRef<AddBlockStorageDetails.Builder, ?>[] $METHODS_REFERENCES = {
-        new BeanMethodRef<AddBlockStorageDetails.Builder, Object>(
+    private static final BeanMethodRef[] $METHODS_REFERENCES = {
+        new BeanMethodRef(
             Argument.of(AddBlockStorageDetails.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails"),
             "build",
                 new DefaultAnnotationMetadata(
@@ -86,7 +86,7 @@ final class $com_oracle_bmc_bds_model_AddBlockStorageDetails$Builder$Introspecti
             null,
             0
         ),
-        new BeanMethodRef<AddBlockStorageDetails.Builder, Object>(
+        new BeanMethodRef(
             Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),
             "clusterAdminPassword",
                 new DefaultAnnotationMetadata(
@@ -143,7 +143,7 @@ Argument.of(String.class, "clusterAdminPassword"),
             },
             1
         ),
-        new BeanMethodRef<AddBlockStorageDetails.Builder, Object>(
+        new BeanMethodRef(
             Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),
             "blockVolumeSizeInGBs",
                 new DefaultAnnotationMetadata(
@@ -200,7 +200,7 @@ Argument.of(Long.class, "blockVolumeSizeInGBs"),
             },
             2
         ),
-        new BeanMethodRef<AddBlockStorageDetails.Builder, Object>(
+        new BeanMethodRef(
             Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),
             "nodeType",
                 new DefaultAnnotationMetadata(
@@ -257,7 +257,7 @@ Argument.of(AddBlockStorageDetails.NodeType.class, "nodeType"),
             },
             3
         ),
-        new BeanMethodRef<AddBlockStorageDetails.Builder, Object>(
+        new BeanMethodRef(
             Argument.of(AddBlockStorageDetails.Builder.class, "com.oracle.bmc.bds.model.AddBlockStorageDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -376,7 +376,7 @@ Argument.of(AddBlockStorageDetails.class, "model"),
 
     
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] args) {
+    protected final Object dispatch(int index, AddBlockStorageDetails.Builder bean, Object[] args) {
         switch(index) {
             case 0: return ((AddBlockStorageDetails.Builder) bean).build();
             case 1: return ((AddBlockStorageDetails.Builder) bean).clusterAdminPassword(
@@ -423,7 +423,7 @@ Argument.of(AddBlockStorageDetails.class, "model"),
     }
     
     @Override
-	public Object instantiate() {
+	public AddBlockStorageDetails.Builder instantiate() {
         return new AddBlockStorageDetails.Builder();
     }
 
@@ -434,7 +434,7 @@ Argument.of(AddBlockStorageDetails.class, "model"),
     
     
     @Override
-	public Object instantiateInternal(Object[] args) {
+	public AddBlockStorageDetails.Builder instantiateInternal(Object[] args) {
         return new AddBlockStorageDetails.Builder();
     }
     

@@ -97,7 +97,7 @@ final class $com_oracle_bmc_bds_model_BdsInstanceSummary$Builder$Introspection e
   }
 
   @Override
-  protected final Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int dispatchIndex, BdsInstanceSummary.Builder target, Object[] arguments) {
     switch (dispatchIndex) {
       case 0 : return ((BdsInstanceSummary.Builder) target).build();
 
@@ -162,12 +162,12 @@ final class $com_oracle_bmc_bds_model_BdsInstanceSummary$Builder$Introspection e
   }
 
   @Override
-  public Object instantiate() {
+  public BdsInstanceSummary.Builder instantiate() {
     return new BdsInstanceSummary.Builder();
   }
 
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public BdsInstanceSummary.Builder instantiateInternal(Object[] argumentValues) {
     return new BdsInstanceSummary.Builder();
   }
 

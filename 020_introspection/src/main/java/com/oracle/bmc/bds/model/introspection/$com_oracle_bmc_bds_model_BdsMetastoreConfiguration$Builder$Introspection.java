@@ -552,7 +552,7 @@ extends AbstractInitializableBeanIntrospection<BdsMetastoreConfiguration.Builder
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, BdsMetastoreConfiguration.Builder target, Object[] arguments) {
         
         switch (methodIndex) {
         case 0:

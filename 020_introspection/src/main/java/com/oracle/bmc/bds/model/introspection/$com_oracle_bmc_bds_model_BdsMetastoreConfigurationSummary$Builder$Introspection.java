@@ -34,55 +34,55 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
         null,    // Arguments
         0    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "id",                                         // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(String.class, "id")},    // Arguments
         1    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "displayName",                                // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(String.class, "displayName")},    // Arguments
         2    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "metastoreType",                              // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(MetastoreType.class, "metastoreType")},    // Arguments
         3    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "metastoreId",                                // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(String.class, "metastoreId")},    // Arguments
         4    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "bdsApiKeyId",                                // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(String.class, "bdsApiKeyId")},    // Arguments
         5    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "lifecycleState",                             // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(LifecycleState.class, "lifecycleState")},    // Arguments
         6    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "timeCreated",                                // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(Date.class, "timeCreated")},    // Arguments
         7    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "timeUpdated",                                // Method name
         (AnnotationMetadata) new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),    // Annotation metadata
         new Argument[]{Argument.of(Date.class, "timeUpdated")},    // Arguments
         8    // Method index
         ),    new BeanMethodRef(
-        (Argument) Argument.of((Class)Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
+        (Argument) Argument.of((Class)BdsMetastoreConfigurationSummary.Builder.class, "com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary$Builder"),    // return type
         "copy",                                       // Method name
         (AnnotationMetadata) new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),    // Annotation metadata
         new Argument[]{Argument.of(BdsMetastoreConfigurationSummary.class, "model")},    // Arguments
@@ -95,7 +95,7 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
      */
     @SuppressWarnings("unchecked")
     public $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$Introspection() {
-        super((Class)Builder.class, $BdsMetastoreConfigurationSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super((Class)BdsMetastoreConfigurationSummary.Builder.class, $BdsMetastoreConfigurationSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /**
@@ -113,25 +113,25 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
         switch (index) {
             
             case 0:
-                    return ((Builder)instance).build();
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).build();
             case 1:
-                    return ((Builder)instance).id((java.lang.String) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).id((java.lang.String) arguments[0]);
             case 2:
-                    return ((Builder)instance).displayName((java.lang.String) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).displayName((java.lang.String) arguments[0]);
             case 3:
-                    return ((Builder)instance).metastoreType((MetastoreType) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).metastoreType((MetastoreType) arguments[0]);
             case 4:
-                    return ((Builder)instance).metastoreId((java.lang.String) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).metastoreId((java.lang.String) arguments[0]);
             case 5:
-                    return ((Builder)instance).bdsApiKeyId((java.lang.String) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).bdsApiKeyId((java.lang.String) arguments[0]);
             case 6:
-                    return ((Builder)instance).lifecycleState((LifecycleState) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).lifecycleState((LifecycleState) arguments[0]);
             case 7:
-                    return ((Builder)instance).timeCreated((java.util.Date) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).timeCreated((java.util.Date) arguments[0]);
             case 8:
-                    return ((Builder)instance).timeUpdated((java.util.Date) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).timeUpdated((java.util.Date) arguments[0]);
             case 9:
-                    return ((Builder)instance).copy((com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary) arguments[0]);
+                    return ((BdsMetastoreConfigurationSummary.Builder)instance).copy((com.oracle.bmc.bds.model.BdsMetastoreConfigurationSummary) arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -148,25 +148,25 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
         switch(methodRef) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build",ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "build",ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "id",new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "displayName",new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "metastoreType",new Class[]{MetastoreType.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "metastoreType",new Class[]{MetastoreType.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "metastoreId",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "metastoreId",new Class[]{String.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "bdsApiKeyId",new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "bdsApiKeyId",new Class[]{String.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState",new Class[]{LifecycleState.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "lifecycleState",new Class[]{LifecycleState.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated",new Class[]{java.util.Date.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "timeCreated",new Class[]{java.util.Date.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated",new Class[]{java.util.Date.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "timeUpdated",new Class[]{java.util.Date.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy",new Class[]{BdsMetastoreConfigurationSummary.class});
+                return ReflectionUtils.getRequiredMethod(BdsMetastoreConfigurationSummary.Builder.class, "copy",new Class[]{BdsMetastoreConfigurationSummary.class});
         }
         throw unknownDispatchAtIndexException(methodRef);
     }
@@ -177,7 +177,7 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
      */
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new BdsMetastoreConfigurationSummary.Builder();
     }
 
     /**
@@ -188,7 +188,7 @@ final class $com_oracle_bmc_bds_model_BdsMetastoreConfigurationSummary$Builder$I
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new BdsMetastoreConfigurationSummary.Builder();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails;
-import com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails$Builder;
+import com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.Map;
 final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
     // Builder methods exposed to the introspection, indexed as in dispatch below.
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ChangeBdsInstanceCompartmentDetails.class,
                         "com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails"),
@@ -59,9 +59,9 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
                         false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ChangeBdsInstanceCompartmentDetails$Builder.class,
+                        ChangeBdsInstanceCompartmentDetails.Builder.class,
                         "com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -99,9 +99,9 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
                     Argument.of(String.class, "compartmentId")
                 },
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ChangeBdsInstanceCompartmentDetails$Builder.class,
+                        ChangeBdsInstanceCompartmentDetails.Builder.class,
                         "com.oracle.bmc.bds.model.ChangeBdsInstanceCompartmentDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -181,7 +181,7 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
 
     public $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builder$Introspection() {
         super(
-                ChangeBdsInstanceCompartmentDetails$Builder.class,
+                ChangeBdsInstanceCompartmentDetails.Builder.class,
                 $ChangeBdsInstanceCompartmentDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -193,12 +193,12 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ChangeBdsInstanceCompartmentDetails$Builder) target).build();
+                return ((ChangeBdsInstanceCompartmentDetails.Builder) target).build();
             case 1:
-                return ((ChangeBdsInstanceCompartmentDetails$Builder) target)
+                return ((ChangeBdsInstanceCompartmentDetails.Builder) target)
                         .compartmentId((String) args[0]);
             case 2:
-                return ((ChangeBdsInstanceCompartmentDetails$Builder) target)
+                return ((ChangeBdsInstanceCompartmentDetails.Builder) target)
                         .copy((ChangeBdsInstanceCompartmentDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -208,17 +208,17 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeBdsInstanceCompartmentDetails$Builder.class,
+                        ChangeBdsInstanceCompartmentDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeBdsInstanceCompartmentDetails$Builder.class,
+                        ChangeBdsInstanceCompartmentDetails.Builder.class,
                         "compartmentId",
                         new Class[]{String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeBdsInstanceCompartmentDetails$Builder.class,
+                        ChangeBdsInstanceCompartmentDetails.Builder.class,
                         "copy",
                         new Class[]{ChangeBdsInstanceCompartmentDetails.class});
         }
@@ -226,11 +226,11 @@ final class $com_oracle_bmc_bds_model_ChangeBdsInstanceCompartmentDetails$Builde
     }
 
     public Object instantiate() {
-        return new ChangeBdsInstanceCompartmentDetails$Builder();
+        return new ChangeBdsInstanceCompartmentDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new ChangeBdsInstanceCompartmentDetails$Builder();
+        return new ChangeBdsInstanceCompartmentDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.ChangeShapeDetails;
-import com.oracle.bmc.bds.model.ChangeShapeDetails$Builder;
+import com.oracle.bmc.bds.model.ChangeShapeDetails.Builder;
 import com.oracle.bmc.bds.model.ChangeShapeNodes;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,8 +21,8 @@ import java.util.Map;
 final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
     // Builder methods exposed to the introspection, indexed as in dispatch below.
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ChangeShapeDetails.class,
                         "com.oracle.bmc.bds.model.ChangeShapeDetails"),
@@ -60,9 +60,9 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
                         false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "com.oracle.bmc.bds.model.ChangeShapeDetails$Builder"),
                 "clusterAdminPassword",
                 new DefaultAnnotationMetadata(
@@ -100,9 +100,9 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
                     Argument.of(String.class, "clusterAdminPassword")
                 },
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "com.oracle.bmc.bds.model.ChangeShapeDetails$Builder"),
                 "nodes",
                 new DefaultAnnotationMetadata(
@@ -140,9 +140,9 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
                     Argument.of(ChangeShapeNodes.class, "nodes")
                 },
                 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "com.oracle.bmc.bds.model.ChangeShapeDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -222,7 +222,7 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
 
     public $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection() {
         super(
-                ChangeShapeDetails$Builder.class,
+                ChangeShapeDetails.Builder.class,
                 $ChangeShapeDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -234,14 +234,14 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ChangeShapeDetails$Builder) target).build();
+                return ((ChangeShapeDetails.Builder) target).build();
             case 1:
-                return ((ChangeShapeDetails$Builder) target)
+                return ((ChangeShapeDetails.Builder) target)
                         .clusterAdminPassword((String) args[0]);
             case 2:
-                return ((ChangeShapeDetails$Builder) target).nodes((ChangeShapeNodes) args[0]);
+                return ((ChangeShapeDetails.Builder) target).nodes((ChangeShapeNodes) args[0]);
             case 3:
-                return ((ChangeShapeDetails$Builder) target).copy((ChangeShapeDetails) args[0]);
+                return ((ChangeShapeDetails.Builder) target).copy((ChangeShapeDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -250,22 +250,22 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "clusterAdminPassword",
                         new Class[]{String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "nodes",
                         new Class[]{ChangeShapeNodes.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ChangeShapeDetails$Builder.class,
+                        ChangeShapeDetails.Builder.class,
                         "copy",
                         new Class[]{ChangeShapeDetails.class});
         }
@@ -273,11 +273,11 @@ final class $com_oracle_bmc_bds_model_ChangeShapeDetails$Builder$Introspection
     }
 
     public Object instantiate() {
-        return new ChangeShapeDetails$Builder();
+        return new ChangeShapeDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new ChangeShapeDetails$Builder();
+        return new ChangeShapeDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -22,17 +22,17 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[7];
-    METHODS_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[7];
+    METHODS_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails"
         ), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
-    METHODS_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "shape", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -40,7 +40,7 @@ final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(String.class, "shape")
         }, 1);
-    METHODS_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "blockVolumeSizeInGBs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -48,7 +48,7 @@ final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(Long.class, "blockVolumeSizeInGBs")
         }, 2);
-    METHODS_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "isKerberosMappedToDatabaseUsers", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -56,7 +56,7 @@ final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(Boolean.class, "isKerberosMappedToDatabaseUsers")
         }, 3);
-    METHODS_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "ipAddress", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -64,7 +64,7 @@ final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
         "withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(String.class, "ipAddress")
         }, 4);
-    METHODS_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "kerberosDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -74,7 +74,7 @@ final class $com_oracle_bmc_bds_model_CloudSqlDetails$Builder$Introspection
             Argument.of(KerberosDetails.class, "E")
             })
         }, 5);
-    METHODS_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    METHODS_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
         CloudSqlDetails.Builder.class,
         "com.oracle.bmc.bds.model.CloudSqlDetails$Builder"
         ), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.CreateBdsApiKeyDetails;
-import com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder;
+import com.oracle.bmc.bds.model.CreateBdsApiKeyDetails.Builder;
 
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -51,7 +51,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
               0
           ),
           new AbstractInitializableBeanIntrospection.BeanMethodRef(
-              Argument.of(CreateBdsApiKeyDetails$Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
+              Argument.of(CreateBdsApiKeyDetails.Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
               "userId",
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -75,7 +75,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
               1
           ),
           new AbstractInitializableBeanIntrospection.BeanMethodRef(
-              Argument.of(CreateBdsApiKeyDetails$Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
+              Argument.of(CreateBdsApiKeyDetails.Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
               "passphrase",
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -99,7 +99,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
               2
           ),
           new AbstractInitializableBeanIntrospection.BeanMethodRef(
-              Argument.of(CreateBdsApiKeyDetails$Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
+              Argument.of(CreateBdsApiKeyDetails.Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
               "defaultRegion",
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,7 +123,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
               3
           ),
           new AbstractInitializableBeanIntrospection.BeanMethodRef(
-              Argument.of(CreateBdsApiKeyDetails$Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
+              Argument.of(CreateBdsApiKeyDetails.Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
               "keyAlias",
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -147,7 +147,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
               4
           ),
           new AbstractInitializableBeanIntrospection.BeanMethodRef(
-              Argument.of(CreateBdsApiKeyDetails$Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
+              Argument.of(CreateBdsApiKeyDetails.Builder.class,"com.oracle.bmc.bds.model.CreateBdsApiKeyDetails$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(
                   new DefaultAnnotationMetadata(
@@ -199,7 +199,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
 
   public $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspection() {
     super(
-        CreateBdsApiKeyDetails$Builder.class,
+        CreateBdsApiKeyDetails.Builder.class,
         $CreateBdsApiKeyDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null,
             $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspection.$METHODS_REFERENCES);
   }
@@ -209,33 +209,33 @@ final class $com_oracle_bmc_bds_model_CreateBdsApiKeyDetails$Builder$Introspecti
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new CreateBdsApiKeyDetails$Builder();
+    return new CreateBdsApiKeyDetails.Builder();
   }
 
   public Object instantiate() {
-    return new CreateBdsApiKeyDetails$Builder();
+    return new CreateBdsApiKeyDetails.Builder();
   }
 
   final protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((CreateBdsApiKeyDetails$Builder) target).build();
-      case 1: return ((CreateBdsApiKeyDetails$Builder) target).userId((String)args[0]);
-      case 2: return ((CreateBdsApiKeyDetails$Builder) target).passphrase((String)args[0]);
-      case 3: return ((CreateBdsApiKeyDetails$Builder) target).defaultRegion((String)args[0]);
-      case 4: return ((CreateBdsApiKeyDetails$Builder) target).keyAlias((String)args[0]);
-      case 5: return ((CreateBdsApiKeyDetails$Builder) target).copy((CreateBdsApiKeyDetails)args[0]);
+      case 0: return ((CreateBdsApiKeyDetails.Builder) target).build();
+      case 1: return ((CreateBdsApiKeyDetails.Builder) target).userId((String)args[0]);
+      case 2: return ((CreateBdsApiKeyDetails.Builder) target).passphrase((String)args[0]);
+      case 3: return ((CreateBdsApiKeyDetails.Builder) target).defaultRegion((String)args[0]);
+      case 4: return ((CreateBdsApiKeyDetails.Builder) target).keyAlias((String)args[0]);
+      case 5: return ((CreateBdsApiKeyDetails.Builder) target).copy((CreateBdsApiKeyDetails)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
 
   final protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "userId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "passphrase", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "defaultRegion", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "keyAlias", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails$Builder.class, "copy", CreateBdsApiKeyDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "userId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "passphrase", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "defaultRegion", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "keyAlias", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(CreateBdsApiKeyDetails.Builder.class, "copy", CreateBdsApiKeyDetails.class);
     }
     throw unknownDispatchAtIndexException(index);
   }

@@ -106,7 +106,7 @@ final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDetails$Bui
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder)target).build(
@@ -192,13 +192,13 @@ final class $com_oracle_bmc_bds_model_CreateBdsMetastoreConfigurationDetails$Bui
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder instantiate() {
         return new com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder(
                 );
     }
 
     @Override
-    public Object instantiateInternal(Object[] values) {
+    public com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder instantiateInternal(Object[] values) {
         return new com.oracle.bmc.bds.model.CreateBdsMetastoreConfigurationDetails.Builder(
                 );
     }

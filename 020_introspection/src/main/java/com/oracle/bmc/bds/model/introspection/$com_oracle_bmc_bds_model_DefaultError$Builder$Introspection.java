@@ -78,7 +78,7 @@ final class $com_oracle_bmc_bds_model_DefaultError$Builder$Introspection extends
         return false;
     }
     
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, DefaultError.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
             return ((com.oracle.bmc.bds.model.DefaultError.Builder)target).build();

@@ -79,7 +79,7 @@ final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspe
         return false;
     }
     
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, DisableCertificateDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
             return ((com.oracle.bmc.bds.model.DisableCertificateDetails.Builder)target).build();

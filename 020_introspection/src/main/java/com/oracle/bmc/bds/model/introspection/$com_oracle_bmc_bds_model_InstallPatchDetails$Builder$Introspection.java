@@ -31,7 +31,7 @@ final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introspection 
     super(InstallPatchDetails.Builder.class, $InstallPatchDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  protected final Object dispatch(int dispatchIndex, Object methodTarget, Object[] arguments) {
+  protected final Object dispatch(int dispatchIndex, InstallPatchDetails.Builder methodTarget, Object[] arguments) {
     switch (dispatchIndex) {
       case 0:
         return ((InstallPatchDetails.Builder) methodTarget).build();
@@ -73,11 +73,11 @@ final class $com_oracle_bmc_bds_model_InstallPatchDetails$Builder$Introspection 
     return false;
   }
 
-  public Object instantiate() {
+  public InstallPatchDetails.Builder instantiate() {
     return new InstallPatchDetails.Builder();
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public InstallPatchDetails.Builder instantiateInternal(Object[] args) {
     return new InstallPatchDetails.Builder();
   }
 }

@@ -31,7 +31,7 @@ final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspection exte
     super(KerberosDetails.Builder.class, $KerberosDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  protected final Object dispatch(int dispatchIndex, Object methodTarget, Object[] arguments) {
+  protected final Object dispatch(int dispatchIndex, KerberosDetails.Builder methodTarget, Object[] arguments) {
     switch (dispatchIndex) {
       case 0:
         return ((KerberosDetails.Builder) methodTarget).build();
@@ -73,11 +73,11 @@ final class $com_oracle_bmc_bds_model_KerberosDetails$Builder$Introspection exte
     return false;
   }
 
-  public Object instantiate() {
+  public KerberosDetails.Builder instantiate() {
     return new KerberosDetails.Builder();
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public KerberosDetails.Builder instantiateInternal(Object[] args) {
     return new KerberosDetails.Builder();
   }
 }

@@ -1,8 +1,8 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.OsPatchPackageSummary;
-import com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder;
-import com.oracle.bmc.bds.model.OsPatchPackageSummary$UpdateType;
+import com.oracle.bmc.bds.model.OsPatchPackageSummary.Builder;
+import com.oracle.bmc.bds.model.OsPatchPackageSummary.UpdateType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,44 +19,44 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(OsPatchPackageSummary.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary"),
                     "build",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$AnnotationMetadata.INSTANCE,
                     null,
                     0
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(OsPatchPackageSummary$Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(OsPatchPackageSummary.Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
                     "packageName",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$AnnotationMetadata.INSTANCE,
                     new Argument[]{Argument.of(String.class, "packageName")},
                     1
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(OsPatchPackageSummary$Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(OsPatchPackageSummary.Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
                     "targetVersion",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$AnnotationMetadata.INSTANCE,
                     new Argument[]{Argument.of(String.class, "targetVersion")},
                     2
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(OsPatchPackageSummary$Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(OsPatchPackageSummary.Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
                     "updateType",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$AnnotationMetadata.INSTANCE,
-                    new Argument[]{Argument.of(OsPatchPackageSummary$UpdateType.class, "updateType")},
+                    new Argument[]{Argument.of(OsPatchPackageSummary.UpdateType.class, "updateType")},
                     3
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(OsPatchPackageSummary$Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(OsPatchPackageSummary.Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
                     "relatedCVEs",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$AnnotationMetadata.INSTANCE,
                     new Argument[]{Argument.of(List.class, "relatedCVEs", null, new Argument[]{Argument.of(String.class, "E")})},
                     4
             ),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                    Argument.of(OsPatchPackageSummary$Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                    Argument.of(OsPatchPackageSummary.Builder.class,"com.oracle.bmc.bds.model.OsPatchPackageSummary$Builder"),
                     "copy",
                     $com_oracle_bmc_bds_model_OsPatchPackageSummary$BuilderInjectionPoint$Introspection$DefaultAnnotationMetadata.INSTANCE,
                     new Argument[]{Argument.of(OsPatchPackageSummary.class, "model")},
@@ -66,7 +66,7 @@ final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspectio
 
     public $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspection() {
         super(
-                OsPatchPackageSummary$Builder.class,
+                OsPatchPackageSummary.Builder.class,
                 $OsPatchPackageSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -80,25 +80,25 @@ final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspectio
     protected final Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return (OsPatchPackageSummary) ((OsPatchPackageSummary$Builder)beanInstance).build();
+                return (OsPatchPackageSummary) ((OsPatchPackageSummary.Builder)beanInstance).build();
             case 1:
-                return (OsPatchPackageSummary$Builder) ((OsPatchPackageSummary$Builder)beanInstance).packageName(
+                return (OsPatchPackageSummary.Builder) ((OsPatchPackageSummary.Builder)beanInstance).packageName(
                         (String) arguments[0]
                 );
             case 2:
-                return (OsPatchPackageSummary$Builder) ((OsPatchPackageSummary$Builder)beanInstance).targetVersion(
+                return (OsPatchPackageSummary.Builder) ((OsPatchPackageSummary.Builder)beanInstance).targetVersion(
                         (String) arguments[0]
                 );
             case 3:
-                return (OsPatchPackageSummary$Builder) ((OsPatchPackageSummary$Builder)beanInstance).updateType(
-                        (OsPatchPackageSummary$UpdateType) arguments[0]
+                return (OsPatchPackageSummary.Builder) ((OsPatchPackageSummary.Builder)beanInstance).updateType(
+                        (OsPatchPackageSummary.UpdateType) arguments[0]
                 );
             case 4:
-                return (OsPatchPackageSummary$Builder) ((OsPatchPackageSummary$Builder)beanInstance).relatedCVEs(
+                return (OsPatchPackageSummary.Builder) ((OsPatchPackageSummary.Builder)beanInstance).relatedCVEs(
                         (List<String>) arguments[0]
                 );
             case 5:
-                return (OsPatchPackageSummary$Builder) ((OsPatchPackageSummary$Builder)beanInstance).copy(
+                return (OsPatchPackageSummary.Builder) ((OsPatchPackageSummary.Builder)beanInstance).copy(
                         (OsPatchPackageSummary) arguments[0]
                 );
         }
@@ -110,37 +110,37 @@ final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspectio
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY
                 );
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "packageName",
                         String.class
                 );
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "targetVersion",
                         String.class
                 );
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "updateType",
-                        OsPatchPackageSummary$UpdateType.class
+                        OsPatchPackageSummary.UpdateType.class
                 );
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "relatedCVEs",
                         List.class
                 );
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        OsPatchPackageSummary$Builder.class,
+                        OsPatchPackageSummary.Builder.class,
                         "copy",
                         OsPatchPackageSummary.class
                 );
@@ -150,12 +150,12 @@ final class $com_oracle_bmc_bds_model_OsPatchPackageSummary$Builder$Introspectio
 
     @Override
     public Object instantiate() {
-        return new OsPatchPackageSummary$Builder();
+        return new OsPatchPackageSummary.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new OsPatchPackageSummary$Builder();
+        return new OsPatchPackageSummary.Builder();
     }
 
     @Override

@@ -59,17 +59,17 @@ final class $com_oracle_bmc_bds_model_PatchHistorySummary$Builder$Introspection 
     protected final Object dispatch(int index, Object target, Object[] values) {
         switch(index) {
             case 0:
-                return ((Builder)target).build();
+                return ((PatchHistorySummary.Builder)target).build();
             case 1:
-                return ((Builder)target).version((String)values[0]);
+                return ((PatchHistorySummary.Builder)target).version((String)values[0]);
             case 2:
-                return ((Builder)target).lifecycleState((LifecycleState)values[0]);
+                return ((PatchHistorySummary.Builder)target).lifecycleState((LifecycleState)values[0]);
             case 3:
-                return ((Builder)target).timeUpdated((Date)values[0]);
+                return ((PatchHistorySummary.Builder)target).timeUpdated((Date)values[0]);
             case 4:
-                return ((Builder)target).patchType((PatchType)values[0]);
+                return ((PatchHistorySummary.Builder)target).patchType((PatchType)values[0]);
             case 5:
-                return ((Builder)target).copy((PatchHistorySummary)values[0]);
+                return ((PatchHistorySummary.Builder)target).copy((PatchHistorySummary)values[0]);
         }
             throw unknownDispatchAtIndexException(index);
     }

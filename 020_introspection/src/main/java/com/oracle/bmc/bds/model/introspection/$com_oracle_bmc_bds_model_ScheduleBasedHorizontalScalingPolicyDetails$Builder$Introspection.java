@@ -104,24 +104,24 @@ final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolicyDetail
     }), new Argument[] {Argument.of(com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails.class, "model")}, 5)    };
 
     public $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolicyDetails$Builder$Introspection() {
-        super(Builder.class, $ScheduleBasedHorizontalScalingPolicyDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, $ScheduleBasedHorizontalScalingPolicyDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((Builder)target).build();
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).build();
         case 1:
-            return ((Builder)target).triggerType((com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType) (arguments)[0]);
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).triggerType((com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType) (arguments)[0]);
         case 2:
-            return ((Builder)target).actionType((com.oracle.bmc.bds.model.AutoScalePolicyDetails.ActionType) (arguments)[0]);
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).actionType((com.oracle.bmc.bds.model.AutoScalePolicyDetails.ActionType) (arguments)[0]);
         case 3:
-            return ((Builder)target).timezone((java.lang.String) (arguments)[0]);
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).timezone((java.lang.String) (arguments)[0]);
         case 4:
-            return ((Builder)target).scheduleDetails((java.util.List<com.oracle.bmc.bds.model.HorizontalScalingScheduleDetails>) (arguments)[0]);
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).scheduleDetails((java.util.List<com.oracle.bmc.bds.model.HorizontalScalingScheduleDetails>) (arguments)[0]);
         case 5:
-            return ((Builder)target).copy((com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails) (arguments)[0]);
+            return ((ScheduleBasedHorizontalScalingPolicyDetails.Builder)target).copy((com.oracle.bmc.bds.model.ScheduleBasedHorizontalScalingPolicyDetails) (arguments)[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -130,29 +130,29 @@ final class $com_oracle_bmc_bds_model_ScheduleBasedHorizontalScalingPolicyDetail
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "triggerType", com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType.class);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "triggerType", com.oracle.bmc.bds.model.AutoScalePolicyDetails.TriggerType.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "actionType", com.oracle.bmc.bds.model.AutoScalePolicyDetails.ActionType.class);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "actionType", com.oracle.bmc.bds.model.AutoScalePolicyDetails.ActionType.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timezone", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "timezone", java.lang.String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "scheduleDetails", java.util.List.class);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "scheduleDetails", java.util.List.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ScheduleBasedHorizontalScalingPolicyDetails.class);
+            return ReflectionUtils.getRequiredMethod(ScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "copy", ScheduleBasedHorizontalScalingPolicyDetails.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new ScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override

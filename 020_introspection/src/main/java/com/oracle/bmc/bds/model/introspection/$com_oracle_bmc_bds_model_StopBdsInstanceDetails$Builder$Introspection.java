@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.StopBdsInstanceDetails;
-import com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder;
+import com.oracle.bmc.bds.model.StopBdsInstanceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
 	public $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspection() {
 		super(
-				StopBdsInstanceDetails$Builder.class,
+				StopBdsInstanceDetails.Builder.class,
 				$StopBdsInstanceDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
 				null,
 				null,
@@ -34,13 +34,13 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 	protected final Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((StopBdsInstanceDetails$Builder)target).build();
+				return ((StopBdsInstanceDetails.Builder)target).build();
 			case 1:
-				return ((StopBdsInstanceDetails$Builder)target).isForceStopJobs((Boolean)args[0]);
+				return ((StopBdsInstanceDetails.Builder)target).isForceStopJobs((Boolean)args[0]);
 			case 2:
-				return ((StopBdsInstanceDetails$Builder)target).clusterAdminPassword((String)args[0]);
+				return ((StopBdsInstanceDetails.Builder)target).clusterAdminPassword((String)args[0]);
 			case 3:
-				return ((StopBdsInstanceDetails$Builder)target).copy((StopBdsInstanceDetails)args[0]);
+				return ((StopBdsInstanceDetails.Builder)target).copy((StopBdsInstanceDetails)args[0]);
 		}
 		throw unknownDispatchAtIndexException(index);
 	}
@@ -48,15 +48,15 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 	protected final Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 			case 1:
-				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails$Builder.class, "isForceStopJobs", new Class[]{
+				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails.Builder.class, "isForceStopJobs", new Class[]{
 															Boolean.class
 														 });
 			case 2:
-				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails$Builder.class, "clusterAdminPassword", new Class[]{String.class});
+				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails.Builder.class, "clusterAdminPassword", new Class[]{String.class});
 			case 3:
-				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails$Builder.class, "copy", new Class[]{
+				return ReflectionUtils.getRequiredMethod(StopBdsInstanceDetails.Builder.class, "copy", new Class[]{
 															 StopBdsInstanceDetails.class
 														 });
 		}
@@ -64,11 +64,11 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 	}
 
 	public Object instantiate() {
-		return new StopBdsInstanceDetails$Builder();
+		return new StopBdsInstanceDetails.Builder();
 	}
 
 	public Object instantiateInternal(Object[] args) {
-		return new StopBdsInstanceDetails$Builder();
+		return new StopBdsInstanceDetails.Builder();
 	}
 
 	public boolean isBuildable() {
@@ -80,8 +80,8 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 	}
 
 	static {
-		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
 						Argument.of(StopBdsInstanceDetails.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails"),
 						"build",
 						new DefaultAnnotationMetadata(
@@ -102,8 +102,8 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 						null,
 						0
 				),
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
-						Argument.of(StopBdsInstanceDetails$Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
+						Argument.of(StopBdsInstanceDetails.Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
 						"isForceStopJobs",
 						new DefaultAnnotationMetadata(
 								Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,8 +123,8 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 						new Argument[]{Argument.of(Boolean.class, "isForceStopJobs")},
 						1
 				),
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
-						Argument.of(StopBdsInstanceDetails$Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
+						Argument.of(StopBdsInstanceDetails.Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
 						"clusterAdminPassword",
 						new DefaultAnnotationMetadata(
 								Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,8 +144,8 @@ final class $com_oracle_bmc_bds_model_StopBdsInstanceDetails$Builder$Introspecti
 						new Argument[]{Argument.of(String.class, "clusterAdminPassword")},
 						2
 				),
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
-						Argument.of(StopBdsInstanceDetails$Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
+						Argument.of(StopBdsInstanceDetails.Builder.class, "com.oracle.bmc.bds.model.StopBdsInstanceDetails$Builder"),
 						"copy",
 						new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 								new DefaultAnnotationMetadata(

@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails;
-import com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder;
+import com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
 	public $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Builder$Introspection() {
 		super(
-				TestBdsMetastoreConfigurationDetails$Builder.class,
+				TestBdsMetastoreConfigurationDetails.Builder.class,
 				$TestBdsMetastoreConfigurationDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
 				null,
 				null,
@@ -34,11 +34,11 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 	protected final Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((TestBdsMetastoreConfigurationDetails$Builder)target).build();
+				return ((TestBdsMetastoreConfigurationDetails.Builder)target).build();
 			case 1:
-				return ((TestBdsMetastoreConfigurationDetails$Builder)target).clusterAdminPassword((String)args[0]);
+				return ((TestBdsMetastoreConfigurationDetails.Builder)target).clusterAdminPassword((String)args[0]);
 			case 2:
-				return ((TestBdsMetastoreConfigurationDetails$Builder)target).copy((TestBdsMetastoreConfigurationDetails)args[0]);
+				return ((TestBdsMetastoreConfigurationDetails.Builder)target).copy((TestBdsMetastoreConfigurationDetails)args[0]);
 		}
 		throw unknownDispatchAtIndexException(index);
 	}
@@ -46,13 +46,13 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 	protected final Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 			case 1:
-				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails$Builder.class, "clusterAdminPassword", new Class[]{
+				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails.Builder.class, "clusterAdminPassword", new Class[]{
 																String.class
 														 });
 			case 2:
-				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails$Builder.class, "copy", new Class[]{
+				return ReflectionUtils.getRequiredMethod(TestBdsMetastoreConfigurationDetails.Builder.class, "copy", new Class[]{
 																TestBdsMetastoreConfigurationDetails.class
 														 });
 		}
@@ -60,11 +60,11 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 	}
 
 	public Object instantiate() {
-		return new TestBdsMetastoreConfigurationDetails$Builder();
+		return new TestBdsMetastoreConfigurationDetails.Builder();
 	}
 
 	public Object instantiateInternal(Object[] args) {
-		return new TestBdsMetastoreConfigurationDetails$Builder();
+		return new TestBdsMetastoreConfigurationDetails.Builder();
 	}
 
 	public boolean isBuildable() {
@@ -76,8 +76,8 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 	}
 
 	static {
-		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
 						Argument.of(TestBdsMetastoreConfigurationDetails.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails"),
 						"build",
 						new DefaultAnnotationMetadata(
@@ -98,8 +98,8 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 						null,
 						0
 				),
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
-						Argument.of(TestBdsMetastoreConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
+						Argument.of(TestBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
 						"clusterAdminPassword",
 						new DefaultAnnotationMetadata(
 								Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,8 +119,8 @@ final class $com_oracle_bmc_bds_model_TestBdsMetastoreConfigurationDetails$Build
 						new Argument[]{Argument.of(String.class, "clusterAdminPassword")},
 						1
 				),
-				new AbstractInitializableBeanIntrospection$BeanMethodRef(
-						Argument.of(TestBdsMetastoreConfigurationDetails$Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
+				new AbstractInitializableBeanIntrospection.BeanMethodRef(
+						Argument.of(TestBdsMetastoreConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.TestBdsMetastoreConfigurationDetails$Builder"),
 						"copy",
 						new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 								new DefaultAnnotationMetadata(

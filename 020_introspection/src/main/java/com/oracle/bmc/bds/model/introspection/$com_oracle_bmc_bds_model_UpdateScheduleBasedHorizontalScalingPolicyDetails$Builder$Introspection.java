@@ -26,7 +26,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "timezone",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
@@ -36,7 +36,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "scheduleDetails",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
@@ -46,7 +46,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -62,7 +62,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
 
     public $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder$Introspection() {
         super(
-                com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class,
+                com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class,
                 $UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -75,17 +75,17 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder) target).build();
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder) target).build();
         case 1:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder) target).timezone(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder) target).timezone(
                     (String) arguments[0]
             );
         case 2:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder) target).scheduleDetails(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder) target).scheduleDetails(
                     (List) arguments[0]
             );
         case 3:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder) target).copy(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder) target).copy(
                     (com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails) arguments[0]
             );
         default: throw unknownDispatchAtIndexException(methodIndex);
@@ -96,25 +96,25 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedHorizontalScalingPolicy
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "timezone", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "timezone", new Class[]{String.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "scheduleDetails", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "scheduleDetails", new Class[]{List.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder.class, "copy", new Class[]{com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder.class, "copy", new Class[]{com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.class});
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder();
+        return new com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails$Builder();
+        return new com.oracle.bmc.bds.model.UpdateScheduleBasedHorizontalScalingPolicyDetails.Builder();
     }
 
     @Override

@@ -26,7 +26,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
             "timezone",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
@@ -36,7 +36,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
             "scheduleDetails",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
@@ -46,7 +46,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
 
     ,
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
+            Argument.of(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -62,7 +62,7 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
 
     public $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDetails$Builder$Introspection() {
         super(
-                com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class,
+                com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class,
                 $UpdateScheduleBasedVerticalScalingPolicyDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -75,17 +75,17 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder) target).build();
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder) target).build();
         case 1:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder) target).timezone(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder) target).timezone(
                     (String) arguments[0]
             );
         case 2:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder) target).scheduleDetails(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder) target).scheduleDetails(
                     (List) arguments[0]
             );
         case 3:
-            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder) target).copy(
+            return ((com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder) target).copy(
                     (com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails) arguments[0]
             );
         default: throw unknownDispatchAtIndexException(methodIndex);
@@ -96,25 +96,25 @@ final class $com_oracle_bmc_bds_model_UpdateScheduleBasedVerticalScalingPolicyDe
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "timezone", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "timezone", new Class[]{String.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "scheduleDetails", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "scheduleDetails", new Class[]{List.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder.class, "copy", new Class[]{com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder.class, "copy", new Class[]{com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.class});
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder();
+        return new com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails$Builder();
+        return new com.oracle.bmc.bds.model.UpdateScheduleBasedVerticalScalingPolicyDetails.Builder();
     }
 
     @Override

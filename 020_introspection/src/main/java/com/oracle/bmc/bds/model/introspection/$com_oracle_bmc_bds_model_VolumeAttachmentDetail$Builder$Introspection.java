@@ -1,7 +1,7 @@
 package com.oracle.bmc.bds.model.introspection;
 
 import com.oracle.bmc.bds.model.VolumeAttachmentDetail;
-import com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder;
+import com.oracle.bmc.bds.model.VolumeAttachmentDetail.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,8 +18,8 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $REF_0 = 
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $REF_0 = 
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                   Argument.of(VolumeAttachmentDetail.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail"), 
                   "build", 
                   new DefaultAnnotationMetadata(
@@ -40,9 +40,9 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
                   null, 
                   0
             );
- private static final AbstractInitializableBeanIntrospection$BeanMethodRef $REF_1 = 
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                  Argument.of(VolumeAttachmentDetail$Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
+ private static final AbstractInitializableBeanIntrospection.BeanMethodRef $REF_1 = 
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                  Argument.of(VolumeAttachmentDetail.Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
                   "volumeAttachmentId", 
                   new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -63,9 +63,9 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
                   Argument.of(String.class, "volumeAttachmentId")}, 
                   1
             );
- private static final AbstractInitializableBeanIntrospection$BeanMethodRef $REF_2 = 
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                  Argument.of(VolumeAttachmentDetail$Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
+ private static final AbstractInitializableBeanIntrospection.BeanMethodRef $REF_2 = 
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                  Argument.of(VolumeAttachmentDetail.Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
                   "volumeSizeInGBs", 
                   new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -87,9 +87,9 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
                   2
             );
  // copy() carries both the builder's metadata and its own @JsonIgnore metadata
- private static final AbstractInitializableBeanIntrospection$BeanMethodRef $REF_3 = 
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                  Argument.of(VolumeAttachmentDetail$Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
+ private static final AbstractInitializableBeanIntrospection.BeanMethodRef $REF_3 = 
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                  Argument.of(VolumeAttachmentDetail.Builder.class, "com.oracle.bmc.bds.model.VolumeAttachmentDetail$Builder"), 
                   "copy", 
                   new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(
@@ -128,13 +128,13 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
                   Argument.of(VolumeAttachmentDetail.class, "model")}, 
                   3
             );
- private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+ private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
            $REF_0, $REF_1, $REF_2, $REF_3
       };
 
   public $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspection() {
     super(
-      VolumeAttachmentDetail$Builder.class, 
+      VolumeAttachmentDetail.Builder.class, 
       $VolumeAttachmentDetail$Builder$IntrospectionRef0.$ANNOTATION_METADATA,                 
       null,
       null, 
@@ -147,17 +147,17 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
   protected final Object dispatch(int methodIndex, Object target, Object[] argumentValues){
     switch (methodIndex) {
       case 0:
-        return ((VolumeAttachmentDetail$Builder)target).build();
+        return ((VolumeAttachmentDetail.Builder)target).build();
       case 1:
-        return ((VolumeAttachmentDetail$Builder)target).volumeAttachmentId(
+        return ((VolumeAttachmentDetail.Builder)target).volumeAttachmentId(
                 (String)argumentValues[0]
                 );
       case 2:
-        return ((VolumeAttachmentDetail$Builder)target).volumeSizeInGBs(
+        return ((VolumeAttachmentDetail.Builder)target).volumeSizeInGBs(
                 (Long)argumentValues[0]
                 );
       case 3:
-        return ((VolumeAttachmentDetail$Builder)target).copy(
+        return ((VolumeAttachmentDetail.Builder)target).copy(
                 (VolumeAttachmentDetail)argumentValues[0]
                 );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -169,25 +169,25 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            VolumeAttachmentDetail$Builder.class,
+            VolumeAttachmentDetail.Builder.class,
             "build", 
             ReflectionUtils.EMPTY_CLASS_ARRAY
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            VolumeAttachmentDetail$Builder.class,
+            VolumeAttachmentDetail.Builder.class,
             "volumeAttachmentId", 
             new Class[] { String.class }
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            VolumeAttachmentDetail$Builder.class,
+            VolumeAttachmentDetail.Builder.class,
             "volumeSizeInGBs", 
             new Class[] { Long.class }
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            VolumeAttachmentDetail$Builder.class,
+            VolumeAttachmentDetail.Builder.class,
             "copy", 
             new Class[] { VolumeAttachmentDetail.class }
         );
@@ -198,12 +198,12 @@ final class $com_oracle_bmc_bds_model_VolumeAttachmentDetail$Builder$Introspecti
 
   @Override
   public  Object instantiate(){
-    return new VolumeAttachmentDetail$Builder();
+    return new VolumeAttachmentDetail.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new VolumeAttachmentDetail$Builder();
+    return new VolumeAttachmentDetail.Builder();
   }
 
   @Override

@@ -55,7 +55,7 @@ final class $com_oracle_bmc_bds_model_WorkRequest$Builder$Introspection extends 
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.bds.model.WorkRequest$Builder"),
             "resources",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E")) },
+            new Argument[]{Argument.of(List.class, "resources", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E")) },
             5
         ),        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.bds.model.WorkRequest$Builder"),

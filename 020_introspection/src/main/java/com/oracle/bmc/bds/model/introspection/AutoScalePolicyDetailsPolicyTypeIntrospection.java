@@ -41,7 +41,7 @@ final class AutoScalePolicyDetailsPolicyTypeIntrospection extends AbstractInitia
 	}
 
 	@Override
-	protected final Object dispatch(int index, Object target, Object[] args) {
+	protected final Object dispatch(int index, AutoScalePolicyDetails.PolicyType target, Object[] args) {
 		switch (index) {
 			case 2: return ((AutoScalePolicyDetails.PolicyType) target).getValue();
 			default: throw unknownDispatchAtIndexException(index);
@@ -57,7 +57,7 @@ final class AutoScalePolicyDetailsPolicyTypeIntrospection extends AbstractInitia
 		}
 	}
 
-	public Object instantiateInternal(Object[] args) {
+	public AutoScalePolicyDetails.PolicyType instantiateInternal(Object[] args) {
 		return AutoScalePolicyDetails.PolicyType.create((String) args[0]);
 	}
 

@@ -190,12 +190,12 @@ final class DisableCertificateDetailsIntrospection
                 return ((DisableCertificateDetails) instance).getServices();
             case 1:
                 // accepts one argument and returns a value
-                return new DisableCertificateDetails((String) value,
+                return new DisableCertificateDetails((String) value, ((DisableCertificateDetails) instance).getSecretId(),
                         (List<Service>) ((DisableCertificateDetails) instance).getServices());
             case 3:
                 // accepts one argument and returns a value
                 return new DisableCertificateDetails(
-                        ((DisableCertificateDetails) instance).getClusterAdminPassword(),
+                        ((DisableCertificateDetails) instance).getClusterAdminPassword(), ((DisableCertificateDetails) instance).getSecretId(),
                         (List<Service>) value);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -218,7 +218,7 @@ final class DisableCertificateDetailsIntrospection
 
     @Override
     public DisableCertificateDetails instantiateInternal(Object[] args) {
-        return new DisableCertificateDetails((String) args[0],
+        return new DisableCertificateDetails((String) args[0], null,
                 (List<Service>) args[1]);
     }
 

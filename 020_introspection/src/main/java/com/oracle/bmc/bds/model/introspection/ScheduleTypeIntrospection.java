@@ -42,7 +42,7 @@ final class ScheduleTypeIntrospection extends AbstractInitializableBeanIntrospec
     }
 
     @Override
-    protected final Object dispatch(int i, Object o, Object[] objs) {
+    protected final Object dispatch(int i, com.oracle.bmc.bds.model.ScheduleType o, Object[] objs) {
         switch (i) {
             case 2 :
                 return ((com.oracle.bmc.bds.model.ScheduleType) o).getValue();
@@ -64,7 +64,7 @@ final class ScheduleTypeIntrospection extends AbstractInitializableBeanIntrospec
     }
 
     @Override
-    public Object instantiateInternal(Object[] objs) {
+    public com.oracle.bmc.bds.model.ScheduleType instantiateInternal(Object[] objs) {
         return ((com.oracle.bmc.bds.model.ScheduleType) ScheduleType.create(((String) objs[0])));
     }
 
@@ -145,7 +145,7 @@ final class ScheduleTypeIntrospection extends AbstractInitializableBeanIntrospec
 )
     };
     private  static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
-    		new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.bds.model.ScheduleType, String>(
+    		new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 Argument.of(String.class, "value", 
 		new DefaultAnnotationMetadata(  		Map.of(  "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
@@ -174,7 +174,7 @@ Argument.of(String.class, "value",
 , 0, -1, 1, true, false)
     };
     private  static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
-    		new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.bds.model.ScheduleType, String>(
+    		new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.STRING, 
 "getValue", 
 		new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -297,9 +297,9 @@ public final class $AdhocQueryResource$Introspection extends AbstractInitializab
     Map.entry("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")),
     Map.entry("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", adhocQueryResourceBuilderClassValue())),
     Map.entry("io.micronaut.core.annotation.Introspected", Map.of(
-      "builder", new AnnotationValue<Object>(
+      "builder", new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-        "accessorStyle", new AnnotationValue<Object>(
+        "accessorStyle", new AnnotationValue(
         "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
         "builderClass", new AnnotationClassValue<?>[]{adhocQueryResourceBuilderClassValue()}), 
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
@@ -333,9 +333,9 @@ public final class $AdhocQueryResource$Introspection extends AbstractInitializab
     Map.entry("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")),
     Map.entry("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", adhocQueryResourceBuilderClassValue())),
     Map.entry("io.micronaut.core.annotation.Introspected", Map.of(
-      "builder", new AnnotationValue<Object>(
+      "builder", new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-        "accessorStyle", new AnnotationValue<Object>(
+        "accessorStyle", new AnnotationValue(
         "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
         "builderClass", new AnnotationClassValue<?>[]{adhocQueryResourceBuilderClassValue()}), 
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 

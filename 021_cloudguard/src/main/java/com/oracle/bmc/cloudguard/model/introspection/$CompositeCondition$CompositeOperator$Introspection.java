@@ -8,9 +8,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$CompositeCondition$CompositeOperator$Introspection")
 public final class $CompositeCondition$CompositeOperator$Introspection extends AbstractEnumBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.cloudguard.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()), 
@@ -44,12 +45,12 @@ public final class $CompositeCondition$CompositeOperator$Introspection extends A
          false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument $argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -57,15 +58,15 @@ public final class $CompositeCondition$CompositeOperator$Introspection extends A
          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), 
          false, false), null);
-        $propertyReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $propertyReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $argument,
         $argument,
         null,
         0, -1,
         1, true, false);
         $PROPERTIES_REFERENCES = $propertyReferences;
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.STRING,
                     "getValue",
                     new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -85,18 +86,18 @@ public final class $CompositeCondition$CompositeOperator$Introspection extends A
                     2
         )
         };
-        $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "And",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Or",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA

@@ -17,12 +17,12 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -45,11 +45,11 @@ protected final Method getTargetMethodByIndex(int index) {
 }
 
  public Object instantiate() {
-  return new com.oracle.bmc.cloudguard.model.Condition();
+  return new com.oracle.bmc.cloudguard.model.Condition() {};
 }
 
  public Object instantiateInternal(Object[] args) {
-  return new com.oracle.bmc.cloudguard.model.Condition();
+  return new com.oracle.bmc.cloudguard.model.Condition() {};
 }
 
 public boolean isBuildable() {
@@ -71,7 +71,7 @@ public boolean isBuildable() {
   static AnnotationClassValue serSubtypedClass() {
     try {
       // may be unavailable
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -89,7 +89,7 @@ public boolean isBuildable() {
   static AnnotationClassValue serSubtypeClass() {
     try {
       // may be unavailable
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -143,7 +143,7 @@ public boolean isBuildable() {
   static AnnotationClassValue serdeableSerializableClass() {
     try {
       // may be unavailable
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -161,7 +161,7 @@ public boolean isBuildable() {
   static AnnotationClassValue serdeableDeserializableClass() {
     try {
       // may be unavailable
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -246,7 +246,7 @@ public boolean isBuildable() {
                 Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
                 Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
                 Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
-                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {
+                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {
                     new AnnotationValue(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.of("names", new String[] { "SIMPLE" }, "value", new AnnotationClassValue[] {
@@ -304,7 +304,7 @@ public boolean isBuildable() {
                 Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
                 Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
                 Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
-                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {
+                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] {
                     new AnnotationValue(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.of("names", new String[] { "SIMPLE" }, "value", new AnnotationClassValue[] {

@@ -119,18 +119,18 @@ public final class $Configuration$Introspection extends io.micronaut.inject.bean
     }
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueConfigurationBuilder()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueConfigurationBuilder()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{classValueConfigurationBuilder()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{classValueConfigurationBuilder()}, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueConfigurationBuilder()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", classValueConfigurationBuilder()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{classValueConfigurationBuilder()}),
@@ -346,7 +346,7 @@ public final class $Configuration$Introspection extends io.micronaut.inject.bean
 
     @Override
     @SuppressWarnings("ShortMethod")
-    public Object instantiateInternal(Object[] $args) {
+    public com.oracle.bmc.cloudguard.model.Configuration instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.cloudguard.model.Configuration((java.lang.String)$args[0], (com.oracle.bmc.cloudguard.model.CloudGuardStatus)$args[1], (java.util.List)$args[2], (java.lang.Boolean)$args[3]);
     }
 

@@ -479,7 +479,7 @@ public final class $CreateSavedQueryDetails$Introspection extends AbstractInitia
         }
     }
     
-    public Object instantiateInternal(Object[] arguments) {
+    public CreateSavedQueryDetails instantiateInternal(Object[] arguments) {
         return new CreateSavedQueryDetails(
             (String) arguments[0],
             (String) arguments[1],

@@ -150,12 +150,12 @@ public final class $CreateSecurityPolicyDetails$Introspection extends AbstractIn
       false
   ), new Argument<?>[] {
       Argument.of(java.lang.String.class, "K"), 
-      Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))
   })
   };
 
   @SuppressWarnings("deprecation")
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateSecurityPolicyDetails, ?>[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
 
   static {
     Argument<?> friendlyNameArgument = Argument.of(java.lang.String.class, "friendlyName", new DefaultAnnotationMetadata(
@@ -403,7 +403,7 @@ public final class $CreateSecurityPolicyDetails$Introspection extends AbstractIn
       false
   ), new Argument<?>[] {
       Argument.of(java.lang.String.class, "K"), 
-      Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))
   });
     $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 14, -1, 15, true, true);
   }
@@ -685,7 +685,7 @@ public final class $CreateSecurityPolicyDetails$Introspection extends AbstractIn
   }
 
   @Override
-  public Object instantiateInternal(Object[] argumentValues) {
+  public CreateSecurityPolicyDetails instantiateInternal(Object[] argumentValues) {
     return new CreateSecurityPolicyDetails(
       (String) argumentValues[0],
       (String) argumentValues[1],

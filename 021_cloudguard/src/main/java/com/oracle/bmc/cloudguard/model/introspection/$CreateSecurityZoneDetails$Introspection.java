@@ -483,10 +483,10 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",
                     $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected", Map.of("builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of("accessorStyle",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of("writePrefixes", ""),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -515,10 +515,10 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",
                     $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected", Map.of("builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of("accessorStyle",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of("writePrefixes", ""),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -559,7 +559,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
 
             case 1, 3, 5, 7, 9, 11 -> {
                 CreateSecurityZoneDetails targetBean = ((CreateSecurityZoneDetails)target);
-                yield new CreateSecurityZoneDetails((index == 1 ? (java.lang.String) value : (java.lang.String)targetBean.getDisplayName()), (index == 3 ? (java.lang.String) value : (java.lang.String)targetBean.getDescription()), (index == 5 ? (java.lang.String) value : (java.lang.String)targetBean.getSecurityZoneRecipeId()), (index == 7 ? (java.lang.String) value : (java.lang.String)targetBean.getCompartmentId()), (index == 9 ? (java.util.Map) value : (java.util.Map)targetBean.getFreeformTags()), (index == 11 ? (java.util.Map) value : (java.util.Map)targetBean.getDefinedTags()));
+                yield new CreateSecurityZoneDetails((index == 1 ? (java.lang.String) value : (java.lang.String)targetBean.getDisplayName()), (index == 3 ? (java.lang.String) value : (java.lang.String)targetBean.getDescription()), (index == 5 ? (java.lang.String) value : (java.lang.String)targetBean.getSecurityZoneRecipeId()), (index == 7 ? (java.lang.String) value : (java.lang.String)targetBean.getCompartmentId()), targetBean.getIsInheritanceAfterDeleteEnabled(), (index == 9 ? (java.util.Map) value : (java.util.Map)targetBean.getFreeformTags()), (index == 11 ? (java.util.Map) value : (java.util.Map)targetBean.getDefinedTags()));
             }
             default -> throw unknownDispatchAtIndexException(index);
         };
@@ -585,7 +585,7 @@ public final class $CreateSecurityZoneDetails$Introspection extends AbstractInit
             (java.lang.String)args[0], // displayName
             (java.lang.String)args[1], // description
             (java.lang.String)args[2], // securityZoneRecipeId
-            (java.lang.String)args[3], // compartmentId
+            (java.lang.String)args[3], null, // compartmentId
             (java.util.Map)args[4], // freeformTags
             (java.util.Map)args[5] // definedTags
         );

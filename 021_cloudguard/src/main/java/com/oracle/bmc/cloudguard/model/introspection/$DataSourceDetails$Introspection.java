@@ -414,12 +414,12 @@ public final class $DataSourceDetails$Introspection
 
   @Override
   public Object instantiate() {
-    return new DataSourceDetails();
+    return new DataSourceDetails() {};
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new DataSourceDetails();
+    return new DataSourceDetails() {};
   }
 
   @Override

@@ -308,7 +308,7 @@ public final class $DetectorConfiguration$Introspection extends AbstractInitiali
         java.util.List values = index == 9 ? (java.util.List)argument : (java.util.List)configuration.getValues();
         String allowedValuesDataType = index == 11 ? (String)argument : (String)configuration.getAllowedValuesDataType();
         java.util.List allowedValues = index == 13 ? (java.util.List)argument : (java.util.List)configuration.getAllowedValues();
-        return new com.oracle.bmc.cloudguard.model.DetectorConfiguration(configKey,name,value,dataType,values,allowedValuesDataType,allowedValues);
+        return new com.oracle.bmc.cloudguard.model.DetectorConfiguration(configKey,name,value,dataType,values,allowedValuesDataType,allowedValues, configuration.getAdditionalProperties());
       }
       case 2:
       return ((com.oracle.bmc.cloudguard.model.DetectorConfiguration) target).getName();
@@ -360,7 +360,7 @@ public final class $DetectorConfiguration$Introspection extends AbstractInitiali
   }
   
   public Object instantiateInternal(Object[] argumentValues) {
-    return new com.oracle.bmc.cloudguard.model.DetectorConfiguration((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (List) argumentValues[4], (String) argumentValues[5], (List) argumentValues[6]);
+    return new com.oracle.bmc.cloudguard.model.DetectorConfiguration((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (List) argumentValues[4], (String) argumentValues[5], (List) argumentValues[6], null);
   }
   public boolean isBuildable() {
     return true;

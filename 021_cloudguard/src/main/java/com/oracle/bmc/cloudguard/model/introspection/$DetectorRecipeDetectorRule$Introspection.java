@@ -1525,10 +1525,10 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
             Map.entry(
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of(
-"accessorStyle", new AnnotationValue<Object>(
+"accessorStyle", new AnnotationValue(
         "io.micronaut.core.annotation.AccessorsStyle",
         Map.of("writePrefixes", ""),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -1595,10 +1595,10 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
             Map.entry(
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of(
-"accessorStyle", new AnnotationValue<Object>(
+"accessorStyle", new AnnotationValue(
         "io.micronaut.core.annotation.AccessorsStyle",
         Map.of("writePrefixes", ""),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -1670,7 +1670,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1707,7 +1707,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1744,7 +1744,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1781,7 +1781,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1818,7 +1818,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1855,7 +1855,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1892,7 +1892,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1929,7 +1929,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -1966,7 +1966,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2003,7 +2003,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2040,7 +2040,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2077,7 +2077,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2114,7 +2114,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2151,7 +2151,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2188,7 +2188,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2225,7 +2225,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2262,7 +2262,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
     
             index == 11 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getServiceType(),
     
-            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(),
+            index == 13 ? (String) value : (String) ((DetectorRecipeDetectorRule) target).getResourceType(), ((DetectorRecipeDetectorRule) target).getRuleType(), ((DetectorRecipeDetectorRule) target).getIsCloneable(),
     
             index == 15 ? (DetectorDetails) value : (DetectorDetails) ((DetectorRecipeDetectorRule) target).getDetails(),
     
@@ -2382,7 +2382,7 @@ public final class $DetectorRecipeDetectorRule$Introspection extends AbstractIni
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new DetectorRecipeDetectorRule((String)args[0], (String)args[1], (String)args[2], (String)args[3], (DetectorEnum)args[4], (String)args[5], (String)args[6], (DetectorDetails)args[7], (List)args[8], (List)args[9], (Date)args[10], (Date)args[11], (LifecycleState)args[12], (String)args[13], (String)args[14], (List)args[15], (List)args[16]);
+        return new DetectorRecipeDetectorRule((String)args[0], (String)args[1], (String)args[2], (String)args[3], (DetectorEnum)args[4], (String)args[5], (String)args[6], null, null, (DetectorDetails)args[7], (List)args[8], (List)args[9], (Date)args[10], (Date)args[11], (LifecycleState)args[12], (String)args[13], (String)args[14], (List)args[15], (List)args[16]);
     }
     @Override
     public boolean isBuildable() {

@@ -3,15 +3,16 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.DetectorEnum;
 import com.oracle.bmc.cloudguard.model.DetectorRecipeDetectorRule;
 import com.oracle.bmc.cloudguard.model.DetectorRecipeEnum;
 import com.oracle.bmc.cloudguard.model.DetectorRecipeSummary;
-import com.oracle.bmc.cloudguard.model.DetectorRecipeSummary$Builder;
+import com.oracle.bmc.cloudguard.model.DetectorRecipeSummary.Builder;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.OwnerType;
 
@@ -23,13 +24,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -230,11 +232,11 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})};
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
 	static {
-		AbstractInitializableBeanIntrospection$BeanPropertyRef[] $REF = new AbstractInitializableBeanIntrospection$BeanPropertyRef[16];
+		AbstractInitializableBeanIntrospection.BeanPropertyRef[] $REF = new AbstractInitializableBeanIntrospection.BeanPropertyRef[16];
 		Argument<String> $ARGUMENT_0 = Argument.of(String.class, "id"
 		, new DefaultAnnotationMetadata(
 					Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value"
@@ -255,7 +257,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_0,
 				$ARGUMENT_0,
 				null
@@ -284,7 +286,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_1,
 				$ARGUMENT_1,
 				null
@@ -313,7 +315,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_2,
 				$ARGUMENT_2,
 				null
@@ -342,7 +344,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_3,
 				$ARGUMENT_3,
 				null
@@ -371,7 +373,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_4,
 				$ARGUMENT_4,
 				null
@@ -400,7 +402,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_5,
 				$ARGUMENT_5,
 				null
@@ -429,7 +431,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_6,
 				$ARGUMENT_6,
 				null
@@ -458,7 +460,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_7,
 				$ARGUMENT_7,
 				null
@@ -487,7 +489,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, new Argument[] {Argument.of(DetectorRecipeDetectorRule.class, "E")});
-		$REF[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_8,
 				$ARGUMENT_8,
 				null
@@ -516,7 +518,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_9,
 				$ARGUMENT_9,
 				null
@@ -545,7 +547,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_10,
 				$ARGUMENT_10,
 				null
@@ -574,7 +576,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_11,
 				$ARGUMENT_11,
 				null
@@ -603,7 +605,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, null);
-		$REF[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_12,
 				$ARGUMENT_12,
 				null
@@ -632,7 +634,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-		$REF[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_13,
 				$ARGUMENT_13,
 				null
@@ -661,7 +663,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-		$REF[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_14,
 				$ARGUMENT_14,
 				null
@@ -690,7 +692,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 				, false
 				, false)
 			, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-		$REF[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$REF[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				$ARGUMENT_15,
 				$ARGUMENT_15,
 				null
@@ -793,7 +795,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_2() {
 		try {
-			return new AnnotationClassValue(Converter$None.class);
+			return new AnnotationClassValue(Converter.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
 		}
@@ -801,7 +803,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_3() {
 		try {
-			return new AnnotationClassValue(JsonDeserializer$None.class);
+			return new AnnotationClassValue(JsonDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
 		}
@@ -809,7 +811,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_4() {
 		try {
-			return new AnnotationClassValue(KeyDeserializer$None.class);
+			return new AnnotationClassValue(KeyDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
 		}
@@ -817,7 +819,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_5() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -873,7 +875,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_12() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -905,7 +907,7 @@ public final class $DetectorRecipeSummary$Introspection extends AbstractInitiali
 
 	static AnnotationClassValue $micronaut_load_class_value_16() {
 		try {
-			return new AnnotationClassValue(DetectorRecipeSummary$Builder.class);
+			return new AnnotationClassValue(DetectorRecipeSummary.Builder.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DetectorRecipeSummary$Builder");
 		}

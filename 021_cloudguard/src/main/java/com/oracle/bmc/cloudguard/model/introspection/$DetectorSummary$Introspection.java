@@ -277,7 +277,7 @@ public final class $DetectorSummary$Introspection extends AbstractInitializableB
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public DetectorSummary instantiateInternal(Object[] args) {
         return new com.oracle.bmc.cloudguard.model.DetectorSummary((String) args[0], (String) args[1], (LifecycleState) args[2], (List) args[3]);
     }
 

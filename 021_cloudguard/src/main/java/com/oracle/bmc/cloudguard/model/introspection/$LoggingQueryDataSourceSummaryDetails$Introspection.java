@@ -4,14 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo;
 import com.oracle.bmc.cloudguard.model.DataSourceSummaryDetails;
 import com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceSummaryDetails;
-import com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceSummaryDetails$Builder;
+import com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceSummaryDetails.Builder;
 import com.oracle.bmc.cloudguard.model.RegionStatusDetail;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,16 +23,17 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -71,7 +73,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
     /**
      * Property Reference.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     /**
      * Annotation Metadata.
@@ -82,7 +84,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
      * Default Values by type.
      */
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument regionsArgument = Argument.of(List.class, "regions",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "regions"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -102,7 +104,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "E")});
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(regionsArgument, regionsArgument, null, 0, -1, 1, true,
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionsArgument, regionsArgument, null, 0, -1, 1, true,
                 true);
         Argument mappingInfoArgument = Argument.of(List.class, "dataSourceDetectorMappingInfo",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -123,7 +125,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(DataSourceMappingInfo.class, "E")});
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(mappingInfoArgument, mappingInfoArgument, null, 2, -1, 3, true,
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(mappingInfoArgument, mappingInfoArgument, null, 2, -1, 3, true,
                 true);
         Argument regionStatusArgument = Argument.of(List.class, "regionStatusDetail",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -144,7 +146,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(RegionStatusDetail.class, "E")});
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(regionStatusArgument, regionStatusArgument, null, 4, -1, 5, true,
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionStatusArgument, regionStatusArgument, null, 4, -1, 5, true,
                 true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
@@ -192,7 +194,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
                 new String[]{"LOGGINGQUERY"}, "typeProperty", "dataSourceFeedProvider", "validate",
                 Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
                 Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "dataSourceFeedProvider", "dt", "PROPERTY",
-                "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                 "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected",
                 Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -228,7 +230,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
                 new String[]{"LOGGINGQUERY"}, "typeProperty", "dataSourceFeedProvider", "validate",
                 Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
                 Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "dataSourceFeedProvider", "dt", "PROPERTY",
-                "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                 "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"),
@@ -266,7 +268,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -274,7 +276,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -282,7 +284,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -290,7 +292,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -322,7 +324,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_9() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -362,7 +364,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -386,7 +388,7 @@ public final class $LoggingQueryDataSourceSummaryDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(LoggingQueryDataSourceSummaryDetails$Builder.class);
+            return new AnnotationClassValue(LoggingQueryDataSourceSummaryDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceSummaryDetails$Builder");
         }

@@ -87,7 +87,7 @@ public final class $ManagedList$Introspection
                 : ((ManagedList) object0).getListType(),
             index == 13
                 ? (List<String>) argument0
-                : ((ManagedList) object0).getListItems(),
+                : ((ManagedList) object0).getListItems(), ((ManagedList) object0).getGroup(),
             index == 15
                 ? (FeedProviderType) argument0
                 : ((ManagedList) object0).getFeedProvider(),
@@ -1624,7 +1624,7 @@ public final class $ManagedList$Introspection
         (String) arguments[3],
         (String) arguments[4],
         (ManagedListType) arguments[5],
-        (List<String>) arguments[6],
+        (List<String>) arguments[6], null,
         (FeedProviderType) arguments[7],
         (Boolean) arguments[8],
         (Date) arguments[9],

@@ -312,7 +312,7 @@ public final class $ManagedListSummary$Introspection extends AbstractInitializab
             case 31: {
                 // Odd indices set a property by copying the bean with the new value in place
                 ManagedListSummary summary = (ManagedListSummary)object;
-                return new ManagedListSummary(n == 1 ? (String)object1 : summary.getId(), n == 3 ? (String)object1 : summary.getDisplayName(), n == 5 ? (String)object1 : summary.getDescription(), n == 7 ? (String)object1 : summary.getCompartmentId(), n == 9 ? (String)object1 : summary.getSourceManagedListId(), n == 11 ? (ManagedListType)object1 : summary.getListType(), n == 13 ? (FeedProviderType)object1 : summary.getFeedProvider(), n == 15 ? (Boolean)object1 : summary.getIsEditable(), n == 17 ? (List)object1 : summary.getListItems(), n == 19 ? (Date)object1 : summary.getTimeCreated(), n == 21 ? (Date)object1 : summary.getTimeUpdated(), n == 23 ? (LifecycleState)object1 : summary.getLifecycleState(), n == 25 ? (String)object1 : summary.getLifecyleDetails(), n == 27 ? (Map)object1 : summary.getFreeformTags(), n == 29 ? (Map)object1 : summary.getDefinedTags(), n == 31 ? (Map)object1 : summary.getSystemTags());
+                return new ManagedListSummary(n == 1 ? (String)object1 : summary.getId(), n == 3 ? (String)object1 : summary.getDisplayName(), n == 5 ? (String)object1 : summary.getDescription(), n == 7 ? (String)object1 : summary.getCompartmentId(), n == 9 ? (String)object1 : summary.getSourceManagedListId(), n == 11 ? (ManagedListType)object1 : summary.getListType(), summary.getGroup(), n == 13 ? (FeedProviderType)object1 : summary.getFeedProvider(), n == 15 ? (Boolean)object1 : summary.getIsEditable(), n == 17 ? (List)object1 : summary.getListItems(), n == 19 ? (Date)object1 : summary.getTimeCreated(), n == 21 ? (Date)object1 : summary.getTimeUpdated(), n == 23 ? (LifecycleState)object1 : summary.getLifecycleState(), n == 25 ? (String)object1 : summary.getLifecyleDetails(), n == 27 ? (Map)object1 : summary.getFreeformTags(), n == 29 ? (Map)object1 : summary.getDefinedTags(), n == 31 ? (Map)object1 : summary.getSystemTags());
             }
         }
         throw unknownDispatchAtIndexException(n);
@@ -359,6 +359,6 @@ public final class $ManagedListSummary$Introspection extends AbstractInitializab
 
     @Override
     public Object instantiateInternal(Object[] objectArray) {
-        return new ManagedListSummary((String)objectArray[0], (String)objectArray[1], (String)objectArray[2], (String)objectArray[3], (String)objectArray[4], (ManagedListType)objectArray[5], (FeedProviderType)objectArray[6], (Boolean)objectArray[7], (List)objectArray[8], (Date)objectArray[9], (Date)objectArray[10], (LifecycleState)objectArray[11], (String)objectArray[12], (Map)objectArray[13], (Map)objectArray[14], (Map)objectArray[15]);
+        return new ManagedListSummary((String)objectArray[0], (String)objectArray[1], (String)objectArray[2], (String)objectArray[3], (String)objectArray[4], (ManagedListType)objectArray[5], null, (FeedProviderType)objectArray[6], (Boolean)objectArray[7], (List)objectArray[8], (Date)objectArray[9], (Date)objectArray[10], (LifecycleState)objectArray[11], (String)objectArray[12], (Map)objectArray[13], (Map)objectArray[14], (Map)objectArray[15]);
     }
 }

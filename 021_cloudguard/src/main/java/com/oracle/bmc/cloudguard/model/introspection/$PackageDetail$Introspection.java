@@ -591,7 +591,7 @@ public final class $PackageDetail$Introspection extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public PackageDetail instantiateInternal(Object[] args) {
     return new PackageDetail((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.String) args[5]);
   }
 

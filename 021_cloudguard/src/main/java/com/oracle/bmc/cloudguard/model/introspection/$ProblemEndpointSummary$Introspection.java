@@ -231,7 +231,7 @@ public final class $ProblemEndpointSummary$Introspection extends AbstractInitial
 
   static AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(ProblemEndpointSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder");
     }

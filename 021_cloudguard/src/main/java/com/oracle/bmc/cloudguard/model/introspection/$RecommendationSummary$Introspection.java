@@ -3,10 +3,11 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.RecommendationLifecycleDetail;
 import com.oracle.bmc.cloudguard.model.RecommendationSummary;
@@ -21,7 +22,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -262,11 +264,11 @@ public final class $RecommendationSummary$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[14];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[14];
         final Argument $argument = Argument.of(
                 String.class,
                 "id",
@@ -309,7 +311,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument,
                 $argument,
                 null,
@@ -360,7 +362,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument1,
                 $argument1,
                 null,
@@ -411,7 +413,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument2,
                 $argument2,
                 null,
@@ -462,7 +464,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument3,
                 $argument3,
                 null,
@@ -513,7 +515,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument4,
                 $argument4,
                 null,
@@ -564,7 +566,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        $references[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument5,
                 $argument5,
                 null,
@@ -615,7 +617,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument6,
                 $argument6,
                 null,
@@ -666,7 +668,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument7,
                 $argument7,
                 null,
@@ -717,7 +719,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument8,
                 $argument8,
                 null,
@@ -768,7 +770,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument9,
                 $argument9,
                 null,
@@ -819,7 +821,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument10,
                 $argument10,
                 null,
@@ -870,7 +872,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument11,
                 $argument11,
                 null,
@@ -921,7 +923,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument12,
                 $argument12,
                 null,
@@ -972,7 +974,7 @@ public final class $RecommendationSummary$Introspection
                         false,
                         false),
                 null);
-        $references[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $argument13,
                 $argument13,
                 null,
@@ -1026,11 +1028,11 @@ public final class $RecommendationSummary$Introspection
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new AnnotationValue<Object>(
+                                new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "accessorStyle",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                         Map.of("writePrefixes", ""),
                                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1071,11 +1073,11 @@ public final class $RecommendationSummary$Introspection
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new AnnotationValue<Object>(
+                                new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "accessorStyle",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                         Map.of("writePrefixes", ""),
                                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1139,7 +1141,7 @@ public final class $RecommendationSummary$Introspection
 
     static AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1147,7 +1149,7 @@ public final class $RecommendationSummary$Introspection
 
     static AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1155,7 +1157,7 @@ public final class $RecommendationSummary$Introspection
 
     static AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }

@@ -3,12 +3,13 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.ResourceProfileEndpointCollection;
-import com.oracle.bmc.cloudguard.model.ResourceProfileEndpointCollection$Builder;
+import com.oracle.bmc.cloudguard.model.ResourceProfileEndpointCollection.Builder;
 import com.oracle.bmc.cloudguard.model.ResourceProfileEndpointSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +20,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -82,15 +84,15 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 												new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Collections.emptyMap(),Collections.emptyMap(),Map.of("jakarta.annotation.Nullable",Map.of()),Collections.emptyMap(),false,false),
 												Argument.of(ResourceProfileEndpointSummary.class, "E")) };
 
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 	static {
 		Argument $items_argument = Argument.of(
 															List.class,
 															"items",
 															new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
 															Argument.of(ResourceProfileEndpointSummary.class, "E"));
-		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-			new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+			new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 												$items_argument,
 												$items_argument,
 												null,
@@ -181,7 +183,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_2() {
 		try {
-			return new AnnotationClassValue(Converter$None.class);
+			return new AnnotationClassValue(Converter.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
 		}
@@ -189,7 +191,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_3() {
 		try {
-			return new AnnotationClassValue(JsonDeserializer$None.class);
+			return new AnnotationClassValue(JsonDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
 		}
@@ -197,7 +199,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_4() {
 		try {
-			return new AnnotationClassValue(KeyDeserializer$None.class);
+			return new AnnotationClassValue(KeyDeserializer.None.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
 		}
@@ -205,7 +207,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_5() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -261,7 +263,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_12() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -293,7 +295,7 @@ public final class $ResourceProfileEndpointCollection$Introspection extends Abst
 
 	static AnnotationClassValue $micronaut_load_class_value_16() {
 		try {
-			return new AnnotationClassValue(ResourceProfileEndpointCollection$Builder.class);
+			return new AnnotationClassValue(ResourceProfileEndpointCollection.Builder.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.ResourceProfileEndpointCollection$Builder");
 		}

@@ -252,7 +252,7 @@ public final class $ResponderActivitySummary$Introspection extends AbstractIniti
   }
 
   @Override()
-  public Object instantiateInternal(Object[] $arguments) {
+  public ResponderActivitySummary instantiateInternal(Object[] $arguments) {
     return new ResponderActivitySummary((String) $arguments[0], (String) $arguments[1], (String) $arguments[2], (ResponderType) $arguments[3], (String) $arguments[4], (ResponderActivityType) $arguments[5], (ResponderExecutionStates) $arguments[6], (Date) $arguments[7], (String) $arguments[8]);
   }
 

@@ -679,7 +679,7 @@ public final class $ResponderRuleDetails$Introspection extends AbstractInitializ
 
     @Override
     @SuppressWarnings("all")
-    public Object instantiateInternal(Object[] args) {
+    public ResponderRuleDetails instantiateInternal(Object[] args) {
         return new ResponderRuleDetails(
             (Condition)args[0],
             (List)args[1],

@@ -500,7 +500,7 @@ public final class $SecurityZone$Introspection
                         index == 19
                                 ? (LifecycleState) value
                                 : (LifecycleState) zone.getLifecycleState(),
-                        index == 21 ? (String) value : (String) zone.getLifecycleDetails(),
+                        index == 21 ? (String) value : (String) zone.getLifecycleDetails(), zone.getIsInheritanceAfterDeleteEnabled(),
                         index == 23 ? (Map) value : (Map) zone.getFreeformTags(),
                         index == 25 ? (Map) value : (Map) zone.getDefinedTags(),
                         index == 27 ? (Map) value : (Map) zone.getSystemTags());
@@ -596,7 +596,7 @@ public final class $SecurityZone$Introspection
                 (Date) args[7],
                 (Date) args[8],
                 (LifecycleState) args[9],
-                (String) args[10],
+                (String) args[10], null,
                 (Map) args[11],
                 (Map) args[12],
                 (Map) args[13]);

@@ -477,7 +477,7 @@ final public class $SecurityZoneSummary$Introspection extends AbstractInitializa
             index == 11 ? (Date) value : (Date) summary.getTimeCreated(), 
             index == 13 ? (Date) value : (Date) summary.getTimeUpdated(), 
             index == 15 ? (LifecycleState) value : (LifecycleState) summary.getLifecycleState(), 
-            index == 17 ? (String) value : (String) summary.getLifecycleDetails(), 
+            index == 17 ? (String) value : (String) summary.getLifecycleDetails(), summary.getIsInheritanceAfterDeleteEnabled(), 
             index == 19 ? (Map) value : (Map) summary.getFreeformTags(), 
             index == 21 ? (Map) value : (Map) summary.getDefinedTags(), 
             index == 23 ? (Map) value : (Map) summary.getSystemTags());
@@ -552,7 +552,7 @@ final public class $SecurityZoneSummary$Introspection extends AbstractInitializa
                 (Date) argumentValues[5], 
                 (Date) argumentValues[6], 
                 (LifecycleState) argumentValues[7], 
-                (String) argumentValues[8], 
+                (String) argumentValues[8], null, 
                 (Map) argumentValues[9], 
                 (Map) argumentValues[10], 
                 (Map) argumentValues[11]

@@ -51,7 +51,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
         
         Map.of(), 
         
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "sightingId", "problemId", "ipAddress", "ipAddressType", "ipClassificationType", "country", "latitude", "longitude", "asnNumber", "regions", "services", "timeFirstDetected", "timeLastDetected", "timeFirstOccurred", "timeLastOccurred"}),"java.lang.Deprecated", Map.of()),
+        Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "sightingId", "problemId", "ipAddress", "ipAddressType", "ipClassificationType", "country", "latitude", "longitude", "asnNumber", "regions", "services", "timeFirstDetected", "timeLastDetected", "timeFirstOccurred", "timeLastOccurred"}),"java.lang.Deprecated", Map.of()),
         Map.of(), false, false
     );
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
@@ -68,7 +68,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -85,7 +85,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -102,7 +102,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -119,7 +119,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -136,7 +136,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -153,7 +153,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -170,7 +170,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -187,7 +187,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -204,7 +204,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -221,7 +221,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -238,7 +238,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), new Argument[] { Argument.of(String.class, "E") })
     ,
@@ -255,7 +255,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), new Argument[] { Argument.of(String.class, "E") })
     ,
@@ -272,7 +272,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -289,7 +289,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -306,7 +306,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     ,
@@ -323,7 +323,7 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             Map.of(), 
             
-            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(), false, false
             ), null)
     
@@ -950,9 +950,9 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             
             
             
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of("writePrefixes", ""),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -966,9 +966,9 @@ public final class $SightingEndpointSummary$Introspection extends AbstractInitia
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of("writePrefixes", ""),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

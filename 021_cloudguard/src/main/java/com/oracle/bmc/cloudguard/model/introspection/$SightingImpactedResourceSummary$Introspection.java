@@ -997,11 +997,11 @@ public final class $SightingImpactedResourceSummary$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1054,11 +1054,11 @@ public final class $SightingImpactedResourceSummary$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1226,7 +1226,7 @@ public final class $SightingImpactedResourceSummary$Introspection
 
     static AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(SightingImpactedResourceSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.SightingImpactedResourceSummary$Builder");
         }

@@ -3,15 +3,16 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.ClassificationStatus;
 import com.oracle.bmc.cloudguard.model.Confidence;
 import com.oracle.bmc.cloudguard.model.Severity;
 import com.oracle.bmc.cloudguard.model.SightingSummary;
-import com.oracle.bmc.cloudguard.model.SightingSummary$Builder;
+import com.oracle.bmc.cloudguard.model.SightingSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +22,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -195,7 +197,7 @@ public final class $SightingSummary$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public SightingSummary instantiateInternal(Object[] arguments) {
         return new SightingSummary((String)arguments[0], (String)arguments[1], (String)arguments[2], (String)arguments[3], (String)arguments[4], (String)arguments[5], (String)arguments[6], (ClassificationStatus)arguments[7], (String)arguments[8], (String)arguments[9], (String)arguments[10], (String)arguments[11], (Integer)arguments[12], (Severity)arguments[13], (Confidence)arguments[14], (Date)arguments[15], (Date)arguments[16], (Date)arguments[17], (Date)arguments[18], (List<String>)arguments[19]);
     }
 
@@ -226,7 +228,7 @@ public final class $SightingSummary$Introspection
             Argument.of(Date.class, "timeFirstOccurred", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Date.class, "timeLastOccurred", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(List.class, "regions", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")})};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     @Override
@@ -235,7 +237,7 @@ public final class $SightingSummary$Introspection
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[20];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[20];
         Argument idArgument = Argument.of(String.class, "id",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
@@ -254,7 +256,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true,
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true,
                 true);
         Argument compartmentIdArgument = Argument.of(String.class, "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -274,7 +276,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArgument, compartmentIdArgument,
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument,
                 null, 2, -1, 3, true, true);
         Argument problemIdArgument = Argument.of(String.class, "problemId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -294,7 +296,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(problemIdArgument, problemIdArgument, null,
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(problemIdArgument, problemIdArgument, null,
                 4, -1, 5, true, true);
         Argument actorPrincipalIdArgument = Argument.of(String.class, "actorPrincipalId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -314,7 +316,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(actorPrincipalIdArgument,
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(actorPrincipalIdArgument,
                 actorPrincipalIdArgument, null, 6, -1, 7, true, true);
         Argument actorPrincipalNameArgument = Argument.of(String.class, "actorPrincipalName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -334,7 +336,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(actorPrincipalNameArgument,
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(actorPrincipalNameArgument,
                 actorPrincipalNameArgument, null, 8, -1, 9, true, true);
         Argument actorPrincipalTypeArgument = Argument.of(String.class, "actorPrincipalType",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -354,7 +356,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(actorPrincipalTypeArgument,
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(actorPrincipalTypeArgument,
                 actorPrincipalTypeArgument, null, 10, -1, 11, true, true);
         Argument detectorRuleIdArgument = Argument.of(String.class, "detectorRuleId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -374,7 +376,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(detectorRuleIdArgument,
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(detectorRuleIdArgument,
                 detectorRuleIdArgument, null, 12, -1, 13, true, true);
         Argument classificationStatusArgument = Argument.of(ClassificationStatus.class, "classificationStatus",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -394,7 +396,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(classificationStatusArgument,
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(classificationStatusArgument,
                 classificationStatusArgument, null, 14, -1, 15, true, true);
         Argument sightingTypeArgument = Argument.of(String.class, "sightingType",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -414,7 +416,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sightingTypeArgument, sightingTypeArgument,
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sightingTypeArgument, sightingTypeArgument,
                 null, 16, -1, 17, true, true);
         Argument sightingTypeDisplayNameArgument = Argument.of(String.class, "sightingTypeDisplayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -434,7 +436,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sightingTypeDisplayNameArgument,
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sightingTypeDisplayNameArgument,
                 sightingTypeDisplayNameArgument, null, 18, -1, 19, true, true);
         Argument tacticNameArgument = Argument.of(String.class, "tacticName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -454,7 +456,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(tacticNameArgument, tacticNameArgument,
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(tacticNameArgument, tacticNameArgument,
                 null, 20, -1, 21, true, true);
         Argument techniqueNameArgument = Argument.of(String.class, "techniqueName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -474,7 +476,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(techniqueNameArgument,
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(techniqueNameArgument,
                 techniqueNameArgument, null, 22, -1, 23, true, true);
         Argument sightingScoreArgument = Argument.of(Integer.class, "sightingScore",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -494,7 +496,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sightingScoreArgument,
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sightingScoreArgument,
                 sightingScoreArgument, null, 24, -1, 25, true, true);
         Argument severityArgument = Argument.of(Severity.class, "severity",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -514,7 +516,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(severityArgument, severityArgument, null,
+        refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(severityArgument, severityArgument, null,
                 26, -1, 27, true, true);
         Argument confidenceArgument = Argument.of(Confidence.class, "confidence",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -534,7 +536,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(confidenceArgument, confidenceArgument,
+        refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(confidenceArgument, confidenceArgument,
                 null, 28, -1, 29, true, true);
         Argument timeFirstDetectedArgument = Argument.of(Date.class, "timeFirstDetected",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -554,7 +556,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeFirstDetectedArgument,
+        refs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeFirstDetectedArgument,
                 timeFirstDetectedArgument, null, 30, -1, 31, true, true);
         Argument timeLastDetectedArgument = Argument.of(Date.class, "timeLastDetected",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -574,7 +576,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeLastDetectedArgument,
+        refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeLastDetectedArgument,
                 timeLastDetectedArgument, null, 32, -1, 33, true, true);
         Argument timeFirstOccurredArgument = Argument.of(Date.class, "timeFirstOccurred",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -594,7 +596,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeFirstOccurredArgument,
+        refs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeFirstOccurredArgument,
                 timeFirstOccurredArgument, null, 34, -1, 35, true, true);
         Argument timeLastOccurredArgument = Argument.of(Date.class, "timeLastOccurred",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -614,7 +616,7 @@ public final class $SightingSummary$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeLastOccurredArgument,
+        refs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeLastOccurredArgument,
                 timeLastOccurredArgument, null, 36, -1, 37, true, true);
         Argument regionsArgument = Argument.of(List.class, "regions",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -635,7 +637,7 @@ public final class $SightingSummary$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "E")});
-        refs[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(regionsArgument, regionsArgument, null,
+        refs[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionsArgument, regionsArgument, null,
                 38, -1, 39, true, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
@@ -674,7 +676,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -682,7 +684,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -690,7 +692,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -698,7 +700,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -754,7 +756,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -786,7 +788,7 @@ public final class $SightingSummary$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(SightingSummary$Builder.class);
+            return new AnnotationClassValue(SightingSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.SightingSummary$Builder");
         }

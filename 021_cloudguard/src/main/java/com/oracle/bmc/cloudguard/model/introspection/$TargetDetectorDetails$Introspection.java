@@ -361,7 +361,7 @@ public final class $TargetDetectorDetails$Introspection extends AbstractInitiali
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiateInternal(Object[] $args) {
+    public com.oracle.bmc.cloudguard.model.TargetDetectorDetails instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.cloudguard.model.TargetDetectorDetails((Boolean) $args[0], (com.oracle.bmc.cloudguard.model.RiskLevel) $args[1], (List<com.oracle.bmc.cloudguard.model.DetectorConfiguration>) $args[2], (List<com.oracle.bmc.cloudguard.model.ConditionGroup>) $args[3], (List<String>) $args[4], (Boolean) $args[5], (Integer) $args[6], (List<String>) $args[7], (List<com.oracle.bmc.cloudguard.model.SightingType>) $args[8]);
     }
 

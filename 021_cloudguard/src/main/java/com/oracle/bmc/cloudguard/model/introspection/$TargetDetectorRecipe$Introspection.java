@@ -219,7 +219,7 @@ public final class $TargetDetectorRecipe$Introspection extends AbstractInitializ
 
   static AnnotationClassValue<?> $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue<>(Builder.class);
+      return new AnnotationClassValue<>(TargetDetectorRecipe.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.cloudguard.model.TargetDetectorRecipe$Builder");
     }
@@ -351,7 +351,7 @@ public final class $TargetDetectorRecipe$Introspection extends AbstractInitializ
   }
 
   @Override
-  public  Object instantiateInternal( Object[] args) {
+  public  TargetDetectorRecipe instantiateInternal( Object[] args) {
     return new com.oracle.bmc.cloudguard.model.TargetDetectorRecipe((java.lang.String) args[0] , (java.lang.String) args[1] , (java.lang.String) args[2] , (java.lang.String) args[3] , (java.lang.String) args[4] , (com.oracle.bmc.cloudguard.model.OwnerType) args[5] , (com.oracle.bmc.cloudguard.model.DetectorEnum) args[6] , (java.util.List) args[7] , (java.util.List) args[8] , (java.util.Date) args[9] , (java.util.Date) args[10] , (com.oracle.bmc.cloudguard.model.LifecycleState) args[11] , (java.util.List) args[12] , (com.oracle.bmc.cloudguard.model.DetectorRecipeEnum) args[13] , (java.lang.Integer) args[14] );
   }
   @Override

@@ -422,7 +422,7 @@ public final class $TargetDetectorRecipeDetectorRuleSummary$Introspection extend
                 TargetDetectorRecipeDetectorRuleSummary $last;
                 $last = (TargetDetectorRecipeDetectorRuleSummary) instance;
                 return new TargetDetectorRecipeDetectorRuleSummary(
-                    (index == 1) ? (String) value : (String) $last.getId(), (index == 3) ? (String) value : (String) $last.getDisplayName(), (index == 5) ? (String) value : (String) $last.getDescription(), (index == 7) ? (String) value : (String) $last.getRecommendation(), (index == 9) ? (DetectorEnum) value : (DetectorEnum) $last.getDetector(), (index == 11) ? (String) value : (String) $last.getServiceType(), (index == 13) ? (String) value : (String) $last.getResourceType(), (index == 15) ? (List) value : (List) $last.getManagedListTypes(), (index == 17) ? (TargetDetectorDetails) value : (TargetDetectorDetails) $last.getDetectorDetails(), (index == 19) ? (Date) value : (Date) $last.getTimeCreated(), (index == 21) ? (Date) value : (Date) $last.getTimeUpdated(), (index == 23) ? (LifecycleState) value : (LifecycleState) $last.getLifecycleState(), (index == 25) ? (String) value : (String) $last.getLifecycleDetails(), (index == 27) ? (String) value : (String) $last.getDataSourceId(), (index == 29) ? (List) value : (List) $last.getEntitiesMappings(), (index == 31) ? (List) value : (List) $last.getLocks()
+                    (index == 1) ? (String) value : (String) $last.getId(), (index == 3) ? (String) value : (String) $last.getDisplayName(), (index == 5) ? (String) value : (String) $last.getDescription(), (index == 7) ? (String) value : (String) $last.getRecommendation(), (index == 9) ? (DetectorEnum) value : (DetectorEnum) $last.getDetector(), (index == 11) ? (String) value : (String) $last.getServiceType(), (index == 13) ? (String) value : (String) $last.getResourceType(), $last.getRuleType(), $last.getIsCloneable(), (index == 15) ? (List) value : (List) $last.getManagedListTypes(), (index == 17) ? (TargetDetectorDetails) value : (TargetDetectorDetails) $last.getDetectorDetails(), (index == 19) ? (Date) value : (Date) $last.getTimeCreated(), (index == 21) ? (Date) value : (Date) $last.getTimeUpdated(), (index == 23) ? (LifecycleState) value : (LifecycleState) $last.getLifecycleState(), (index == 25) ? (String) value : (String) $last.getLifecycleDetails(), (index == 27) ? (String) value : (String) $last.getDataSourceId(), (index == 29) ? (List) value : (List) $last.getEntitiesMappings(), (index == 31) ? (List) value : (List) $last.getLocks()
                 );
             case 2: return ((TargetDetectorRecipeDetectorRuleSummary) instance).getDisplayName();
             case 4: return ((TargetDetectorRecipeDetectorRuleSummary) instance).getDescription();
@@ -479,7 +479,7 @@ public final class $TargetDetectorRecipeDetectorRuleSummary$Introspection extend
                 (String) args[3],
                 (DetectorEnum) args[4],
                 (String) args[5],
-                (String) args[6],
+                (String) args[6], null, null,
                 (List) args[7],
                 (TargetDetectorDetails) args[8],
                 (Date) args[9],

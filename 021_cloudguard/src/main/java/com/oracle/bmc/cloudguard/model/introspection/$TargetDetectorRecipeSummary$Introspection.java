@@ -438,7 +438,7 @@ public final class $TargetDetectorRecipeSummary$Introspection extends AbstractIn
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public TargetDetectorRecipeSummary instantiateInternal(Object[] args) {
     return new TargetDetectorRecipeSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (OwnerType)args[4], (String)args[5], (DetectorEnum)args[6], (LifecycleState)args[7], (Date)args[8], (Date)args[9], (String)args[10], (List<ResourceLock>)args[11], (DetectorRecipeEnum)args[12], (Integer)args[13]);
   }
 

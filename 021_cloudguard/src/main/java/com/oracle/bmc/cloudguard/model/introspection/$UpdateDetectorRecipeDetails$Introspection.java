@@ -322,7 +322,7 @@ public final class $UpdateDetectorRecipeDetails$Introspection extends AbstractIn
   }
   
   @Override
-  public Object instantiateInternal(Object[] $args) {
+  public UpdateDetectorRecipeDetails instantiateInternal(Object[] $args) {
     return new UpdateDetectorRecipeDetails(
             (java.lang.String) $args[0],
             (java.lang.String) $args[1],

@@ -353,7 +353,7 @@ public final class $UpdateDetectorRecipeDetectorRule$Introspection extends Abstr
         throw unknownDispatchAtIndexException(index);
     }
   }
-  public Object instantiateInternal(Object[] arguments) {
+  public UpdateDetectorRecipeDetectorRule instantiateInternal(Object[] arguments) {
     return new UpdateDetectorRecipeDetectorRule((String) arguments[0],(UpdateDetectorRuleDetails) arguments[1]);
   }
   public boolean isBuildable() {

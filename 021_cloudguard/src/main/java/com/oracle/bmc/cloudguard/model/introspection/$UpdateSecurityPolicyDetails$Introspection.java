@@ -343,12 +343,12 @@ public final class $UpdateSecurityPolicyDetails$Introspection
                         "builderClass",
                             new AnnotationClassValue[] {builderClassValue()},
                         "builder",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 Map.of(
                                     "builderClass", new AnnotationClassValue[] {builderClassValue()},
                                     "accessorStyle",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                             "io.micronaut.core.annotation.AccessorsStyle",
                                             Map.of("writePrefixes", ""),
                                             AnnotationMetadataSupport
@@ -400,12 +400,12 @@ public final class $UpdateSecurityPolicyDetails$Introspection
                         "builderClass",
                             new AnnotationClassValue[] {builderClassValue()},
                         "builder",
-                            new AnnotationValue<Object>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 Map.of(
                                     "builderClass", new AnnotationClassValue[] {builderClassValue()},
                                     "accessorStyle",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                             "io.micronaut.core.annotation.AccessorsStyle",
                                             Map.of("writePrefixes", ""),
                                             AnnotationMetadataSupport
@@ -668,7 +668,7 @@ public final class $UpdateSecurityPolicyDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(@NonNull Object[] argumentValues) {
+  public com.oracle.bmc.cloudguard.model.UpdateSecurityPolicyDetails instantiateInternal(@NonNull Object[] argumentValues) {
     return new com.oracle.bmc.cloudguard.model.UpdateSecurityPolicyDetails(
         (String) argumentValues[0], (Map) argumentValues[1], (Map) argumentValues[2]);
   }

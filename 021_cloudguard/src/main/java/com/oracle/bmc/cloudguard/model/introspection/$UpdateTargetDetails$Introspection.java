@@ -3,13 +3,14 @@ package com.oracle.bmc.cloudguard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.UpdateTargetDetails;
-import com.oracle.bmc.cloudguard.model.UpdateTargetDetails$Builder;
+import com.oracle.bmc.cloudguard.model.UpdateTargetDetails.Builder;
 import com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipe;
 import com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe;
 
@@ -21,13 +22,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -54,7 +56,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
   /**
    * Property references.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   /**
    * Annotation metadata of the bean type.
@@ -126,7 +128,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),new Argument<?>[] {Argument.of(java.lang.String.class,"K"), Argument.of(Map.class,"V",null,new Argument<?>[]{Argument.of(java.lang.String.class,"K"),  Argument.of(java.lang.Object.class,"V")})});
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
     Argument displayNameArgument = Argument.of(java.lang.String.class,"displayName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","displayName"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","displayName"),
@@ -146,7 +148,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),null);
-    propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArgument,displayNameArgument,null,0,-1,1,true,true);
+    propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument,displayNameArgument,null,0,-1,1,true,true);
     Argument lifecycleStateArgument = Argument.of(com.oracle.bmc.cloudguard.model.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lifecycleState"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lifecycleState"),
@@ -166,7 +168,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),null);
-    propertiesReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArgument,lifecycleStateArgument,null,2,-1,3,true,true);
+    propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArgument,lifecycleStateArgument,null,2,-1,3,true,true);
     Argument targetDetectorRecipesArgument = Argument.of(List.class,"targetDetectorRecipes",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetDetectorRecipes"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetDetectorRecipes"),
@@ -186,7 +188,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipe.class,"E")});
-    propertiesReferences[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(targetDetectorRecipesArgument,targetDetectorRecipesArgument,null,4,-1,5,true,true);
+    propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(targetDetectorRecipesArgument,targetDetectorRecipesArgument,null,4,-1,5,true,true);
     Argument targetResponderRecipesArgument = Argument.of(List.class,"targetResponderRecipes",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetResponderRecipes"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetResponderRecipes"),
@@ -206,7 +208,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),new Argument<?>[] {Argument.of(com.oracle.bmc.cloudguard.model.UpdateTargetResponderRecipe.class,"E")});
-    propertiesReferences[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(targetResponderRecipesArgument,targetResponderRecipesArgument,null,6,-1,7,true,true);
+    propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(targetResponderRecipesArgument,targetResponderRecipesArgument,null,6,-1,7,true,true);
     Argument freeformTagsArgument = Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","freeformTags"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","freeformTags"),
@@ -226,7 +228,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),new Argument<?>[] {Argument.of(java.lang.String.class,"K"), Argument.of(java.lang.String.class,"V")});
-    propertiesReferences[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArgument,freeformTagsArgument,null,8,-1,9,true,true);
+    propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument,freeformTagsArgument,null,8,-1,9,true,true);
     Argument definedTagsArgument = Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"),
@@ -246,7 +248,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
       false,
       false
     ),new Argument<?>[] {Argument.of(java.lang.String.class,"K"), Argument.of(Map.class,"V",null,new Argument<?>[]{Argument.of(java.lang.String.class,"K"),  Argument.of(java.lang.Object.class,"V")})});
-    propertiesReferences[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArgument,definedTagsArgument,null,10,-1,11,true,true);
+    propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument,definedTagsArgument,null,10,-1,11,true,true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
       Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3())
     );
@@ -343,7 +345,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -351,7 +353,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -359,7 +361,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -367,7 +369,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -423,7 +425,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -455,7 +457,7 @@ public final class $UpdateTargetDetails$Introspection extends AbstractInitializa
 
   static AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(UpdateTargetDetails$Builder.class);
+      return new AnnotationClassValue(UpdateTargetDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.UpdateTargetDetails$Builder");
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails;
-import com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder;
+import com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails.Builder;
 import com.oracle.bmc.cloudguard.model.AdhocQueryStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,13 +27,13 @@ import java.util.Map;
   service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(AdhocQueryRegionalDetails.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails"),
           "build",
           new DefaultAnnotationMetadata(
@@ -46,8 +47,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           null
           ,0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "region",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -60,8 +61,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "region")}
           ,1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "regionalStatus",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -74,8 +75,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(AdhocQueryStatus.class, "regionalStatus")}
           ,2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "regionalError",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -88,8 +89,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "regionalError")}
           ,3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "expectedCount",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -102,8 +103,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "expectedCount")}
           ,4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "failedCount",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -116,8 +117,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "failedCount")}
           ,5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "succeededCount",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -130,8 +131,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "succeededCount")}
           ,6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "expiredCount",
           new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -144,8 +145,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
         ,false),
           new Argument[]{Argument.of(String.class, "expiredCount")}
           ,7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(AdhocQueryRegionalDetails$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AdhocQueryRegionalDetails.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryRegionalDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -203,52 +204,52 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
   }
 
   public $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Builder$Introspection() {
-    super(AdhocQueryRegionalDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(AdhocQueryRegionalDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch(index) {
       case 0 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).build();
+        return ((AdhocQueryRegionalDetails.Builder) instance).build();
       }
       case 1 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).region(
+        return ((AdhocQueryRegionalDetails.Builder) instance).region(
           (String) args[0]
         );
       }
       case 2 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).regionalStatus(
+        return ((AdhocQueryRegionalDetails.Builder) instance).regionalStatus(
           (AdhocQueryStatus) args[0]
         );
       }
       case 3 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).regionalError(
+        return ((AdhocQueryRegionalDetails.Builder) instance).regionalError(
           (String) args[0]
         );
       }
       case 4 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).expectedCount(
+        return ((AdhocQueryRegionalDetails.Builder) instance).expectedCount(
           (String) args[0]
         );
       }
       case 5 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).failedCount(
+        return ((AdhocQueryRegionalDetails.Builder) instance).failedCount(
           (String) args[0]
         );
       }
       case 6 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).succeededCount(
+        return ((AdhocQueryRegionalDetails.Builder) instance).succeededCount(
           (String) args[0]
         );
       }
       case 7 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).expiredCount(
+        return ((AdhocQueryRegionalDetails.Builder) instance).expiredCount(
           (String) args[0]
         );
       }
       case 8 -> {
-        return ((AdhocQueryRegionalDetails$Builder) instance).copy(
+        return ((AdhocQueryRegionalDetails.Builder) instance).copy(
           (AdhocQueryRegionalDetails) args[0]
         );
       }
@@ -260,31 +261,31 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "build");
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "build");
       }
       case 1 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "region",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "region",String.class);
       }
       case 2 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "regionalStatus",AdhocQueryStatus.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "regionalStatus",AdhocQueryStatus.class);
       }
       case 3 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "regionalError",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "regionalError",String.class);
       }
       case 4 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "expectedCount",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "expectedCount",String.class);
       }
       case 5 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "failedCount",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "failedCount",String.class);
       }
       case 6 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "succeededCount",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "succeededCount",String.class);
       }
       case 7 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "expiredCount",String.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "expiredCount",String.class);
       }
       case 8 -> { return
-          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails$Builder.class, "copy",AdhocQueryRegionalDetails.class);
+          ReflectionUtils.getRequiredMethod(AdhocQueryRegionalDetails.Builder.class, "copy",AdhocQueryRegionalDetails.class);
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -292,12 +293,12 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryRegionalDetails$Bu
 
   @Override
   public Object instantiate() {
-    return new AdhocQueryRegionalDetails$Builder();
+    return new AdhocQueryRegionalDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new AdhocQueryRegionalDetails$Builder();
+    return new AdhocQueryRegionalDetails.Builder();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.AdhocQueryResultState;
 import com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary;
-import com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder;
+import com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +28,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(AdhocQueryResultSummary.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -39,8 +40,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
                 , false, false), null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "hostId",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -53,8 +54,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(String.class, "hostId")
                 },
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "state",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -67,8 +68,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(AdhocQueryResultState.class, "state")
                 },
                 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "region",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -81,8 +82,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(String.class, "region")
                 },
                 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "timeSubmitted",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -95,8 +96,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(Date.class, "timeSubmitted")
                 },
                 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "errorMessage",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -109,8 +110,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(String.class, "errorMessage")
                 },
                 5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "resultCount",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -123,8 +124,8 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                     Argument.of(Long.class, "resultCount")
                 },
                 6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "result",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -135,15 +136,15 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 , false, false), 
                 new Argument<?>[]{
                     Argument.of(List.class, "result",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(Map.class, "E",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")))
                 },
                 7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -154,13 +155,13 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 , false, false), 
                 new Argument<?>[]{
                     Argument.of(Map.class, "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V"))
                 },
                 8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -171,16 +172,16 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 , false, false), 
                 new Argument<?>[]{
                     Argument.of(Map.class, "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")))
                 },
                 9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -191,16 +192,16 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
                 , false, false), 
                 new Argument<?>[]{
                     Argument.of(Map.class, "systemTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Map.class, "V",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")))
                 },
                 10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(AdhocQueryResultSummary$Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(AdhocQueryResultSummary.Builder.class, "com.oracle.bmc.cloudguard.model.AdhocQueryResultSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -270,7 +271,7 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     
 
     public $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Builder$Introspection() {
-        super(AdhocQueryResultSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(AdhocQueryResultSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     
@@ -278,29 +279,29 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((AdhocQueryResultSummary$Builder)target).build();
+                return ((AdhocQueryResultSummary.Builder)target).build();
             case 1:
-                return ((AdhocQueryResultSummary$Builder)target).hostId((String) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).hostId((String) arguments[0]);
             case 2:
-                return ((AdhocQueryResultSummary$Builder)target).state((AdhocQueryResultState) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).state((AdhocQueryResultState) arguments[0]);
             case 3:
-                return ((AdhocQueryResultSummary$Builder)target).region((String) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).region((String) arguments[0]);
             case 4:
-                return ((AdhocQueryResultSummary$Builder)target).timeSubmitted((Date) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).timeSubmitted((Date) arguments[0]);
             case 5:
-                return ((AdhocQueryResultSummary$Builder)target).errorMessage((String) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).errorMessage((String) arguments[0]);
             case 6:
-                return ((AdhocQueryResultSummary$Builder)target).resultCount((Long) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).resultCount((Long) arguments[0]);
             case 7:
-                return ((AdhocQueryResultSummary$Builder)target).result((List) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).result((List) arguments[0]);
             case 8:
-                return ((AdhocQueryResultSummary$Builder)target).freeformTags((Map) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).freeformTags((Map) arguments[0]);
             case 9:
-                return ((AdhocQueryResultSummary$Builder)target).definedTags((Map) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).definedTags((Map) arguments[0]);
             case 10:
-                return ((AdhocQueryResultSummary$Builder)target).systemTags((Map) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).systemTags((Map) arguments[0]);
             case 11:
-                return ((AdhocQueryResultSummary$Builder)target).copy((AdhocQueryResultSummary) arguments[0]);
+                return ((AdhocQueryResultSummary.Builder)target).copy((AdhocQueryResultSummary) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -309,40 +310,40 @@ public final class $com_oracle_bmc_cloudguard_model_AdhocQueryResultSummary$Buil
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "hostId", String.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "hostId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "state", AdhocQueryResultState.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "state", AdhocQueryResultState.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "region", String.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "region", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "timeSubmitted", Date.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "timeSubmitted", Date.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "errorMessage", String.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "errorMessage", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "resultCount", Long.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "resultCount", Long.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "result", List.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "result", List.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "freeformTags", Map.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "definedTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "systemTags", Map.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary$Builder.class, "copy", AdhocQueryResultSummary.class);
+                return ReflectionUtils.getRequiredMethod(AdhocQueryResultSummary.Builder.class, "copy", AdhocQueryResultSummary.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     public Object instantiate() {
-        return new AdhocQueryResultSummary$Builder();
+        return new AdhocQueryResultSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new AdhocQueryResultSummary$Builder();
+        return new AdhocQueryResultSummary.Builder();
     }
     
     

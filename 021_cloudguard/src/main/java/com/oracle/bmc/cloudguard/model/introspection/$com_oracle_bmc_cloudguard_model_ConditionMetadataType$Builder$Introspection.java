@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataType$Builde
                                     Argument.of(
                                             List.class,
                                             "serviceTypes",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(ServiceTypeSummary.class, "E"))
                                 },
                                 2),
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionMetadataType$Builde
                                         false,
                                         false),
                                 new Argument[] {
-                                    Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                                    Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
                                 },
                                 3),
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(

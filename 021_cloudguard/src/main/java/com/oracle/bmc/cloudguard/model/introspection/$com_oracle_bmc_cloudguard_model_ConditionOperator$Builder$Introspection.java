@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ConditionOperator$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ConditionOperator$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConditionOperator.Builder> {
 
-    private static final BeanMethodRef<ConditionOperator.Builder>[] $METHODS_REFERENCES;
+    private static final BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
         @SuppressWarnings("rawtypes")
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionOperator$Builder$In
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] values) {
+    protected final Object dispatch(int methodIndex, ConditionOperator.Builder target, Object[] values) {
         switch (methodIndex) {
             case 0:
                 return ((ConditionOperator.Builder) target).build();
@@ -129,12 +129,12 @@ public final class $com_oracle_bmc_cloudguard_model_ConditionOperator$Builder$In
     }
 
     @Override
-    public Object instantiate() {
+    public ConditionOperator.Builder instantiate() {
         return new ConditionOperator.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] values) {
+    public ConditionOperator.Builder instantiateInternal(Object[] values) {
         return new ConditionOperator.Builder();
     }
 

@@ -204,7 +204,7 @@ Argument.of(CloudGuardStatus.class, "status")        },
             ),
             false, false),
         new Argument[] {
-Argument.of(List.class, "serviceConfigurations",null,Argument.of(ServiceConfiguration.class, "E"))        },
+Argument.of(List.class, "serviceConfigurations",(AnnotationMetadata) null,Argument.of(ServiceConfiguration.class, "E"))        },
          3
          ),
      new BeanMethodRef(

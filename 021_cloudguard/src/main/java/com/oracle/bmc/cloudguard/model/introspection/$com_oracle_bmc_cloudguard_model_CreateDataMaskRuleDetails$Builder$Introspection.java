@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 0),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 1),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 2),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 3),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "iamGroupId",
                 new DefaultAnnotationMetadata(
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 4),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "targetSelected",
                 new DefaultAnnotationMetadata(
@@ -269,7 +269,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 5),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "dataMaskCategories",
                 new DefaultAnnotationMetadata(
@@ -314,7 +314,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 6),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "dataMaskRuleStatus",
                 new DefaultAnnotationMetadata(
@@ -355,7 +355,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 7),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -394,7 +394,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 8),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -441,7 +441,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 9),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -496,7 +496,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                 10),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        CreateDataMaskRuleDetails.Builder.class,
                         "com.oracle.bmc.cloudguard.model.CreateDataMaskRuleDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -652,36 +652,36 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
                     false);
 
     public $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CreateDataMaskRuleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object object, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) object).build();
+                return ((CreateDataMaskRuleDetails.Builder) object).build();
             case 1:
-                return ((Builder) object).displayName((String) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).displayName((String) arguments[0]);
             case 2:
-                return ((Builder) object).compartmentId((String) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).compartmentId((String) arguments[0]);
             case 3:
-                return ((Builder) object).description((String) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).description((String) arguments[0]);
             case 4:
-                return ((Builder) object).iamGroupId((String) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).iamGroupId((String) arguments[0]);
             case 5:
-                return ((Builder) object).targetSelected((TargetSelected) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).targetSelected((TargetSelected) arguments[0]);
             case 6:
-                return ((Builder) object).dataMaskCategories((List) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).dataMaskCategories((List) arguments[0]);
             case 7:
-                return ((Builder) object).dataMaskRuleStatus((DataMaskRuleStatus) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).dataMaskRuleStatus((DataMaskRuleStatus) arguments[0]);
             case 8:
-                return ((Builder) object).lifecycleState((LifecycleState) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).lifecycleState((LifecycleState) arguments[0]);
             case 9:
-                return ((Builder) object).freeformTags((Map) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).freeformTags((Map) arguments[0]);
             case 10:
-                return ((Builder) object).definedTags((Map) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).definedTags((Map) arguments[0]);
             case 11:
-                return ((Builder) object).copy((CreateDataMaskRuleDetails) arguments[0]);
+                return ((CreateDataMaskRuleDetails.Builder) object).copy((CreateDataMaskRuleDetails) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -691,48 +691,48 @@ public final class $com_oracle_bmc_cloudguard_model_CreateDataMaskRuleDetails$Bu
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        CreateDataMaskRuleDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "displayName", String.class);
+                        CreateDataMaskRuleDetails.Builder.class, "displayName", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "compartmentId", String.class);
+                        CreateDataMaskRuleDetails.Builder.class, "compartmentId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDataMaskRuleDetails.Builder.class, "description", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "iamGroupId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateDataMaskRuleDetails.Builder.class, "iamGroupId", String.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "targetSelected", TargetSelected.class);
+                        CreateDataMaskRuleDetails.Builder.class, "targetSelected", TargetSelected.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dataMaskCategories", List.class);
+                        CreateDataMaskRuleDetails.Builder.class, "dataMaskCategories", List.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dataMaskRuleStatus", DataMaskRuleStatus.class);
+                        CreateDataMaskRuleDetails.Builder.class, "dataMaskRuleStatus", DataMaskRuleStatus.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "lifecycleState", LifecycleState.class);
+                        CreateDataMaskRuleDetails.Builder.class, "lifecycleState", LifecycleState.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateDataMaskRuleDetails.Builder.class, "freeformTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateDataMaskRuleDetails.Builder.class, "definedTags", Map.class);
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", CreateDataMaskRuleDetails.class);
+                        CreateDataMaskRuleDetails.Builder.class, "copy", CreateDataMaskRuleDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateDataMaskRuleDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new CreateDataMaskRuleDetails.Builder();
     }
 
     @Override

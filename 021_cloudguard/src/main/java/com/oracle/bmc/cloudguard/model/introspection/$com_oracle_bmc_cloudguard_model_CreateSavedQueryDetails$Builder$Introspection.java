@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails;
-import com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder;
+import com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -50,12 +51,12 @@ import java.util.Map;
 })
 public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -67,7 +68,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),null,0),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"displayName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),null,0),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"displayName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -79,7 +80,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(String.class,"displayName")},1),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(String.class,"displayName")},1),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -91,7 +92,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(String.class,"description")},2),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(String.class,"description")},2),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -103,7 +104,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(String.class,"compartmentId")},3),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"query",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(String.class,"compartmentId")},3),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"query",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -115,7 +116,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(String.class,"query")},4),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(String.class,"query")},4),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -127,7 +128,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(Map.class,"freeformTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},5),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(Map.class,"freeformTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")})},5),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -139,7 +140,7 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ), false, false),new Argument[]{Argument.of(Map.class,"definedTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},6),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateSavedQueryDetails$Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
+        ), false, false),new Argument[]{Argument.of(Map.class,"definedTags",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},6),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSavedQueryDetails.Builder.class,"com.oracle.bmc.cloudguard.model.CreateSavedQueryDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
             "io.micronaut.core.annotation.Internal", Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -226,42 +227,42 @@ public final class $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Buil
 
   public $com_oracle_bmc_cloudguard_model_CreateSavedQueryDetails$Builder$Introspection(
   ) {
-    super(CreateSavedQueryDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateSavedQueryDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   public Object instantiate() {
-    return new CreateSavedQueryDetails$Builder();
+    return new CreateSavedQueryDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new CreateSavedQueryDetails$Builder();
+    return new CreateSavedQueryDetails.Builder();
   }
 
   protected final Object dispatch(int dispatchIndex, Object declaringBeanObject,
       Object[] argumentValues) {
     switch(dispatchIndex) {
-        case 0: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).build();
-        case 1: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).displayName((String)argumentValues[0]);
-        case 2: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).description((String)argumentValues[0]);
-        case 3: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).compartmentId((String)argumentValues[0]);
-        case 4: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).query((String)argumentValues[0]);
-        case 5: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).freeformTags((Map)argumentValues[0]);
-        case 6: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).definedTags((Map)argumentValues[0]);
-        case 7: return ((CreateSavedQueryDetails$Builder)declaringBeanObject).copy((CreateSavedQueryDetails)argumentValues[0]);
+        case 0: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).build();
+        case 1: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).displayName((String)argumentValues[0]);
+        case 2: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).description((String)argumentValues[0]);
+        case 3: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).compartmentId((String)argumentValues[0]);
+        case 4: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).query((String)argumentValues[0]);
+        case 5: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).freeformTags((Map)argumentValues[0]);
+        case 6: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).definedTags((Map)argumentValues[0]);
+        case 7: return ((CreateSavedQueryDetails.Builder)declaringBeanObject).copy((CreateSavedQueryDetails)argumentValues[0]);
         default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
 
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-        case 1: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "displayName", new Class[]{String.class});
-        case 2: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "description", new Class[]{String.class});
-        case 3: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "compartmentId", new Class[]{String.class});
-        case 4: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "query", new Class[]{String.class});
-        case 5: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "freeformTags", new Class[]{Map.class});
-        case 6: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "definedTags", new Class[]{Map.class});
-        case 7: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails$Builder.class, "copy", new Class[]{CreateSavedQueryDetails.class});
+        case 0: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 1: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "displayName", new Class[]{String.class});
+        case 2: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "description", new Class[]{String.class});
+        case 3: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "compartmentId", new Class[]{String.class});
+        case 4: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "query", new Class[]{String.class});
+        case 5: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "freeformTags", new Class[]{Map.class});
+        case 6: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "definedTags", new Class[]{Map.class});
+        case 7: return ReflectionUtils.getRequiredMethod(CreateSavedQueryDetails.Builder.class, "copy", new Class[]{CreateSavedQueryDetails.class});
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -9,7 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -22,9 +23,9 @@ import java.util.Map;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-	private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
 	{
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
 					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary"),
 					"build",
 					new DefaultAnnotationMetadata(
@@ -50,8 +51,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					null,
 					0
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"id",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -78,8 +79,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					1
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"displayName",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -106,8 +107,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					2
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"compartmentId",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,8 +135,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					3
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"description",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -162,8 +163,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					4
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"iamGroupId",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -190,8 +191,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					5
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"targetSelected",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -218,8 +219,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					6
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"dataMaskCategories",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -242,12 +243,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 							false, false
 					),
 					new Argument[]{
-							Argument.of( List.class, "dataMaskCategories", null, Argument.of( com.oracle.bmc.cloudguard.model.DataMaskCategory.class, "E"))
+							Argument.of( List.class, "dataMaskCategories", (AnnotationMetadata) null, Argument.of( com.oracle.bmc.cloudguard.model.DataMaskCategory.class, "E"))
 					},
 					7
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"timeCreated",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -274,8 +275,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					8
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"timeUpdated",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -302,8 +303,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					9
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"dataMaskRuleStatus",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -330,8 +331,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					10
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"lifecycleState",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -358,8 +359,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					11
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"lifecyleDetails",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -386,8 +387,8 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 					},
 					12
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"freeformTags",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -410,12 +411,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 							false, false
 					),
 					new Argument[]{
-							Argument.of( Map.class, "freeformTags", null, Argument.of( String.class, "K"), Argument.of( String.class, "V"))
+							Argument.of( Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of( String.class, "K"), Argument.of( String.class, "V"))
 					},
 					13
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"definedTags",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -438,12 +439,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 							false, false
 					),
 					new Argument[]{
-							Argument.of( Map.class, "definedTags", null, Argument.of( String.class, "K"), Argument.of( Map.class, "V", null, Argument.of( String.class, "K"), Argument.of( Object.class, "V")))
+							Argument.of( Map.class, "definedTags", (AnnotationMetadata) null, Argument.of( String.class, "K"), Argument.of( Map.class, "V", (AnnotationMetadata) null, Argument.of( String.class, "K"), Argument.of( Object.class, "V")))
 					},
 					14
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"systemTags",
 					new DefaultAnnotationMetadata(
 							Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -466,12 +467,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 							false, false
 					),
 					new Argument[]{
-							Argument.of( Map.class, "systemTags", null, Argument.of( String.class, "K"), Argument.of( Map.class, "V", null, Argument.of( String.class, "K"), Argument.of( Object.class, "V")))
+							Argument.of( Map.class, "systemTags", (AnnotationMetadata) null, Argument.of( String.class, "K"), Argument.of( Map.class, "V", (AnnotationMetadata) null, Argument.of( String.class, "K"), Argument.of( Object.class, "V")))
 					},
 					15
 			) ,
-			new AbstractInitializableBeanIntrospection$BeanMethodRef(
-					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
+			new AbstractInitializableBeanIntrospection.BeanMethodRef(
+					Argument.of( com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataMaskRuleSummary\u0024Builder"),
 					"copy",
 					new AnnotationMetadataHierarchy(
 							new DefaultAnnotationMetadata(
@@ -595,7 +596,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 
 	public $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$Introspection() {
 		super(
-				com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+				com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 				$ANNOTATION_METADATA,
 				null,
 				null,
@@ -608,70 +609,70 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 	protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
 		switch (methodIndex) {
 			case 0:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).build(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).build(
 				);
 			case 1:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).id(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).id(
 						(String) arguments[0]
 				);
 			case 2:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).displayName(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).displayName(
 						(String) arguments[0]
 				);
 			case 3:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).compartmentId(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).compartmentId(
 						(String) arguments[0]
 				);
 			case 4:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).description(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).description(
 						(String) arguments[0]
 				);
 			case 5:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).iamGroupId(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).iamGroupId(
 						(String) arguments[0]
 				);
 			case 6:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).targetSelected(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).targetSelected(
 						(com.oracle.bmc.cloudguard.model.TargetSelected) arguments[0]
 				);
 			case 7:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).dataMaskCategories(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).dataMaskCategories(
 						(java.util.List) arguments[0]
 				);
 			case 8:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).timeCreated(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).timeCreated(
 						(java.util.Date) arguments[0]
 				);
 			case 9:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).timeUpdated(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).timeUpdated(
 						(java.util.Date) arguments[0]
 				);
 			case 10:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).dataMaskRuleStatus(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).dataMaskRuleStatus(
 						(com.oracle.bmc.cloudguard.model.DataMaskRuleStatus) arguments[0]
 				);
 			case 11:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).lifecycleState(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).lifecycleState(
 						(com.oracle.bmc.cloudguard.model.LifecycleState) arguments[0]
 				);
 			case 12:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).lifecyleDetails(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).lifecyleDetails(
 						(String) arguments[0]
 				);
 			case 13:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).freeformTags(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).freeformTags(
 						(java.util.Map) arguments[0]
 				);
 			case 14:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).definedTags(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).definedTags(
 						(java.util.Map) arguments[0]
 				);
 			case 15:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).systemTags(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).systemTags(
 						(java.util.Map) arguments[0]
 				);
 			case 16:
-				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder)target).copy(
+				return ((com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder)target).copy(
 						(com.oracle.bmc.cloudguard.model.DataMaskRuleSummary) arguments[0]
 				);
 			default:
@@ -683,13 +684,13 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 		switch (methodIndex) {
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"build",
 						ReflectionUtils.EMPTY_CLASS_ARRAY
 				);
 			case 1:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"id",
 						new Class[] {
 								String.class
@@ -697,7 +698,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"displayName",
 						new Class[] {
 								String.class
@@ -705,7 +706,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 3:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"compartmentId",
 						new Class[] {
 								String.class
@@ -713,7 +714,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 4:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"description",
 						new Class[] {
 								String.class
@@ -721,7 +722,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 5:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"iamGroupId",
 						new Class[] {
 								String.class
@@ -729,7 +730,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 6:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"targetSelected",
 						new Class[] {
 								com.oracle.bmc.cloudguard.model.TargetSelected.class
@@ -737,7 +738,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 7:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"dataMaskCategories",
 						new Class[] {
 								java.util.List.class
@@ -745,7 +746,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 8:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"timeCreated",
 						new Class[] {
 								java.util.Date.class
@@ -753,7 +754,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 9:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"timeUpdated",
 						new Class[] {
 								java.util.Date.class
@@ -761,7 +762,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 10:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"dataMaskRuleStatus",
 						new Class[] {
 								com.oracle.bmc.cloudguard.model.DataMaskRuleStatus.class
@@ -769,7 +770,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 11:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"lifecycleState",
 						new Class[] {
 								com.oracle.bmc.cloudguard.model.LifecycleState.class
@@ -777,7 +778,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 12:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"lifecyleDetails",
 						new Class[] {
 								String.class
@@ -785,7 +786,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 13:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"freeformTags",
 						new Class[] {
 								java.util.Map.class
@@ -793,7 +794,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 14:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"definedTags",
 						new Class[] {
 								java.util.Map.class
@@ -801,7 +802,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 15:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"systemTags",
 						new Class[] {
 								java.util.Map.class
@@ -809,7 +810,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 				);
 			case 16:
 				return ReflectionUtils.getRequiredMethod(
-						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder.class,
+						com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder.class,
 						"copy",
 						new Class[] {
 								com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.class
@@ -829,12 +830,12 @@ public final class $com_oracle_bmc_cloudguard_model_DataMaskRuleSummary$Builder$
 	}
 
 	public  Object instantiate() {
-		return new com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder(
+		return new com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder(
 		);
 	}
 
 	public  Object instantiateInternal(Object[] args) {
-		return new com.oracle.bmc.cloudguard.model.DataMaskRuleSummary$Builder(
+		return new com.oracle.bmc.cloudguard.model.DataMaskRuleSummary.Builder(
 		);
 	}
 }

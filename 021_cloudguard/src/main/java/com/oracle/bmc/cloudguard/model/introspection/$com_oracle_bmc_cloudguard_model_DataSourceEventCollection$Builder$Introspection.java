@@ -1,7 +1,7 @@
 package com.oracle.bmc.cloudguard.model.introspection;
 
 import com.oracle.bmc.cloudguard.model.DataSourceEventCollection;
-import com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder;
+import com.oracle.bmc.cloudguard.model.DataSourceEventCollection.Builder;
 import com.oracle.bmc.cloudguard.model.DataSourceEventSummary;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
 
@@ -12,7 +12,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,17 +25,17 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventCollection.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection"), "build",
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventCollection.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection"), "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix",""))
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
       ,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix",""))
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null,0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "items",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "items",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix",""))
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
@@ -46,7 +47,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
       })
       }
       ,1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "locks",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "locks",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix",""))
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
@@ -58,7 +59,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
       })
       }
       ,2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceEventCollection$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "copy",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceEventCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventCollection$Builder"), "copy",
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix",""))
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())
@@ -130,26 +131,26 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Bu
   }
 
   public $com_oracle_bmc_cloudguard_model_DataSourceEventCollection$Builder$Introspection() {
-    super(DataSourceEventCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DataSourceEventCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   // Indexes match the order of METHODS_REFERENCES
   protected final Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
-      case 0: return ((DataSourceEventCollection$Builder)instance).build();
-      case 1: return ((DataSourceEventCollection$Builder)instance).items(((java.util.List) arguments[0]));
-      case 2: return ((DataSourceEventCollection$Builder)instance).locks(((java.util.List) arguments[0]));
-      case 3: return ((DataSourceEventCollection$Builder)instance).copy(((DataSourceEventCollection) arguments[0]));
+      case 0: return ((DataSourceEventCollection.Builder)instance).build();
+      case 1: return ((DataSourceEventCollection.Builder)instance).items(((java.util.List) arguments[0]));
+      case 2: return ((DataSourceEventCollection.Builder)instance).locks(((java.util.List) arguments[0]));
+      case 3: return ((DataSourceEventCollection.Builder)instance).copy(((DataSourceEventCollection) arguments[0]));
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection$Builder.class, "items", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection$Builder.class, "locks", List.class);
-      case 3: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection$Builder.class, "copy", DataSourceEventCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection.Builder.class, "items", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection.Builder.class, "locks", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(DataSourceEventCollection.Builder.class, "copy", DataSourceEventCollection.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

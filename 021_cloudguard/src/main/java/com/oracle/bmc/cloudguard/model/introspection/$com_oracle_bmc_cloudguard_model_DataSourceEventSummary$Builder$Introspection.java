@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.DataSourceEventInfo;
 import com.oracle.bmc.cloudguard.model.DataSourceEventInfoStatus;
 import com.oracle.bmc.cloudguard.model.DataSourceEventSummary;
-import com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder;
+import com.oracle.bmc.cloudguard.model.DataSourceEventSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +29,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
 
 
-new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary>(
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DataSourceEventSummary.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary"),
       "build",
       new DefaultAnnotationMetadata(
@@ -64,8 +65,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       null, 0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "region",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -97,8 +98,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(java.lang.String.class, "region") }, 1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "eventDate",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -130,8 +131,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(java.util.Date.class, "eventDate") }, 2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "dataSourceId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -163,8 +164,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(java.lang.String.class, "dataSourceId") }, 3
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -196,8 +197,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(java.util.Date.class, "timeCreated") }, 4
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "status",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -229,8 +230,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(DataSourceEventInfoStatus.class, "status") }, 5
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "comments",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -262,8 +263,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(java.lang.String.class, "comments") }, 6
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "eventInfo",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -295,8 +296,8 @@ new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$
       ),
       new Argument<?>[] { Argument.of(DataSourceEventInfo.class, "eventInfo") }, 7
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<DataSourceEventSummary$Builder, DataSourceEventSummary$Builder>(
-      Argument.of(DataSourceEventSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DataSourceEventSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceEventSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -442,7 +443,7 @@ static AnnotationClassValue<?> loadJsonIgnoreClassValue() {
     }
 }
 public $com_oracle_bmc_cloudguard_model_DataSourceEventSummary$Builder$Introspection() {
-    super(DataSourceEventSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(DataSourceEventSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
 // Invokes the builder method whose index matches its entry in METHOD_REFERENCES.
@@ -451,31 +452,31 @@ protected final Object dispatch(int index, Object target, Object[] values) {
     switch (index) 
     {
         case 0:
-        result = ((DataSourceEventSummary$Builder)target).build();
+        result = ((DataSourceEventSummary.Builder)target).build();
             break;
         case 1:
-        result = ((DataSourceEventSummary$Builder)target).region((java.lang.String) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).region((java.lang.String) values[0]);
             break;
         case 2:
-        result = ((DataSourceEventSummary$Builder)target).eventDate((java.util.Date) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).eventDate((java.util.Date) values[0]);
             break;
         case 3:
-        result = ((DataSourceEventSummary$Builder)target).dataSourceId((java.lang.String) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).dataSourceId((java.lang.String) values[0]);
             break;
         case 4:
-        result = ((DataSourceEventSummary$Builder)target).timeCreated((java.util.Date) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).timeCreated((java.util.Date) values[0]);
             break;
         case 5:
-        result = ((DataSourceEventSummary$Builder)target).status((DataSourceEventInfoStatus) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).status((DataSourceEventInfoStatus) values[0]);
             break;
         case 6:
-        result = ((DataSourceEventSummary$Builder)target).comments((java.lang.String) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).comments((java.lang.String) values[0]);
             break;
         case 7:
-        result = ((DataSourceEventSummary$Builder)target).eventInfo((DataSourceEventInfo) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).eventInfo((DataSourceEventInfo) values[0]);
             break;
         case 8:
-        result = ((DataSourceEventSummary$Builder)target).copy((DataSourceEventSummary) values[0]);
+        result = ((DataSourceEventSummary.Builder)target).copy((DataSourceEventSummary) values[0]);
             break;
         default:
       throw unknownDispatchAtIndexException(index);
@@ -489,31 +490,31 @@ protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
     switch (index) 
     {
         case 0:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             break;
         case 1:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "region", new Class[] { java.lang.String.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "region", new Class[] { java.lang.String.class });
             break;
         case 2:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "eventDate", new Class[] { java.util.Date.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "eventDate", new Class[] { java.util.Date.class });
             break;
         case 3:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "dataSourceId", new Class[] { java.lang.String.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "dataSourceId", new Class[] { java.lang.String.class });
             break;
         case 4:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "timeCreated", new Class[] { java.util.Date.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "timeCreated", new Class[] { java.util.Date.class });
             break;
         case 5:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "status", new Class[] { DataSourceEventInfoStatus.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "status", new Class[] { DataSourceEventInfoStatus.class });
             break;
         case 6:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "comments", new Class[] { java.lang.String.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "comments", new Class[] { java.lang.String.class });
             break;
         case 7:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "eventInfo", new Class[] { DataSourceEventInfo.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "eventInfo", new Class[] { DataSourceEventInfo.class });
             break;
         case 8:
-        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary$Builder.class, "copy", new Class[] { DataSourceEventSummary.class });
+        method = ReflectionUtils.getRequiredMethod(DataSourceEventSummary.Builder.class, "copy", new Class[] { DataSourceEventSummary.class });
             break;
         default:
       throw unknownDispatchAtIndexException(index);
@@ -522,11 +523,11 @@ protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
   }
 
 public Object instantiate() {
-    return new DataSourceEventSummary$Builder();
+    return new DataSourceEventSummary.Builder();
   }
 
 public Object instantiateInternal(Object[] values) {
-    return new DataSourceEventSummary$Builder();
+    return new DataSourceEventSummary.Builder();
   }
 
 @Override public boolean isBuildable() {

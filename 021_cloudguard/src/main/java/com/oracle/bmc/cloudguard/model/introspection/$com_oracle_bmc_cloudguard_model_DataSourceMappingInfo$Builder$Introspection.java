@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo;
-import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder;
+import com.oracle.bmc.cloudguard.model.DataSourceMappingInfo.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo"), "build", new DefaultAnnotationMetadata(Map.of(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceMappingInfo.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo"), "build", new DefaultAnnotationMetadata(Map.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
 "withPrefix", "")
 ),
@@ -59,7 +60,7 @@ Map.of(
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 )
-),false,false), null, 0), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRecipeId", new DefaultAnnotationMetadata(Map.of(
+),false,false), null, 0), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceMappingInfo.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRecipeId", new DefaultAnnotationMetadata(Map.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
 "withPrefix", "")
 ),
@@ -93,7 +94,7 @@ Map.of(
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 )
-),false,false), new Argument[]{Argument.of(String.class, "detectorRecipeId")}, 1), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRuleId", new DefaultAnnotationMetadata(Map.of(
+),false,false), new Argument[]{Argument.of(String.class, "detectorRecipeId")}, 1), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceMappingInfo.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "detectorRuleId", new DefaultAnnotationMetadata(Map.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
 "withPrefix", "")
 ),
@@ -127,7 +128,7 @@ Map.of(
 "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 )
-),false,false), new Argument[]{Argument.of(String.class, "detectorRuleId")}, 2), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataSourceMappingInfo$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
+),false,false), new Argument[]{Argument.of(String.class, "detectorRuleId")}, 2), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataSourceMappingInfo.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceMappingInfo$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
 "withPrefix", "")
 ),
@@ -279,7 +280,7 @@ try  {
 
   public $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection(
   ) {
-    super(DataSourceMappingInfo$Builder.class, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$METHODS_REFERENCES);
+    super(DataSourceMappingInfo.Builder.class, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_cloudguard_model_DataSourceMappingInfo$Builder$Introspection.$METHODS_REFERENCES);
   }
 
   @Override
@@ -287,19 +288,19 @@ try  {
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return ((DataSourceMappingInfo$Builder)target).build(
+      return ((DataSourceMappingInfo.Builder)target).build(
       );
 
       case 1:
-      return ((DataSourceMappingInfo$Builder)target).detectorRecipeId(
+      return ((DataSourceMappingInfo.Builder)target).detectorRecipeId(
       (String)arguments[0]);
 
       case 2:
-      return ((DataSourceMappingInfo$Builder)target).detectorRuleId(
+      return ((DataSourceMappingInfo.Builder)target).detectorRuleId(
       (String)arguments[0]);
 
       case 3:
-      return ((DataSourceMappingInfo$Builder)target).copy(
+      return ((DataSourceMappingInfo.Builder)target).copy(
       (DataSourceMappingInfo)arguments[0]);
 
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -311,19 +312,19 @@ try  {
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "build"
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo.Builder.class, "build"
       , ReflectionUtils.EMPTY_CLASS_ARRAY);
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "detectorRecipeId"
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo.Builder.class, "detectorRecipeId"
       , new Class[] { String.class });
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "detectorRuleId"
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo.Builder.class, "detectorRuleId"
       , new Class[] { String.class });
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo$Builder.class, "copy"
+      return ReflectionUtils.getRequiredMethod(DataSourceMappingInfo.Builder.class, "copy"
       , new Class[] { DataSourceMappingInfo.class });
 
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -334,14 +335,14 @@ try  {
 
   public Object instantiate(
   ) {
-    return new DataSourceMappingInfo$Builder();
+    return new DataSourceMappingInfo.Builder();
   }
 
   @Override
 
   public Object instantiateInternal(
   Object[] arguments) {
-    return new DataSourceMappingInfo$Builder();
+    return new DataSourceMappingInfo.Builder();
   }
 
   @Override

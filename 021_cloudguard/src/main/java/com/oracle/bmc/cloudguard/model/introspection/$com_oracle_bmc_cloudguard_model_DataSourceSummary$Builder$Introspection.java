@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.DataSourceFeedProvider;
 import com.oracle.bmc.cloudguard.model.DataSourceStatus;
 import com.oracle.bmc.cloudguard.model.DataSourceSummary;
-import com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder;
+import com.oracle.bmc.cloudguard.model.DataSourceSummary.Builder;
 import com.oracle.bmc.cloudguard.model.DataSourceSummaryDetails;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.LoggingQueryDetails;
@@ -37,73 +37,73 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,null
       ,0),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "id"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "id"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(String.class, "id")}
       ,1),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "displayName"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "displayName"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(String.class, "displayName")}
       ,2),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "dataSourceFeedProvider"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "dataSourceFeedProvider"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(DataSourceFeedProvider.class, "dataSourceFeedProvider")}
       ,3),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "compartmentId"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "compartmentId"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(String.class, "compartmentId")}
       ,4),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "dataSourceSummaryDetails"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "dataSourceSummaryDetails"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(DataSourceSummaryDetails.class, "dataSourceSummaryDetails")}
       ,5),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "timeCreated"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "timeCreated"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(Date.class, "timeCreated")}
       ,6),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "timeUpdated"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "timeUpdated"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(Date.class, "timeUpdated")}
       ,7),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "status"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "status"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(DataSourceStatus.class, "status")}
       ,8),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "loggingQueryDetails"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "loggingQueryDetails"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(LoggingQueryDetails.class, "loggingQueryDetails")}
       ,9),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "lifecycleState"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "lifecycleState"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(LifecycleState.class, "lifecycleState")}
       ,10),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "lifecycleDetails"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "lifecycleDetails"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
       ,new Argument[] {Argument.of(String.class, "lifecycleDetails")}
       ,11),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "freeformTags"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "freeformTags"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
           new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}
       )}
       ,12),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "definedTags"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "definedTags"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
           )}
       )}
       ,13),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "systemTags"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "systemTags"
       ,new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false)
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
           )}
       )}
       ,14),
-      new BeanMethodRef(Argument.of(DataSourceSummary$Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "copy"
+      new BeanMethodRef(Argument.of(DataSourceSummary.Builder.class, "com.oracle.bmc.cloudguard.model.DataSourceSummary$Builder"), "copy"
       ,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(1)
       ,$micronaut_load_annotation_metadata_1(0),$micronaut_load_annotation_metadata_1(2),false,false), new DefaultAnnotationMetadata($micronaut_load_annotation_metadata_1(3),$micronaut_load_annotation_metadata_1(1)
@@ -193,94 +193,94 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
    * Default constructor.
    */
   public $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$Introspection() {
-    super(DataSourceSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DataSourceSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int methodIndex, Object bean, Object[] args) {
     return switch (methodIndex){
-      case 1 -> ((DataSourceSummary$Builder) bean).id(
+      case 1 -> ((DataSourceSummary.Builder) bean).id(
         (String) args[0]
       );
-      case 3 -> ((DataSourceSummary$Builder) bean).dataSourceFeedProvider(
+      case 3 -> ((DataSourceSummary.Builder) bean).dataSourceFeedProvider(
         (DataSourceFeedProvider) args[0]
       );
-      case 10 -> ((DataSourceSummary$Builder) bean).lifecycleState(
+      case 10 -> ((DataSourceSummary.Builder) bean).lifecycleState(
         (LifecycleState) args[0]
       );
-      case 9 -> ((DataSourceSummary$Builder) bean).loggingQueryDetails(
+      case 9 -> ((DataSourceSummary.Builder) bean).loggingQueryDetails(
         (LoggingQueryDetails) args[0]
       );
-      case 15 -> ((DataSourceSummary$Builder) bean).copy(
+      case 15 -> ((DataSourceSummary.Builder) bean).copy(
         (DataSourceSummary) args[0]
       );
-      case 13 -> ((DataSourceSummary$Builder) bean).definedTags(
+      case 13 -> ((DataSourceSummary.Builder) bean).definedTags(
         (Map) args[0]
       );
-      case 2 -> ((DataSourceSummary$Builder) bean).displayName(
+      case 2 -> ((DataSourceSummary.Builder) bean).displayName(
         (String) args[0]
       );
-      case 4 -> ((DataSourceSummary$Builder) bean).compartmentId(
+      case 4 -> ((DataSourceSummary.Builder) bean).compartmentId(
         (String) args[0]
       );
-      case 5 -> ((DataSourceSummary$Builder) bean).dataSourceSummaryDetails(
+      case 5 -> ((DataSourceSummary.Builder) bean).dataSourceSummaryDetails(
         (DataSourceSummaryDetails) args[0]
       );
-      case 6 -> ((DataSourceSummary$Builder) bean).timeCreated(
+      case 6 -> ((DataSourceSummary.Builder) bean).timeCreated(
         (Date) args[0]
       );
-      case 7 -> ((DataSourceSummary$Builder) bean).timeUpdated(
+      case 7 -> ((DataSourceSummary.Builder) bean).timeUpdated(
         (Date) args[0]
       );
-      case 8 -> ((DataSourceSummary$Builder) bean).status(
+      case 8 -> ((DataSourceSummary.Builder) bean).status(
         (DataSourceStatus) args[0]
       );
-      case 11 -> ((DataSourceSummary$Builder) bean).lifecycleDetails(
+      case 11 -> ((DataSourceSummary.Builder) bean).lifecycleDetails(
         (String) args[0]
       );
-      case 12 -> ((DataSourceSummary$Builder) bean).freeformTags(
+      case 12 -> ((DataSourceSummary.Builder) bean).freeformTags(
         (Map) args[0]
       );
-      case 14 -> ((DataSourceSummary$Builder) bean).systemTags(
+      case 14 -> ((DataSourceSummary.Builder) bean).systemTags(
         (Map) args[0]
       );
-      case 0 -> ((DataSourceSummary$Builder) bean).build();
+      case 0 -> ((DataSourceSummary.Builder) bean).build();
       default -> throw unknownDispatchAtIndexException(methodIndex);
     };
   }
 
   protected final Method getTargetMethodByIndex(int methodIndex) {
     return switch (methodIndex) {
-      case 5 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "dataSourceSummaryDetails", DataSourceSummaryDetails.class
+      case 5 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "dataSourceSummaryDetails", DataSourceSummaryDetails.class
       );
-      case 11 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "lifecycleDetails", String.class
+      case 11 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "lifecycleDetails", String.class
       );
-      case 12 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "freeformTags", Map.class
+      case 12 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "freeformTags", Map.class
       );
-      case 6 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "timeCreated", Date.class
+      case 6 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "timeCreated", Date.class
       );
-      case 14 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "systemTags", Map.class
+      case 14 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "systemTags", Map.class
       );
-      case 3 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "dataSourceFeedProvider", DataSourceFeedProvider.class
+      case 3 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "dataSourceFeedProvider", DataSourceFeedProvider.class
       );
-      case 4 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "compartmentId", String.class
+      case 4 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "compartmentId", String.class
       );
-      case 7 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "timeUpdated", Date.class
+      case 7 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "timeUpdated", Date.class
       );
-      case 13 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "definedTags", Map.class
+      case 13 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "definedTags", Map.class
       );
-      case 2 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "displayName", String.class
+      case 2 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "displayName", String.class
       );
-      case 1 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "id", String.class
+      case 1 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "id", String.class
       );
-      case 9 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "loggingQueryDetails", LoggingQueryDetails.class
+      case 9 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "loggingQueryDetails", LoggingQueryDetails.class
       );
-      case 0 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
+      case 0 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
       );
-      case 15 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "copy", DataSourceSummary.class
+      case 15 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "copy", DataSourceSummary.class
       );
-      case 10 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "lifecycleState", LifecycleState.class
+      case 10 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "lifecycleState", LifecycleState.class
       );
-      case 8 -> ReflectionUtils.getRequiredMethod(DataSourceSummary$Builder.class, "status", DataSourceStatus.class
+      case 8 -> ReflectionUtils.getRequiredMethod(DataSourceSummary.Builder.class, "status", DataSourceStatus.class
       );
       default -> throw unknownDispatchAtIndexException(methodIndex);
     };
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
    * @return Instance of bean type as an Object.
    */
   public Object instantiate() {
-    return new DataSourceSummary$Builder();
+    return new DataSourceSummary.Builder();
   }
 
   /**
@@ -304,7 +304,7 @@ public final class $com_oracle_bmc_cloudguard_model_DataSourceSummary$Builder$In
    * @return Constructed instance of bean type as an Object.
    */
   public Object instantiateInternal(Object[] args) {
-    return new DataSourceSummary$Builder();
+    return new DataSourceSummary.Builder();
   }
 
   @Override

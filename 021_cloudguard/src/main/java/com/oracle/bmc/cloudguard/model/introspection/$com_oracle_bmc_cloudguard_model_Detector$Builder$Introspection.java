@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
                                 0),
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        Builder.class,
+                                        Detector.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.Detector$Builder"),
                                 "id",
                                 new DefaultAnnotationMetadata(
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
                                 1),
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        Builder.class,
+                                        Detector.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.Detector$Builder"),
                                 "description",
                                 new DefaultAnnotationMetadata(
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
                                 2),
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        Builder.class,
+                                        Detector.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.Detector$Builder"),
                                 "lifecycleState",
                                 new DefaultAnnotationMetadata(
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
                                 3),
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        Builder.class,
+                                        Detector.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.Detector$Builder"),
                                 "copy",
                                 new AnnotationMetadataHierarchy(
@@ -356,25 +356,25 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
     }
 
     public $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(Detector.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) bean).build();
+                return ((Detector.Builder) bean).build();
 
             case 1:
-                return ((Builder) bean).id((String) args[0]);
+                return ((Detector.Builder) bean).id((String) args[0]);
 
             case 2:
-                return ((Builder) bean).description((String) args[0]);
+                return ((Detector.Builder) bean).description((String) args[0]);
 
             case 3:
-                return ((Builder) bean).lifecycleState((LifecycleState) args[0]);
+                return ((Detector.Builder) bean).lifecycleState((LifecycleState) args[0]);
 
             case 4:
-                return ((Builder) bean).copy((Detector) args[0]);
+                return ((Detector.Builder) bean).copy((Detector) args[0]);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -385,28 +385,28 @@ public final class $com_oracle_bmc_cloudguard_model_Detector$Builder$Introspecti
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        Detector.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(Detector.Builder.class, "id", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "description", String.class);
+                        Detector.Builder.class, "description", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "lifecycleState", LifecycleState.class);
+                        Detector.Builder.class, "lifecycleState", LifecycleState.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Detector.class);
+                return ReflectionUtils.getRequiredMethod(Detector.Builder.class, "copy", Detector.class);
             default:
                 throw unknownDispatchAtIndexException(i);
         }
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new Detector.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new Detector.Builder();
     }
 
     public boolean isBuildable() {

@@ -17,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,18 +33,18 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#build()
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.class, "com.oracle.bmc.cloudguard.model.DetectorRule"), "build", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), null, 0),
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#id(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "id", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -52,7 +53,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#displayName(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "displayName", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -61,7 +62,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#description(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "description", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -70,7 +71,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#recommendation(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "recommendation", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -79,7 +80,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#detector(DetectorEnum)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "detector", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -88,7 +89,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#serviceType(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "serviceType", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -97,7 +98,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#resourceType(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "resourceType", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -106,7 +107,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#detectorDetails(DetectorDetails)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "detectorDetails", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -115,7 +116,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#managedListTypes(List)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "managedListTypes", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -124,7 +125,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#candidateResponderRules(List)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "candidateResponderRules", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -133,7 +134,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#timeCreated(Date)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "timeCreated", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -142,7 +143,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#timeUpdated(Date)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -151,7 +152,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#lifecycleState(LifecycleState)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -160,7 +161,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#lifecycleDetails(String)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "lifecycleDetails", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -169,7 +170,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#locks(List)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "locks", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
           ), new Argument[]{
@@ -178,7 +179,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRule$Builder$Introsp
           /**
            * @see com.oracle.bmc.cloudguard.model.DetectorRule.Builder#copy(DetectorRule)
            */
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                   DetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRule$Builder"), "copy", new AnnotationMetadataHierarchy(
                   new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(

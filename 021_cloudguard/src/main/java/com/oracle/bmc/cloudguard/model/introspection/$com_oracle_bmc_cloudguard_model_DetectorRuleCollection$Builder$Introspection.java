@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
                 "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DetectorRuleCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_DetectorRuleCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectorRuleCollection.class,
                         "com.oracle.bmc.cloudguard.model.DetectorRuleCollection"),
@@ -66,7 +67,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleCollection$Build
                         false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectorRuleCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.DetectorRuleCollection$Builder"),
@@ -111,7 +112,7 @@ public final class $com_oracle_bmc_cloudguard_model_DetectorRuleCollection$Build
                             new Argument[] {Argument.of(DetectorRuleSummary.class, "E")})
                 },
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DetectorRuleCollection.Builder.class,
                         "com.oracle.bmc.cloudguard.model.DetectorRuleCollection$Builder"),

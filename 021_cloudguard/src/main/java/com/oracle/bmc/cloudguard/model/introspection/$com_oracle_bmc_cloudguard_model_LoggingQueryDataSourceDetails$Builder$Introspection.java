@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_cloudguard_model_LoggingQueryDataSourceDetail
             ),
             /* arguments */
             new Argument[] {
-                Argument.of(java.util.List.class, "regions", null, Argument.of(java.lang.String.class, "E"))},
+                Argument.of(java.util.List.class, "regions", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "E"))},
             /* index */
             1
         ),

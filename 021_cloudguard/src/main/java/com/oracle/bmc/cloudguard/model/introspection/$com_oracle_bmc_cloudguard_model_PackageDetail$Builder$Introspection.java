@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.PackageDetail;
-import com.oracle.bmc.cloudguard.model.PackageDetail$Builder;
+import com.oracle.bmc.cloudguard.model.PackageDetail.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,9 +34,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 PackageDetail.class, "com.oracle.bmc.cloudguard.model.PackageDetail"),
                         "build",
@@ -74,9 +75,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "name",
                         new DefaultAnnotationMetadata(
@@ -114,9 +115,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "name")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "packageType",
                         new DefaultAnnotationMetadata(
@@ -154,9 +155,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "packageType")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "version",
                         new DefaultAnnotationMetadata(
@@ -194,9 +195,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "version")},
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "cause",
                         new DefaultAnnotationMetadata(
@@ -234,9 +235,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "cause")},
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "location",
                         new DefaultAnnotationMetadata(
@@ -274,9 +275,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "location")},
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "remediation",
                         new DefaultAnnotationMetadata(
@@ -314,9 +315,9 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
                                 false),
                         new Argument[] {Argument.of(String.class, "remediation")},
                         6),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PackageDetail$Builder.class,
+                                PackageDetail.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PackageDetail$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -501,7 +502,7 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
      */
     public $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Introspection() {
         super(
-                PackageDetail$Builder.class,
+                PackageDetail.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -522,28 +523,28 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
 
         switch (index) {
             case 0:
-                return ((PackageDetail$Builder) target).build();
+                return ((PackageDetail.Builder) target).build();
 
             case 1:
-                return ((PackageDetail$Builder) target).name((String) arguments[0]);
+                return ((PackageDetail.Builder) target).name((String) arguments[0]);
 
             case 2:
-                return ((PackageDetail$Builder) target).packageType((String) arguments[0]);
+                return ((PackageDetail.Builder) target).packageType((String) arguments[0]);
 
             case 3:
-                return ((PackageDetail$Builder) target).version((String) arguments[0]);
+                return ((PackageDetail.Builder) target).version((String) arguments[0]);
 
             case 4:
-                return ((PackageDetail$Builder) target).cause((String) arguments[0]);
+                return ((PackageDetail.Builder) target).cause((String) arguments[0]);
 
             case 5:
-                return ((PackageDetail$Builder) target).location((String) arguments[0]);
+                return ((PackageDetail.Builder) target).location((String) arguments[0]);
 
             case 6:
-                return ((PackageDetail$Builder) target).remediation((String) arguments[0]);
+                return ((PackageDetail.Builder) target).remediation((String) arguments[0]);
 
             case 7:
-                return ((PackageDetail$Builder) target).copy((PackageDetail) arguments[0]);
+                return ((PackageDetail.Builder) target).copy((PackageDetail) arguments[0]);
 
             default:
                 {
@@ -562,35 +563,35 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        PackageDetail.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "name", new Class[] {String.class});
+                        PackageDetail.Builder.class, "name", new Class[] {String.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "packageType", new Class[] {String.class});
+                        PackageDetail.Builder.class, "packageType", new Class[] {String.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "version", new Class[] {String.class});
+                        PackageDetail.Builder.class, "version", new Class[] {String.class});
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "cause", new Class[] {String.class});
+                        PackageDetail.Builder.class, "cause", new Class[] {String.class});
 
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "location", new Class[] {String.class});
+                        PackageDetail.Builder.class, "location", new Class[] {String.class});
 
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "remediation", new Class[] {String.class});
+                        PackageDetail.Builder.class, "remediation", new Class[] {String.class});
 
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        PackageDetail$Builder.class, "copy", new Class[] {PackageDetail.class});
+                        PackageDetail.Builder.class, "copy", new Class[] {PackageDetail.class});
 
             default:
                 {
@@ -606,7 +607,7 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
     @SuppressWarnings("rawtypes")
     public Object instantiate() {
 
-        return new PackageDetail$Builder();
+        return new PackageDetail.Builder();
     }
 
     /**
@@ -617,7 +618,7 @@ public final class $com_oracle_bmc_cloudguard_model_PackageDetail$Builder$Intros
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiateInternal(Object[] argumentValues) {
 
-        return new PackageDetail$Builder();
+        return new PackageDetail.Builder();
     }
 
     /**

@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
         0),
     new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            PolicySummary.Builder.class,
             "com.oracle.bmc.cloudguard.model.PolicySummary$Builder"),
         "policy", new DefaultAnnotationMetadata(
             Map.of(
@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
         1),
     new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            PolicySummary.Builder.class,
             "com.oracle.bmc.cloudguard.model.PolicySummary$Builder"),
         "copy", new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
   }
   public $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Introspection() {
     super(
-        Builder.class,
+        PolicySummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -173,11 +173,11 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
   protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((PolicySummary.Builder) target).build();
       case 1:
-        return ((Builder) target).policy((String) args[0]);
+        return ((PolicySummary.Builder) target).policy((String) args[0]);
       case 2:
-        return ((Builder) target).copy((PolicySummary) args[0]);
+        return ((PolicySummary.Builder) target).copy((PolicySummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -187,19 +187,19 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PolicySummary.Builder.class,
             "build",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PolicySummary.Builder.class,
             "policy",
             new Class[] {
               String.class
             });
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PolicySummary.Builder.class,
             "copy",
             new Class[] {
               PolicySummary.class
@@ -210,12 +210,12 @@ public final class $com_oracle_bmc_cloudguard_model_PolicySummary$Builder$Intros
   }
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new PolicySummary.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] consArgs) {
-    return new Builder();
+    return new PolicySummary.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.PoliticalLocation;
-import com.oracle.bmc.cloudguard.model.PoliticalLocation$Builder;
+import com.oracle.bmc.cloudguard.model.PoliticalLocation.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +27,9 @@ import java.util.Map;
                 "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 PoliticalLocation.class, "com.oracle.bmc.cloudguard.model.PoliticalLocation"),
                         "build",
@@ -62,9 +63,9 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PoliticalLocation$Builder.class,
+                                PoliticalLocation.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PoliticalLocation$Builder"),
                         "city",
                         new DefaultAnnotationMetadata(
@@ -97,9 +98,9 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
                                 false),
                         new Argument[] {Argument.of(String.class, "city")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PoliticalLocation$Builder.class,
+                                PoliticalLocation.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PoliticalLocation$Builder"),
                         "state",
                         new DefaultAnnotationMetadata(
@@ -132,9 +133,9 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
                                 false),
                         new Argument[] {Argument.of(String.class, "state")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PoliticalLocation$Builder.class,
+                                PoliticalLocation.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PoliticalLocation$Builder"),
                         "country",
                         new DefaultAnnotationMetadata(
@@ -167,9 +168,9 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
                                 false),
                         new Argument[] {Argument.of(String.class, "country")},
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PoliticalLocation$Builder.class,
+                                PoliticalLocation.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.PoliticalLocation$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -314,7 +315,7 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
 
     public $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$Introspection() {
         super(
-                PoliticalLocation$Builder.class,
+                PoliticalLocation.Builder.class,
                 $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$Introspection.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -329,15 +330,15 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
             Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((PoliticalLocation$Builder) targetInstance).build();
+                return ((PoliticalLocation.Builder) targetInstance).build();
             case 1:
-                return ((PoliticalLocation$Builder) targetInstance).city((String) arguments[0]);
+                return ((PoliticalLocation.Builder) targetInstance).city((String) arguments[0]);
             case 2:
-                return ((PoliticalLocation$Builder) targetInstance).state((String) arguments[0]);
+                return ((PoliticalLocation.Builder) targetInstance).state((String) arguments[0]);
             case 3:
-                return ((PoliticalLocation$Builder) targetInstance).country((String) arguments[0]);
+                return ((PoliticalLocation.Builder) targetInstance).country((String) arguments[0]);
             case 4:
-                return ((PoliticalLocation$Builder) targetInstance).copy((PoliticalLocation) arguments[0]);
+                return ((PoliticalLocation.Builder) targetInstance).copy((PoliticalLocation) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -347,15 +348,15 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PoliticalLocation$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(PoliticalLocation.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(PoliticalLocation$Builder.class, "city", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(PoliticalLocation.Builder.class, "city", new Class[] {String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(PoliticalLocation$Builder.class, "state", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(PoliticalLocation.Builder.class, "state", new Class[] {String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(PoliticalLocation$Builder.class, "country", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(PoliticalLocation.Builder.class, "country", new Class[] {String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(PoliticalLocation$Builder.class, "copy", new Class[] {PoliticalLocation.class});
+                return ReflectionUtils.getRequiredMethod(PoliticalLocation.Builder.class, "copy", new Class[] {PoliticalLocation.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -363,12 +364,12 @@ public final class $com_oracle_bmc_cloudguard_model_PoliticalLocation$Builder$In
 
     @Override
     public Object instantiate() {
-        return new PoliticalLocation$Builder();
+        return new PoliticalLocation.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new PoliticalLocation$Builder();
+        return new PoliticalLocation.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ProblemEndpointSummary;
-import com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder;
+import com.oracle.bmc.cloudguard.model.ProblemEndpointSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +29,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     // One entry per builder method; the last argument is the index used by dispatch().
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
                                         ProblemEndpointSummary.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary"),
@@ -71,9 +72,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 null,
                                 0),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "id",
                                 new DefaultAnnotationMetadata(
@@ -111,9 +112,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "id")},
                                 1),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "sightingId",
                                 new DefaultAnnotationMetadata(
@@ -151,9 +152,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "sightingId")},
                                 2),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "problemId",
                                 new DefaultAnnotationMetadata(
@@ -191,9 +192,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "problemId")},
                                 3),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "sightingType",
                                 new DefaultAnnotationMetadata(
@@ -231,9 +232,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "sightingType")},
                                 4),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "sightingTypeDisplayName",
                                 new DefaultAnnotationMetadata(
@@ -271,9 +272,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "sightingTypeDisplayName")},
                                 5),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "ipAddress",
                                 new DefaultAnnotationMetadata(
@@ -311,9 +312,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "ipAddress")},
                                 6),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "ipAddressType",
                                 new DefaultAnnotationMetadata(
@@ -351,9 +352,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "ipAddressType")},
                                 7),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "ipClassificationType",
                                 new DefaultAnnotationMetadata(
@@ -391,9 +392,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "ipClassificationType")},
                                 8),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "country",
                                 new DefaultAnnotationMetadata(
@@ -431,9 +432,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "country")},
                                 9),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "latitude",
                                 new DefaultAnnotationMetadata(
@@ -471,9 +472,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(Double.class, "latitude")},
                                 10),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "longitude",
                                 new DefaultAnnotationMetadata(
@@ -511,9 +512,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(Double.class, "longitude")},
                                 11),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "asnNumber",
                                 new DefaultAnnotationMetadata(
@@ -551,9 +552,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(String.class, "asnNumber")},
                                 12),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "regions",
                                 new DefaultAnnotationMetadata(
@@ -597,9 +598,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                             new Argument[] {Argument.of(String.class, "E")})
                                 },
                                 13),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "services",
                                 new DefaultAnnotationMetadata(
@@ -643,9 +644,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                             new Argument[] {Argument.of(String.class, "E")})
                                 },
                                 14),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "timeLastDetected",
                                 new DefaultAnnotationMetadata(
@@ -683,9 +684,9 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
                                         false),
                                 new Argument[] {Argument.of(Date.class, "timeLastDetected")},
                                 15),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        ProblemEndpointSummary$Builder.class,
+                                        ProblemEndpointSummary.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.ProblemEndpointSummary$Builder"),
                                 "copy",
                                 new AnnotationMetadataHierarchy(
@@ -846,7 +847,7 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
 
     public $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Builder$Introspection() {
         super(
-                ProblemEndpointSummary$Builder.class,
+                ProblemEndpointSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -858,50 +859,50 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
     protected final Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((ProblemEndpointSummary$Builder) instance).build();
+                return ((ProblemEndpointSummary.Builder) instance).build();
             case 1:
-                return ((ProblemEndpointSummary$Builder) instance).id((String) arguments[0]);
+                return ((ProblemEndpointSummary.Builder) instance).id((String) arguments[0]);
             case 2:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .sightingId((String) arguments[0]);
             case 3:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .problemId((String) arguments[0]);
             case 4:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .sightingType((String) arguments[0]);
             case 5:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .sightingTypeDisplayName((String) arguments[0]);
             case 6:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .ipAddress((String) arguments[0]);
             case 7:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .ipAddressType((String) arguments[0]);
             case 8:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .ipClassificationType((String) arguments[0]);
             case 9:
-                return ((ProblemEndpointSummary$Builder) instance).country((String) arguments[0]);
+                return ((ProblemEndpointSummary.Builder) instance).country((String) arguments[0]);
             case 10:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .latitude((Double) arguments[0]);
             case 11:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .longitude((Double) arguments[0]);
             case 12:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .asnNumber((String) arguments[0]);
             case 13:
-                return ((ProblemEndpointSummary$Builder) instance).regions((List) arguments[0]);
+                return ((ProblemEndpointSummary.Builder) instance).regions((List) arguments[0]);
             case 14:
-                return ((ProblemEndpointSummary$Builder) instance).services((List) arguments[0]);
+                return ((ProblemEndpointSummary.Builder) instance).services((List) arguments[0]);
             case 15:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .timeLastDetected((Date) arguments[0]);
             case 16:
-                return ((ProblemEndpointSummary$Builder) instance)
+                return ((ProblemEndpointSummary.Builder) instance)
                         .copy((ProblemEndpointSummary) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -913,50 +914,50 @@ public final class $com_oracle_bmc_cloudguard_model_ProblemEndpointSummary$Build
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ProblemEndpointSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        ProblemEndpointSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "id", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "id", new Class[] { String.class });
             case 2:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "sightingId", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "sightingId", new Class[] { String.class });
             case 3:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "problemId", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "problemId", new Class[] { String.class });
             case 4:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "sightingType", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "sightingType", new Class[] { String.class });
             case 5:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "sightingTypeDisplayName", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "sightingTypeDisplayName", new Class[] { String.class });
             case 6:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "ipAddress", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "ipAddress", new Class[] { String.class });
             case 7:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "ipAddressType", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "ipAddressType", new Class[] { String.class });
             case 8:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "ipClassificationType", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "ipClassificationType", new Class[] { String.class });
             case 9:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "country", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "country", new Class[] { String.class });
             case 10:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "latitude", new Class[] { Double.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "latitude", new Class[] { Double.class });
             case 11:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "longitude", new Class[] { Double.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "longitude", new Class[] { Double.class });
             case 12:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "asnNumber", new Class[] { String.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "asnNumber", new Class[] { String.class });
             case 13:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "regions", new Class[] { List.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "regions", new Class[] { List.class });
             case 14:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "services", new Class[] { List.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "services", new Class[] { List.class });
             case 15:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "timeLastDetected", new Class[] { Date.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "timeLastDetected", new Class[] { Date.class });
             case 16:
-                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary$Builder.class, "copy", new Class[] { ProblemEndpointSummary.class });
+                return ReflectionUtils.getRequiredMethod(ProblemEndpointSummary.Builder.class, "copy", new Class[] { ProblemEndpointSummary.class });
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiate() {
-        return new ProblemEndpointSummary$Builder();
+        return new ProblemEndpointSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] values) {
-        return new ProblemEndpointSummary$Builder();
+        return new ProblemEndpointSummary.Builder();
     }
 
     public boolean isBuildable() {

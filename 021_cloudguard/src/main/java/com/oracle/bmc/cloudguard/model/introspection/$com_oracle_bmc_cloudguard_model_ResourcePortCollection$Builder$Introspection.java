@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ResourcePortCollection;
-import com.oracle.bmc.cloudguard.model.ResourcePortCollection$Builder;
+import com.oracle.bmc.cloudguard.model.ResourcePortCollection.Builder;
 import com.oracle.bmc.cloudguard.model.ResourcePortSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,10 +28,10 @@ import java.util.Map;
         "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourcePortCollection$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       methodsReferences =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-              new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+              new AbstractInitializableBeanIntrospection.BeanMethodRef(
                   Argument.of(
                       ResourcePortCollection.class,
                       "com.oracle.bmc.cloudguard.model.ResourcePortCollection"),
@@ -67,9 +68,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                       false),
                   null,
                   0),
-              new AbstractInitializableBeanIntrospection$BeanMethodRef(
+              new AbstractInitializableBeanIntrospection.BeanMethodRef(
                   Argument.of(
-                      ResourcePortCollection$Builder.class,
+                      ResourcePortCollection.Builder.class,
                       "com.oracle.bmc.cloudguard.model.ResourcePortCollection$Builder"),
                   "items",
                   new DefaultAnnotationMetadata(
@@ -113,9 +114,9 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
                         })
                   },
                   1),
-              new AbstractInitializableBeanIntrospection$BeanMethodRef(
+              new AbstractInitializableBeanIntrospection.BeanMethodRef(
                   Argument.of(
-                      ResourcePortCollection$Builder.class,
+                      ResourcePortCollection.Builder.class,
                       "com.oracle.bmc.cloudguard.model.ResourcePortCollection$Builder"),
                   "copy",
                   new AnnotationMetadataHierarchy(
@@ -274,7 +275,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
 
   public $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Builder$Introspection() {
     super(
-        ResourcePortCollection$Builder.class,
+        ResourcePortCollection.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -286,15 +287,15 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
     switch (methodIndex) {
       case 0:
         {
-          return ((ResourcePortCollection$Builder) target).build();
+          return ((ResourcePortCollection.Builder) target).build();
         }
       case 1:
         {
-          return ((ResourcePortCollection$Builder) target).items((List) arguments[0]);
+          return ((ResourcePortCollection.Builder) target).items((List) arguments[0]);
         }
       case 2:
         {
-          return ((ResourcePortCollection$Builder) target).copy((ResourcePortCollection) arguments[0]);
+          return ((ResourcePortCollection.Builder) target).copy((ResourcePortCollection) arguments[0]);
         }
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -305,24 +306,24 @@ public final class $com_oracle_bmc_cloudguard_model_ResourcePortCollection$Build
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ResourcePortCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            ResourcePortCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            ResourcePortCollection$Builder.class, "items", List.class);
+            ResourcePortCollection.Builder.class, "items", List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ResourcePortCollection$Builder.class, "copy", ResourcePortCollection.class);
+            ResourcePortCollection.Builder.class, "copy", ResourcePortCollection.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   public Object instantiate() {
-    return new ResourcePortCollection$Builder();
+    return new ResourcePortCollection.Builder();
   }
 
   public Object instantiateInternal(Object[] $args) {
-    return new ResourcePortCollection$Builder();
+    return new ResourcePortCollection.Builder();
   }
 
   public boolean isBuildable() {

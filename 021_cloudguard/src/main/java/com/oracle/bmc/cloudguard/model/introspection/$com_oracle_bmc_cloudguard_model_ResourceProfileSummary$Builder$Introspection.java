@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceProfileSummary$Build
           false,
           false
       ), new Argument[] {
-        Argument.of(List.class, "tactics", null, Argument.of(TacticSummary.class, "E"))
+        Argument.of(List.class, "tactics", (AnnotationMetadata) null, Argument.of(TacticSummary.class, "E"))
       }
       , 7
     )

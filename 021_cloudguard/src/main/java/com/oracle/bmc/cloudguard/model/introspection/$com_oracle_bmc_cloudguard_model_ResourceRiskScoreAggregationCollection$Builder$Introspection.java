@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                         0),
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                ResourceRiskScoreAggregationCollection.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.ResourceRiskScoreAggregationCollection$Builder"),
                         "filterType",
                         new DefaultAnnotationMetadata(
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                         1),
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                ResourceRiskScoreAggregationCollection.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.ResourceRiskScoreAggregationCollection$Builder"),
                         "filterId",
                         new DefaultAnnotationMetadata(
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                         2),
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                ResourceRiskScoreAggregationCollection.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.ResourceRiskScoreAggregationCollection$Builder"),
                         "riskThreshold",
                         new DefaultAnnotationMetadata(
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                         3),
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                ResourceRiskScoreAggregationCollection.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.ResourceRiskScoreAggregationCollection$Builder"),
                         "items",
                         new DefaultAnnotationMetadata(
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
                         4),
                 new BeanMethodRef(
                         Argument.of(
-                                Builder.class,
+                                ResourceRiskScoreAggregationCollection.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.ResourceRiskScoreAggregationCollection$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
 
     public $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregationCollection$Builder$Introspection() {
         super(
-                Builder.class,
+                ResourceRiskScoreAggregationCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -423,13 +423,13 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
     @Override
     protected final Object dispatch(int index, Object bean, Object[] arguments) {
         return switch (index) {
-            case 0 -> ((Builder) bean).build();
-            case 1 -> ((Builder) bean).filterType((String) arguments[0]);
-            case 2 -> ((Builder) bean).filterId((String) arguments[0]);
-            case 3 -> ((Builder) bean).riskThreshold((Integer) arguments[0]);
-            case 4 -> ((Builder) bean).items((List) arguments[0]);
+            case 0 -> ((ResourceRiskScoreAggregationCollection.Builder) bean).build();
+            case 1 -> ((ResourceRiskScoreAggregationCollection.Builder) bean).filterType((String) arguments[0]);
+            case 2 -> ((ResourceRiskScoreAggregationCollection.Builder) bean).filterId((String) arguments[0]);
+            case 3 -> ((ResourceRiskScoreAggregationCollection.Builder) bean).riskThreshold((Integer) arguments[0]);
+            case 4 -> ((ResourceRiskScoreAggregationCollection.Builder) bean).items((List) arguments[0]);
             case 5 ->
-                    ((Builder) bean)
+                    ((ResourceRiskScoreAggregationCollection.Builder) bean)
                             .copy(
                                     (ResourceRiskScoreAggregationCollection)
                                             arguments[0]);
@@ -442,21 +442,21 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
         return switch (index) {
             case 0 ->
                     ReflectionUtils.getRequiredMethod(
-                            Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                            ResourceRiskScoreAggregationCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1 ->
                     ReflectionUtils.getRequiredMethod(
-                            Builder.class, "filterType", String.class);
+                            ResourceRiskScoreAggregationCollection.Builder.class, "filterType", String.class);
             case 2 ->
                     ReflectionUtils.getRequiredMethod(
-                            Builder.class, "filterId", String.class);
+                            ResourceRiskScoreAggregationCollection.Builder.class, "filterId", String.class);
             case 3 ->
                     ReflectionUtils.getRequiredMethod(
-                            Builder.class, "riskThreshold", Integer.class);
+                            ResourceRiskScoreAggregationCollection.Builder.class, "riskThreshold", Integer.class);
             case 4 ->
-                    ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+                    ReflectionUtils.getRequiredMethod(ResourceRiskScoreAggregationCollection.Builder.class, "items", List.class);
             case 5 ->
                     ReflectionUtils.getRequiredMethod(
-                            Builder.class,
+                            ResourceRiskScoreAggregationCollection.Builder.class,
                             "copy",
                             ResourceRiskScoreAggregationCollection.class);
             default -> throw unknownDispatchAtIndexException(index);
@@ -465,11 +465,11 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceRiskScoreAggregation
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ResourceRiskScoreAggregationCollection.Builder();
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ResourceRiskScoreAggregationCollection.Builder();
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeCollection$Build
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false, false),
           new Argument[] {
-          Argument.of(List.class, "items", null, Argument.of(ResourceTypeSummary.class, "E"))
+          Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ResourceTypeSummary.class, "E"))
         }
       
       , 1),
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeCollection$Build
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false, false),
           new Argument[] {
-          Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+          Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         }
       
       , 2),

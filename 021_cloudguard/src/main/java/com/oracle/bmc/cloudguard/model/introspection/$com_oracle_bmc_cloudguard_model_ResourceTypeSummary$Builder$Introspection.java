@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
             false,
             false
             ),
-            new Argument[]{Argument.of(List.class, "rules", null, Argument.of(RuleSummary.class, "E"))},
+            new Argument[]{Argument.of(List.class, "rules", (AnnotationMetadata) null, Argument.of(RuleSummary.class, "E"))},
             3
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$
             false,
             false
             ),
-            new Argument[]{Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))},
+            new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))},
             4
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_cloudguard_model_ResponderRecipeSummary$Build
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, ResponderRecipeSummary.Builder instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((ResponderRecipeSummary.Builder) instance).build();

@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
   }
   
   @Override
-  protected final Object dispatch(int i, Object obj, Object[] arr) {
+  protected final Object dispatch(int i, SavedQuerySummary.Builder obj, Object[] arr) {
     switch (i) {
       case 0:
         return ((SavedQuerySummary.Builder)obj).build();
@@ -335,12 +335,12 @@ public final class $com_oracle_bmc_cloudguard_model_SavedQuerySummary$Builder$In
     throw unknownDispatchAtIndexException(i);
   }
   
-  public Object instantiate() {
+  public SavedQuerySummary.Builder instantiate() {
     return new SavedQuerySummary.Builder();
   }
   
   @Override
-  public Object instantiateInternal(Object[] instantiateArguments) {
+  public SavedQuerySummary.Builder instantiateInternal(Object[] instantiateArguments) {
     return new SavedQuerySummary.Builder();
   }
   

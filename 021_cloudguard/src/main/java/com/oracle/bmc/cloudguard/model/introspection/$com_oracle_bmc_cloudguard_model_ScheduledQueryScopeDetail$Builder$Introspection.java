@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail;
-import com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail$Builder;
+import com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -35,8 +36,8 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
     static {
         AnnotationMetadata annotationMetadata;
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
                                     ScheduledQueryScopeDetail.class,
                                     "com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail"),
@@ -76,9 +77,9 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    ScheduledQueryScopeDetail$Builder.class,
+                                    ScheduledQueryScopeDetail.Builder.class,
                                     "com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail$Builder"),
                             "region",
                             new DefaultAnnotationMetadata(
@@ -116,9 +117,9 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
                                     false),
                             new Argument[] {Argument.of(String.class, "region")},
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    ScheduledQueryScopeDetail$Builder.class,
+                                    ScheduledQueryScopeDetail.Builder.class,
                                     "com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail$Builder"),
                             "resourceIds",
                             new DefaultAnnotationMetadata(
@@ -162,9 +163,9 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
                                         new Argument[] {Argument.of(String.class, "E")})
                             },
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    ScheduledQueryScopeDetail$Builder.class,
+                                    ScheduledQueryScopeDetail.Builder.class,
                                     "com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail$Builder"),
                             "resourceType",
                             new DefaultAnnotationMetadata(
@@ -202,9 +203,9 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
                                     false),
                             new Argument[] {Argument.of(String.class, "resourceType")},
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    ScheduledQueryScopeDetail$Builder.class,
+                                    ScheduledQueryScopeDetail.Builder.class,
                                     "com.oracle.bmc.cloudguard.model.ScheduledQueryScopeDetail$Builder"),
                             "copy",
                             new AnnotationMetadataHierarchy(
@@ -367,7 +368,7 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
 
     public $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Builder$Introspection() {
         super(
-                ScheduledQueryScopeDetail$Builder.class,
+                ScheduledQueryScopeDetail.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -378,15 +379,15 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
     protected final Object dispatch(int i, Object target, Object[] args) {
         switch (i) {
             case 0:
-                return ((ScheduledQueryScopeDetail$Builder) target).build();
+                return ((ScheduledQueryScopeDetail.Builder) target).build();
             case 1:
-                return ((ScheduledQueryScopeDetail$Builder) target).region((String) args[0]);
+                return ((ScheduledQueryScopeDetail.Builder) target).region((String) args[0]);
             case 2:
-                return ((ScheduledQueryScopeDetail$Builder) target).resourceIds((List) args[0]);
+                return ((ScheduledQueryScopeDetail.Builder) target).resourceIds((List) args[0]);
             case 3:
-                return ((ScheduledQueryScopeDetail$Builder) target).resourceType((String) args[0]);
+                return ((ScheduledQueryScopeDetail.Builder) target).resourceType((String) args[0]);
             case 4:
-                return ((ScheduledQueryScopeDetail$Builder) target).copy((ScheduledQueryScopeDetail) args[0]);
+                return ((ScheduledQueryScopeDetail.Builder) target).copy((ScheduledQueryScopeDetail) args[0]);
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -396,19 +397,19 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ScheduledQueryScopeDetail$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        ScheduledQueryScopeDetail.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ScheduledQueryScopeDetail$Builder.class, "region", new Class[] {String.class});
+                        ScheduledQueryScopeDetail.Builder.class, "region", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ScheduledQueryScopeDetail$Builder.class, "resourceIds", new Class[] {List.class});
+                        ScheduledQueryScopeDetail.Builder.class, "resourceIds", new Class[] {List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ScheduledQueryScopeDetail$Builder.class, "resourceType", new Class[] {String.class});
+                        ScheduledQueryScopeDetail.Builder.class, "resourceType", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        ScheduledQueryScopeDetail$Builder.class,
+                        ScheduledQueryScopeDetail.Builder.class,
                         "copy",
                         new Class[] {ScheduledQueryScopeDetail.class});
             default:
@@ -417,11 +418,11 @@ public final class $com_oracle_bmc_cloudguard_model_ScheduledQueryScopeDetail$Bu
     }
 
     public Object instantiate() {
-        return new ScheduledQueryScopeDetail$Builder();
+        return new ScheduledQueryScopeDetail.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new ScheduledQueryScopeDetail$Builder();
+        return new ScheduledQueryScopeDetail.Builder();
     }
 
     @Override

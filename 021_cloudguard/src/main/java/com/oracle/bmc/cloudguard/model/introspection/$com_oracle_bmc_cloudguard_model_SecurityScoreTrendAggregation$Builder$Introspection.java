@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityScoreTrendAggregatio
               Argument.of(
                   Map.class,
                   "dimensionsMap",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(String.class, "V"))
             },

@@ -453,7 +453,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "inheritedByCompartments", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "inheritedByCompartments", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       7
     ),
@@ -723,7 +723,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       12
     ),
@@ -777,7 +777,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       13
     ),
@@ -831,7 +831,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZone$Builder$Introsp
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       14
     ),

@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneCollection$Build
                     Argument.of(
                         List.class,
                         "items",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                                 SecurityZoneSummary.class,
                                 "E"
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneCollection$Build
                     Argument.of(
                         List.class,
                         "locks",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                                 ResourceLock.class,
                                 "E"

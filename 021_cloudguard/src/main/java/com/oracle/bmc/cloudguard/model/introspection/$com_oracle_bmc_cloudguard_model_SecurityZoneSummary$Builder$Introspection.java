@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.SecurityZoneSummary;
-import com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder;
+import com.oracle.bmc.cloudguard.model.SecurityZoneSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +29,9 @@ import java.util.Map;
         "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 SecurityZoneSummary.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary"),
@@ -67,9 +68,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -104,9 +105,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "id")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -141,9 +142,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -178,9 +179,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -215,9 +216,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "compartmentId")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "securityZoneRecipeId",
             new DefaultAnnotationMetadata(
@@ -252,9 +253,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "securityZoneRecipeId")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
@@ -289,9 +290,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(Date.class, "timeCreated")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
@@ -326,9 +327,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(Date.class, "timeUpdated")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -363,9 +364,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(LifecycleState.class, "lifecycleState")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
@@ -400,9 +401,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                 false),
             new Argument[] {Argument.of(String.class, "lifecycleDetails")},
             9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -446,9 +447,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                   })
             },
             10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -499,9 +500,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                   })
             },
             11),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
@@ -552,9 +553,9 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
                   })
             },
             12),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                SecurityZoneSummary$Builder.class,
+                SecurityZoneSummary.Builder.class,
                 "com.oracle.bmc.cloudguard.model.SecurityZoneSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -703,7 +704,7 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
 
   public $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$Introspection() {
     super(
-        SecurityZoneSummary$Builder.class,
+        SecurityZoneSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -714,33 +715,33 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((SecurityZoneSummary$Builder) target).build();
+        return ((SecurityZoneSummary.Builder) target).build();
       case 1:
-        return ((SecurityZoneSummary$Builder) target).id((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).id((String) args[0]);
       case 2:
-        return ((SecurityZoneSummary$Builder) target).displayName((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).displayName((String) args[0]);
       case 3:
-        return ((SecurityZoneSummary$Builder) target).description((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).description((String) args[0]);
       case 4:
-        return ((SecurityZoneSummary$Builder) target).compartmentId((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).compartmentId((String) args[0]);
       case 5:
-        return ((SecurityZoneSummary$Builder) target).securityZoneRecipeId((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).securityZoneRecipeId((String) args[0]);
       case 6:
-        return ((SecurityZoneSummary$Builder) target).timeCreated((Date) args[0]);
+        return ((SecurityZoneSummary.Builder) target).timeCreated((Date) args[0]);
       case 7:
-        return ((SecurityZoneSummary$Builder) target).timeUpdated((Date) args[0]);
+        return ((SecurityZoneSummary.Builder) target).timeUpdated((Date) args[0]);
       case 8:
-        return ((SecurityZoneSummary$Builder) target).lifecycleState((LifecycleState) args[0]);
+        return ((SecurityZoneSummary.Builder) target).lifecycleState((LifecycleState) args[0]);
       case 9:
-        return ((SecurityZoneSummary$Builder) target).lifecycleDetails((String) args[0]);
+        return ((SecurityZoneSummary.Builder) target).lifecycleDetails((String) args[0]);
       case 10:
-        return ((SecurityZoneSummary$Builder) target).freeformTags((Map) args[0]);
+        return ((SecurityZoneSummary.Builder) target).freeformTags((Map) args[0]);
       case 11:
-        return ((SecurityZoneSummary$Builder) target).definedTags((Map) args[0]);
+        return ((SecurityZoneSummary.Builder) target).definedTags((Map) args[0]);
       case 12:
-        return ((SecurityZoneSummary$Builder) target).systemTags((Map) args[0]);
+        return ((SecurityZoneSummary.Builder) target).systemTags((Map) args[0]);
       case 13:
-        return ((SecurityZoneSummary$Builder) target).copy((SecurityZoneSummary) args[0]);
+        return ((SecurityZoneSummary.Builder) target).copy((SecurityZoneSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -750,61 +751,61 @@ public final class $com_oracle_bmc_cloudguard_model_SecurityZoneSummary$Builder$
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            SecurityZoneSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "id", new Class[] {String.class});
+            SecurityZoneSummary.Builder.class, "id", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "displayName", new Class[] {String.class});
+            SecurityZoneSummary.Builder.class, "displayName", new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "description", new Class[] {String.class});
+            SecurityZoneSummary.Builder.class, "description", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "compartmentId", new Class[] {String.class});
+            SecurityZoneSummary.Builder.class, "compartmentId", new Class[] {String.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class,
+            SecurityZoneSummary.Builder.class,
             "securityZoneRecipeId",
             new Class[] {String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "timeCreated", new Class[] {Date.class});
+            SecurityZoneSummary.Builder.class, "timeCreated", new Class[] {Date.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "timeUpdated", new Class[] {Date.class});
+            SecurityZoneSummary.Builder.class, "timeUpdated", new Class[] {Date.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class,
+            SecurityZoneSummary.Builder.class,
             "lifecycleState",
             new Class[] {LifecycleState.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "lifecycleDetails", new Class[] {String.class});
+            SecurityZoneSummary.Builder.class, "lifecycleDetails", new Class[] {String.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "freeformTags", new Class[] {Map.class});
+            SecurityZoneSummary.Builder.class, "freeformTags", new Class[] {Map.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "definedTags", new Class[] {Map.class});
+            SecurityZoneSummary.Builder.class, "definedTags", new Class[] {Map.class});
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "systemTags", new Class[] {Map.class});
+            SecurityZoneSummary.Builder.class, "systemTags", new Class[] {Map.class});
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            SecurityZoneSummary$Builder.class, "copy", new Class[] {SecurityZoneSummary.class});
+            SecurityZoneSummary.Builder.class, "copy", new Class[] {SecurityZoneSummary.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new SecurityZoneSummary$Builder();
+    return new SecurityZoneSummary.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new SecurityZoneSummary$Builder();
+    return new SecurityZoneSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.ConditionValueType;
 import com.oracle.bmc.cloudguard.model.OperatorType;
 import com.oracle.bmc.cloudguard.model.SimpleCondition;
-import com.oracle.bmc.cloudguard.model.SimpleCondition$Builder;
+import com.oracle.bmc.cloudguard.model.SimpleCondition.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,10 +29,10 @@ import java.util.Map;
                 "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
                                         SimpleCondition.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition"),
@@ -71,9 +72,9 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
                                         false),
                                 null,
                                 0),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        SimpleCondition$Builder.class,
+                                        SimpleCondition.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition$Builder"),
                                 "parameter",
                                 new DefaultAnnotationMetadata(
@@ -111,9 +112,9 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
                                         false),
                                 new Argument[] {Argument.of(String.class, "parameter")},
                                 1),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        SimpleCondition$Builder.class,
+                                        SimpleCondition.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition$Builder"),
                                 "operator",
                                 new DefaultAnnotationMetadata(
@@ -151,9 +152,9 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
                                         false),
                                 new Argument[] {Argument.of(OperatorType.class, "operator")},
                                 2),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        SimpleCondition$Builder.class,
+                                        SimpleCondition.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition$Builder"),
                                 "value",
                                 new DefaultAnnotationMetadata(
@@ -191,9 +192,9 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
                                         false),
                                 new Argument[] {Argument.of(String.class, "value")},
                                 3),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        SimpleCondition$Builder.class,
+                                        SimpleCondition.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition$Builder"),
                                 "valueType",
                                 new DefaultAnnotationMetadata(
@@ -232,9 +233,9 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
                                 new Argument[] {Argument.of(
                                         ConditionValueType.class, "valueType")},
                                 4),
-                        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        SimpleCondition$Builder.class,
+                                        SimpleCondition.Builder.class,
                                         "com.oracle.bmc.cloudguard.model.SimpleCondition$Builder"),
                                 "copy",
                                 new AnnotationMetadataHierarchy(
@@ -401,7 +402,7 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
 
     public $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Introspection() {
         super(
-                SimpleCondition$Builder.class,
+                SimpleCondition.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -411,34 +412,34 @@ public final class $com_oracle_bmc_cloudguard_model_SimpleCondition$Builder$Intr
 
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch(index) {
-            case 0:return ((SimpleCondition$Builder) bean).build();
-            case 1:return ((SimpleCondition$Builder) bean).parameter((String) args[0]);
-            case 2:return ((SimpleCondition$Builder) bean).operator((OperatorType) args[0]);
-            case 3:return ((SimpleCondition$Builder) bean).value((String) args[0]);
-            case 4:return ((SimpleCondition$Builder) bean).valueType((ConditionValueType) args[0]);
-            case 5:return ((SimpleCondition$Builder) bean).copy((SimpleCondition) args[0]);
+            case 0:return ((SimpleCondition.Builder) bean).build();
+            case 1:return ((SimpleCondition.Builder) bean).parameter((String) args[0]);
+            case 2:return ((SimpleCondition.Builder) bean).operator((OperatorType) args[0]);
+            case 3:return ((SimpleCondition.Builder) bean).value((String) args[0]);
+            case 4:return ((SimpleCondition.Builder) bean).valueType((ConditionValueType) args[0]);
+            case 5:return ((SimpleCondition.Builder) bean).copy((SimpleCondition) args[0]);
             default:throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected final Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "parameter", new Class[]{String.class});
-            case 2:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "operator", new Class[]{OperatorType.class});
-            case 3:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "value", new Class[]{String.class});
-            case 4:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "valueType", new Class[]{ConditionValueType.class});
-            case 5:return ReflectionUtils.getRequiredMethod(SimpleCondition$Builder.class, "copy", new Class[]{SimpleCondition.class});
+            case 0:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "parameter", new Class[]{String.class});
+            case 2:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "operator", new Class[]{OperatorType.class});
+            case 3:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "value", new Class[]{String.class});
+            case 4:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "valueType", new Class[]{ConditionValueType.class});
+            case 5:return ReflectionUtils.getRequiredMethod(SimpleCondition.Builder.class, "copy", new Class[]{SimpleCondition.class});
             default:throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiate() {
-        return new SimpleCondition$Builder();
+        return new SimpleCondition.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new SimpleCondition$Builder();
+        return new SimpleCondition.Builder();
     }
 
     public boolean isBuildable() {

@@ -24,16 +24,16 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetectorRuleCollection$Builder$Introspection")
-public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetectorRuleCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
-  private static final BeanMethodRef<Builder>[] METHODS_REFERENCES = new BeanMethodRef[] {
+public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetectorRuleCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<TargetDetectorRecipeDetectorRuleCollection.Builder> {
+  private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {
     new BeanMethodRef(Argument.of(TargetDetectorRecipeDetectorRuleCollection.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-    new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-      Argument.of(List.class, "items", null, Argument.of(TargetDetectorRecipeDetectorRuleSummary.class, "E"))
+    new BeanMethodRef(Argument.of(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+      Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(TargetDetectorRecipeDetectorRuleSummary.class, "E"))
     }, 1),
-    new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-      Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+    new BeanMethodRef(Argument.of(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+      Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
     }, 2),
-    new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    new BeanMethodRef(Argument.of(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
     }), new Argument[] {
@@ -84,20 +84,20 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
   }
 
   public $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetectorRuleCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(TargetDetectorRecipeDetectorRuleCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
-  protected final Object dispatch(int index, Object instance, Object[] args) {
+  protected final Object dispatch(int index, TargetDetectorRecipeDetectorRuleCollection.Builder instance, Object[] args) {
     switch(index) {
       case 0:
-        return ((Builder)instance).build();
+        return ((TargetDetectorRecipeDetectorRuleCollection.Builder)instance).build();
       case 1:
-        return ((Builder)instance).items((List)args[0]);
+        return ((TargetDetectorRecipeDetectorRuleCollection.Builder)instance).items((List)args[0]);
       case 2:
-        return ((Builder)instance).locks((List)args[0]);
+        return ((TargetDetectorRecipeDetectorRuleCollection.Builder)instance).locks((List)args[0]);
       case 3:
-        return ((Builder)instance).copy((TargetDetectorRecipeDetectorRuleCollection)args[0]);
+        return ((TargetDetectorRecipeDetectorRuleCollection.Builder)instance).copy((TargetDetectorRecipeDetectorRuleCollection)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -107,23 +107,23 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "items", new Class[] {List.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "locks", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "locks", new Class[] {List.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {TargetDetectorRecipeDetectorRuleCollection.class});
+        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRuleCollection.Builder.class, "copy", new Class[] {TargetDetectorRecipeDetectorRuleCollection.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
-  public Object instantiate() {
-    return new Builder();
+  public TargetDetectorRecipeDetectorRuleCollection.Builder instantiate() {
+    return new TargetDetectorRecipeDetectorRuleCollection.Builder();
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return new Builder();
+  public TargetDetectorRecipeDetectorRuleCollection.Builder instantiateInternal(Object[] args) {
+    return new TargetDetectorRecipeDetectorRuleCollection.Builder();
   }
 
   

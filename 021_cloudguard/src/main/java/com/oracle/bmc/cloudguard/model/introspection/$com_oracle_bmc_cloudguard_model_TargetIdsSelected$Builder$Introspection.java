@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.TargetIdsSelected;
-import com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder;
+import com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
   service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection"
 )
 public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TargetIdsSelected.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TargetIdsSelected.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected"), "build", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             Map.of("withPrefix", "")
@@ -62,7 +63,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
           false,
           false
         ), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TargetIdsSelected$Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"), "values", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TargetIdsSelected.Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"), "values", new DefaultAnnotationMetadata(
           Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             Map.of("withPrefix", "")
@@ -98,7 +99,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
           false,
           false
         ), new Argument<?>[]{Argument.of(List.class, "values", null, new Argument<?>[]{Argument.of(String.class, "E")})}, 1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TargetIdsSelected$Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TargetIdsSelected.Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
           new DefaultAnnotationMetadata(
             Map.of(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -261,18 +262,18 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
   }
 
   public $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection() {
-    super(TargetIdsSelected$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(TargetIdsSelected.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 0:
-        return ((TargetIdsSelected$Builder) instance).build();
+        return ((TargetIdsSelected.Builder) instance).build();
       case 1:
-        return ((TargetIdsSelected$Builder) instance).values((List) args[0]);
+        return ((TargetIdsSelected.Builder) instance).values((List) args[0]);
       case 2:
-        return ((TargetIdsSelected$Builder) instance).copy((TargetIdsSelected) args[0]);
+        return ((TargetIdsSelected.Builder) instance).copy((TargetIdsSelected) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -282,11 +283,11 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(TargetIdsSelected$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(TargetIdsSelected.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(TargetIdsSelected$Builder.class, "values", List.class);
+        return ReflectionUtils.getRequiredMethod(TargetIdsSelected.Builder.class, "values", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(TargetIdsSelected$Builder.class, "copy", TargetIdsSelected.class);
+        return ReflectionUtils.getRequiredMethod(TargetIdsSelected.Builder.class, "copy", TargetIdsSelected.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -304,11 +305,11 @@ public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$In
 
   @Override
   public Object instantiate() {
-    return new TargetIdsSelected$Builder();
+    return new TargetIdsSelected.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new TargetIdsSelected$Builder();
+    return new TargetIdsSelected.Builder();
   }
 }

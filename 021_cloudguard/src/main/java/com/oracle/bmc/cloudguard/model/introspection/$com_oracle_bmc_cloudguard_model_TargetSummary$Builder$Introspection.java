@@ -574,7 +574,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetSummary$Builder$Intros
 					false
 				),
 				new Argument<?>[] {
-					Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+					Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
 				},
 				11
 			),
@@ -617,7 +617,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetSummary$Builder$Intros
 					false
 				),
 				new Argument<?>[] {
-					Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+					Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
 				},
 				12
 			),
@@ -660,7 +660,7 @@ public final class $com_oracle_bmc_cloudguard_model_TargetSummary$Builder$Intros
 					false
 				),
 				new Argument<?>[] {
-					Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+					Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
 				},
 				13
 			),

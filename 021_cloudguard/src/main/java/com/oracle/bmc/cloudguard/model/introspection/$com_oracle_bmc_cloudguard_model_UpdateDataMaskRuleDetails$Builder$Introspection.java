@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Bu
       "dataMaskCategories",
       $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Builder$Introspection.$MD$5(),
       new Argument[] {
-        Argument.of(List.class, "dataMaskCategories", null, Argument.of(DataMaskCategory.class, "E"))
+        Argument.of(List.class, "dataMaskCategories", (AnnotationMetadata) null, Argument.of(DataMaskCategory.class, "E"))
       },
       5
     ),
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Bu
       "freeformTags",
       $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Builder$Introspection.$MD$7(),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       7
     ),
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Bu
       "definedTags",
       $com_oracle_bmc_cloudguard_model_UpdateDataMaskRuleDetails$Builder$Introspection.$MD$8(),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       8
     ),

@@ -147,19 +147,19 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataSourceDetails$Buil
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-          return ((Builder) target).build();
+          return ((UpdateDataSourceDetails.Builder) target).build();
       case 1:
-          return ((Builder) target).displayName((String) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).displayName((String) arguments[0]);
       case 2:
-          return ((Builder) target).status((DataSourceStatus) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).status((DataSourceStatus) arguments[0]);
       case 3:
-          return ((Builder) target).dataSourceDetails((DataSourceDetails) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).dataSourceDetails((DataSourceDetails) arguments[0]);
       case 4:
-          return ((Builder) target).freeformTags((Map) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).freeformTags((Map) arguments[0]);
       case 5:
-          return ((Builder) target).definedTags((Map) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).definedTags((Map) arguments[0]);
       case 6:
-          return ((Builder) target).copy((UpdateDataSourceDetails) arguments[0]);
+          return ((UpdateDataSourceDetails.Builder) target).copy((UpdateDataSourceDetails) arguments[0]);
       default:
           throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -169,19 +169,19 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDataSourceDetails$Buil
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "displayName", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "status", new Class[] {DataSourceStatus.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "status", new Class[] {DataSourceStatus.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "dataSourceDetails", new Class[] {DataSourceDetails.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "dataSourceDetails", new Class[] {DataSourceDetails.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[] {Map.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[] {Map.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {UpdateDataSourceDetails.class});
+        return ReflectionUtils.getRequiredMethod(UpdateDataSourceDetails.Builder.class, "copy", new Class[] {UpdateDataSourceDetails.class});
       default:
             throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails;
-import com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder;
+import com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails.Builder;
 import com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetectorRule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +28,9 @@ import java.util.Map;
         "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 UpdateDetectorRecipeDetails.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails"),
@@ -66,9 +67,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -103,9 +104,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -140,9 +141,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "detectorRules",
             new DefaultAnnotationMetadata(
@@ -183,9 +184,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                   new Argument[] {Argument.of(UpdateDetectorRecipeDetectorRule.class, "E")})
             },
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -226,9 +227,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -278,9 +279,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
                   })
             },
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateDetectorRecipeDetails$Builder.class,
+                UpdateDetectorRecipeDetails.Builder.class,
                 "com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -429,7 +430,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
 
   public $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$Builder$Introspection() {
     super(
-        UpdateDetectorRecipeDetails$Builder.class,
+        UpdateDetectorRecipeDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -440,26 +441,26 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateDetectorRecipeDetails$Builder) target).build();
+        return ((UpdateDetectorRecipeDetails.Builder) target).build();
       case 1:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .displayName((java.lang.String) arguments[0]);
       case 2:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .description((java.lang.String) arguments[0]);
       case 3:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .detectorRules((java.util.List<UpdateDetectorRecipeDetectorRule>) arguments[0]);
       case 4:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .freeformTags((java.util.Map<java.lang.String, java.lang.String>) arguments[0]);
       case 5:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .definedTags(
                 (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
                     arguments[0]);
       case 6:
-        return ((UpdateDetectorRecipeDetails$Builder) target)
+        return ((UpdateDetectorRecipeDetails.Builder) target)
             .copy((com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -470,25 +471,25 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            UpdateDetectorRecipeDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "displayName", java.lang.String.class);
+            UpdateDetectorRecipeDetails.Builder.class, "displayName", java.lang.String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "description", java.lang.String.class);
+            UpdateDetectorRecipeDetails.Builder.class, "description", java.lang.String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "detectorRules", java.util.List.class);
+            UpdateDetectorRecipeDetails.Builder.class, "detectorRules", java.util.List.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "freeformTags", java.util.Map.class);
+            UpdateDetectorRecipeDetails.Builder.class, "freeformTags", java.util.Map.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class, "definedTags", java.util.Map.class);
+            UpdateDetectorRecipeDetails.Builder.class, "definedTags", java.util.Map.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDetectorRecipeDetails$Builder.class,
+            UpdateDetectorRecipeDetails.Builder.class,
             "copy",
             com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails.class);
       default:
@@ -497,11 +498,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateDetectorRecipeDetails$
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder();
+    return new com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails$Builder();
+    return new com.oracle.bmc.cloudguard.model.UpdateDetectorRecipeDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityPolicyDetails$
               Argument.of(
                   java.util.Map.class,
                   "freeformTags",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(java.lang.String.class, "K"),
                   Argument.of(java.lang.String.class, "V"))
             },
@@ -204,12 +204,12 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityPolicyDetails$
               Argument.of(
                   java.util.Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(java.lang.String.class, "K"),
                   Argument.of(
                       java.util.Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(java.lang.String.class, "K"),
                       Argument.of(java.lang.Object.class, "V")))
             },

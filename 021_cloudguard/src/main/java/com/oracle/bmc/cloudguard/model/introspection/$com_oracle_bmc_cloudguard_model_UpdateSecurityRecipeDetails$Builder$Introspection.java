@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails;
-import com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder;
+import com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +28,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     // Builder methods exposed to introspection; the last argument of each entry is its dispatch index.
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateSecurityRecipeDetails.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails"),
@@ -69,9 +70,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                 false),
                         null,
                         0),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
@@ -109,9 +110,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                 false),
                         new Argument[] {Argument.of(String.class, "displayName")},
                         1),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "description",
                         new DefaultAnnotationMetadata(
@@ -149,9 +150,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                 false),
                         new Argument[] {Argument.of(String.class, "description")},
                         2),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "securityPolicies",
                         new DefaultAnnotationMetadata(
@@ -195,9 +196,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                     new Argument[] {Argument.of(String.class, "E")})
                         },
                         3),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
@@ -244,9 +245,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                     })
                         },
                         4),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
@@ -300,9 +301,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
                                     })
                         },
                         5),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                UpdateSecurityRecipeDetails$Builder.class,
+                                UpdateSecurityRecipeDetails.Builder.class,
                                 "com.oracle.bmc.cloudguard.model.UpdateSecurityRecipeDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -463,7 +464,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
 
     public $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$Builder$Introspection() {
         super(
-                UpdateSecurityRecipeDetails$Builder.class,
+                UpdateSecurityRecipeDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -475,20 +476,20 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((UpdateSecurityRecipeDetails$Builder) target).build();
+                return ((UpdateSecurityRecipeDetails.Builder) target).build();
             case 1:
-                return ((UpdateSecurityRecipeDetails$Builder) target).displayName((String) args[0]);
+                return ((UpdateSecurityRecipeDetails.Builder) target).displayName((String) args[0]);
             case 2:
-                return ((UpdateSecurityRecipeDetails$Builder) target).description((String) args[0]);
+                return ((UpdateSecurityRecipeDetails.Builder) target).description((String) args[0]);
             case 3:
-                return ((UpdateSecurityRecipeDetails$Builder) target)
+                return ((UpdateSecurityRecipeDetails.Builder) target)
                         .securityPolicies((List) args[0]);
             case 4:
-                return ((UpdateSecurityRecipeDetails$Builder) target).freeformTags((Map) args[0]);
+                return ((UpdateSecurityRecipeDetails.Builder) target).freeformTags((Map) args[0]);
             case 5:
-                return ((UpdateSecurityRecipeDetails$Builder) target).definedTags((Map) args[0]);
+                return ((UpdateSecurityRecipeDetails.Builder) target).definedTags((Map) args[0]);
             case 6:
-                return ((UpdateSecurityRecipeDetails$Builder) target)
+                return ((UpdateSecurityRecipeDetails.Builder) target)
                         .copy((UpdateSecurityRecipeDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -499,37 +500,37 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "displayName",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "description",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "securityPolicies",
                         new Class[] {List.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "freeformTags",
                         new Class[] {Map.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "definedTags",
                         new Class[] {Map.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRecipeDetails$Builder.class,
+                        UpdateSecurityRecipeDetails.Builder.class,
                         "copy",
                         new Class[] {UpdateSecurityRecipeDetails.class});
             default:
@@ -538,11 +539,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateSecurityRecipeDetails$
     }
 
     public Object instantiate() {
-        return new UpdateSecurityRecipeDetails$Builder();
+        return new UpdateSecurityRecipeDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new UpdateSecurityRecipeDetails$Builder();
+        return new UpdateSecurityRecipeDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails;
-import com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails$Builder;
+import com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails.Builder;
 import com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,12 +33,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDetectorRuleDetails$Builder$Introspection
         extends
         AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     public $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDetectorRuleDetails$Builder$Introspection() {
-        super(UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class,
+        super(UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -68,8 +69,8 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
                             UpdateTargetDetectorRecipeDetectorRuleDetails.class,
                             "com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails"),
@@ -85,9 +86,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
                             false),
                     null,
                     0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class,
+                            UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class,
                             "com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails$Builder"),
                     "details",
                     new DefaultAnnotationMetadata(Map.of(
@@ -105,9 +106,9 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
                                 "details")
                     },
                     1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(
-                            UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class,
+                            UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class,
                             "com.oracle.bmc.cloudguard.model.UpdateTargetDetectorRecipeDetectorRuleDetails$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
@@ -199,7 +200,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
      */
     @Override()
     public Object instantiate() {
-        return new UpdateTargetDetectorRecipeDetectorRuleDetails$Builder();
+        return new UpdateTargetDetectorRecipeDetectorRuleDetails.Builder();
     }
 
     /**
@@ -210,7 +211,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
      */
     @Override()
     public Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateTargetDetectorRecipeDetectorRuleDetails$Builder();
+        return new UpdateTargetDetectorRecipeDetectorRuleDetails.Builder();
     }
 
     /**
@@ -228,11 +229,11 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
             Object[] argumentValues) {
         switch (index) {
             case 0:
-                return ((UpdateTargetDetectorRecipeDetectorRuleDetails$Builder) instance).build();
+                return ((UpdateTargetDetectorRecipeDetectorRuleDetails.Builder) instance).build();
             case 1:
-                return ((UpdateTargetDetectorRecipeDetectorRuleDetails$Builder) instance).details((UpdateTargetDetectorRuleDetails) argumentValues[0]);
+                return ((UpdateTargetDetectorRecipeDetectorRuleDetails.Builder) instance).details((UpdateTargetDetectorRuleDetails) argumentValues[0]);
             case 2:
-                return ((UpdateTargetDetectorRecipeDetectorRuleDetails$Builder) instance).copy((UpdateTargetDetectorRecipeDetectorRuleDetails) argumentValues[0]);
+                return ((UpdateTargetDetectorRecipeDetectorRuleDetails.Builder) instance).copy((UpdateTargetDetectorRecipeDetectorRuleDetails) argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -248,13 +249,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetDetectorRecipeDe
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class, "details", new Class[] {
+                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class, "details", new Class[] {
                             UpdateTargetDetectorRuleDetails.class
                         });
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails$Builder.class, "copy", new Class[] {
+                return ReflectionUtils.getRequiredMethod(UpdateTargetDetectorRecipeDetectorRuleDetails.Builder.class, "copy", new Class[] {
                             UpdateTargetDetectorRecipeDetectorRuleDetails.class
                         });
             default:

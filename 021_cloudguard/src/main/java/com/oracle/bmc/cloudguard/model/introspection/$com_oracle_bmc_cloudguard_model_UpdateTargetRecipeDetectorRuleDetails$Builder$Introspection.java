@@ -89,13 +89,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
         @NonNull() Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateTargetRecipeDetectorRuleDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).detectorRuleId((String) arguments[0]);
+                return ((UpdateTargetRecipeDetectorRuleDetails.Builder) target).detectorRuleId((String) arguments[0]);
             case 2:
-                return ((Builder) target).details((UpdateTargetDetectorRuleDetails) arguments[0]);
+                return ((UpdateTargetRecipeDetectorRuleDetails.Builder) target).details((UpdateTargetDetectorRuleDetails) arguments[0]);
             case 3:
-                return ((Builder) target).copy((UpdateTargetRecipeDetectorRuleDetails) arguments[0]);
+                return ((UpdateTargetRecipeDetectorRuleDetails.Builder) target).copy((UpdateTargetRecipeDetectorRuleDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -106,13 +106,13 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(UpdateTargetRecipeDetectorRuleDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "detectorRuleId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(UpdateTargetRecipeDetectorRuleDetails.Builder.class, "detectorRuleId", new Class[]{String.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "details", new Class[]{UpdateTargetDetectorRuleDetails.class});
+            return ReflectionUtils.getRequiredMethod(UpdateTargetRecipeDetectorRuleDetails.Builder.class, "details", new Class[]{UpdateTargetDetectorRuleDetails.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{UpdateTargetRecipeDetectorRuleDetails.class});
+            return ReflectionUtils.getRequiredMethod(UpdateTargetRecipeDetectorRuleDetails.Builder.class, "copy", new Class[]{UpdateTargetRecipeDetectorRuleDetails.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
     */
     @NonNull()
     public Object instantiate() {
-        return new Builder();
+        return new UpdateTargetRecipeDetectorRuleDetails.Builder();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_cloudguard_model_UpdateTargetRecipeDetectorRu
     */
     @NonNull()
     public Object instantiateInternal(@NonNull() Object[] args) {
-        return new Builder();
+        return new UpdateTargetRecipeDetectorRuleDetails.Builder();
     }
 
     /**

@@ -472,7 +472,7 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
                 Argument.of(
                     java.util.Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V"))
               },
@@ -519,12 +519,12 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
                 Argument.of(
                     java.util.Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(
                         java.util.Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(java.lang.Object.class, "V")))
               },
@@ -571,12 +571,12 @@ public final class $com_oracle_bmc_cloudguard_model_WlpAgentSummary$Builder$Intr
                 Argument.of(
                     java.util.Map.class,
                     "systemTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(
                         java.util.Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(java.lang.Object.class, "V")))
               },

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudguard.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudguard.requests.ListDetectorRecipesRequest$SortBy;
+import com.oracle.bmc.cloudguard.requests.ListDetectorRecipesRequest;
+import com.oracle.bmc.cloudguard.requests.ListDetectorRecipesRequest.SortBy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -360,7 +361,7 @@ public final class $ListDetectorRecipesRequest$SortBy$Introspection
                            false,
                            false);
    public $ListDetectorRecipesRequest$SortBy$Introspection() {
-      super(ListDetectorRecipesRequest$SortBy.class, $ANNOTATION_METADATA,
+      super(ListDetectorRecipesRequest.SortBy.class, $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES,
             $ENUM_CONSTANTS_REFERENCES);
    }
@@ -369,7 +370,7 @@ public final class $ListDetectorRecipesRequest$SortBy$Introspection
    protected final Object dispatchOne(int dispatchIndex, Object bean, Object o0) {
       switch (dispatchIndex) {
          case 0:
-            return ((ListDetectorRecipesRequest$SortBy)bean).getValue();
+            return ((ListDetectorRecipesRequest.SortBy)bean).getValue();
          case 1:
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.requests.ListDetectorRecipesRequest$SortBy");
          default:
@@ -381,7 +382,7 @@ public final class $ListDetectorRecipesRequest$SortBy$Introspection
    protected final Object dispatch(int dispatchIndex, Object bean, Object[] args) {
       switch (dispatchIndex) {
          case 2:
-            return ((ListDetectorRecipesRequest$SortBy)bean).getValue();
+            return ((ListDetectorRecipesRequest.SortBy)bean).getValue();
          default:
             throw unknownDispatchAtIndexException(dispatchIndex);
          }
@@ -390,16 +391,16 @@ public final class $ListDetectorRecipesRequest$SortBy$Introspection
    protected final Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(ListDetectorRecipesRequest$SortBy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ListDetectorRecipesRequest.SortBy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
          case 2:
-            return ReflectionUtils.getRequiredMethod(ListDetectorRecipesRequest$SortBy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ListDetectorRecipesRequest.SortBy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
          }
    }
 
    public Object instantiateInternal(Object[] args) {
-      return ListDetectorRecipesRequest$SortBy.create((String)args[0]);
+      return ListDetectorRecipesRequest.SortBy.create((String)args[0]);
    }
 
    public boolean isBuildable() {

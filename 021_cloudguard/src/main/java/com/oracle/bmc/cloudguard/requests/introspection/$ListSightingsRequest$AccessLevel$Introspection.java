@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudguard.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudguard.requests.ListSightingsRequest$AccessLevel;
+import com.oracle.bmc.cloudguard.requests.ListSightingsRequest;
+import com.oracle.bmc.cloudguard.requests.ListSightingsRequest.AccessLevel;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -124,7 +126,7 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
                                                                                                                                      Map.of()),
                                                                                                                               Map.of(), false, false),
                                                                                                                   null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     static {
         // the same argument serves as both the property type and its read type
@@ -163,11 +165,11 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
                                                             List.of("com.fasterxml.jackson.annotation.JsonValue")),
                                                      false, false),
                                              null);
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument, valueArgument, null, 0, -1, 1, true, false)};
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences            = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences            = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                                                                                                   Argument.STRING, "getValue",
                                                                                                                   new AnnotationMetadataHierarchy(
                                                                                                                           new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -258,11 +260,11 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
                                                                                                                                                  List.of("com.fasterxml.jackson.annotation.JsonValue")),
                                                                                                                                           false, false)}),
                                                                                                                   null, 2)};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences   = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences   = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                                                                                                           loadAccessLevelClassValue(),
                                                                                                                           "Restricted",
                                                                                                                           AnnotationMetadata.EMPTY_METADATA),
-                                                                                                                  new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                                                                                                                  new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                                                                                                           loadAccessLevelClassValue(),
                                                                                                                           "Accessible",
                                                                                                                           AnnotationMetadata.EMPTY_METADATA)};
@@ -322,7 +324,7 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
 
     static AnnotationClassValue loadAccessLevelClassValue() {
         try {
-            return new AnnotationClassValue(ListSightingsRequest$AccessLevel.class);
+            return new AnnotationClassValue(ListSightingsRequest.AccessLevel.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudguard.requests.ListSightingsRequest$AccessLevel");
         }
@@ -354,7 +356,7 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
 
     static AnnotationClassValue loadSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -370,7 +372,7 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
 
     static AnnotationClassValue loadDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -418,21 +420,21 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
 
     static AnnotationClassValue loadSerValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
     public $ListSightingsRequest$AccessLevel$Introspection() {
-        super(ListSightingsRequest$AccessLevel.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences,
+        super(ListSightingsRequest.AccessLevel.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences,
               methodsReferences, enumConstantsReferences);
     }
 
     protected final Object dispatchOne(int index, Object target, Object arg0) {
         switch (index) {
             case 0:
-                return ((ListSightingsRequest$AccessLevel) target).getValue();
+                return ((ListSightingsRequest.AccessLevel) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.requests.ListSightingsRequest$AccessLevel");
@@ -444,7 +446,7 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
     protected final Object dispatch(int index, Object target, Object[] arg0) {
         switch (index) {
             case 2:
-                return ((ListSightingsRequest$AccessLevel) target).getValue();
+                return ((ListSightingsRequest.AccessLevel) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -453,16 +455,16 @@ public final class $ListSightingsRequest$AccessLevel$Introspection extends Abstr
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListSightingsRequest$AccessLevel.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(ListSightingsRequest.AccessLevel.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListSightingsRequest$AccessLevel.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(ListSightingsRequest.AccessLevel.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiateInternal(Object[] args) {
-        return ListSightingsRequest$AccessLevel.create((String) args[0]);
+        return ListSightingsRequest.AccessLevel.create((String) args[0]);
     }
 
     public boolean isBuildable() {

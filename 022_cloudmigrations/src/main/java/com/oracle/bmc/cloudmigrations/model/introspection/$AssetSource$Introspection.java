@@ -181,7 +181,7 @@ final class $AssetSource$Introspection extends AbstractInitializableBeanIntrospe
             case 27: {
                 // Immutable bean: a write yields a copy with the one property replaced
                 AssetSource source = (AssetSource)object;
-                return new AssetSource((String)(index == 1 ? value : source.getId()), (String)(index == 3 ? value : source.getCompartmentId()), (String)(index == 5 ? value : source.getDisplayName()), (String)(index == 7 ? value : source.getEnvironmentId()), (String)(index == 9 ? value : source.getInventoryId()), (String)(index == 11 ? value : source.getAssetsCompartmentId()), (String)(index == 13 ? value : source.getDiscoveryScheduleId()), (AssetSourceLifecycleState)(index == 15 ? value : source.getLifecycleState()), (String)(index == 17 ? value : source.getLifecycleDetails()), (Date)(index == 19 ? value : source.getTimeCreated()), (Date)(index == 21 ? value : source.getTimeUpdated()), (Map)(index == 23 ? value : source.getFreeformTags()), (Map)(index == 25 ? value : source.getDefinedTags()), (Map)(index == 27 ? value : source.getSystemTags()));
+                return new AssetSource((String)(index == 1 ? value : source.getId()), (String)(index == 3 ? value : source.getCompartmentId()), (String)(index == 5 ? value : source.getDisplayName()), (String)(index == 7 ? value : source.getEnvironmentId()), (String)(index == 9 ? value : source.getInventoryId()), (String)(index == 11 ? value : source.getAssetsCompartmentId()), (String)(index == 13 ? value : source.getDiscoveryScheduleId()), (AssetSourceLifecycleState)(index == 15 ? value : source.getLifecycleState()), (String)(index == 17 ? value : source.getLifecycleDetails()), (Date)(index == 19 ? value : source.getTimeCreated()), (Date)(index == 21 ? value : source.getTimeUpdated()), (Map)(index == 23 ? value : source.getFreeformTags()), (Map)(index == 25 ? value : source.getDefinedTags()), (Map)(index == 27 ? value : source.getSystemTags()), source.getEnvironmentType()) {};
             }
             case 2: {
                 return ((AssetSource)object).getCompartmentId();
@@ -277,7 +277,7 @@ final class $AssetSource$Introspection extends AbstractInitializableBeanIntrospe
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new AssetSource((String)values[0], (String)values[1], (String)values[2], (String)values[3], (String)values[4], (String)values[5], (String)values[6], (AssetSourceLifecycleState)values[7], (String)values[8], (Date)values[9], (Date)values[10], (Map)values[11], (Map)values[12], (Map)values[13]);
+        return new AssetSource((String)values[0], (String)values[1], (String)values[2], (String)values[3], (String)values[4], (String)values[5], (String)values[6], (AssetSourceLifecycleState)values[7], (String)values[8], (Date)values[9], (Date)values[10], (Map)values[11], (Map)values[12], (Map)values[13], null) {};
     }
 
     @Override

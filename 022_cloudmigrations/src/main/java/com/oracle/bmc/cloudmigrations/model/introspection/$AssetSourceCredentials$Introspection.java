@@ -192,7 +192,7 @@ final class $AssetSourceCredentials$Introspection
   
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiateInternal(Object[] args) {
+    public AssetSourceCredentials instantiateInternal(Object[] args) {
         return new AssetSourceCredentials(((AssetSourceCredentialsType)args[0]), ((String)args[1]));
     }
   

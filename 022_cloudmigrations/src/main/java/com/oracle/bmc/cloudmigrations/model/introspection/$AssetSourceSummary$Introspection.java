@@ -460,7 +460,7 @@ final class $AssetSourceSummary$Introspection extends AbstractInitializableBeanI
             case 25:
                 {
                     AssetSourceSummary bean = (AssetSourceSummary) target;
-                    return new AssetSourceSummary((String) (index == 1 ? argument : bean.getId()), (String) (index == 3 ? argument : bean.getCompartmentId()), (String) (index == 5 ? argument : bean.getEnvironmentId()), (String) (index == 7 ? argument : bean.getDisplayName()), (AssetSourceLifecycleState) (index == 9 ? argument : bean.getLifecycleState()), (String) (index == 11 ? argument : bean.getLifecycleDetails()), (String) (index == 13 ? argument : bean.getInventoryId()), (String) (index == 15 ? argument : bean.getAssetsCompartmentId()), (Date) (index == 17 ? argument : bean.getTimeCreated()), (Date) (index == 19 ? argument : bean.getTimeUpdated()), (Map) (index == 21 ? argument : bean.getFreeformTags()), (Map) (index == 23 ? argument : bean.getDefinedTags()), (Map) (index == 25 ? argument : bean.getSystemTags()));
+                    return new AssetSourceSummary((String) (index == 1 ? argument : bean.getId()), (String) (index == 3 ? argument : bean.getCompartmentId()), (String) (index == 5 ? argument : bean.getEnvironmentId()), (String) (index == 7 ? argument : bean.getDisplayName()), (AssetSourceLifecycleState) (index == 9 ? argument : bean.getLifecycleState()), (String) (index == 11 ? argument : bean.getLifecycleDetails()), (String) (index == 13 ? argument : bean.getInventoryId()), (String) (index == 15 ? argument : bean.getAssetsCompartmentId()), (Date) (index == 17 ? argument : bean.getTimeCreated()), (Date) (index == 19 ? argument : bean.getTimeUpdated()), (Map) (index == 21 ? argument : bean.getFreeformTags()), (Map) (index == 23 ? argument : bean.getDefinedTags()), (Map) (index == 25 ? argument : bean.getSystemTags()), bean.getEnvironmentType()) {};
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -501,7 +501,7 @@ final class $AssetSourceSummary$Introspection extends AbstractInitializableBeanI
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new AssetSourceSummary((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (AssetSourceLifecycleState) argumentValues[4], (String) argumentValues[5], (String) argumentValues[6], (String) argumentValues[7], (Date) argumentValues[8], (Date) argumentValues[9], (Map) argumentValues[10], (Map) argumentValues[11], (Map) argumentValues[12]);
+        return new AssetSourceSummary((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (AssetSourceLifecycleState) argumentValues[4], (String) argumentValues[5], (String) argumentValues[6], (String) argumentValues[7], (Date) argumentValues[8], (Date) argumentValues[9], (Map) argumentValues[10], (Map) argumentValues[11], (Map) argumentValues[12], null) {};
     }
 
     public boolean isBuildable() {

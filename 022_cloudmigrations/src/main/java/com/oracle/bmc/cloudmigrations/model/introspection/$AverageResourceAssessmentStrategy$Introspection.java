@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.oracle.bmc.cloudmigrations.model.AverageResourceAssessmentStrategy;
 import com.oracle.bmc.cloudmigrations.model.MetricTimeWindow;
 import com.oracle.bmc.cloudmigrations.model.MetricType;
-import com.oracle.bmc.cloudmigrations.model.ResourceAssessmentStrategy$ResourceType;
+import com.oracle.bmc.cloudmigrations.model.ResourceAssessmentStrategy;
+import com.oracle.bmc.cloudmigrations.model.ResourceAssessmentStrategy.ResourceType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -11,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -33,7 +34,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
       new Argument[] {
         Argument.of(
-            ResourceAssessmentStrategy$ResourceType.class,
+            ResourceAssessmentStrategy.ResourceType.class,
             "resourceType",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -82,11 +83,11 @@ final class $AverageResourceAssessmentStrategy$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
-                ResourceAssessmentStrategy$ResourceType.class,
+                ResourceAssessmentStrategy.ResourceType.class,
                 "resourceType",
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -132,7 +133,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
             1,
             true,
             true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 Float.class,
                 "adjustmentMultiplier",
@@ -180,7 +181,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
             3,
             true,
             true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 MetricType.class,
                 "metricType",
@@ -228,7 +229,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
             5,
             true,
             true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 MetricTimeWindow.class,
                 "metricTimeWindow",
@@ -301,7 +302,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
         {
           final AverageResourceAssessmentStrategy strategy = (AverageResourceAssessmentStrategy) bean;
           return new AverageResourceAssessmentStrategy(
-              (ResourceAssessmentStrategy$ResourceType) (index == 1 ? value : strategy.getResourceType()),
+              (ResourceAssessmentStrategy.ResourceType) (index == 1 ? value : strategy.getResourceType()),
               (Float) (index == 3 ? value : strategy.getAdjustmentMultiplier()),
               (MetricType) (index == 5 ? value : strategy.getMetricType()),
               (MetricTimeWindow) (index == 7 ? value : strategy.getMetricTimeWindow()));
@@ -340,7 +341,7 @@ final class $AverageResourceAssessmentStrategy$Introspection
   @Override
   public Object instantiateInternal(Object[] args) {
     return new AverageResourceAssessmentStrategy(
-          (ResourceAssessmentStrategy$ResourceType) args[0],
+          (ResourceAssessmentStrategy.ResourceType) args[0],
           (Float) args[1],
           (MetricType) args[2],
           (MetricTimeWindow) args[3]);

@@ -1,6 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
-import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage$Name;
+import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage;
+import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage.Name;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -40,9 +41,9 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -53,9 +54,9 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
             , 0, -1, 1, true, false)
         };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -79,7 +80,7 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
         };
 
     public $CompatibilityMessage$Name$Introspection() {
-        super(CompatibilityMessage$Name.class,
+        super(CompatibilityMessage.Name.class,
               $CompatibilityMessage$Name$IntrospectionRef.$ANNOTATION_METADATA,
               $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
               $CONSTRUCTOR_ARGUMENTS,
@@ -91,7 +92,7 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
     protected final Object dispatchOne(int dispatchTarget, Object instance, Object o) {
         switch(dispatchTarget) {
         case 0:
-            return ((CompatibilityMessage$Name)instance).getValue();
+            return ((CompatibilityMessage.Name)instance).getValue();
         case 1:
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudmigrations.model.CompatibilityMessage$Name");
         }
@@ -100,7 +101,7 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
 
     protected final Object dispatch(int targetMethodIndex, Object target, Object[] arguments) {
         switch (targetMethodIndex) {
-            case 2 : return ((CompatibilityMessage$Name) target).getValue();
+            case 2 : return ((CompatibilityMessage.Name) target).getValue();
         }
         throw unknownDispatchAtIndexException(targetMethodIndex);
     }
@@ -108,16 +109,16 @@ final class $CompatibilityMessage$Name$Introspection extends AbstractInitializab
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(CompatibilityMessage$Name.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(CompatibilityMessage.Name.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 2:
-            return ReflectionUtils.getRequiredMethod(CompatibilityMessage$Name.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(CompatibilityMessage.Name.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     public Object instantiateInternal(Object[] values) {
         String argument = (String) values[0];
-        return CompatibilityMessage$Name.create(argument);
+        return CompatibilityMessage.Name.create(argument);
     }
 
     public boolean isBuildable() { return true; }

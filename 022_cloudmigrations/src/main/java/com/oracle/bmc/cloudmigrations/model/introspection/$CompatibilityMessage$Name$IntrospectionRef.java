@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage$Name;
+import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage;
+import com.oracle.bmc.cloudmigrations.model.CompatibilityMessage.Name;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public final class $CompatibilityMessage$Name$IntrospectionRef extends AbstractB
 
    static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -129,7 +130,7 @@ public final class $CompatibilityMessage$Name$IntrospectionRef extends AbstractB
 
    static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -177,7 +178,7 @@ public final class $CompatibilityMessage$Name$IntrospectionRef extends AbstractB
 
    static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -195,7 +196,7 @@ public final class $CompatibilityMessage$Name$IntrospectionRef extends AbstractB
 
     @Override
     public Class getBeanType() {
-        return CompatibilityMessage$Name.class;    }
+        return CompatibilityMessage.Name.class;    }
 
     @Override
     public AnnotationMetadata getAnnotationMetadata() {

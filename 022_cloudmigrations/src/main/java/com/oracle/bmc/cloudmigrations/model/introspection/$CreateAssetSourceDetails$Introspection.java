@@ -671,7 +671,7 @@ final class $CreateAssetSourceDetails$Introspection
             (String) (index == 11 ? value : instance.getDiscoveryScheduleId()),
             (Map) (index == 13 ? value : instance.getFreeformTags()),
             (Map) (index == 15 ? value : instance.getDefinedTags()),
-            (Map) (index == 17 ? value : instance.getSystemTags()));
+            (Map) (index == 17 ? value : instance.getSystemTags()), instance.getEnvironmentType()) {};
       case 0:
         return ((CreateAssetSourceDetails) target).getDisplayName();
       case 2:
@@ -743,7 +743,7 @@ final class $CreateAssetSourceDetails$Introspection
         (String) args[5],
         (Map) args[6],
         (Map) args[7],
-        (Map) args[8]);
+        (Map) args[8], null) {};
   }
 
   public boolean isBuildable() {

@@ -69,7 +69,7 @@ Map.of("jakarta.annotation.Nullable", Map.of()),
 Map.of(),
 false, false),
 Argument.of(String.class,"K"),
- Argument.of(Map.class,"V", null,
+ Argument.of(Map.class,"V", (AnnotationMetadata) null,
 Argument.of(String.class,"K"),
  Argument.of(Object.class,"V")))
  };
@@ -129,7 +129,7 @@ Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "defined
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 false, false),
  Argument.of(String.class,"K"),
- Argument.of(Map.class,"V", null,
+ Argument.of(Map.class,"V", (AnnotationMetadata) null,
 Argument.of(String.class,"K"),
  Argument.of(Object.class,"V")))
 , 8, -1, 9, true, true)

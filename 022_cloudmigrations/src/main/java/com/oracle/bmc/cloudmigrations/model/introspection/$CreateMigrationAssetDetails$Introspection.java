@@ -873,7 +873,7 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
       case 15: 
         {
           CreateMigrationAssetDetails $bean = ((CreateMigrationAssetDetails) bean);
-          return new CreateMigrationAssetDetails((String) (index == 1 ? arg : $bean.getDisplayName()), (String) (index == 3 ? arg : $bean.getInventoryAssetId()), (String) (index == 5 ? arg : $bean.getMigrationId()), (String) (index == 7 ? arg : $bean.getReplicationScheduleId()), (String) (index == 9 ? arg : $bean.getAvailabilityDomain()), (String) (index == 11 ? arg : $bean.getReplicationCompartmentId()), (String) (index == 13 ? arg : $bean.getSnapShotBucketName()), (List) (index == 15 ? arg : $bean.getDependsOn()));
+          return new CreateMigrationAssetDetails((String) (index == 1 ? arg : $bean.getDisplayName()), (String) (index == 3 ? arg : $bean.getInventoryAssetId()), (String) (index == 5 ? arg : $bean.getMigrationId()), (String) (index == 7 ? arg : $bean.getReplicationScheduleId()), (String) (index == 9 ? arg : $bean.getAvailabilityDomain()), (String) (index == 11 ? arg : $bean.getReplicationCompartmentId()), (String) (index == 13 ? arg : $bean.getSnapShotBucketName()), $bean.getReplicationLocationDetail(), (List) (index == 15 ? arg : $bean.getDependsOn()));
         }
       case 2: 
         return ((CreateMigrationAssetDetails) bean).getInventoryAssetId();
@@ -920,7 +920,7 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
 
   @Override
   public CreateMigrationAssetDetails instantiateInternal(Object[] args) {
-    return new CreateMigrationAssetDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (List)args[7]);
+    return new CreateMigrationAssetDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], null, (List)args[7]);
   }
 
   @Override

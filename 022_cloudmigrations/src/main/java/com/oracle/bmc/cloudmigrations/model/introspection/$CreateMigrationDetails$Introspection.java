@@ -183,42 +183,42 @@ new String[]{"displayName", "compartmentId", "replicationScheduleId", "isComplet
                     
                     case 1: {
                             final String newValue = (String) value;
-                            return new CreateMigrationDetails((String) newValue, ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), (String) newValue, ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getMigrationConfig(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
                     }
                     
                     case 2: return (((CreateMigrationDetails)target)).getCompartmentId();
                     
                     case 3: {
                             final String newValue = (String) value;
-                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getDisplayName(), (String) newValue, ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), ((CreateMigrationDetails)target).getDisplayName(), (String) newValue, ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getMigrationConfig(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
                     }
                     
                     case 4: return (((CreateMigrationDetails)target)).getReplicationScheduleId();
                     
                     case 5: {
                             final String newValue = (String) value;
-                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), (String) newValue, ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), ((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), (String) newValue, ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getMigrationConfig(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
                     }
                     
                     case 6: return (((CreateMigrationDetails)target)).getIsCompleted();
                     
                     case 7: {
                             final Boolean newValue = (Boolean) value;
-                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), (Boolean) newValue, ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), ((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), (Boolean) newValue, ((CreateMigrationDetails)target).getMigrationConfig(), ((CreateMigrationDetails)target).getFreeformTags(), ((CreateMigrationDetails)target).getDefinedTags());
                     }
                     
                     case 8: return (((CreateMigrationDetails)target)).getFreeformTags();
                     
                     case 9: {
                             final Map newValue = (Map) value;
-                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), (Map) newValue, ((CreateMigrationDetails)target).getDefinedTags());
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), ((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getMigrationConfig(), (Map) newValue, ((CreateMigrationDetails)target).getDefinedTags());
                     }
                     
                     case 10: return (((CreateMigrationDetails)target)).getDefinedTags();
                     
                     case 11: {
                             final Map newValue = (Map) value;
-                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getFreeformTags(), (Map) newValue);
+                            return new CreateMigrationDetails(((CreateMigrationDetails)target).getMigrationType(), ((CreateMigrationDetails)target).getDisplayName(), ((CreateMigrationDetails)target).getCompartmentId(), ((CreateMigrationDetails)target).getReplicationScheduleId(), ((CreateMigrationDetails)target).getIsCompleted(), ((CreateMigrationDetails)target).getMigrationConfig(), ((CreateMigrationDetails)target).getFreeformTags(), (Map) newValue);
                     }
                     
                     default: throw unknownDispatchAtIndexException(index);
@@ -266,7 +266,7 @@ new String[]{"displayName", "compartmentId", "replicationScheduleId", "isComplet
     @Override
             @SuppressWarnings("unchecked")
             public Object instantiateInternal(Object[] args) {
-                    return new CreateMigrationDetails((String) args[0], (String) args[1], (String) args[2], (Boolean) args[3], (Map) args[4], (Map) args[5]);
+                    return new CreateMigrationDetails(null, (String) args[0], (String) args[1], (String) args[2], (Boolean) args[3], null, (Map) args[4], (Map) args[5]);
                 }
     
     @Override

@@ -135,7 +135,7 @@ final class $CreateTargetAssetDetails$Introspection extends AbstractInitializabl
         details = (CreateTargetAssetDetails)bean;
         String migrationPlanId = index == 1 ? (String)value : details.getMigrationPlanId();
         Boolean isExcludedFromExecution = index == 3 ? (Boolean)value : details.getIsExcludedFromExecution();
-        return new CreateTargetAssetDetails(migrationPlanId, isExcludedFromExecution);
+        return new CreateTargetAssetDetails(migrationPlanId, isExcludedFromExecution) {};
       }
       case 0: {
         details = (CreateTargetAssetDetails)bean;
@@ -171,7 +171,7 @@ final class $CreateTargetAssetDetails$Introspection extends AbstractInitializabl
   public Object instantiateInternal(Object[] args) {
     String migrationPlanId = (String)args[0];
     Boolean isExcludedFromExecution = (Boolean)args[1];
-    return new CreateTargetAssetDetails(migrationPlanId, isExcludedFromExecution);
+    return new CreateTargetAssetDetails(migrationPlanId, isExcludedFromExecution) {};
   }
 
   public boolean isBuildable() {

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.cloudmigrations.model.CreateVmTargetAssetDetails$Builder;
+import com.oracle.bmc.cloudmigrations.model.CreateVmTargetAssetDetails;
+import com.oracle.bmc.cloudmigrations.model.CreateVmTargetAssetDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -119,7 +120,7 @@ public final class $CreateVmTargetAssetDetails$Builder$IntrospectionRef0 extends
 
     @Override
     public Class getBeanType() {
-        return CreateVmTargetAssetDetails$Builder.class;
+        return CreateVmTargetAssetDetails.Builder.class;
     }
 
     @Override

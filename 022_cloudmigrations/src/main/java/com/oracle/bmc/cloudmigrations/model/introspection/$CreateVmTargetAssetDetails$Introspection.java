@@ -2,7 +2,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.CreateVmTargetAssetDetails;
 import com.oracle.bmc.cloudmigrations.model.LaunchInstanceDetails;
-import com.oracle.bmc.cloudmigrations.model.VmTargetAsset$PreferredShapeType;
+import com.oracle.bmc.cloudmigrations.model.VmTargetAsset;
+import com.oracle.bmc.cloudmigrations.model.VmTargetAsset.PreferredShapeType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -60,7 +61,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null), Argument.of(Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
+                    false, false), null), Argument.of(Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable", Map.of(
                             
@@ -80,7 +81,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null), Argument.of(VmTargetAsset$PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
+                    false, false), null), Argument.of(VmTargetAsset.PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable", Map.of(
                             
@@ -100,7 +101,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null), Argument.of(Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
+                    false, false), null), Argument.of(Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable", Map.of(
                             
@@ -120,7 +121,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null), Argument.of(String.class, "msLicense", new DefaultAnnotationMetadata(
+                    false, false), null), Argument.of(String.class, "msLicense", new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable", Map.of(
                             
@@ -140,7 +141,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null), Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
+                    false, false), null), Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
                     Map.of(
                         "jakarta.annotation.Nullable", Map.of(
                             
@@ -160,7 +161,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                     Map.of(
                         
                     ),
-                    false, false), (Map<String, Argument<?>>) null)};
+                    false, false), null)};
 
     private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "migrationPlanId", new DefaultAnnotationMetadata(
                     Map.of(
@@ -218,7 +219,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
+                    false, false), null), 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                             "value", "isExcludedFromExecution"
@@ -274,7 +275,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(VmTargetAsset$PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
+                    false, false), null), 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(VmTargetAsset.PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                             "value", "preferredShapeType"
@@ -330,7 +331,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
+                    false, false), null), 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                             "value", "blockVolumesPerformance"
@@ -386,7 +387,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "msLicense", new DefaultAnnotationMetadata(
+                    false, false), null), 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "msLicense", new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                             "value", "msLicense"
@@ -442,7 +443,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
+                    false, false), null), 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                             "value", "userSpec"
@@ -498,7 +499,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonProperty"
                         )
                     ),
-                    false, false), (Map<String, Argument<?>>) null), 10, -1, 11, true, true)};
+                    false, false), null), 10, -1, 11, true, true)};
 
     public $CreateVmTargetAssetDetails$Introspection() {
         super(CreateVmTargetAssetDetails.class, $CreateVmTargetAssetDetails$IntrospectionRef.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
@@ -517,7 +518,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
         case 11:
             // immutable bean: build a copy with the one property at this index replaced
             CreateVmTargetAssetDetails bean = (CreateVmTargetAssetDetails) target;
-            return new CreateVmTargetAssetDetails((String) (index == 1 ? value : bean.getMigrationPlanId()), (Boolean) (index == 3 ? value : bean.getIsExcludedFromExecution()), (VmTargetAsset$PreferredShapeType) (index == 5 ? value : bean.getPreferredShapeType()), (Integer) (index == 7 ? value : bean.getBlockVolumesPerformance()), (String) (index == 9 ? value : bean.getMsLicense()), (LaunchInstanceDetails) (index == 11 ? value : bean.getUserSpec()));
+            return new CreateVmTargetAssetDetails((String) (index == 1 ? value : bean.getMigrationPlanId()), (Boolean) (index == 3 ? value : bean.getIsExcludedFromExecution()), (VmTargetAsset.PreferredShapeType) (index == 5 ? value : bean.getPreferredShapeType()), (Integer) (index == 7 ? value : bean.getBlockVolumesPerformance()), (String) (index == 9 ? value : bean.getMsLicense()), (LaunchInstanceDetails) (index == 11 ? value : bean.getUserSpec()));
         case 2:
             return ((CreateVmTargetAssetDetails) target).getIsExcludedFromExecution();
         case 4:
@@ -555,7 +556,7 @@ final class $CreateVmTargetAssetDetails$Introspection extends AbstractInitializa
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new CreateVmTargetAssetDetails((String) args[0], (Boolean) args[1], (VmTargetAsset$PreferredShapeType) args[2], (Integer) args[3], (String) args[4], (LaunchInstanceDetails) args[5]);
+        return new CreateVmTargetAssetDetails((String) args[0], (Boolean) args[1], (VmTargetAsset.PreferredShapeType) args[2], (Integer) args[3], (String) args[4], (LaunchInstanceDetails) args[5]);
     }
 
     @Override

@@ -356,7 +356,7 @@ final class $DiscoverySchedule$Introspection extends AbstractInitializableBeanIn
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public DiscoverySchedule instantiateInternal(Object[] args) {
     return new DiscoverySchedule((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (DiscoveryScheduleLifecycleState) args[4], (java.lang.String) args[5], (Date) args[6], (Date) args[7], (java.util.Map) args[8], (java.util.Map) args[9], (java.util.Map) args[10]);
   }
 

@@ -1,6 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
-import com.oracle.bmc.cloudmigrations.model.HydratedVolume$VolumeType;
+import com.oracle.bmc.cloudmigrations.model.HydratedVolume;
+import com.oracle.bmc.cloudmigrations.model.HydratedVolume.VolumeType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -144,9 +145,9 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 String.class,
                 "value",
@@ -200,8 +201,8 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
             false)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -322,7 +323,7 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
 
   public $HydratedVolume$VolumeType$Introspection() {
     super(
-        HydratedVolume$VolumeType.class,
+        HydratedVolume.VolumeType.class,
         $HydratedVolume$VolumeType$IntrospectionRef.$ANNOTATION_METADATA,
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         CONSTRUCTOR_ARGUMENTS,
@@ -334,7 +335,7 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
   protected final Object dispatchOne(int index, Object target, Object propVal) {
     switch (index) {
       case 0:
-        return ((HydratedVolume$VolumeType) target).getValue();
+        return ((HydratedVolume.VolumeType) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudmigrations.model.HydratedVolume$VolumeType");
@@ -347,7 +348,7 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((HydratedVolume$VolumeType) target).getValue();
+        return ((HydratedVolume.VolumeType) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -358,12 +359,12 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            HydratedVolume$VolumeType.class,
+            HydratedVolume.VolumeType.class,
             "getValue",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            HydratedVolume$VolumeType.class,
+            HydratedVolume.VolumeType.class,
             "getValue",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
@@ -373,7 +374,7 @@ final class $HydratedVolume$VolumeType$Introspection extends AbstractInitializab
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return HydratedVolume$VolumeType.create((String) args[0]);
+    return HydratedVolume.VolumeType.create((String) args[0]);
   }
 
   @Override

@@ -18,11 +18,11 @@ final class $InstanceSourceDetails$Introspection extends AbstractInitializableBe
   }
 
   public Object instantiate() {
-    return new InstanceSourceDetails();
+    return new InstanceSourceDetails() {};
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new InstanceSourceDetails();
+    return new InstanceSourceDetails() {};
   }
 
   public boolean isBuildable() {

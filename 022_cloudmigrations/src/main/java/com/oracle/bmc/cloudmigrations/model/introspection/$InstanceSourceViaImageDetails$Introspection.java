@@ -64,7 +64,7 @@ final class $InstanceSourceViaImageDetails$Introspection extends AbstractInitial
         throw this.unknownDispatchAtIndexException(index);
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public InstanceSourceViaImageDetails instantiateInternal(Object[] args) {
         return new InstanceSourceViaImageDetails((Long) args[0], (String) args[1], (String) args[2], (Long) args[3]);
     }
 

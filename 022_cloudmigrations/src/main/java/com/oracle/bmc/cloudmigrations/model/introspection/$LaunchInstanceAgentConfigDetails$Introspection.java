@@ -43,7 +43,7 @@ final class $LaunchInstanceAgentConfigDetails$Introspection extends AbstractInit
     };
 
     // Index layout per property: read method, no setter (-1), copy-with method
-    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = {
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "isMonitoringDisabled",
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isMonitoringDisabled"),
@@ -194,7 +194,7 @@ final class $LaunchInstanceAgentConfigDetails$Introspection extends AbstractInit
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public LaunchInstanceAgentConfigDetails instantiateInternal(Object[] args) {
         return new LaunchInstanceAgentConfigDetails((Boolean) args[0], (Boolean) args[1], (Boolean) args[2], (java.util.List) args[3]);
     }
 

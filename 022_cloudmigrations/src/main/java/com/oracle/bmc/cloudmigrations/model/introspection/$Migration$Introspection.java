@@ -1,7 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.Migration;
-import com.oracle.bmc.cloudmigrations.model.Migration$LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.Migration.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -56,7 +56,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
         Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-        Argument.of(Migration$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(Migration.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
@@ -93,7 +93,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
             true
         ),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            Argument.of(Migration$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null),
+            Argument.of(Migration.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null),
             6,
             -1,
             7,
@@ -193,7 +193,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
                     index == 1 ? (String)value : ((Migration)target).getId(),
                     index == 3 ? (String)value : ((Migration)target).getDisplayName(),
                     index == 5 ? (String)value : ((Migration)target).getCompartmentId(),
-                    index == 7 ? (Migration$LifecycleState)value : ((Migration)target).getLifecycleState(),
+                    index == 7 ? (Migration.LifecycleState)value : ((Migration)target).getLifecycleState(),
                     index == 9 ? (String)value : ((Migration)target).getLifecycleDetails(),
                     index == 11 ? (Date)value : ((Migration)target).getTimeCreated(),
                     index == 13 ? (Date)value : ((Migration)target).getTimeUpdated(),
@@ -294,7 +294,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
             (String)args[0],
             (String)args[1],
             (String)args[2],
-            (Migration$LifecycleState)args[3],
+            (Migration.LifecycleState)args[3],
             (String)args[4],
             (Date)args[5],
             (Date)args[6],
@@ -310,7 +310,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
             String id,
             String displayName,
             String compartmentId,
-            Migration$LifecycleState lifecycleState,
+            Migration.LifecycleState lifecycleState,
             String lifecycleDetails,
             Date timeCreated,
             Date timeUpdated,
@@ -329,7 +329,7 @@ final class $Migration$Introspection extends AbstractInitializableBeanIntrospect
             timeCreated,
             timeUpdated,
             replicationScheduleId,
-            isCompleted,
+            isCompleted, null, null,
             freeformTags,
             definedTags,
             systemTags

@@ -1,6 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
-import com.oracle.bmc.cloudmigrations.model.Migration$LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.Migration;
+import com.oracle.bmc.cloudmigrations.model.Migration.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -76,8 +77,8 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
                 Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "value",
                     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",
                         Map.of(), "io.micronaut.context.annotation.Executable", Map.of(),
@@ -99,8 +100,8 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),
                     null), 0, -1, 1, true, false)};
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING, "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                     Map.of("targetPackage",
@@ -160,7 +161,7 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
                 null, 2)};
 
     public $Migration$LifecycleState$Introspection() {
-        super(Migration$LifecycleState.class, $Migration$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA,
+        super(Migration.LifecycleState.class, $Migration$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES,
                 $METHODS_REFERENCES);
     }
@@ -168,7 +169,7 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch(index) {
             case 0:
-                return ((Migration$LifecycleState)bean).getValue();
+                return ((Migration.LifecycleState)bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudmigrations.model.Migration$LifecycleState");
             default:
@@ -179,7 +180,7 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch(index) {
             case 2:
-                return ((Migration$LifecycleState)bean).getValue();
+                return ((Migration.LifecycleState)bean).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -188,16 +189,16 @@ final class $Migration$LifecycleState$Introspection extends AbstractInitializabl
     protected final Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Migration$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(Migration.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Migration$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(Migration.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiateInternal(Object[] args) {
-        return Migration$LifecycleState.create((String)args[0]);
+        return Migration.LifecycleState.create((String)args[0]);
     }
 
     public boolean isBuildable() {

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudmigrations.model.Migration$LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.Migration;
+import com.oracle.bmc.cloudmigrations.model.Migration.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class $Migration$LifecycleState$IntrospectionRef extends AbstractBe
     }
 
     public Class getBeanType() {
-        return Migration$LifecycleState.class;
+        return Migration.LifecycleState.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {
@@ -76,7 +77,7 @@ public final class $Migration$LifecycleState$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -92,7 +93,7 @@ public final class $Migration$LifecycleState$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -140,7 +141,7 @@ public final class $Migration$LifecycleState$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -1549,7 +1549,7 @@ final class $MigrationAsset$Introspection
           propertyArrayIndex == 37 ? (String) argument : tmpBean.getSnapShotBucketName(),
           propertyArrayIndex == 39 ? (List) argument : tmpBean.getDependedOnBy(),
           propertyArrayIndex == 41 ? (List) argument : tmpBean.getDependsOn()
-        );
+        , tmpBean.getReplicationLocationDetail(), tmpBean.getDestinationDisks());
       case 2:
         return ((MigrationAsset) bean).getType();
       case 4:
@@ -1675,7 +1675,7 @@ final class $MigrationAsset$Introspection
       (String) constructorArgumentValues[18],
       (List) constructorArgumentValues[19],
       (List) constructorArgumentValues[20]
-    );
+    , null, null);
   }
 
   @Override

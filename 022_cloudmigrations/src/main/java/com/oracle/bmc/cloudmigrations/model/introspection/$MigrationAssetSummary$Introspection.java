@@ -1,9 +1,10 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.HydratedVolume;
-import com.oracle.bmc.cloudmigrations.model.MigrationAsset$LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+import com.oracle.bmc.cloudmigrations.model.MigrationAsset.LifecycleState;
 import com.oracle.bmc.cloudmigrations.model.MigrationAssetSummary;
-import com.oracle.bmc.cloudmigrations.model.MigrationAssetSummary$Notifications;
+import com.oracle.bmc.cloudmigrations.model.MigrationAssetSummary.Notifications;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -11,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -108,7 +109,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                 "jakarta.annotation.Nullable", Map.of()),
                         Map.of(), false, false), null),
         // 4: lifecycleState
-        Argument.of(MigrationAsset$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+        Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable", Map.of()),
             Map.of(), Map.of(),
@@ -189,7 +190,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
             Map.of(
                 "jakarta.annotation.Nullable", Map.of()),
                         Map.of(), false, false),
-                new Argument[]{Argument.of(MigrationAssetSummary$Notifications.class, "E")}),
+                new Argument[]{Argument.of(MigrationAssetSummary.Notifications.class, "E")}),
         // 14: sourceAssetId
         Argument.of(String.class, "sourceAssetId", new DefaultAnnotationMetadata(
             Map.of(
@@ -234,10 +235,10 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         Map.of(), false, false), null)
         };
         
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[19];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[19];
     
     static {
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "id", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -262,7 +263,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             0, -1, 1, true, true);    
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "type", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -287,7 +288,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             2, -1, 3, true, true);    
-        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "displayName", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -312,7 +313,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             4, -1, 5, true, true);    
-        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "compartmentId", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -337,8 +338,8 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             6, -1, 7, true, true);    
-        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-            Argument.of(MigrationAsset$LifecycleState.class, "lifecycleState", 
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            Argument.of(MigrationAsset.LifecycleState.class, "lifecycleState", 
                 new DefaultAnnotationMetadata(
                     Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
@@ -362,7 +363,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             8, -1, 9, true, true);    
-        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "lifecycleDetails", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -387,7 +388,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             10, -1, 11, true, true);    
-        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Date.class, "timeCreated", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -412,7 +413,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             12, -1, 13, true, true);    
-        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Date.class, "timeUpdated", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -437,7 +438,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             14, -1, 15, true, true);    
-        $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "migrationId", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -462,7 +463,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             16, -1, 17, true, true);    
-        $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Map.class, "snapshots", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -488,7 +489,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                     false, false),
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(HydratedVolume.class, "V")}),
             18, -1, 19, true, true);    
-        $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "parentSnapshot", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -513,7 +514,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             20, -1, 21, true, true);    
-        $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "snapshotInfo", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -538,7 +539,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             22, -1, 23, true, true);    
-        $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Map.class, "sourceAssetData", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -564,7 +565,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                     false, false),
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}),
             24, -1, 25, true, true);    
-        $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "notifications", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -588,9 +589,9 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false),
-                new Argument[]{Argument.of(MigrationAssetSummary$Notifications.class, "E")}),
+                new Argument[]{Argument.of(MigrationAssetSummary.Notifications.class, "E")}),
             26, -1, 27, true, true);    
-        $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "sourceAssetId", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -615,7 +616,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             28, -1, 29, true, true);    
-        $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "dependedOnBy", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -641,7 +642,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                     false, false),
                 new Argument[]{Argument.of(String.class, "E")}),
             30, -1, 31, true, true);    
-        $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(List.class, "dependsOn", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -667,7 +668,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                     false, false),
                 new Argument[]{Argument.of(String.class, "E")}),
             32, -1, 33, true, true);    
-        $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "replicationScheduleId", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -692,7 +693,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false), null),
             34, -1, 35, true, true);    
-        $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "tenancyId", 
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -746,79 +747,79 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
         
             case 0 -> (((MigrationAssetSummary)target).getId());
         
-            case 1 -> new MigrationAssetSummary((String)previousValue, (((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 1 -> new MigrationAssetSummary((String)previousValue, (((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 2 -> (((MigrationAssetSummary)target).getType());
         
-            case 3 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(String)previousValue, (((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 3 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(String)previousValue, (((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 4 -> (((MigrationAssetSummary)target).getDisplayName());
         
-            case 5 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(String)previousValue, (((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 5 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(String)previousValue, (((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 6 -> (((MigrationAssetSummary)target).getCompartmentId());
         
-            case 7 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(String)previousValue, (((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 7 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(String)previousValue, (((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 8 -> (((MigrationAssetSummary)target).getLifecycleState());
         
-            case 9 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(MigrationAsset$LifecycleState)previousValue, (((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 9 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(MigrationAsset.LifecycleState)previousValue, (((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 10 -> (((MigrationAssetSummary)target).getLifecycleDetails());
         
-            case 11 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(String)previousValue, (((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 11 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(String)previousValue, (((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 12 -> (((MigrationAssetSummary)target).getTimeCreated());
         
-            case 13 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(Date)previousValue, (((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 13 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(Date)previousValue, (((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 14 -> (((MigrationAssetSummary)target).getTimeUpdated());
         
-            case 15 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(Date)previousValue, (((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 15 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(Date)previousValue, (((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 16 -> (((MigrationAssetSummary)target).getMigrationId());
         
-            case 17 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(String)previousValue, (((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 17 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(String)previousValue, (((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 18 -> (((MigrationAssetSummary)target).getSnapshots());
         
-            case 19 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(Map<String, HydratedVolume>)previousValue, (((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 19 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(Map<String, HydratedVolume>)previousValue, (((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 20 -> (((MigrationAssetSummary)target).getParentSnapshot());
         
-            case 21 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(String)previousValue, (((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 21 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(String)previousValue, (((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 22 -> (((MigrationAssetSummary)target).getSnapshotInfo());
         
-            case 23 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(String)previousValue, (((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 23 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(String)previousValue, (((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 24 -> (((MigrationAssetSummary)target).getSourceAssetData());
         
-            case 25 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(Map<String, Object>)previousValue, (((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 25 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(Map<String, Object>)previousValue, (((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 26 -> (((MigrationAssetSummary)target).getNotifications());
         
-            case 27 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(List<MigrationAssetSummary$Notifications>)previousValue, (((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 27 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(List<MigrationAssetSummary.Notifications>)previousValue, (((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 28 -> (((MigrationAssetSummary)target).getSourceAssetId());
         
-            case 29 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(String)previousValue, (((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 29 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(String)previousValue, (((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 30 -> (((MigrationAssetSummary)target).getDependedOnBy());
         
-            case 31 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(List<String>)previousValue, (((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 31 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(List<String>)previousValue, (((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 32 -> (((MigrationAssetSummary)target).getDependsOn());
         
-            case 33 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(List<String>)previousValue, (((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) );
+            case 33 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(List<String>)previousValue, (((MigrationAssetSummary)target).getReplicationScheduleId()) ,(((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 34 -> (((MigrationAssetSummary)target).getReplicationScheduleId());
         
-            case 35 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(String)previousValue, (((MigrationAssetSummary)target).getTenancyId()) );
+            case 35 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(String)previousValue, (((MigrationAssetSummary)target).getTenancyId()) , ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             case 36 -> (((MigrationAssetSummary)target).getTenancyId());
         
-            case 37 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(String)previousValue);
+            case 37 -> new MigrationAssetSummary((((MigrationAssetSummary)target).getId()) ,(((MigrationAssetSummary)target).getType()) ,(((MigrationAssetSummary)target).getDisplayName()) ,(((MigrationAssetSummary)target).getCompartmentId()) ,(((MigrationAssetSummary)target).getLifecycleState()) ,(((MigrationAssetSummary)target).getLifecycleDetails()) ,(((MigrationAssetSummary)target).getTimeCreated()) ,(((MigrationAssetSummary)target).getTimeUpdated()) ,(((MigrationAssetSummary)target).getMigrationId()) ,(((MigrationAssetSummary)target).getSnapshots()) ,(((MigrationAssetSummary)target).getParentSnapshot()) ,(((MigrationAssetSummary)target).getSnapshotInfo()) ,(((MigrationAssetSummary)target).getSourceAssetData()) ,(((MigrationAssetSummary)target).getNotifications()) ,(((MigrationAssetSummary)target).getSourceAssetId()) ,(((MigrationAssetSummary)target).getDependedOnBy()) ,(((MigrationAssetSummary)target).getDependsOn()) ,(((MigrationAssetSummary)target).getReplicationScheduleId()) ,(String)previousValue, ((MigrationAssetSummary)target).getReplicationLocationDetail(), ((MigrationAssetSummary)target).getDestinationDisks());
         
             default -> throw unknownDispatchAtIndexException(i);
         
@@ -879,7 +880,7 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
             (String) args[1],
             (String) args[2],
             (String) args[3],
-            (MigrationAsset$LifecycleState) args[4],
+            (MigrationAsset.LifecycleState) args[4],
             (String) args[5],
             (Date) args[6],
             (Date) args[7],
@@ -891,13 +892,13 @@ final class $MigrationAssetSummary$Introspection extends AbstractInitializableBe
                 
                 (Map<String, Object>) args[12],
                 
-                (List<MigrationAssetSummary$Notifications>) args[13],
+                (List<MigrationAssetSummary.Notifications>) args[13],
             (String) args[14],
                 
                 (List<String>) args[15],
                 
                 (List<String>) args[16],
             (String) args[17],
-            (String) args[18]);
+            (String) args[18], null, null);
     }
 }

@@ -85,7 +85,7 @@ final class $MigrationAssetSummary$Notifications$Introspection extends AbstractI
     }
 
     @Override
-    protected final Object dispatch(int position, Object instance, Object[] args) {
+    protected final Object dispatch(int position, MigrationAssetSummary.Notifications instance, Object[] args) {
         switch (position) {
             case 2:
                 return ((MigrationAssetSummary.Notifications)instance).getValue();
@@ -107,7 +107,7 @@ final class $MigrationAssetSummary$Notifications$Introspection extends AbstractI
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public MigrationAssetSummary.Notifications instantiateInternal(Object[] args) {
         return MigrationAssetSummary.Notifications.create(
             (String) args[0]
         );

@@ -13,9 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
-        "io.micronaut.core.beans.BeanIntrospectionReference"
-    }
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $MigrationAssetSummary$Notifications$IntrospectionRef extends AbstractBeanIntrospectionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

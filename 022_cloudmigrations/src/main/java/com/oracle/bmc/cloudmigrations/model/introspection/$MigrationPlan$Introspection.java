@@ -1317,7 +1317,7 @@ final class $MigrationPlan$Introspection extends AbstractInitializableBeanIntros
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public MigrationPlan instantiateInternal(Object[] args) {
         return new com.oracle.bmc.cloudmigrations.model.MigrationPlan(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],

@@ -331,7 +331,7 @@ final class $MigrationPlan$LifecycleState$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object instance, Object[] parameters) {
+    protected final Object dispatch(int index, MigrationPlan.LifecycleState instance, Object[] parameters) {
         switch (index) {
             case 2:
                 return ((MigrationPlan.LifecycleState) instance).getValue();

@@ -128,15 +128,15 @@ final class $MigrationPlanStats$Introspection extends AbstractInitializableBeanI
             case 0:
                 return ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTotalEstimatedCost();
             case 1:
-                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats((com.oracle.bmc.cloudmigrations.model.CostEstimation) arg, ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTimeUpdated(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getVmCount());
+                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats((com.oracle.bmc.cloudmigrations.model.CostEstimation) arg, ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTimeUpdated(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getVmCount(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCurrentMonthlyCost(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCostToMigrate());
             case 2:
                 return ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTimeUpdated();
             case 3:
-                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTotalEstimatedCost(), (java.util.Date) arg, ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getVmCount());
+                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTotalEstimatedCost(), (java.util.Date) arg, ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getVmCount(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCurrentMonthlyCost(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCostToMigrate());
             case 4:
                 return ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getVmCount();
             case 5:
-                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTotalEstimatedCost(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTimeUpdated(), (Integer) arg);
+                return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTotalEstimatedCost(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getTimeUpdated(), (Integer) arg, ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCurrentMonthlyCost(), ((com.oracle.bmc.cloudmigrations.model.MigrationPlanStats) target).getCostToMigrate());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -159,7 +159,7 @@ final class $MigrationPlanStats$Introspection extends AbstractInitializableBeanI
         com.oracle.bmc.cloudmigrations.model.CostEstimation arg0 = (com.oracle.bmc.cloudmigrations.model.CostEstimation) args[0];
         java.util.Date arg1 = (java.util.Date) args[1];
         Integer arg2 = (Integer) args[2];
-        return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(arg0, arg1, arg2);
+        return new com.oracle.bmc.cloudmigrations.model.MigrationPlanStats(arg0, arg1, arg2, null, null);
     }
 
     @Override

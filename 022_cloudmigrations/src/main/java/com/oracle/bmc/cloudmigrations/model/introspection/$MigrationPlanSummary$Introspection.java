@@ -30,7 +30,7 @@ final class $MigrationPlanSummary$Introspection extends AbstractInitializableBea
         false,
         false
     );
-    private static final BeanPropertyRef<MigrationPlanSummary>[] PROPERTIES_REFERENCES;
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
 
@@ -155,7 +155,7 @@ throw unknownDispatchAtIndexException(index);
 }
 }
 
-    public Object instantiateInternal(Object[] args) {
+    public MigrationPlanSummary instantiateInternal(Object[] args) {
 return new MigrationPlanSummary(
 (String)args[0],
 (String)args[1],

@@ -172,7 +172,7 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
             case(21):
             case(23): {
                 MigrationSummary summary = (MigrationSummary) target;
-                return new MigrationSummary((String) (index == 1 ? value : summary.getId()), (String) (index == 3 ? value : summary.getDisplayName()), (String) (index == 5 ? value : summary.getCompartmentId()), (Date) (index == 7 ? value : summary.getTimeCreated()), (Date) (index == 9 ? value : summary.getTimeUpdated()), (LifecycleState) (index == 11 ? value : summary.getLifecycleState()), (String) (index == 13 ? value : summary.getLifecycleDetails()), (Boolean) (index == 15 ? value : summary.getIsCompleted()), (String) (index == 17 ? value : summary.getReplicationScheduleId()), (Map) (index == 19 ? value : summary.getFreeformTags()), (Map) (index == 21 ? value : summary.getDefinedTags()), (Map) (index == 23 ? value : summary.getSystemTags()));
+                return new MigrationSummary((String) (index == 1 ? value : summary.getId()), (String) (index == 3 ? value : summary.getDisplayName()), (String) (index == 5 ? value : summary.getCompartmentId()), (Date) (index == 7 ? value : summary.getTimeCreated()), (Date) (index == 9 ? value : summary.getTimeUpdated()), (LifecycleState) (index == 11 ? value : summary.getLifecycleState()), (String) (index == 13 ? value : summary.getLifecycleDetails()), (Boolean) (index == 15 ? value : summary.getIsCompleted()), (String) (index == 17 ? value : summary.getReplicationScheduleId()), summary.getMigrationType(), summary.getMigrationConfig(), (Map) (index == 19 ? value : summary.getFreeformTags()), (Map) (index == 21 ? value : summary.getDefinedTags()), (Map) (index == 23 ? value : summary.getSystemTags()));
             }
             case(2): return ((MigrationSummary) target).getDisplayName();
             case(4): return ((MigrationSummary) target).getCompartmentId();
@@ -208,7 +208,7 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new MigrationSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((Date)args[3]), ((Date)args[4]), ((LifecycleState)args[5]), ((String)args[6]), ((Boolean)args[7]), ((String)args[8]), ((Map)args[9]), ((Map)args[10]), ((Map)args[11]));
+        return new MigrationSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((Date)args[3]), ((Date)args[4]), ((LifecycleState)args[5]), ((String)args[6]), ((Boolean)args[7]), ((String)args[8]), null, null, ((Map)args[9]), ((Map)args[10]), ((Map)args[11]));
     }
     public boolean isBuildable() {
         return true;

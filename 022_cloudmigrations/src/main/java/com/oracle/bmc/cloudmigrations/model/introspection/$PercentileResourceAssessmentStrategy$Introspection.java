@@ -207,7 +207,7 @@ final class $PercentileResourceAssessmentStrategy$Introspection extends Abstract
         }
     }
 
-    public Object instantiateInternal(Object[] argumentValues) {
+    public PercentileResourceAssessmentStrategy instantiateInternal(Object[] argumentValues) {
         return new PercentileResourceAssessmentStrategy(
             (ResourceAssessmentStrategy.ResourceType)argumentValues[0], 
             (PercentileResourceAssessmentStrategy.Percentile)argumentValues[1], 

@@ -117,7 +117,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                     (Date)(index == 7 ? value : targetObj.getTimeOflastReplicationStart()),
                     (Date)(index == 9 ? value : targetObj.getTimeOfLastReplicationEnd()),
                     (Date)(index == 11 ? value : targetObj.getTimeOfLastReplicationSuccess()),
-                    (LastReplicationStatus)(index == 13 ? value : targetObj.getLastReplicationStatus()),
+                    (LastReplicationStatus)(index == 13 ? value : targetObj.getLastReplicationStatus()), targetObj.getLastReplicationSubStatus(),
                     (String)(index == 15 ? value : targetObj.getLastReplicationError())
                 );
         }
@@ -156,7 +156,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
             (Date) args[3],
             (Date) args[4],
             (Date) args[5],
-            (LastReplicationStatus) args[6],
+            (LastReplicationStatus) args[6], null,
             (String) args[7]
         );
     }

@@ -136,7 +136,7 @@ public final class $TargetAsset$LifecycleState$IntrospectionRef extends Abstract
     }
 
     public BeanIntrospection load() {
-        return new LifecycleStateIntrospection();
+        return new LifecycleStateIntrospection.TargetAssetLifecycleStateIntrospection();
     }
 
     public String getName() {

@@ -93,7 +93,7 @@ final class $TargetAssetSummary$Introspection extends AbstractInitializableBeanI
                 return ((TargetAssetSummary)target).getMigrationAsset();
             case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: {
                 TargetAssetSummary target1 = ((TargetAssetSummary)target);
-                return new TargetAssetSummary((String)(index == 1 ? arg : target1.getId()), (String)(index == 3 ? arg : target1.getDisplayName()), (TargetAsset.LifecycleState)(index == 5 ? arg : target1.getLifecycleState()), (String)(index == 7 ? arg : target1.getMigrationPlanId()), (String)(index == 9 ? arg : target1.getCompartmentId()), (String)(index == 11 ? arg : target1.getCreatedResourceId()), (Boolean)(index == 13 ? arg : target1.getIsExcludedFromExecution()), (List)(index == 15 ? arg : target1.getCompatibilityMessages()), (CostEstimation)(index == 17 ? arg : target1.getEstimatedCost()), (Date)(index == 19 ? arg : target1.getTimeCreated()), (String)(index == 21 ? arg : target1.getLifecycleDetails()), (Date)(index == 23 ? arg : target1.getTimeUpdated()), (Date)(index == 25 ? arg : target1.getTimeAssessed()), (MigrationAssetSummary)(index == 27 ? arg : target1.getMigrationAsset()));
+                return new TargetAssetSummary((String)(index == 1 ? arg : target1.getId()), (String)(index == 3 ? arg : target1.getDisplayName()), (TargetAsset.LifecycleState)(index == 5 ? arg : target1.getLifecycleState()), (String)(index == 7 ? arg : target1.getMigrationPlanId()), (String)(index == 9 ? arg : target1.getCompartmentId()), (String)(index == 11 ? arg : target1.getCreatedResourceId()), (Boolean)(index == 13 ? arg : target1.getIsExcludedFromExecution()), (List)(index == 15 ? arg : target1.getCompatibilityMessages()), (CostEstimation)(index == 17 ? arg : target1.getEstimatedCost()), (Date)(index == 19 ? arg : target1.getTimeCreated()), (String)(index == 21 ? arg : target1.getLifecycleDetails()), (Date)(index == 23 ? arg : target1.getTimeUpdated()), (Date)(index == 25 ? arg : target1.getTimeAssessed()), (MigrationAssetSummary)(index == 27 ? arg : target1.getMigrationAsset())) {};
             }
         }
         throw unknownDispatchAtIndexException(index);
@@ -122,7 +122,7 @@ final class $TargetAssetSummary$Introspection extends AbstractInitializableBeanI
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new TargetAssetSummary((String)args[0], (String)args[1], (TargetAsset.LifecycleState)args[2], (String)args[3], (String)args[4], (String)args[5], (Boolean)args[6], (List)args[7], (CostEstimation)args[8], (Date)args[9], (String)args[10], (Date)args[11], (Date)args[12], (MigrationAssetSummary)args[13]);
+        return new TargetAssetSummary((String)args[0], (String)args[1], (TargetAsset.LifecycleState)args[2], (String)args[3], (String)args[4], (String)args[5], (Boolean)args[6], (List)args[7], (CostEstimation)args[8], (Date)args[9], (String)args[10], (Date)args[11], (Date)args[12], (MigrationAssetSummary)args[13]) {};
     }
 
     @Override

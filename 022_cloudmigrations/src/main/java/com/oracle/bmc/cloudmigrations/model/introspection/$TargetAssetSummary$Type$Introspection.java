@@ -56,7 +56,7 @@ final class $TargetAssetSummary$Type$Introspection extends AbstractInitializable
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected final Object dispatch(int index, Object instance, Object[] arguments) {
+  protected final Object dispatch(int index, TargetAssetSummary.Type instance, Object[] arguments) {
     switch(index) {
       case 2:
         return ((TargetAssetSummary.Type)instance).getValue();
@@ -74,7 +74,7 @@ final class $TargetAssetSummary$Type$Introspection extends AbstractInitializable
     throw unknownDispatchAtIndexException(index);
   }
 
-  public Object instantiateInternal(Object[] $args) {
+  public TargetAssetSummary.Type instantiateInternal(Object[] $args) {
     return TargetAssetSummary.Type.create((String)$args[0]);
   }
 

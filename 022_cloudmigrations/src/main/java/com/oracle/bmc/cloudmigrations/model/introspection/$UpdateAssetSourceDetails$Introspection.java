@@ -422,10 +422,10 @@ final class $UpdateAssetSourceDetails$Introspection extends AbstractInitializabl
       UpdateAssetSourceDetails bean = (UpdateAssetSourceDetails) target;
       return new UpdateAssetSourceDetails(
           i == 1 ? (String) value : bean.getDisplayName(),
-          i == 3 ? (String) value : bean.getAssetsCompartmentId(),
+          i == 3 ? (String) value : bean.getAssetsCompartmentId(), bean.getDiscoveryScheduleId(),
           i == 5 ? (Map) value : bean.getFreeformTags(),
           i == 7 ? (Map) value : bean.getDefinedTags(),
-          i == 9 ? (Map) value : bean.getSystemTags());
+          i == 9 ? (Map) value : bean.getSystemTags(), bean.getEnvironmentType()) {};
     } else if (i == 2) {
       return ((UpdateAssetSourceDetails) target).getAssetsCompartmentId();
     } else if (i == 4) {
@@ -467,10 +467,10 @@ final class $UpdateAssetSourceDetails$Introspection extends AbstractInitializabl
   public Object instantiateInternal(Object[] args) {
     return new UpdateAssetSourceDetails(
         (String) args[0],
-        (String) args[1],
+        (String) args[1], null,
         (Map) args[2],
         (Map) args[3],
-        (Map) args[4]);
+        (Map) args[4], null) {};
   }
 
   @Override

@@ -40,7 +40,7 @@ final class $UpdateMigrationDetails$Introspection extends AbstractInitializableB
       case 7:
       case 9:
         UpdateMigrationDetails details = (UpdateMigrationDetails)target;
-        return new UpdateMigrationDetails((String)(index == 1 ? value : details.getDisplayName()), (String)(index == 3 ? value : details.getReplicationScheduleId()), (Boolean)(index == 5 ? value : details.getIsCompleted()), (Map)(index == 7 ? value : details.getFreeformTags()), (Map)(index == 9 ? value : details.getDefinedTags()));
+        return new UpdateMigrationDetails((String)(index == 1 ? value : details.getDisplayName()), (String)(index == 3 ? value : details.getReplicationScheduleId()), (Boolean)(index == 5 ? value : details.getIsCompleted()), details.getMigrationType(), details.getMigrationConfig(), (Map)(index == 7 ? value : details.getFreeformTags()), (Map)(index == 9 ? value : details.getDefinedTags()));
       case 2:
         return ((UpdateMigrationDetails)target).getReplicationScheduleId();
       case 4:
@@ -73,13 +73,13 @@ final class $UpdateMigrationDetails$Introspection extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public UpdateMigrationDetails instantiateInternal(Object[] args) {
     String arg0 = (String) args[0];
     String arg1 = (String) args[1];
     Boolean arg2 = (Boolean) args[2];
     Map arg3 = (Map) args[3];
     Map arg4 = (Map) args[4];
-    return new UpdateMigrationDetails(arg0, arg1, arg2, arg3, arg4);
+    return new UpdateMigrationDetails(arg0, arg1, arg2, null, null, arg3, arg4);
   }
 
   @Override

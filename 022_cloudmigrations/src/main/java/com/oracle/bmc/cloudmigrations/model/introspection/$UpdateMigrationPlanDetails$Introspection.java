@@ -229,7 +229,7 @@ final class $UpdateMigrationPlanDetails$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.cloudmigrations.model.UpdateMigrationPlanDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.cloudmigrations.model.UpdateMigrationPlanDetails((String)args[0], (List)args[1], (List)args[2], (Map)args[3], (Map)args[4]);
     }
 

@@ -67,7 +67,7 @@ final class $UpdateTargetAssetDetails$Introspection
             }
             case 1: {
                 UpdateTargetAssetDetails p0 = (UpdateTargetAssetDetails)target;
-                return new UpdateTargetAssetDetails((Boolean)argument);
+                return new UpdateTargetAssetDetails((Boolean)argument) {};
 
             }
         }
@@ -90,7 +90,7 @@ final class $UpdateTargetAssetDetails$Introspection
      * @return the new bean instance
      */
     public Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateTargetAssetDetails((Boolean)argumentValues[0]);
+        return new UpdateTargetAssetDetails((Boolean)argumentValues[0]) {};
     }
 
     /**

@@ -23,15 +23,15 @@ final class $UpdateTargetAssetDetails$Type$Introspection extends AbstractInitial
     private static final Argument[] constructorArguments = {
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[]) null),
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = {
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), (Argument[]) null),
             0,
             -1,
             1, true, false)
     };
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences = {
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Object>(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -58,7 +58,7 @@ final class $UpdateTargetAssetDetails$Type$Introspection extends AbstractInitial
     }
 
     @Override
-    protected final Object dispatch(int dispatchIndex, Object target, Object[] args) {
+    protected final Object dispatch(int dispatchIndex, UpdateTargetAssetDetails.Type target, Object[] args) {
         switch (dispatchIndex) {
             case 2:
                 return ((UpdateTargetAssetDetails.Type) target).getValue();
@@ -77,7 +77,7 @@ final class $UpdateTargetAssetDetails$Type$Introspection extends AbstractInitial
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public UpdateTargetAssetDetails.Type instantiateInternal(Object[] args) {
         return UpdateTargetAssetDetails.Type.create((String) args[0]);
     }
 

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.cloudmigrations.model.UpdateVmTargetAssetDetails$Builder;
+import com.oracle.bmc.cloudmigrations.model.UpdateVmTargetAssetDetails;
+import com.oracle.bmc.cloudmigrations.model.UpdateVmTargetAssetDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -79,7 +80,7 @@ public final class $UpdateVmTargetAssetDetails$Builder$IntrospectionRef0 extends
   }
 
   public Class getBeanType() {
-    return UpdateVmTargetAssetDetails$Builder.class;
+    return UpdateVmTargetAssetDetails.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

@@ -2,7 +2,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.LaunchInstanceDetails;
 import com.oracle.bmc.cloudmigrations.model.UpdateVmTargetAssetDetails;
-import com.oracle.bmc.cloudmigrations.model.VmTargetAsset$PreferredShapeType;
+import com.oracle.bmc.cloudmigrations.model.VmTargetAsset;
+import com.oracle.bmc.cloudmigrations.model.VmTargetAsset.PreferredShapeType;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -28,7 +29,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static {
     FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -50,7 +51,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
           false, false
         
       ), null),
-      Argument.of(VmTargetAsset$PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
+      Argument.of(VmTargetAsset.PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()), 
           Map.of(), 
           Map.of(), 
@@ -87,9 +88,9 @@ final class $UpdateVmTargetAssetDetails$Introspection
         
       ), null)
     };
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.Boolean.class, "isExcludedFromExecution", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isExcludedFromExecution"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isExcludedFromExecution"), "jakarta.annotation.Nullable", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -99,7 +100,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
           
         ), null), 0, -1, 1, true, true
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(VmTargetAsset$PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(VmTargetAsset.PreferredShapeType.class, "preferredShapeType", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "preferredShapeType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "preferredShapeType"), "jakarta.annotation.Nullable", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -109,7 +110,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
           
         ), null), 2, -1, 3, true, true
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.Integer.class, "blockVolumesPerformance", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "blockVolumesPerformance"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "blockVolumesPerformance"), "jakarta.annotation.Nullable", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -119,7 +120,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
           
         ), null), 4, -1, 5, true, true
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.String.class, "msLicense", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.String.class, "msLicense", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "msLicense"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "msLicense"), "jakarta.annotation.Nullable", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -129,7 +130,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
           
         ), null), 6, -1, 7, true, true
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(LaunchInstanceDetails.class, "userSpec", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userSpec"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "userSpec"), "jakarta.annotation.Nullable", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -157,7 +158,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
       case 9: {
         UpdateVmTargetAssetDetails targetBean = (UpdateVmTargetAssetDetails) bean;
         return new UpdateVmTargetAssetDetails((java.lang.Boolean) (propertyIndex == 1 ? value : targetBean.getIsExcludedFromExecution()),
-          (VmTargetAsset$PreferredShapeType) (propertyIndex == 3 ? value : targetBean.getPreferredShapeType()),
+          (VmTargetAsset.PreferredShapeType) (propertyIndex == 3 ? value : targetBean.getPreferredShapeType()),
           (java.lang.Integer) (propertyIndex == 5 ? value : targetBean.getBlockVolumesPerformance()),
           (java.lang.String) (propertyIndex == 7 ? value : targetBean.getMsLicense()),
           (LaunchInstanceDetails) (propertyIndex == 9 ? value : targetBean.getUserSpec())
@@ -183,7 +184,7 @@ final class $UpdateVmTargetAssetDetails$Introspection
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateVmTargetAssetDetails((java.lang.Boolean) args[0], (VmTargetAsset$PreferredShapeType) args[1], (java.lang.Integer) args[2], (java.lang.String) args[3], (LaunchInstanceDetails) args[4]);
+    return new UpdateVmTargetAssetDetails((java.lang.Boolean) args[0], (VmTargetAsset.PreferredShapeType) args[1], (java.lang.Integer) args[2], (java.lang.String) args[3], (LaunchInstanceDetails) args[4]);
   }
 
   @Override

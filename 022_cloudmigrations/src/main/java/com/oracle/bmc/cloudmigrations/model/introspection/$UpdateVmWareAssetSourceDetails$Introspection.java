@@ -48,15 +48,15 @@ final class $UpdateVmWareAssetSourceDetails$Introspection
                 return new com.oracle.bmc.cloudmigrations.model.UpdateVmWareAssetSourceDetails(
                         ((index == 1) ? ((java.lang.String) value) : introspectionTarget.getDisplayName()),
                         ((index == 3) ? ((java.lang.String) value) : introspectionTarget.getAssetsCompartmentId()),
+                        ((index == 21) ? ((java.lang.String) value) : introspectionTarget.getDiscoveryScheduleId()),
                         ((index == 5) ? ((java.util.Map) value) : introspectionTarget.getFreeformTags()),
                         ((index == 7) ? ((java.util.Map) value) : introspectionTarget.getDefinedTags()),
-                        ((index == 9) ? ((java.util.Map) value) : introspectionTarget.getSystemTags()),
+                        ((index == 9) ? ((java.util.Map) value) : introspectionTarget.getSystemTags()), introspectionTarget.getEnvironmentType(),
                         ((index == 11) ? ((java.lang.String) value) : introspectionTarget.getVcenterEndpoint()),
                         ((index == 13) ? ((com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) value) : introspectionTarget.getDiscoveryCredentials()),
                         ((index == 15) ? ((com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) value) : introspectionTarget.getReplicationCredentials()),
                         ((index == 17) ? ((java.lang.Boolean) value) : introspectionTarget.getAreHistoricalMetricsCollected()),
-                        ((index == 19) ? ((java.lang.Boolean) value) : introspectionTarget.getAreRealtimeMetricsCollected()),
-                        ((index == 21) ? ((java.lang.String) value) : introspectionTarget.getDiscoveryScheduleId())
+                        ((index == 19) ? ((java.lang.Boolean) value) : introspectionTarget.getAreRealtimeMetricsCollected())
                     );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -93,8 +93,8 @@ final class $UpdateVmWareAssetSourceDetails$Introspection
     }
 
     @java.lang.Override
-    public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.cloudmigrations.model.UpdateVmWareAssetSourceDetails((java.lang.String) args[0], (java.lang.String) args[1], (java.util.Map) args[2], (java.util.Map) args[3], (java.util.Map) args[4], (java.lang.String) args[5], (com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) args[6], (com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) args[7], (java.lang.Boolean) args[8], (java.lang.Boolean) args[9], (java.lang.String) args[10]);
+    public com.oracle.bmc.cloudmigrations.model.UpdateVmWareAssetSourceDetails instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.cloudmigrations.model.UpdateVmWareAssetSourceDetails((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[10], (java.util.Map) args[2], (java.util.Map) args[3], (java.util.Map) args[4], null, (java.lang.String) args[5], (com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) args[6], (com.oracle.bmc.cloudmigrations.model.AssetSourceCredentials) args[7], (java.lang.Boolean) args[8], (java.lang.Boolean) args[9]);
     }
 
     @Override

@@ -3,12 +3,13 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.cloudmigrations.model.WorkRequestSummary;
-import com.oracle.bmc.cloudmigrations.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.cloudmigrations.model.WorkRequestSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,8 +22,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -65,7 +66,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -73,7 +74,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -81,7 +82,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -89,7 +90,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -145,7 +146,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -177,7 +178,7 @@ public final class $WorkRequestSummary$IntrospectionRef extends AbstractBeanIntr
     
     static AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(WorkRequestSummary$Builder.class);
+            return new AnnotationClassValue(WorkRequestSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.cloudmigrations.model.WorkRequestSummary$Builder");
         }

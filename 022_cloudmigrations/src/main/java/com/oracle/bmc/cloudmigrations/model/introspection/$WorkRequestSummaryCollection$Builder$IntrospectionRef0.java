@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.cloudmigrations.model.WorkRequestSummaryCollection$Builder;
+import com.oracle.bmc.cloudmigrations.model.WorkRequestSummaryCollection;
+import com.oracle.bmc.cloudmigrations.model.WorkRequestSummaryCollection.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -70,7 +71,7 @@ public final class $WorkRequestSummaryCollection$Builder$IntrospectionRef0 exten
     }
     
     @Override
-    public Class getBeanType() {return WorkRequestSummaryCollection$Builder.class;
+    public Class getBeanType() {return WorkRequestSummaryCollection.Builder.class;
     }
     
     @Override

@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,11 +19,11 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection"),
             "build",
             new DefaultAnnotationMetadata(
@@ -38,7 +38,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "connectionType",
             new DefaultAnnotationMetadata(
@@ -55,7 +55,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "connectorId",
             new DefaultAnnotationMetadata(
@@ -72,7 +72,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "assetSourceKey",
             new DefaultAnnotationMetadata(
@@ -89,7 +89,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -106,7 +106,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             },
             4
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
@@ -123,7 +123,7 @@ final class $com_oracle_bmc_cloudmigrations_model_AssetSourceConnection$Builder$
             },
             5
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(AssetSourceConnection.Builder.class, "com.oracle.bmc.cloudmigrations.model.AssetSourceConnection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -222,7 +222,7 @@ final class $com_oracle_bmc_cloudmigrations_model_CreateDiscoveryScheduleDetails
                             Argument.of(
                                     Map.class,
                                     "freeformTags",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(String.class, "V"))
                         },
@@ -269,12 +269,12 @@ final class $com_oracle_bmc_cloudmigrations_model_CreateDiscoveryScheduleDetails
                             Argument.of(
                                     Map.class,
                                     "definedTags",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(
                                             Map.class,
                                             "V",
-                                            null,
+                                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                                             Argument.of(String.class, "K"),
                                             Argument.of(Object.class, "V")))
                         },

@@ -107,7 +107,7 @@ final class $com_oracle_bmc_cloudmigrations_model_CreateMigrationDetails$Builder
             false
         )
         ,
-        new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}
+        new Argument[]{Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}
 ,
         5
     ), new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -123,7 +123,7 @@ final class $com_oracle_bmc_cloudmigrations_model_CreateMigrationDetails$Builder
             false
         )
         ,
-        new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
+        new Argument[]{Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
 ,
         6
     ), new AbstractInitializableBeanIntrospection.BeanMethodRef(

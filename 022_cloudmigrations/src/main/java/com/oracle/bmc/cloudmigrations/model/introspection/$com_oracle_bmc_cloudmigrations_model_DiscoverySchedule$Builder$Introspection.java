@@ -61,7 +61,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.id(java.lang.String)
     methodReferences[1] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "id",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -95,7 +95,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.displayName(java.lang.String)
     methodReferences[2] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -129,7 +129,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.executionRecurrences(java.lang.String)
     methodReferences[3] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "executionRecurrences",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -163,7 +163,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.compartmentId(java.lang.String)
     methodReferences[4] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -197,7 +197,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.lifecycleState(com.oracle.bmc.cloudmigrations.model.DiscoveryScheduleLifecycleState)
     methodReferences[5] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -231,7 +231,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.lifecycleDetails(java.lang.String)
     methodReferences[6] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -265,7 +265,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.timeCreated(java.util.Date)
     methodReferences[7] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -299,7 +299,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.timeUpdated(java.util.Date)
     methodReferences[8] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -333,7 +333,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     );
     // Builder.freeformTags(java.util.Map)
     methodReferences[9] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -362,12 +362,12 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
         false,
         false
       ),
-      new Argument[]{Argument.of(Map.class, "freeformTags",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
+      new Argument[]{Argument.of(Map.class, "freeformTags",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
       9
     );
     // Builder.definedTags(java.util.Map)
     methodReferences[10] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -396,12 +396,12 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
         false,
         false
       ),
-      new Argument[]{Argument.of(Map.class, "definedTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "definedTags",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
       10
     );
     // Builder.systemTags(java.util.Map)
     methodReferences[11] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -430,12 +430,12 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
         false,
         false
       ),
-      new Argument[]{Argument.of(Map.class, "systemTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "systemTags",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
       11
     );
     // Builder.copy(com.oracle.bmc.cloudmigrations.model.DiscoverySchedule)
     methodReferences[12] = new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
+      Argument.of(DiscoverySchedule.Builder.class, "com.oracle.bmc.cloudmigrations.model.DiscoverySchedule$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -494,7 +494,7 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
 
   public $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Introspection() {
     super(
-      Builder.class,
+      DiscoverySchedule.Builder.class,
       $DiscoverySchedule$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
       null,
       null,
@@ -507,31 +507,31 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
   protected final Object dispatch(int methodIndex, Object bean, Object[] args) {
       switch (methodIndex) {
           case 0:
-              return ((Builder) bean).build();
+              return ((DiscoverySchedule.Builder) bean).build();
           case 1:
-              return ((Builder) bean).id((String) args[0]);
+              return ((DiscoverySchedule.Builder) bean).id((String) args[0]);
           case 2:
-              return ((Builder) bean).displayName((String) args[0]);
+              return ((DiscoverySchedule.Builder) bean).displayName((String) args[0]);
           case 3:
-              return ((Builder) bean).executionRecurrences((String) args[0]);
+              return ((DiscoverySchedule.Builder) bean).executionRecurrences((String) args[0]);
           case 4:
-              return ((Builder) bean).compartmentId((String) args[0]);
+              return ((DiscoverySchedule.Builder) bean).compartmentId((String) args[0]);
           case 5:
-              return ((Builder) bean).lifecycleState((DiscoveryScheduleLifecycleState) args[0]);
+              return ((DiscoverySchedule.Builder) bean).lifecycleState((DiscoveryScheduleLifecycleState) args[0]);
           case 6:
-              return ((Builder) bean).lifecycleDetails((String) args[0]);
+              return ((DiscoverySchedule.Builder) bean).lifecycleDetails((String) args[0]);
           case 7:
-              return ((Builder) bean).timeCreated((Date) args[0]);
+              return ((DiscoverySchedule.Builder) bean).timeCreated((Date) args[0]);
           case 8:
-              return ((Builder) bean).timeUpdated((Date) args[0]);
+              return ((DiscoverySchedule.Builder) bean).timeUpdated((Date) args[0]);
           case 9:
-              return ((Builder) bean).freeformTags((Map<String,String>) args[0]);
+              return ((DiscoverySchedule.Builder) bean).freeformTags((Map<String,String>) args[0]);
           case 10:
-              return ((Builder) bean).definedTags((Map<String,Map<String,Object>>) args[0]);
+              return ((DiscoverySchedule.Builder) bean).definedTags((Map<String,Map<String,Object>>) args[0]);
           case 11:
-              return ((Builder) bean).systemTags((Map<String,Map<String,Object>>) args[0]);
+              return ((DiscoverySchedule.Builder) bean).systemTags((Map<String,Map<String,Object>>) args[0]);
           case 12:
-              return ((Builder) bean).copy((DiscoverySchedule) args[0]);
+              return ((DiscoverySchedule.Builder) bean).copy((DiscoverySchedule) args[0]);
         default: throw unknownDispatchAtIndexException(methodIndex);
       }
   }
@@ -541,67 +541,67 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
     switch (methodIndex) {
         case 0:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "build"
           );
         case 1:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "id",
                             String.class);
         case 2:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "displayName",
                             String.class);
         case 3:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "executionRecurrences",
                             String.class);
         case 4:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "compartmentId",
                             String.class);
         case 5:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "lifecycleState",
                             DiscoveryScheduleLifecycleState.class);
         case 6:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "lifecycleDetails",
                             String.class);
         case 7:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "timeCreated",
                             Date.class);
         case 8:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "timeUpdated",
                             Date.class);
         case 9:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "freeformTags",
                             Map.class);
         case 10:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "definedTags",
                             Map.class);
         case 11:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "systemTags",
                             Map.class);
         case 12:
             return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DiscoverySchedule.Builder.class,
             "copy",
                             DiscoverySchedule.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -615,13 +615,13 @@ final class $com_oracle_bmc_cloudmigrations_model_DiscoverySchedule$Builder$Intr
 
   @Override
   public Object instantiate() {
-    return new Builder(
+    return new DiscoverySchedule.Builder(
     );
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-return new Builder(
+return new DiscoverySchedule.Builder(
     );
   }
 

@@ -19,7 +19,7 @@ final class $com_oracle_bmc_cloudmigrations_model_InstanceAgentPluginConfigDetai
   public $com_oracle_bmc_cloudmigrations_model_InstanceAgentPluginConfigDetails$Builder$Introspection() {
     super(InstanceAgentPluginConfigDetails.Builder.class,$InstanceAgentPluginConfigDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
-  protected final Object dispatch(int methodIndex,Object target,Object[] arguments) {
+  protected final Object dispatch(int methodIndex,com.oracle.bmc.cloudmigrations.model.InstanceAgentPluginConfigDetails.Builder target,Object[] arguments) {
     switch(methodIndex) {
       case 0: return ((InstanceAgentPluginConfigDetails.Builder)target).build();
       case 1: return ((InstanceAgentPluginConfigDetails.Builder)target).name((String)arguments[0]);
@@ -37,10 +37,10 @@ final class $com_oracle_bmc_cloudmigrations_model_InstanceAgentPluginConfigDetai
       default: throw unknownDispatchAtIndexException(index);
     }
   }
-  public Object instantiate() {
+  public com.oracle.bmc.cloudmigrations.model.InstanceAgentPluginConfigDetails.Builder instantiate() {
     return new InstanceAgentPluginConfigDetails.Builder();
   }
-  public Object instantiateInternal(Object[] arguments) {
+  public com.oracle.bmc.cloudmigrations.model.InstanceAgentPluginConfigDetails.Builder instantiateInternal(Object[] arguments) {
     return new InstanceAgentPluginConfigDetails.Builder();
   }
   public boolean isBuildable() {

@@ -19,7 +19,7 @@ final class $com_oracle_bmc_cloudmigrations_model_InstanceOptions$Builder$Intros
   public $com_oracle_bmc_cloudmigrations_model_InstanceOptions$Builder$Introspection() {
     super(InstanceOptions.Builder.class,$InstanceOptions$Builder$IntrospectionRef0.$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
-  protected final Object dispatch(int methodIndex,Object target,Object[] arguments) {
+  protected final Object dispatch(int methodIndex,com.oracle.bmc.cloudmigrations.model.InstanceOptions.Builder target,Object[] arguments) {
     switch(methodIndex) {
       case 0: return ((InstanceOptions.Builder)target).build();
       case 1: return ((InstanceOptions.Builder)target).areLegacyImdsEndpointsDisabled((Boolean)arguments[0]);
@@ -35,10 +35,10 @@ final class $com_oracle_bmc_cloudmigrations_model_InstanceOptions$Builder$Intros
       default: throw unknownDispatchAtIndexException(index);
     }
   }
-  public Object instantiate() {
+  public com.oracle.bmc.cloudmigrations.model.InstanceOptions.Builder instantiate() {
     return new InstanceOptions.Builder();
   }
-  public Object instantiateInternal(Object[] arguments) {
+  public com.oracle.bmc.cloudmigrations.model.InstanceOptions.Builder instantiateInternal(Object[] arguments) {
     return new InstanceOptions.Builder();
   }
   public boolean isBuildable() {

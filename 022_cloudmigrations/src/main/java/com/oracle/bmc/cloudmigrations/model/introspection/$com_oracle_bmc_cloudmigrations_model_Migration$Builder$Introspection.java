@@ -1,8 +1,8 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.Migration;
-import com.oracle.bmc.cloudmigrations.model.Migration$Builder;
-import com.oracle.bmc.cloudmigrations.model.Migration$LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.Migration.Builder;
+import com.oracle.bmc.cloudmigrations.model.Migration.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -20,43 +20,43 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     
     public $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspection() {
-        super(Migration$Builder.class, $Migration$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(Migration.Builder.class, $Migration$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     @Override
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 10:
-                return ((Migration$Builder) target).freeformTags((Map) arguments[0]);
+                return ((Migration.Builder) target).freeformTags((Map) arguments[0]);
             case 1:
-                return ((Migration$Builder) target).id((String) arguments[0]);
+                return ((Migration.Builder) target).id((String) arguments[0]);
             case 6:
-                return ((Migration$Builder) target).timeCreated((Date) arguments[0]);
+                return ((Migration.Builder) target).timeCreated((Date) arguments[0]);
             case 5:
-                return ((Migration$Builder) target).lifecycleDetails((String) arguments[0]);
+                return ((Migration.Builder) target).lifecycleDetails((String) arguments[0]);
             case 9:
-                return ((Migration$Builder) target).isCompleted((Boolean) arguments[0]);
+                return ((Migration.Builder) target).isCompleted((Boolean) arguments[0]);
             case 13:
-                return ((Migration$Builder) target).copy((Migration) arguments[0]);
+                return ((Migration.Builder) target).copy((Migration) arguments[0]);
             case 7:
-                return ((Migration$Builder) target).timeUpdated((Date) arguments[0]);
+                return ((Migration.Builder) target).timeUpdated((Date) arguments[0]);
             case 12:
-                return ((Migration$Builder) target).systemTags((Map) arguments[0]);
+                return ((Migration.Builder) target).systemTags((Map) arguments[0]);
             case 0:
-                return ((Migration$Builder) target).build();
+                return ((Migration.Builder) target).build();
             case 11:
-                return ((Migration$Builder) target).definedTags((Map) arguments[0]);
+                return ((Migration.Builder) target).definedTags((Map) arguments[0]);
             case 2:
-                return ((Migration$Builder) target).displayName((String) arguments[0]);
+                return ((Migration.Builder) target).displayName((String) arguments[0]);
             case 8:
-                return ((Migration$Builder) target).replicationScheduleId((String) arguments[0]);
+                return ((Migration.Builder) target).replicationScheduleId((String) arguments[0]);
             case 4:
-                return ((Migration$Builder) target).lifecycleState((Migration$LifecycleState) arguments[0]);
+                return ((Migration.Builder) target).lifecycleState((Migration.LifecycleState) arguments[0]);
             case 3:
-                return ((Migration$Builder) target).compartmentId((String) arguments[0]);
+                return ((Migration.Builder) target).compartmentId((String) arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -67,98 +67,98 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
             case 10:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "freeformTags", new Class[]{Map.class})
                 )
 ;
             case 1:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "id", new Class[]{String.class})
                 )
 ;
             case 6:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "timeCreated", new Class[]{Date.class})
                 )
 ;
             case 5:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "lifecycleDetails", new Class[]{String.class})
                 )
 ;
             case 9:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "isCompleted", new Class[]{Boolean.class})
                 )
 ;
             case 13:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "copy", new Class[]{Migration.class})
                 )
 ;
             case 7:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "timeUpdated", new Class[]{Date.class})
                 )
 ;
             case 12:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "systemTags", new Class[]{Map.class})
                 )
 ;
             case 0:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "build", ReflectionUtils.EMPTY_CLASS_ARRAY)
                 )
 ;
             case 11:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "definedTags", new Class[]{Map.class})
                 )
 ;
             case 2:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "displayName", new Class[]{String.class})
                 )
 ;
             case 8:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "replicationScheduleId", new Class[]{String.class})
                 )
 ;
             case 4:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
-                "lifecycleState", new Class[]{Migration$LifecycleState.class})
+                (Migration.Builder.class, 
+                "lifecycleState", new Class[]{Migration.LifecycleState.class})
                 )
 ;
             case 3:
                 return 
                 (ReflectionUtils.getRequiredMethod
-                (Migration$Builder.class, 
+                (Migration.Builder.class, 
                 "compartmentId", new Class[]{String.class})
                 )
 ;
@@ -168,12 +168,12 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
     
     @Override
     public Object instantiate() {
-        return new Migration$Builder();
+        return new Migration.Builder();
     }
     
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new Migration$Builder();
+        return new Migration.Builder();
     }
     
     @Override
@@ -187,9 +187,9 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
     }
     static {
         // method references
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             // method at index 0
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(Migration.class, "com.oracle.bmc.cloudmigrations.model.Migration"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -200,8 +200,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                     false, false), null, 0),
             // method at index 1
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -214,8 +214,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(String.class, "id")
                 }, 1),
             // method at index 2
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -228,8 +228,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(String.class, "displayName")
                 }, 2),
             // method at index 3
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -242,8 +242,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(String.class, "compartmentId")
                 }, 3),
             // method at index 4
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -253,11 +253,11 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                     false, false),
                 new Argument[] {
-                    Argument.of(Migration$LifecycleState.class, "lifecycleState")
+                    Argument.of(Migration.LifecycleState.class, "lifecycleState")
                 }, 4),
             // method at index 5
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "lifecycleDetails",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -270,8 +270,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(String.class, "lifecycleDetails")
                 }, 5),
             // method at index 6
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -284,8 +284,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(Date.class, "timeCreated")
                 }, 6),
             // method at index 7
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -298,8 +298,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(Date.class, "timeUpdated")
                 }, 7),
             // method at index 8
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "replicationScheduleId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -312,8 +312,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(String.class, "replicationScheduleId")
                 }, 8),
             // method at index 9
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "isCompleted",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -326,8 +326,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                     Argument.of(Boolean.class, "isCompleted")
                 }, 9),
             // method at index 10
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -341,8 +341,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                                 Argument.of(String.class, "V")})
                 }, 10),
             // method at index 11
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -357,8 +357,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                                                 Argument.of(Object.class, "V")})})
                 }, 11),
             // method at index 12
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -373,8 +373,8 @@ final class $com_oracle_bmc_cloudmigrations_model_Migration$Builder$Introspectio
                                                 Argument.of(Object.class, "V")})})
                 }, 12),
             // method at index 13
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Migration$Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Migration.Builder.class, "com.oracle.bmc.cloudmigrations.model.Migration$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(

@@ -116,7 +116,7 @@ private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $MET
                         false,
                         false
                     ),
-                    new Argument<?>[] { Argument.of(java.util.List.class, "items", null, Argument.of(MigrationAssetSummary.class, "E")) },
+                    new Argument<?>[] { Argument.of(java.util.List.class, "items", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(MigrationAssetSummary.class, "E")) },
                     1
                 ), new AbstractInitializableBeanIntrospection.BeanMethodRef( // 2
                     Argument.of(MigrationAssetCollection.Builder.class, "com.oracle.bmc.cloudmigrations.model.MigrationAssetCollection$Builder"),

@@ -29,21 +29,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary"),
             "build",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -64,21 +64,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -99,21 +99,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -134,21 +134,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -169,21 +169,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -204,21 +204,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -239,21 +239,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -274,21 +274,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -309,21 +309,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "isCompleted",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -344,21 +344,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "replicationScheduleId",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -379,21 +379,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -418,21 +418,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -469,21 +469,21 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                 "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                     io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                     Collections.unmodifiableList(
                         Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -522,27 +522,27 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
                   new DefaultAnnotationMetadata(
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                           io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap(),
                           "io.micronaut.core.annotation.Internal",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           Collections.emptyMap()),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap(),
                           "io.micronaut.core.annotation.Internal",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           Collections.emptyMap()),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                           io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.unmodifiableList(
                               Arrays.asList(
@@ -557,31 +557,31 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
                       false,
                       false),
                   new DefaultAnnotationMetadata(
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JsonIgnore",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap(),
                           "io.micronaut.core.annotation.Internal",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           Collections.emptyMap()),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap(),
                           "io.micronaut.core.annotation.Internal",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           Collections.emptyMap()),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JsonIgnore",
                           Collections.emptyMap(),
                           "io.micronaut.serde.config.annotation.SerdeConfig",
                           io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
-                      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                      (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                           "com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.unmodifiableList(
                               Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore")),

@@ -430,7 +430,7 @@ final class $com_oracle_bmc_cloudmigrations_model_ReplicationScheduleSummary$Bui
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+            new Argument[] { Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
             9
         );
         $METHODS_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -471,7 +471,7 @@ final class $com_oracle_bmc_cloudmigrations_model_ReplicationScheduleSummary$Bui
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument[] { Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             10
         );
         $METHODS_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -512,7 +512,7 @@ final class $com_oracle_bmc_cloudmigrations_model_ReplicationScheduleSummary$Bui
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument[] { Argument.of(Map.class, "systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             11
         );
         $METHODS_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanMethodRef(

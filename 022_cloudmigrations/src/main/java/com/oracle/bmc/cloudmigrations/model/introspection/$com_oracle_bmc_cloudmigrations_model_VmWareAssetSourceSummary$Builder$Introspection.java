@@ -220,7 +220,7 @@ final class $com_oracle_bmc_cloudmigrations_model_VmWareAssetSourceSummary$Build
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             11
         ),
@@ -237,7 +237,7 @@ final class $com_oracle_bmc_cloudmigrations_model_VmWareAssetSourceSummary$Build
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             12
         ),
@@ -254,7 +254,7 @@ final class $com_oracle_bmc_cloudmigrations_model_VmWareAssetSourceSummary$Build
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             13
         ),

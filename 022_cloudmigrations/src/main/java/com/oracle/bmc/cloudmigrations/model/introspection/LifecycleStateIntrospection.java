@@ -1,6 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+import com.oracle.bmc.cloudmigrations.model.TargetAsset;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,6 +11,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -372,5 +374,345 @@ final class LifecycleStateIntrospection extends AbstractInitializableBeanIntrosp
     @Override
     public boolean hasBuilder() {
         return false;
+    }
+
+    /** Introspection of {@link TargetAsset.LifecycleState}, which the name LifecycleStateIntrospection also stands for. */
+    @Generated
+    static final class TargetAssetLifecycleStateIntrospection extends AbstractInitializableBeanIntrospection {
+      private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+          new AnnotationMetadataHierarchy(
+              new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.cloudmigrations.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Creator",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Creator",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                    false,
+                    false)
+              });
+      private static final Argument[] constructorArguments = {
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+      private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+          propertiesReferences = {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(
+                    String.class,
+                    "value",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                            "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false,
+                        false),
+                    null),
+                0,
+                -1,
+                1,
+                true,
+                false)
+          };
+      private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                              Map.of(
+                                  "targetPackage",
+                                  "com.oracle.bmc.cloudmigrations.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable",
+                              Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                              Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                              Map.of(
+                                  "targetPackage",
+                                  "com.oracle.bmc.cloudmigrations.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable",
+                              Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                              Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.core.annotation.Introspected",
+                              List.of(
+                                  "io.micronaut.serde.annotation.Serdeable",
+                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                              List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                              List.of(
+                                  "io.micronaut.serde.annotation.Serdeable",
+                                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                      false,
+                      false),
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue",
+                          Map.of(),
+                          "io.micronaut.context.annotation.Executable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue",
+                          Map.of(),
+                          "io.micronaut.context.annotation.Executable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of(
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                      false,
+                      false)
+                }),
+            null,
+            2)
+      };
+
+      public TargetAssetLifecycleStateIntrospection() {
+        super(
+            TargetAsset.LifecycleState.class,
+            $TargetAsset$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata,
+            constructorArguments,
+            propertiesReferences,
+            methodsReferences);
+      }
+
+      protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+          case 0:
+            return ((TargetAsset.LifecycleState) bean).getValue();
+          case 1:
+            throw new UnsupportedOperationException(
+                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudmigrations.model.TargetAsset$LifecycleState");
+          default:
+            throw this.unknownDispatchAtIndexException(index);
+        }
+      }
+
+      protected final Object dispatch(int index, Object bean, Object[] args) {
+        switch (index) {
+          case 2:
+            return ((TargetAsset.LifecycleState) bean).getValue();
+          default:
+            throw this.unknownDispatchAtIndexException(index);
+        }
+      }
+
+      protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+          case 0:
+            return ReflectionUtils.getRequiredMethod(
+                TargetAsset.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+          case 2:
+            return ReflectionUtils.getRequiredMethod(
+                TargetAsset.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+          default:
+            throw this.unknownDispatchAtIndexException(index);
+        }
+      }
+
+      public Object instantiateInternal(Object[] args) {
+        return TargetAsset.LifecycleState.create((String) args[0]);
+      }
+
+      public boolean isBuildable() {
+        return true;
+      }
+
+      public boolean hasBuilder() {
+        return false;
+      }
     }
 }

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudmigrations.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudmigrations.requests.ListTargetAssetsRequest$SortBy;
+import com.oracle.bmc.cloudmigrations.requests.ListTargetAssetsRequest;
+import com.oracle.bmc.cloudmigrations.requests.ListTargetAssetsRequest.SortBy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class $ListTargetAssetsRequest$SortBy$IntrospectionRef extends Abst
 
    static AnnotationClassValue loadSerdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -72,7 +73,7 @@ public final class $ListTargetAssetsRequest$SortBy$IntrospectionRef extends Abst
 
    static AnnotationClassValue loadSerdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -120,7 +121,7 @@ public final class $ListTargetAssetsRequest$SortBy$IntrospectionRef extends Abst
 
    static AnnotationClassValue loadSerdeConfigSerValueClass() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }
@@ -135,7 +136,7 @@ public final class $ListTargetAssetsRequest$SortBy$IntrospectionRef extends Abst
    }
 
    public Class getBeanType() {
-      return ListTargetAssetsRequest$SortBy.class;
+      return ListTargetAssetsRequest.SortBy.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

@@ -261,7 +261,7 @@ public final class $PatchInsertMultipleInstruction$Introspection extends Abstrac
       PatchInsertMultipleInstruction instruction = (PatchInsertMultipleInstruction) target;
       return new PatchInsertMultipleInstruction(
         (String) (index == 1 ? value : instruction.getSelection()),
-        (List<?>) (index == 3 ? value : instruction.getValues()),
+        (List<Object>) (index == 3 ? value : instruction.getValues()),
         (String) (index == 5 ? value : instruction.getSelectedItem()),
         (PatchInsertMultipleInstruction.Position) (index == 7 ? value : instruction.getPosition())
       );
@@ -323,6 +323,6 @@ public final class $PatchInsertMultipleInstruction$Introspection extends Abstrac
   @Override()
   @SuppressWarnings("All")
   public PatchInsertMultipleInstruction instantiateInternal(java.lang.Object[] args) {
-    return new PatchInsertMultipleInstruction ((String) args[0], (List<?>) args[1], (String) args[2], (PatchInsertMultipleInstruction.Position) args[3]);
+    return new PatchInsertMultipleInstruction ((String) args[0], (List<Object>) args[1], (String) args[2], (PatchInsertMultipleInstruction.Position) args[3]);
   }
 }

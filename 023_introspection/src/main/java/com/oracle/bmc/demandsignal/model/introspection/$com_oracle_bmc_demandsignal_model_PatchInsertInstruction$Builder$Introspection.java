@@ -269,17 +269,17 @@ public final class $com_oracle_bmc_demandsignal_model_PatchInsertInstruction$Bui
   protected final Object dispatch(int beanMethodIndex, Object bean, Object[] paramValues) {
     switch (beanMethodIndex) {
       case 0:
-        return ((Builder) bean).build();
+        return ((PatchInsertInstruction.Builder) bean).build();
       case 1:
-        return ((Builder) bean).selection((String) paramValues[0]);
+        return ((PatchInsertInstruction.Builder) bean).selection((String) paramValues[0]);
       case 2:
-        return ((Builder) bean).value(paramValues[0]);
+        return ((PatchInsertInstruction.Builder) bean).value(paramValues[0]);
       case 3:
-        return ((Builder) bean).selectedItem((String) paramValues[0]);
+        return ((PatchInsertInstruction.Builder) bean).selectedItem((String) paramValues[0]);
       case 4:
-        return ((Builder) bean).position((Position) paramValues[0]);
+        return ((PatchInsertInstruction.Builder) bean).position((Position) paramValues[0]);
       case 5:
-        return ((Builder) bean).copy((PatchInsertInstruction) paramValues[0]);
+        return ((PatchInsertInstruction.Builder) bean).copy((PatchInsertInstruction) paramValues[0]);
       default:
         throw unknownDispatchAtIndexException(beanMethodIndex);
     }
@@ -289,32 +289,32 @@ public final class $com_oracle_bmc_demandsignal_model_PatchInsertInstruction$Bui
     switch (index) {
       case 0:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "build",
             io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "selection",
             new Class[] {java.lang.String.class});
       case 2:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "value",
             new Class[] {java.lang.Object.class});
       case 3:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "selectedItem",
             new Class[] {java.lang.String.class});
       case 4:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "position",
             new Class[] {Position.class});
       case 5:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            PatchInsertInstruction.Builder.class,
             "copy",
             new Class[] {PatchInsertInstruction.class});
       default:
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_demandsignal_model_PatchInsertInstruction$Bui
    */
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new PatchInsertInstruction.Builder();
   }
 
   /**
@@ -339,6 +339,6 @@ public final class $com_oracle_bmc_demandsignal_model_PatchInsertInstruction$Bui
    * @return The instantiated bean
    */
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new PatchInsertInstruction.Builder();
   }
 }

@@ -431,9 +431,9 @@ public final class $AmazonKinesisConnectionSummary$Introspection extends Abstrac
           , index == 31 ? (String) value : (String) ((AmazonKinesisConnectionSummary) bean).getSubnetId()
           , index == 33 ? (RoutingMethod) value : (RoutingMethod) ((AmazonKinesisConnectionSummary) bean).getRoutingMethod()
           , index == 35 ? (List) value : (List) ((AmazonKinesisConnectionSummary) bean).getLocks()
-          , index == 37 ? (AmazonKinesisConnection.TechnologyType) value : (AmazonKinesisConnection.TechnologyType) ((AmazonKinesisConnectionSummary) bean).getTechnologyType()
+          , ((AmazonKinesisConnectionSummary) bean).getDoesUseSecretIds(), ((AmazonKinesisConnectionSummary) bean).getSubscriptionId(), ((AmazonKinesisConnectionSummary) bean).getClusterPlacementGroupId(), ((AmazonKinesisConnectionSummary) bean).getSecurityAttributes(), index == 37 ? (AmazonKinesisConnection.TechnologyType) value : (AmazonKinesisConnection.TechnologyType) ((AmazonKinesisConnectionSummary) bean).getTechnologyType()
           , index == 39 ? (String) value : (String) ((AmazonKinesisConnectionSummary) bean).getAccessKeyId()
-      );
+      , ((AmazonKinesisConnectionSummary) bean).getSecretAccessKeySecretId(), ((AmazonKinesisConnectionSummary) bean).getEndpoint(), ((AmazonKinesisConnectionSummary) bean).getRegion());
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -493,8 +493,8 @@ public final class $AmazonKinesisConnectionSummary$Introspection extends Abstrac
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  public Object instantiateInternal(Object[] args) {
-    return new AmazonKinesisConnectionSummary((String)args[0],(String)args[1],(String)args[2],(String)args[3],(Map)args[4],(Map)args[5],(Map)args[6],(Connection.LifecycleState)args[7],(String)args[8],(Date)args[9],(Date)args[10],(String)args[11],(String)args[12],(List)args[13],(List)args[14],(String)args[15],(RoutingMethod)args[16],(List)args[17],(AmazonKinesisConnection.TechnologyType)args[18],(String)args[19]);
+  public AmazonKinesisConnectionSummary instantiateInternal(Object[] args) {
+    return new AmazonKinesisConnectionSummary((String)args[0],(String)args[1],(String)args[2],(String)args[3],(Map)args[4],(Map)args[5],(Map)args[6],(Connection.LifecycleState)args[7],(String)args[8],(Date)args[9],(Date)args[10],(String)args[11],(String)args[12],(List)args[13],(List)args[14],(String)args[15],(RoutingMethod)args[16],(List)args[17], null, null, null, null,(AmazonKinesisConnection.TechnologyType)args[18],(String)args[19], null, null, null);
   }
 
   @Override

@@ -1829,13 +1829,13 @@ public final class $AmazonRedshiftConnection$Introspection
                         index == 33 ? (String) argument : (String) connection.getSubnetId(),
                         index == 35
                                 ? (RoutingMethod) argument
-                                : (RoutingMethod) connection.getRoutingMethod(),
+                                : (RoutingMethod) connection.getRoutingMethod(), connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(),
                         index == 37
                                 ? (AmazonRedshiftConnection.TechnologyType) argument
                                 : (AmazonRedshiftConnection.TechnologyType)
                                         connection.getTechnologyType(),
                         index == 39 ? (String) argument : (String) connection.getConnectionUrl(),
-                        index == 41 ? (String) argument : (String) connection.getUsername());
+                        index == 41 ? (String) argument : (String) connection.getUsername(), connection.getPasswordSecretId());
             case 2:
                 return ((AmazonRedshiftConnection) target).getDisplayName();
             case 4:
@@ -1994,10 +1994,10 @@ public final class $AmazonRedshiftConnection$Introspection
                 (List) args[14],
                 (List) args[15],
                 (String) args[16],
-                (RoutingMethod) args[17],
+                (RoutingMethod) args[17], null, null, null, null,
                 (AmazonRedshiftConnection.TechnologyType) args[18],
                 (String) args[19],
-                (String) args[20]);
+                (String) args[20], null);
     }
 
     public final boolean isBuildable() {

@@ -302,7 +302,7 @@ public final class $AmazonS3Connection$Introspection extends AbstractInitializab
       case 37:
       case 39: {
         AmazonS3Connection connection = (AmazonS3Connection) target;
-        return new AmazonS3Connection(propertyIndex == 1 ? (String) newValue : (String) connection.getId(), propertyIndex == 3 ? (String) newValue : (String) connection.getDisplayName(), propertyIndex == 5 ? (String) newValue : (String) connection.getDescription(), propertyIndex == 7 ? (String) newValue : (String) connection.getCompartmentId(), propertyIndex == 9 ? (Map) newValue : (Map) connection.getFreeformTags(), propertyIndex == 11 ? (Map) newValue : (Map) connection.getDefinedTags(), propertyIndex == 13 ? (Map) newValue : (Map) connection.getSystemTags(), propertyIndex == 15 ? (Connection.LifecycleState) newValue : (Connection.LifecycleState) connection.getLifecycleState(), propertyIndex == 17 ? (String) newValue : (String) connection.getLifecycleDetails(), propertyIndex == 19 ? (Date) newValue : (Date) connection.getTimeCreated(), propertyIndex == 21 ? (Date) newValue : (Date) connection.getTimeUpdated(), propertyIndex == 23 ? (List) newValue : (List) connection.getLocks(), propertyIndex == 25 ? (String) newValue : (String) connection.getVaultId(), propertyIndex == 27 ? (String) newValue : (String) connection.getKeyId(), propertyIndex == 29 ? (List) newValue : (List) connection.getIngressIps(), propertyIndex == 31 ? (List) newValue : (List) connection.getNsgIds(), propertyIndex == 33 ? (String) newValue : (String) connection.getSubnetId(), propertyIndex == 35 ? (RoutingMethod) newValue : (RoutingMethod) connection.getRoutingMethod(), propertyIndex == 37 ? (AmazonS3Connection.TechnologyType) newValue : (AmazonS3Connection.TechnologyType) connection.getTechnologyType(), propertyIndex == 39 ? (String) newValue : (String) connection.getAccessKeyId());
+        return new AmazonS3Connection(propertyIndex == 1 ? (String) newValue : (String) connection.getId(), propertyIndex == 3 ? (String) newValue : (String) connection.getDisplayName(), propertyIndex == 5 ? (String) newValue : (String) connection.getDescription(), propertyIndex == 7 ? (String) newValue : (String) connection.getCompartmentId(), propertyIndex == 9 ? (Map) newValue : (Map) connection.getFreeformTags(), propertyIndex == 11 ? (Map) newValue : (Map) connection.getDefinedTags(), propertyIndex == 13 ? (Map) newValue : (Map) connection.getSystemTags(), propertyIndex == 15 ? (Connection.LifecycleState) newValue : (Connection.LifecycleState) connection.getLifecycleState(), propertyIndex == 17 ? (String) newValue : (String) connection.getLifecycleDetails(), propertyIndex == 19 ? (Date) newValue : (Date) connection.getTimeCreated(), propertyIndex == 21 ? (Date) newValue : (Date) connection.getTimeUpdated(), propertyIndex == 23 ? (List) newValue : (List) connection.getLocks(), propertyIndex == 25 ? (String) newValue : (String) connection.getVaultId(), propertyIndex == 27 ? (String) newValue : (String) connection.getKeyId(), propertyIndex == 29 ? (List) newValue : (List) connection.getIngressIps(), propertyIndex == 31 ? (List) newValue : (List) connection.getNsgIds(), propertyIndex == 33 ? (String) newValue : (String) connection.getSubnetId(), propertyIndex == 35 ? (RoutingMethod) newValue : (RoutingMethod) connection.getRoutingMethod(), connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(), propertyIndex == 37 ? (AmazonS3Connection.TechnologyType) newValue : (AmazonS3Connection.TechnologyType) connection.getTechnologyType(), propertyIndex == 39 ? (String) newValue : (String) connection.getAccessKeyId(), connection.getSecretAccessKeySecretId(), connection.getEndpoint(), connection.getRegion());
       }
       case 2:
         return ((AmazonS3Connection) target).getDisplayName();
@@ -435,10 +435,10 @@ public final class $AmazonS3Connection$Introspection extends AbstractInitializab
       (List) $args[14], 
       (List) $args[15], 
       (String) $args[16], 
-      (RoutingMethod) $args[17], 
+      (RoutingMethod) $args[17], null, null, null, null, 
       (AmazonS3Connection.TechnologyType) $args[18], 
       (String) $args[19]
-    );
+    , null, null, null);
   }
 
   public final boolean isBuildable() {

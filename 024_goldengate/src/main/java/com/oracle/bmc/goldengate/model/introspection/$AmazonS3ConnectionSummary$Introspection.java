@@ -1739,14 +1739,14 @@ public final class $AmazonS3ConnectionSummary$Introspection
                     thisObject.getRoutingMethod(), // 33: com.oracle.bmc.goldengate.model.RoutingMethod
             index == 35
                 ? (List) value
-                : (List) thisObject.getLocks(), // 35: java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>
+                : (List) thisObject.getLocks(), thisObject.getDoesUseSecretIds(), thisObject.getSubscriptionId(), thisObject.getClusterPlacementGroupId(), thisObject.getSecurityAttributes(), // 35: java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>
             index == 37
                 ? (AmazonS3Connection.TechnologyType) value
                 : (AmazonS3Connection.TechnologyType)
                     thisObject.getTechnologyType(), // 37: com.oracle.bmc.goldengate.model.AmazonS3Connection.TechnologyType
             index == 39
                 ? (String) value
-                : (String) thisObject.getAccessKeyId()); // 39: java.lang.String
+                : (String) thisObject.getAccessKeyId(), thisObject.getSecretAccessKeySecretId(), thisObject.getEndpoint(), thisObject.getRegion()); // 39: java.lang.String
 
       case 2:
         // Calls the zero argument method getDisplayName on target with no arguments
@@ -1933,7 +1933,7 @@ public final class $AmazonS3ConnectionSummary$Introspection
   }
 
   @Override
-  public Object instantiateInternal(final Object[] args) {
+  public AmazonS3ConnectionSummary instantiateInternal(final Object[] args) {
     return new AmazonS3ConnectionSummary(
         (String) args[0], // id
         (String) args[1], // displayName
@@ -1952,8 +1952,8 @@ public final class $AmazonS3ConnectionSummary$Introspection
         (List) args[14], // nsgIds
         (String) args[15], // subnetId
         (RoutingMethod) args[16], // routingMethod
-        (List) args[17], // locks
+        (List) args[17], null, null, null, null, // locks
         (AmazonS3Connection.TechnologyType) args[18], // technologyType
-        (String) args[19]); // accessKeyId
+        (String) args[19], null, null, null); // accessKeyId
   }
 }

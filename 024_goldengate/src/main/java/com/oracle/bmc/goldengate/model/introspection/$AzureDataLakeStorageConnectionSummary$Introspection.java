@@ -2043,7 +2043,7 @@ public final class $AzureDataLakeStorageConnectionSummary$Introspection
                             index == 29 ? (List) value : summary.getNsgIds(),
                             index == 31 ? (String) value : summary.getSubnetId(),
                             index == 33 ? (RoutingMethod) value : summary.getRoutingMethod(),
-                            index == 35 ? (List) value : summary.getLocks(),
+                            index == 35 ? (List) value : summary.getLocks(), summary.getDoesUseSecretIds(), summary.getSubscriptionId(), summary.getClusterPlacementGroupId(), summary.getSecurityAttributes(),
                             index == 37
                                     ? (AzureDataLakeStorageConnection.TechnologyType) value
                                     : summary.getTechnologyType(),
@@ -2053,7 +2053,7 @@ public final class $AzureDataLakeStorageConnectionSummary$Introspection
                             index == 41 ? (String) value : summary.getAccountName(),
                             index == 43 ? (String) value : summary.getAzureTenantId(),
                             index == 45 ? (String) value : summary.getClientId(),
-                            index == 47 ? (String) value : summary.getEndpoint());
+                            index == 47 ? (String) value : summary.getEndpoint(), summary.getAccountKeySecretId(), summary.getSasTokenSecretId(), summary.getClientSecretSecretId(), summary.getAzureAuthorityHost());
                 }
         }
         throw unknownDispatchAtIndexException(index);
@@ -2211,13 +2211,13 @@ public final class $AzureDataLakeStorageConnectionSummary$Introspection
                 (List) args[14],
                 (String) args[15],
                 (RoutingMethod) args[16],
-                (List) args[17],
+                (List) args[17], null, null, null, null,
                 (AzureDataLakeStorageConnection.TechnologyType) args[18],
                 (AzureDataLakeStorageConnection.AuthenticationType) args[19],
                 (String) args[20],
                 (String) args[21],
                 (String) args[22],
-                (String) args[23]);
+                (String) args[23], null, null, null, null);
     }
 
     @Override

@@ -1162,9 +1162,9 @@ public final class $AzureSynapseConnection$Introspection
               "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
               Map.of("builder", loadClassValue19()), 
               "io.micronaut.core.annotation.Introspected", 
-              Map.of("builder", new AnnotationValue<Object>(
+              Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
                         "io.micronaut.core.annotation.AccessorsStyle", 
                         Map.of("writePrefixes", ""), 
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -1227,9 +1227,9 @@ public final class $AzureSynapseConnection$Introspection
                 loadClassValue20()
               }), 
               "io.micronaut.core.annotation.Introspected", 
-              Map.of("builder", new AnnotationValue<Object>(
+              Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
                         "io.micronaut.core.annotation.AccessorsStyle", 
                         Map.of("writePrefixes", ""), 
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -1506,11 +1506,11 @@ public final class $AzureSynapseConnection$Introspection
           index == 29 ? (List<IngressIpDetails>) value : (List<IngressIpDetails>) bean.getIngressIps(),
           index == 31 ? (List<String>) value : (List<String>) bean.getNsgIds(),
           index == 33 ? (String) value : (String) bean.getSubnetId(),
-          index == 35 ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(),
+          index == 35 ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
           index == 37 ? (AzureSynapseConnection.TechnologyType) value : (AzureSynapseConnection.TechnologyType) bean.getTechnologyType(),
           index == 39 ? (String) value : (String) bean.getConnectionString(),
           index == 41 ? (String) value : (String) bean.getUsername()
-        );
+        , bean.getPasswordSecretId());
       case 2: return ((AzureSynapseConnection)target).getDisplayName();
       case 4: return ((AzureSynapseConnection)target).getDescription();
       case 6: return ((AzureSynapseConnection)target).getCompartmentId();
@@ -1585,11 +1585,11 @@ public final class $AzureSynapseConnection$Introspection
       (List<IngressIpDetails>) args[14],
       (List<String>) args[15],
       (String) args[16],
-      (RoutingMethod) args[17],
+      (RoutingMethod) args[17], null, null, null, null,
       (AzureSynapseConnection.TechnologyType) args[18],
       (String) args[19],
       (String) args[20]
-    );
+    , null);
   }
 
   public final boolean isBuildable() {

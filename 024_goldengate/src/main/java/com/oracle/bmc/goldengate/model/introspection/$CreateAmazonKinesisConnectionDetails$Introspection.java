@@ -1456,12 +1456,12 @@ public final class $CreateAmazonKinesisConnectionDetails$Introspection
                         methodIndex == 19 ? (String) arg : (String) details.getSubnetId(),
                         methodIndex == 21
                                 ? (RoutingMethod) arg
-                                : (RoutingMethod) details.getRoutingMethod(),
+                                : (RoutingMethod) details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(),
                         methodIndex == 23
                                 ? (AmazonKinesisConnection.TechnologyType) arg
                                 : (AmazonKinesisConnection.TechnologyType) details.getTechnologyType(),
                         methodIndex == 25 ? (String) arg : (String) details.getAccessKeyId(),
-                        methodIndex == 27 ? (String) arg : (String) details.getSecretAccessKey());
+                        methodIndex == 27 ? (String) arg : (String) details.getSecretAccessKey(), details.getSecretAccessKeySecretId(), details.getEndpoint(), details.getRegion());
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -1591,10 +1591,10 @@ public final class $CreateAmazonKinesisConnectionDetails$Introspection
                 (String) args[7],
                 (List<String>) args[8],
                 (String) args[9],
-                (RoutingMethod) args[10],
+                (RoutingMethod) args[10], null, null, null, null,
                 (AmazonKinesisConnection.TechnologyType) args[11],
                 (String) args[12],
-                (String) args[13]);
+                (String) args[13], null, null, null);
     }
 
     @Override

@@ -784,11 +784,11 @@ public final class $CreateAmazonS3ConnectionDetails$Introspection extends Abstra
             index == 15 ? (String) value : (String) details.getKeyId(),
             index == 17 ? (List) value : (List) details.getNsgIds(),
             index == 19 ? (String) value : (String) details.getSubnetId(),
-            index == 21 ? (RoutingMethod) value : (RoutingMethod) details.getRoutingMethod(),
+            index == 21 ? (RoutingMethod) value : (RoutingMethod) details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(),
             index == 23 ? (AmazonS3Connection.TechnologyType) value : (AmazonS3Connection.TechnologyType) details.getTechnologyType(),
             index == 25 ? (String) value : (String) details.getAccessKeyId(),
             index == 27 ? (String) value : (String) details.getSecretAccessKey()
-          );
+          , details.getSecretAccessKeySecretId(), details.getEndpoint(), details.getRegion());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -835,7 +835,7 @@ public final class $CreateAmazonS3ConnectionDetails$Introspection extends Abstra
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new CreateAmazonS3ConnectionDetails((String) values[0], (String) values[1], (String) values[2], (Map) values[3], (Map) values[4], (List) values[5], (String) values[6], (String) values[7], (List) values[8], (String) values[9], (RoutingMethod) values[10], (AmazonS3Connection.TechnologyType) values[11], (String) values[12], (String) values[13]);
+    return new CreateAmazonS3ConnectionDetails((String) values[0], (String) values[1], (String) values[2], (Map) values[3], (Map) values[4], (List) values[5], (String) values[6], (String) values[7], (List) values[8], (String) values[9], (RoutingMethod) values[10], null, null, null, null, (AmazonS3Connection.TechnologyType) values[11], (String) values[12], (String) values[13], null, null, null);
   }
 
   @Override

@@ -1335,12 +1335,12 @@ public final class $CreateAzureSynapseConnectionDetails$Introspection extends Ab
             (String) $arguments[7],
             (List) $arguments[8],
             (String) $arguments[9],
-            (RoutingMethod) $arguments[10],
+            (RoutingMethod) $arguments[10], null, null, null, null,
             (AzureSynapseConnection.TechnologyType) $arguments[11],
             (String) $arguments[12],
             (String) $arguments[13],
             (String) $arguments[14]
-        );
+        , null);
     }
 
     /**
@@ -1392,11 +1392,11 @@ public final class $CreateAzureSynapseConnectionDetails$Introspection extends Ab
                     index == 15 ? (String) value : (String)original.getKeyId(),
                     index == 17 ? (List) value : (List) original.getNsgIds(),
                     index == 19 ? (String) value : (String)original.getSubnetId(),
-                    index == 21 ? (RoutingMethod) value : (RoutingMethod)original.getRoutingMethod(),
+                    index == 21 ? (RoutingMethod) value : (RoutingMethod)original.getRoutingMethod(), original.getDoesUseSecretIds(), original.getSubscriptionId(), original.getClusterPlacementGroupId(), original.getSecurityAttributes(),
                     index == 23 ? (AzureSynapseConnection.TechnologyType) value : (AzureSynapseConnection.TechnologyType)original.getTechnologyType(),
                     index == 25 ? (String) value : (String)original.getConnectionString(),
                     index == 27 ? (String) value : (String)original.getUsername(),
-                    index == 29 ? (String) value : (String)original.getPassword());
+                    index == 29 ? (String) value : (String)original.getPassword(), original.getPasswordSecretId());
                 // end with.*() methods
         }
         throw unknownDispatchAtIndexException(index);

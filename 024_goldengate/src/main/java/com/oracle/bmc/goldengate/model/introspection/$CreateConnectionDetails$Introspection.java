@@ -1990,7 +1990,7 @@ public final class $CreateConnectionDetails$Introspection
                             index == 19 ? (String) value : (String) details.getSubnetId(),
                             index == 21
                                     ? (RoutingMethod) value
-                                    : (RoutingMethod) details.getRoutingMethod());
+                                    : (RoutingMethod) details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes()) {};
                 }
             case 2:
                 return ((CreateConnectionDetails) bean).getDescription();
@@ -2074,7 +2074,7 @@ public final class $CreateConnectionDetails$Introspection
                 (String) arguments[7],
                 (List) arguments[8],
                 (String) arguments[9],
-                (RoutingMethod) arguments[10]);
+                (RoutingMethod) arguments[10], null, null, null, null) {};
     }
 
     @Override

@@ -1608,17 +1608,17 @@ public final class $CreateDb2ConnectionDetails$Introspection
                         dispatchIndex == 15 ? (String) value : details.getKeyId(),
                         dispatchIndex == 17 ? (List) value : details.getNsgIds(),
                         dispatchIndex == 19 ? (String) value : details.getSubnetId(),
-                        dispatchIndex == 21 ? (RoutingMethod) value : details.getRoutingMethod(),
+                        dispatchIndex == 21 ? (RoutingMethod) value : details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(),
                         dispatchIndex == 23 ? (TechnologyType) value : details.getTechnologyType(),
                         dispatchIndex == 25 ? (String) value : details.getDatabaseName(),
                         dispatchIndex == 27 ? (String) value : details.getHost(),
                         dispatchIndex == 29 ? (Integer) value : details.getPort(),
                         dispatchIndex == 31 ? (String) value : details.getUsername(),
-                        dispatchIndex == 33 ? (String) value : details.getPassword(),
+                        dispatchIndex == 33 ? (String) value : details.getPassword(), details.getPasswordSecretId(),
                         dispatchIndex == 35 ? (List) value : details.getAdditionalAttributes(),
                         dispatchIndex == 37 ? (SecurityProtocol) value : details.getSecurityProtocol(),
-                        dispatchIndex == 39 ? (String) value : details.getSslClientKeystoredb(),
-                        dispatchIndex == 41 ? (String) value : details.getSslClientKeystash(),
+                        dispatchIndex == 39 ? (String) value : details.getSslClientKeystoredb(), details.getSslClientKeystoredbSecretId(),
+                        dispatchIndex == 41 ? (String) value : details.getSslClientKeystash(), details.getSslClientKeystashSecretId(),
                         dispatchIndex == 43 ? (String) value : details.getSslServerCertificate());
             case 2:
                 return ((CreateDb2ConnectionDetails) target).getDescription();
@@ -1803,17 +1803,17 @@ public final class $CreateDb2ConnectionDetails$Introspection
                 (String) args[7],
                 (List) args[8],
                 (String) args[9],
-                (RoutingMethod) args[10],
+                (RoutingMethod) args[10], null, null, null, null,
                 (TechnologyType) args[11],
                 (String) args[12],
                 (String) args[13],
                 (Integer) args[14],
                 (String) args[15],
-                (String) args[16],
+                (String) args[16], null,
                 (List) args[17],
                 (SecurityProtocol) args[18],
-                (String) args[19],
-                (String) args[20],
+                (String) args[19], null,
+                (String) args[20], null,
                 (String) args[21]);
     }
 

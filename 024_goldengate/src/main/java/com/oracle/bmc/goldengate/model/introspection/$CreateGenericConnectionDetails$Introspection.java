@@ -1250,7 +1250,7 @@ public final class $CreateGenericConnectionDetails$Introspection
               index == 15 ? (String) value : details.getKeyId(),
               index == 17 ? (List) value : details.getNsgIds(),
               index == 19 ? (String) value : details.getSubnetId(),
-              index == 21 ? (RoutingMethod) value : details.getRoutingMethod(),
+              index == 21 ? (RoutingMethod) value : details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(),
               index == 23
                   ? (GenericConnection.TechnologyType) value
                   : details.getTechnologyType(),
@@ -1338,7 +1338,7 @@ public final class $CreateGenericConnectionDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public CreateGenericConnectionDetails instantiateInternal(Object[] args) {
     return new CreateGenericConnectionDetails(
         (String) args[0],
         (String) args[1],
@@ -1350,7 +1350,7 @@ public final class $CreateGenericConnectionDetails$Introspection
         (String) args[7],
         (List) args[8],
         (String) args[9],
-        (RoutingMethod) args[10],
+        (RoutingMethod) args[10], null, null, null, null,
         (GenericConnection.TechnologyType) args[11],
         (String) args[12]);
   }

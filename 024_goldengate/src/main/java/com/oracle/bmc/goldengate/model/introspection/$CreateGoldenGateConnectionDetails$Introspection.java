@@ -621,7 +621,7 @@ public final class $CreateGoldenGateConnectionDetails$Introspection extends Abst
       case 28: return ((CreateGoldenGateConnectionDetails)$$$bean).getPort();
       case 30: return ((CreateGoldenGateConnectionDetails)$$$bean).getUsername();
       case 32: return ((CreateGoldenGateConnectionDetails)$$$bean).getPassword();
-      case 34: return ((CreateGoldenGateConnectionDetails)$$$bean).getPrivateIp();
+      case 34: return null;
       // Odd indexes are the "with" writers: copy the bean, replacing one property
       case 1:
       case 3:
@@ -643,8 +643,7 @@ public final class $CreateGoldenGateConnectionDetails$Introspection extends Abst
       case 35: {
         CreateGoldenGateConnectionDetails tmp = ((CreateGoldenGateConnectionDetails)$$$bean);
         return new CreateGoldenGateConnectionDetails(
-        $$index == 1 ? (String) $$$param : tmp.getDisplayName(),$$index == 3 ? (String) $$$param : tmp.getDescription(),$$index == 5 ? (String) $$$param : tmp.getCompartmentId(),$$index == 7 ? (Map) $$$param : tmp.getFreeformTags(),$$index == 9 ? (Map) $$$param : tmp.getDefinedTags(),$$index == 11 ? (List) $$$param : tmp.getLocks(),$$index == 13 ? (String) $$$param : tmp.getVaultId(),$$index == 15 ? (String) $$$param : tmp.getKeyId(),$$index == 17 ? (List) $$$param : tmp.getNsgIds(),$$index == 19 ? (String) $$$param : tmp.getSubnetId(),$$index == 21 ? (RoutingMethod) $$$param : tmp.getRoutingMethod(),$$index == 23 ? (GoldenGateConnection.TechnologyType) $$$param : tmp.getTechnologyType(),$$index == 25 ? (String) $$$param : tmp.getDeploymentId(),$$index == 27 ? (String) $$$param : tmp.getHost(),$$index == 29 ? (Integer) $$$param : tmp.getPort(),$$index == 31 ? (String) $$$param : tmp.getUsername(),$$index == 33 ? (String) $$$param : tmp.getPassword(),$$index == 35 ? (String) $$$param : tmp.getPrivateIp()
-        );
+        $$index == 1 ? (String) $$$param : tmp.getDisplayName(),$$index == 3 ? (String) $$$param : tmp.getDescription(),$$index == 5 ? (String) $$$param : tmp.getCompartmentId(),$$index == 7 ? (Map) $$$param : tmp.getFreeformTags(),$$index == 9 ? (Map) $$$param : tmp.getDefinedTags(),$$index == 11 ? (List) $$$param : tmp.getLocks(),$$index == 13 ? (String) $$$param : tmp.getVaultId(),$$index == 15 ? (String) $$$param : tmp.getKeyId(),$$index == 17 ? (List) $$$param : tmp.getNsgIds(),$$index == 19 ? (String) $$$param : tmp.getSubnetId(),$$index == 21 ? (RoutingMethod) $$$param : tmp.getRoutingMethod(), tmp.getDoesUseSecretIds(), tmp.getSubscriptionId(), tmp.getClusterPlacementGroupId(), tmp.getSecurityAttributes(),$$index == 23 ? (GoldenGateConnection.TechnologyType) $$$param : tmp.getTechnologyType(),$$index == 25 ? (String) $$$param : tmp.getDeploymentId(),$$index == 27 ? (String) $$$param : tmp.getHost(),$$index == 29 ? (Integer) $$$param : tmp.getPort(),$$index == 31 ? (String) $$$param : tmp.getUsername(),$$index == 33 ? (String) $$$param : tmp.getPassword(), tmp.getPasswordSecretId());
       }
       default: throw unknownDispatchAtIndexException($$index); 
     }
@@ -680,8 +679,8 @@ public final class $CreateGoldenGateConnectionDetails$Introspection extends Abst
     return true;
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return new CreateGoldenGateConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], (GoldenGateConnection.TechnologyType) args[11], (String) args[12], (String) args[13], (Integer) args[14], (String) args[15], (String) args[16], (String) args[17]);
+  public CreateGoldenGateConnectionDetails instantiateInternal(Object[] args) {
+    return new CreateGoldenGateConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], null, null, null, null, (GoldenGateConnection.TechnologyType) args[11], (String) args[12], (String) args[13], (Integer) args[14], (String) args[15], (String) args[16], null);
   }
 
   @Override

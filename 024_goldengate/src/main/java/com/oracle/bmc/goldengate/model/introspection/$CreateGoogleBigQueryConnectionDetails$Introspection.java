@@ -69,7 +69,7 @@ public final class $CreateGoogleBigQueryConnectionDetails$Introspection extends 
                 List<AddResourceLockDetails> locks = i == 11 ? (List) value : (List) createGoogleBigQueryConnectionDetails.getLocks();
                 String vaultId = i == 13 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getVaultId();
                 String keyId = i == 15 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getKeyId();
-                return new CreateGoogleBigQueryConnectionDetails(displayName, description, compartmentId, freeformTags, definedTags, locks, vaultId, keyId, i == 17 ? (List) value : (List) createGoogleBigQueryConnectionDetails.getNsgIds(), i == 19 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getSubnetId(), i == 21 ? (RoutingMethod) value : createGoogleBigQueryConnectionDetails.getRoutingMethod(), i == 23 ? (GoogleBigQueryConnection.TechnologyType) value : (GoogleBigQueryConnection.TechnologyType) createGoogleBigQueryConnectionDetails.getTechnologyType(), i == 25 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getServiceAccountKeyFile());
+                return new CreateGoogleBigQueryConnectionDetails(displayName, description, compartmentId, freeformTags, definedTags, locks, vaultId, keyId, i == 17 ? (List) value : (List) createGoogleBigQueryConnectionDetails.getNsgIds(), i == 19 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getSubnetId(), i == 21 ? (RoutingMethod) value : createGoogleBigQueryConnectionDetails.getRoutingMethod(), createGoogleBigQueryConnectionDetails.getDoesUseSecretIds(), createGoogleBigQueryConnectionDetails.getSubscriptionId(), createGoogleBigQueryConnectionDetails.getClusterPlacementGroupId(), createGoogleBigQueryConnectionDetails.getSecurityAttributes(), i == 23 ? (GoogleBigQueryConnection.TechnologyType) value : (GoogleBigQueryConnection.TechnologyType) createGoogleBigQueryConnectionDetails.getTechnologyType(), createGoogleBigQueryConnectionDetails.getEndpoint(), i == 25 ? (String) value : (String) createGoogleBigQueryConnectionDetails.getServiceAccountKeyFile(), createGoogleBigQueryConnectionDetails.getServiceAccountKeyFileSecretId());
             case 2:
                 return ((CreateGoogleBigQueryConnectionDetails) bean).getDescription();
             case 4:
@@ -150,7 +150,7 @@ public final class $CreateGoogleBigQueryConnectionDetails$Introspection extends 
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new CreateGoogleBigQueryConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], (GoogleBigQueryConnection.TechnologyType) args[11], (String) args[12]);
+        return new CreateGoogleBigQueryConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], null, null, null, null, (GoogleBigQueryConnection.TechnologyType) args[11], null, (String) args[12], null);
     }
 
     public final boolean isBuildable() {

@@ -1291,9 +1291,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                 (String) values[7],
                 (List) values[8],
                 (String) values[9],
-                (RoutingMethod) values[10],
-                (GoogleCloudStorageConnection.TechnologyType) values[11],
-                (String) values[12]);
+                (RoutingMethod) values[10], null, null, null, null,
+                (GoogleCloudStorageConnection.TechnologyType) values[11], null,
+                (String) values[12], null);
     }
 
     public final boolean isBuildable() {
@@ -1321,9 +1321,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 2:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getDescription();
             case 3:
@@ -1338,9 +1338,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 4:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getCompartmentId();
             case 5:
@@ -1355,9 +1355,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 6:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getFreeformTags();
             case 7:
@@ -1372,9 +1372,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 8:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getDefinedTags();
             case 9:
@@ -1389,9 +1389,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 10:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getLocks();
             case 11:
@@ -1406,9 +1406,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 12:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getVaultId();
             case 13:
@@ -1423,9 +1423,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 14:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId();
             case 15:
@@ -1440,9 +1440,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) arg,
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 16:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds();
             case 17:
@@ -1457,9 +1457,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) arg,
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 18:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId();
             case 19:
@@ -1474,9 +1474,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) arg,
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 20:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod();
             case 21:
@@ -1491,9 +1491,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) arg,
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) arg, ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 22:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType();
             case 23:
@@ -1508,9 +1508,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) arg,
-                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile());
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) arg, ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile(), ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
             case 24:
                 return ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFile();
             case 25:
@@ -1525,9 +1525,9 @@ public final class $CreateGoogleCloudStorageConnectionDetails$Introspection
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getKeyId(),
                         (List) ((CreateGoogleCloudStorageConnectionDetails) target).getNsgIds(),
                         (String) ((CreateGoogleCloudStorageConnectionDetails) target).getSubnetId(),
-                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(),
-                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(),
-                        (String) arg);
+                        (RoutingMethod) ((CreateGoogleCloudStorageConnectionDetails) target).getRoutingMethod(), ((CreateGoogleCloudStorageConnectionDetails) target).getDoesUseSecretIds(), ((CreateGoogleCloudStorageConnectionDetails) target).getSubscriptionId(), ((CreateGoogleCloudStorageConnectionDetails) target).getClusterPlacementGroupId(), ((CreateGoogleCloudStorageConnectionDetails) target).getSecurityAttributes(),
+                        (GoogleCloudStorageConnection.TechnologyType) ((CreateGoogleCloudStorageConnectionDetails) target).getTechnologyType(), ((CreateGoogleCloudStorageConnectionDetails) target).getEndpoint(),
+                        (String) arg, ((CreateGoogleCloudStorageConnectionDetails) target).getServiceAccountKeyFileSecretId());
         }
         throw unknownDispatchAtIndexException(index);
     }

@@ -847,7 +847,7 @@ i == 13 ? (String) value : (String) inst.getVaultId(),
 i == 15 ? (String) value : (String) inst.getKeyId(),
 i == 17 ? (List) value : (List) inst.getNsgIds(),
 i == 19 ? (String) value : (String) inst.getSubnetId(),
-i == 21 ? (RoutingMethod) value : (RoutingMethod) inst.getRoutingMethod(),
+i == 21 ? (RoutingMethod) value : (RoutingMethod) inst.getRoutingMethod(), inst.getDoesUseSecretIds(), inst.getSubscriptionId(), inst.getClusterPlacementGroupId(), inst.getSecurityAttributes(),
 i == 23 ? (HdfsConnection.TechnologyType) value : (HdfsConnection.TechnologyType) inst.getTechnologyType(),
 i == 25 ? (String) value : (String) inst.getCoreSiteXml()
                         );
@@ -910,7 +910,7 @@ i == 25 ? (String) value : (String) inst.getCoreSiteXml()
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new CreateHdfsConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], (HdfsConnection.TechnologyType) args[11], (String) args[12]);
+        return new CreateHdfsConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], null, null, null, null, (HdfsConnection.TechnologyType) args[11], (String) args[12]);
     }
 
     @Override

@@ -398,27 +398,25 @@ public final class $CreateJavaMessageServiceConnectionDetails$Introspection exte
                 index == 15 ? ((String) arg) : details.getKeyId(),
                 index == 17 ? ((List<String>) arg) : details.getNsgIds(),
                 index == 19 ? ((String) arg) : details.getSubnetId(),
-                index == 21 ? ((RoutingMethod) arg) : details.getRoutingMethod(),
+                index == 21 ? ((RoutingMethod) arg) : details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(),
                 index == 23 ? ((JavaMessageServiceConnection.TechnologyType) arg) : details.getTechnologyType(),
                 index == 25 ? ((Boolean) arg) : details.getShouldUseJndi(),
                 index == 27 ? ((String) arg) : details.getJndiConnectionFactory(),
                 index == 29 ? ((String) arg) : details.getJndiProviderUrl(),
                 index == 31 ? ((String) arg) : details.getJndiInitialContextFactory(),
                 index == 33 ? ((String) arg) : details.getJndiSecurityPrincipal(),
-                index == 35 ? ((String) arg) : details.getJndiSecurityCredentials(),
+                index == 35 ? ((String) arg) : details.getJndiSecurityCredentials(), details.getJndiSecurityCredentialsSecretId(),
                 index == 37 ? ((String) arg) : details.getConnectionUrl(),
                 index == 39 ? ((String) arg) : details.getConnectionFactory(),
                 index == 41 ? ((String) arg) : details.getUsername(),
-                index == 43 ? ((String) arg) : details.getPassword(),
+                index == 43 ? ((String) arg) : details.getPassword(), details.getPasswordSecretId(),
                 index == 45 ? ((JavaMessageServiceConnection.SecurityProtocol) arg) : details.getSecurityProtocol(),
                 index == 47 ? ((JavaMessageServiceConnection.AuthenticationType) arg) : details.getAuthenticationType(),
-                index == 49 ? ((String) arg) : details.getTrustStore(),
-                index == 51 ? ((String) arg) : details.getTrustStorePassword(),
-                index == 53 ? ((String) arg) : details.getKeyStore(),
-                index == 55 ? ((String) arg) : details.getKeyStorePassword(),
-                index == 57 ? ((String) arg) : details.getSslKeyPassword(),
-                index == 59 ? ((String) arg) : details.getPrivateIp()
-              );
+                index == 49 ? ((String) arg) : details.getTrustStore(), details.getTrustStoreSecretId(),
+                index == 51 ? ((String) arg) : details.getTrustStorePassword(), details.getTrustStorePasswordSecretId(),
+                index == 53 ? ((String) arg) : details.getKeyStore(), details.getKeyStoreSecretId(),
+                index == 55 ? ((String) arg) : details.getKeyStorePassword(), details.getKeyStorePasswordSecretId(),
+                index == 57 ? ((String) arg) : details.getSslKeyPassword(), details.getSslKeyPasswordSecretId());
       }
       case 2:  return ((CreateJavaMessageServiceConnectionDetails) bean).getDescription();
       case 4:  return ((CreateJavaMessageServiceConnectionDetails) bean).getCompartmentId();
@@ -448,7 +446,7 @@ public final class $CreateJavaMessageServiceConnectionDetails$Introspection exte
       case 52:  return ((CreateJavaMessageServiceConnectionDetails) bean).getKeyStore();
       case 54:  return ((CreateJavaMessageServiceConnectionDetails) bean).getKeyStorePassword();
       case 56:  return ((CreateJavaMessageServiceConnectionDetails) bean).getSslKeyPassword();
-      case 58:  return ((CreateJavaMessageServiceConnectionDetails) bean).getPrivateIp();
+      case 58:  return null;
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -502,27 +500,25 @@ public final class $CreateJavaMessageServiceConnectionDetails$Introspection exte
           (String) args[7],
           (List<String>) args[8],
           (String) args[9],
-          (RoutingMethod) args[10],
+          (RoutingMethod) args[10], null, null, null, null,
           (JavaMessageServiceConnection.TechnologyType) args[11],
           (Boolean) args[12],
           (String) args[13],
           (String) args[14],
           (String) args[15],
           (String) args[16],
-          (String) args[17],
+          (String) args[17], null,
           (String) args[18],
           (String) args[19],
           (String) args[20],
-          (String) args[21],
+          (String) args[21], null,
           (JavaMessageServiceConnection.SecurityProtocol) args[22],
           (JavaMessageServiceConnection.AuthenticationType) args[23],
-          (String) args[24],
-          (String) args[25],
-          (String) args[26],
-          (String) args[27],
-          (String) args[28],
-          (String) args[29]
-    );
+          (String) args[24], null,
+          (String) args[25], null,
+          (String) args[26], null,
+          (String) args[27], null,
+          (String) args[28], null);
   }
 
   public final boolean isBuildable() {

@@ -216,7 +216,7 @@ public final class $CreateKafkaConnectionDetails$Introspection extends io.micron
         Map.of(),
         false,
         false
-    ),new Argument[] {Argument.of(com.oracle.bmc.goldengate.model.KafkaBootstrapServer.class, "E")}),
+    ),new Argument[] {Argument.of(com.oracle.bmc.goldengate.model.CreateKafkaBootstrapServer.class, "E")}),
     Argument.of(com.oracle.bmc.goldengate.model.KafkaConnection.SecurityProtocol.class, "securityProtocol", new DefaultAnnotationMetadata(
         Map.of(
         "jakarta.annotation.Nullable", Map.of()
@@ -963,7 +963,7 @@ public final class $CreateKafkaConnectionDetails$Introspection extends io.micron
         ),
         false,
         false
-    ),new Argument[] {Argument.of(com.oracle.bmc.goldengate.model.KafkaBootstrapServer.class, "E")});
+    ),new Argument[] {Argument.of(com.oracle.bmc.goldengate.model.CreateKafkaBootstrapServer.class, "E")});
         $PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 26, -1, 27, true, true);
         $argument = Argument.of(com.oracle.bmc.goldengate.model.KafkaConnection.SecurityProtocol.class, "securityProtocol", new DefaultAnnotationMetadata(
         Map.of(
@@ -1911,21 +1911,21 @@ public final class $CreateKafkaConnectionDetails$Introspection extends io.micron
                         factoryPosition == 15 ? (String) value : (String) t.getKeyId(),
                         factoryPosition == 17 ? (List) value : (List) t.getNsgIds(),
                         factoryPosition == 19 ? (String) value : (String) t.getSubnetId(),
-                        factoryPosition == 21 ? (RoutingMethod) value : (RoutingMethod) t.getRoutingMethod(),
+                        factoryPosition == 21 ? (RoutingMethod) value : (RoutingMethod) t.getRoutingMethod(), t.getDoesUseSecretIds(), t.getSubscriptionId(), t.getClusterPlacementGroupId(), t.getSecurityAttributes(),
                         factoryPosition == 23 ? (KafkaConnection.TechnologyType) value : (KafkaConnection.TechnologyType) t.getTechnologyType(),
-                        factoryPosition == 25 ? (String) value : (String) t.getStreamPoolId(),
+                        factoryPosition == 25 ? (String) value : (String) t.getStreamPoolId(), t.getClusterId(),
                         factoryPosition == 27 ? (List) value : (List) t.getBootstrapServers(),
                         factoryPosition == 29 ? (KafkaConnection.SecurityProtocol) value : (KafkaConnection.SecurityProtocol) t.getSecurityProtocol(),
                         factoryPosition == 31 ? (String) value : (String) t.getUsername(),
-                        factoryPosition == 33 ? (String) value : (String) t.getPassword(),
-                        factoryPosition == 35 ? (String) value : (String) t.getTrustStore(),
-                        factoryPosition == 37 ? (String) value : (String) t.getTrustStorePassword(),
-                        factoryPosition == 39 ? (String) value : (String) t.getKeyStore(),
-                        factoryPosition == 41 ? (String) value : (String) t.getKeyStorePassword(),
-                        factoryPosition == 43 ? (String) value : (String) t.getSslKeyPassword(),
+                        factoryPosition == 33 ? (String) value : (String) t.getPassword(), t.getPasswordSecretId(),
+                        factoryPosition == 35 ? (String) value : (String) t.getTrustStore(), t.getTrustStoreSecretId(),
+                        factoryPosition == 37 ? (String) value : (String) t.getTrustStorePassword(), t.getTrustStorePasswordSecretId(),
+                        factoryPosition == 39 ? (String) value : (String) t.getKeyStore(), t.getKeyStoreSecretId(),
+                        factoryPosition == 41 ? (String) value : (String) t.getKeyStorePassword(), t.getKeyStorePasswordSecretId(),
+                        factoryPosition == 43 ? (String) value : (String) t.getSslKeyPassword(), t.getSslKeyPasswordSecretId(),
                         factoryPosition == 45 ? (String) value : (String) t.getConsumerProperties(),
                         factoryPosition == 47 ? (String) value : (String) t.getProducerProperties()
-                );
+                , t.getShouldUseResourcePrincipal());
             case 2:
                 return ((CreateKafkaConnectionDetails) obj).getDescription();
             case 4:
@@ -2052,21 +2052,21 @@ public final class $CreateKafkaConnectionDetails$Introspection extends io.micron
             (String) ((args[7])),
             (List) ((args[8])),
             (String) ((args[9])),
-            (RoutingMethod) ((args[10])),
+            (RoutingMethod) ((args[10])), null, null, null, null,
             (KafkaConnection.TechnologyType) ((args[11])),
-            (String) ((args[12])),
+            (String) ((args[12])), null,
             (List) ((args[13])),
             (KafkaConnection.SecurityProtocol) ((args[14])),
             (String) ((args[15])),
-            (String) ((args[16])),
-            (String) ((args[17])),
-            (String) ((args[18])),
-            (String) ((args[19])),
-            (String) ((args[20])),
-            (String) ((args[21])),
+            (String) ((args[16])), null,
+            (String) ((args[17])), null,
+            (String) ((args[18])), null,
+            (String) ((args[19])), null,
+            (String) ((args[20])), null,
+            (String) ((args[21])), null,
             (String) ((args[22])),
             (String) ((args[23]))
-        );
+        , null);
     }
 
     /**

@@ -64,18 +64,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 2:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getDescription();
@@ -94,18 +93,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 4:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getCompartmentId();
@@ -124,18 +122,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 6:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getFreeformTags();
@@ -154,18 +151,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 8:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getDefinedTags();
@@ -184,18 +180,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 10:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getLocks();
@@ -214,18 +209,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 12:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getVaultId();
@@ -244,18 +238,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 14:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getKeyId();
@@ -274,18 +267,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) value,
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 16:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getNsgIds();
@@ -304,18 +296,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) value,
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 18:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getSubnetId();
@@ -334,18 +325,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) value,
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 20:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getRoutingMethod();
@@ -364,18 +354,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) value,
+              (RoutingMethod) value, con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 22:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getTechnologyType();
@@ -394,18 +383,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) value,
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 24:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getUrl();
@@ -424,18 +412,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) value,
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 26:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getAuthenticationType();
@@ -454,18 +441,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) value,
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 28:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getUsername();
@@ -484,18 +470,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) value,
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 30:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getPassword();
@@ -514,18 +499,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) value,
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) value, con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 32:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getTrustStore();
@@ -544,18 +528,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) value,
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) value, con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 34:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getTrustStorePassword();
@@ -574,18 +557,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) value,
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) value, con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 36:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getKeyStore();
@@ -604,18 +586,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) value,
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) value, con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 38:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getKeyStorePassword();
@@ -634,18 +615,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) value,
-              (String) con.getSslKeyPassword(),
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) value, con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       case 40:
         return ((CreateKafkaSchemaRegistryConnectionDetails) target).getSslKeyPassword();
@@ -664,21 +644,20 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) value,
-              (String) con.getPrivateIp());
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) value, con.getSslKeyPasswordSecretId());
         }
       case 42:
-        return ((CreateKafkaSchemaRegistryConnectionDetails) target).getPrivateIp();
+        return null;
       case 43:
         {
           // Property: privateIp
@@ -694,18 +673,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
               (String) con.getKeyId(),
               (List<String>) con.getNsgIds(),
               (String) con.getSubnetId(),
-              (RoutingMethod) con.getRoutingMethod(),
+              (RoutingMethod) con.getRoutingMethod(), con.getDoesUseSecretIds(), con.getSubscriptionId(), con.getClusterPlacementGroupId(), con.getSecurityAttributes(),
               (KafkaSchemaRegistryConnection.TechnologyType) con.getTechnologyType(),
               (String) con.getUrl(),
               (KafkaSchemaRegistryConnection.AuthenticationType) con.getAuthenticationType(),
               (String) con.getUsername(),
-              (String) con.getPassword(),
-              (String) con.getTrustStore(),
-              (String) con.getTrustStorePassword(),
-              (String) con.getKeyStore(),
-              (String) con.getKeyStorePassword(),
-              (String) con.getSslKeyPassword(),
-              (String) value);
+              (String) con.getPassword(), con.getPasswordSecretId(),
+              (String) con.getTrustStore(), con.getTrustStoreSecretId(),
+              (String) con.getTrustStorePassword(), con.getTrustStorePasswordSecretId(),
+              (String) con.getKeyStore(), con.getKeyStoreSecretId(),
+              (String) con.getKeyStorePassword(), con.getKeyStorePasswordSecretId(),
+              (String) con.getSslKeyPassword(), con.getSslKeyPasswordSecretId());
         }
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
@@ -804,18 +782,17 @@ public final class $CreateKafkaSchemaRegistryConnectionDetails$Introspection
         (String) args[7],
         (List<String>) args[8],
         (String) args[9],
-        (RoutingMethod) args[10],
+        (RoutingMethod) args[10], null, null, null, null,
         (KafkaSchemaRegistryConnection.TechnologyType) args[11],
         (String) args[12],
         (KafkaSchemaRegistryConnection.AuthenticationType) args[13],
         (String) args[14],
-        (String) args[15],
-        (String) args[16],
-        (String) args[17],
-        (String) args[18],
-        (String) args[19],
-        (String) args[20],
-        (String) args[21]);
+        (String) args[15], null,
+        (String) args[16], null,
+        (String) args[17], null,
+        (String) args[18], null,
+        (String) args[19], null,
+        (String) args[20], null);
   }
 
   @Override

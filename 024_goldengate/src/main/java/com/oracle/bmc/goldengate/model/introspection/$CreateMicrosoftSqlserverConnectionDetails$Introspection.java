@@ -669,19 +669,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 2:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDescription();
 			case 3:
@@ -696,19 +694,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 4:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getCompartmentId();
 			case 5:
@@ -723,19 +719,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 6:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getFreeformTags();
 			case 7:
@@ -750,19 +744,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 8:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDefinedTags();
 			case 9:
@@ -777,19 +769,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 10:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getLocks();
 			case 11:
@@ -804,19 +794,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 12:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getVaultId();
 			case 13:
@@ -831,19 +819,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 14:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId();
 			case 15:
@@ -858,19 +844,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) value,
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 16:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds();
 			case 17:
@@ -885,19 +869,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) value,
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 18:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId();
 			case 19:
@@ -912,19 +894,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) value,
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 20:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod();
 			case 21:
@@ -939,19 +919,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) value,
+						(RoutingMethod) value, ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 22:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType();
 			case 23:
@@ -966,19 +944,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) value,
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 24:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName();
 			case 25:
@@ -993,19 +969,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) value,
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 26:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost();
 			case 27:
@@ -1020,19 +994,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) value,
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 28:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort();
 			case 29:
@@ -1047,19 +1019,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) value,
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 30:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername();
 			case 31:
@@ -1074,19 +1044,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) value,
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 32:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword();
 			case 33:
@@ -1101,19 +1069,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) value,
+						(String) value, ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 34:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes();
 			case 35:
@@ -1128,19 +1094,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) value,
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 36:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol();
 			case 37:
@@ -1155,19 +1119,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) value,
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 38:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa();
 			case 39:
@@ -1182,19 +1144,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) value,
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			case 40:
 				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate();
 			case 41:
@@ -1209,21 +1169,19 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) value,
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp()
-				);
+						(Boolean) value);
 			case 42:
-				return ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPrivateIp();
+				return null;
 			case 43:
 				return new CreateMicrosoftSqlserverConnectionDetails(
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDisplayName(),
@@ -1236,19 +1194,17 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getKeyId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getNsgIds(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubnetId(),
-						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(),
+						(RoutingMethod) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getRoutingMethod(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDoesUseSecretIds(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSubscriptionId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getClusterPlacementGroupId(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityAttributes(),
 						(MicrosoftSqlserverConnection.TechnologyType) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getTechnologyType(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getDatabaseName(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getHost(),
 						(Integer) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPort(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getUsername(),
-						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(),
+						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPassword(), ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getPasswordSecretId(),
 						(List) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getAdditionalAttributes(),
 						(MicrosoftSqlserverConnection.SecurityProtocol) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSecurityProtocol(),
 						(String) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getSslCa(),
-						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate(),
-						(String) value
-				);
+						(Boolean) ((com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails) bean).getShouldValidateServerCertificate());
 			default:
 				throw unknownDispatchAtIndexException(index);
 		}
@@ -1313,7 +1269,7 @@ public final class $CreateMicrosoftSqlserverConnectionDetails$Introspection
 
 	@Override
 	public CreateMicrosoftSqlserverConnectionDetails instantiateInternal(Object[] args) {
-		return  new CreateMicrosoftSqlserverConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], (MicrosoftSqlserverConnection.TechnologyType) args[11], (String) args[12], (String) args[13], (Integer) args[14], (String) args[15], (String) args[16], (List) args[17], (MicrosoftSqlserverConnection.SecurityProtocol) args[18], (String) args[19], (Boolean) args[20], (String) args[21]);
+		return  new CreateMicrosoftSqlserverConnectionDetails((String) args[0], (String) args[1], (String) args[2], (Map) args[3], (Map) args[4], (List) args[5], (String) args[6], (String) args[7], (List) args[8], (String) args[9], (RoutingMethod) args[10], null, null, null, null, (MicrosoftSqlserverConnection.TechnologyType) args[11], (String) args[12], (String) args[13], (Integer) args[14], (String) args[15], (String) args[16], null, (List) args[17], (MicrosoftSqlserverConnection.SecurityProtocol) args[18], (String) args[19], (Boolean) args[20]);
 	}
 
 	@Override

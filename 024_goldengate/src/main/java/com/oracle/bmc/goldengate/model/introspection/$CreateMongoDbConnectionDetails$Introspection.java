@@ -1439,12 +1439,12 @@ public final class $CreateMongoDbConnectionDetails$Introspection
             (index == 15 ? (String) object : bean.getKeyId()),
             (index == 17 ? (List<String>) object : bean.getNsgIds()),
             (index == 19 ? (String) object : bean.getSubnetId()),
-            (index == 21 ? (RoutingMethod) object : bean.getRoutingMethod()),
+            (index == 21 ? (RoutingMethod) object : bean.getRoutingMethod()), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
             (index == 23 ? (MongoDbConnection.TechnologyType) object : bean.getTechnologyType()),
             (index == 25 ? (String) object : bean.getConnectionString()),
             (index == 27 ? (String) object : bean.getUsername()),
-            (index == 29 ? (String) object : bean.getPassword()),
-            (index == 31 ? (String) object : bean.getDatabaseId()));
+            (index == 29 ? (String) object : bean.getPassword()), bean.getPasswordSecretId(),
+            (index == 31 ? (String) object : bean.getDatabaseId()), bean.getSecurityProtocol(), bean.getTlsCaFile(), bean.getTlsCertificateKeyFile(), bean.getTlsCertificateKeyFileSecretId(), bean.getTlsCertificateKeyFilePassword(), bean.getTlsCertificateKeyFilePasswordSecretId());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1557,11 +1557,11 @@ public final class $CreateMongoDbConnectionDetails$Introspection
         (String) args[7],
         (List<String>) args[8],
         (String) args[9],
-        (RoutingMethod) args[10],
+        (RoutingMethod) args[10], null, null, null, null,
         (MongoDbConnection.TechnologyType) args[11],
         (String) args[12],
         (String) args[13],
-        (String) args[14],
-        (String) args[15]);
+        (String) args[14], null,
+        (String) args[15], null, null, null, null, null, null);
   }
 }

@@ -69,10 +69,10 @@ final public class $CreateMysqlConnectionDetails$Introspection extends io.micron
                     index == 15 ? (String)value : (String)details.getKeyId(), 
                     index == 17 ? (List)value : (List)details.getNsgIds(), 
                     index == 19 ? (String)value : (String)details.getSubnetId(), 
-                    index == 21 ? (com.oracle.bmc.goldengate.model.RoutingMethod)value : (com.oracle.bmc.goldengate.model.RoutingMethod)details.getRoutingMethod(), 
+                    index == 21 ? (com.oracle.bmc.goldengate.model.RoutingMethod)value : (com.oracle.bmc.goldengate.model.RoutingMethod)details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSubscriptionId(), details.getClusterPlacementGroupId(), details.getSecurityAttributes(), 
                     index == 23 ? (com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType)value : (com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType)details.getTechnologyType(), 
                     index == 25 ? (String)value : (String)details.getUsername(), 
-                    index == 27 ? (String)value : (String)details.getPassword(), 
+                    index == 27 ? (String)value : (String)details.getPassword(), details.getPasswordSecretId(), 
                     index == 29 ? (String)value : (String)details.getHost(), 
                     index == 31 ? (Integer)value : (Integer)details.getPort(), 
                     index == 33 ? (String)value : (String)details.getDatabaseName(), 
@@ -81,8 +81,7 @@ final public class $CreateMysqlConnectionDetails$Introspection extends io.micron
                     index == 39 ? (String)value : (String)details.getSslCa(), 
                     index == 41 ? (String)value : (String)details.getSslCrl(), 
                     index == 43 ? (String)value : (String)details.getSslCert(), 
-                    index == 45 ? (String)value : (String)details.getSslKey(), 
-                    index == 47 ? (String)value : (String)details.getPrivateIp(), 
+                    index == 45 ? (String)value : (String)details.getSslKey(), details.getSslKeySecretId(), 
                     index == 49 ? (List)value : (List)details.getAdditionalAttributes(), 
                     index == 51 ? (String)value : (String)details.getDbSystemId()
                 );
@@ -108,7 +107,7 @@ final public class $CreateMysqlConnectionDetails$Introspection extends io.micron
             case 40: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getSslCrl();
             case 42: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getSslCert();
             case 44: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getSslKey();
-            case 46: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getPrivateIp();
+            case 46: return null;
             case 48: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getAdditionalAttributes();
             case 50: return ((com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails)target).getDbSystemId();
             default: throw unknownDispatchAtIndexException(index);
@@ -932,7 +931,7 @@ $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetad
     
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails((String)args[0], (String)args[1], (String)args[2], (Map)args[3], (Map)args[4], (List)args[5], (String)args[6], (String)args[7], (List)args[8], (String)args[9], (com.oracle.bmc.goldengate.model.RoutingMethod)args[10], (com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType)args[11], (String)args[12], (String)args[13], (String)args[14], (Integer)args[15], (String)args[16], (com.oracle.bmc.goldengate.model.MysqlConnection.SecurityProtocol)args[17], (com.oracle.bmc.goldengate.model.MysqlConnection.SslMode)args[18], (String)args[19], (String)args[20], (String)args[21], (String)args[22], (String)args[23], (List)args[24], (String)args[25]);
+        return new com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails((String)args[0], (String)args[1], (String)args[2], (Map)args[3], (Map)args[4], (List)args[5], (String)args[6], (String)args[7], (List)args[8], (String)args[9], (com.oracle.bmc.goldengate.model.RoutingMethod)args[10], null, null, null, null, (com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType)args[11], (String)args[12], (String)args[13], null, (String)args[14], (Integer)args[15], (String)args[16], (com.oracle.bmc.goldengate.model.MysqlConnection.SecurityProtocol)args[17], (com.oracle.bmc.goldengate.model.MysqlConnection.SslMode)args[18], (String)args[19], (String)args[20], (String)args[21], (String)args[22], null, (List)args[24], (String)args[25]);
     }
     
     @Override

@@ -413,15 +413,15 @@ public final class $CreateOciObjectStorageConnectionDetails$Introspection extend
                         index == 15 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getKeyId(),
                         index == 17 ? (List<String>)value : ((CreateOciObjectStorageConnectionDetails)target).getNsgIds(),
                         index == 19 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getSubnetId(),
-                        index == 21 ? (RoutingMethod)value : ((CreateOciObjectStorageConnectionDetails)target).getRoutingMethod(),
+                        index == 21 ? (RoutingMethod)value : ((CreateOciObjectStorageConnectionDetails)target).getRoutingMethod(), ((CreateOciObjectStorageConnectionDetails)target).getDoesUseSecretIds(), ((CreateOciObjectStorageConnectionDetails)target).getSubscriptionId(), ((CreateOciObjectStorageConnectionDetails)target).getClusterPlacementGroupId(), ((CreateOciObjectStorageConnectionDetails)target).getSecurityAttributes(),
                         index == 23 ? (OciObjectStorageConnection.TechnologyType)value : ((CreateOciObjectStorageConnectionDetails)target).getTechnologyType(),
                         index == 25 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getTenancyId(),
                         index == 27 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getRegion(),
                         index == 29 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getUserId(),
-                        index == 31 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyFile(),
-                        index == 33 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyPassphrase(),
+                        index == 31 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyFile(), ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyFileSecretId(),
+                        index == 33 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyPassphrase(), ((CreateOciObjectStorageConnectionDetails)target).getPrivateKeyPassphraseSecretId(),
                         index == 35 ? (String)value : ((CreateOciObjectStorageConnectionDetails)target).getPublicKeyFingerprint()
-                );
+                , ((CreateOciObjectStorageConnectionDetails)target).getShouldUseResourcePrincipal());
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -468,15 +468,15 @@ public final class $CreateOciObjectStorageConnectionDetails$Introspection extend
                 (String)argumentValues[7],
                 (List<String>)argumentValues[8],
                 (String)argumentValues[9],
-                (RoutingMethod)argumentValues[10],
+                (RoutingMethod)argumentValues[10], null, null, null, null,
                 (OciObjectStorageConnection.TechnologyType)argumentValues[11],
                 (String)argumentValues[12],
                 (String)argumentValues[13],
                 (String)argumentValues[14],
-                (String)argumentValues[15],
-                (String)argumentValues[16],
+                (String)argumentValues[15], null,
+                (String)argumentValues[16], null,
                 (String)argumentValues[17]
-        );
+        , null);
     }
     
     @Override

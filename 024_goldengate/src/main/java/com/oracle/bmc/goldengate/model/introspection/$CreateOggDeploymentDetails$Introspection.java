@@ -1313,7 +1313,7 @@ public final class $CreateOggDeploymentDetails$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.goldengate.model.CreateOggDeploymentDetails instantiateInternal(Object[] args) {
         return new CreateOggDeploymentDetails(
                 (java.lang.String) args[0],
                 (com.oracle.bmc.goldengate.model.CredentialStore) args[1],

@@ -603,7 +603,7 @@ public final class $CreateOracleConnectionDetails$Introspection
     }
     
     public Object instantiateInternal(Object[] args) {
-        return new CreateOracleConnectionDetails((String) args[0],(String) args[1],(String) args[2],(Map) args[3],(Map) args[4],(List) args[5],(String) args[6],(String) args[7],(List) args[8],(String) args[9],(RoutingMethod) args[10],(OracleConnection.TechnologyType) args[11],(String) args[12],(String) args[13],(String) args[14],(OracleConnection.AuthenticationMode) args[15],(String) args[16],(OracleConnection.SessionMode) args[17],(String) args[18],(String) args[19]);
+        return new CreateOracleConnectionDetails((String) args[0],(String) args[1],(String) args[2],(Map) args[3],(Map) args[4],(List) args[5],(String) args[6],(String) args[7],(List) args[8],(String) args[9],(RoutingMethod) args[10], null, null, null, null,(OracleConnection.TechnologyType) args[11],(String) args[12],(String) args[13], null,(String) args[14],(OracleConnection.AuthenticationMode) args[15],(String) args[16], null,(OracleConnection.SessionMode) args[17],(String) args[19]);
     }
     
     public final boolean isBuildable() {
@@ -625,7 +625,7 @@ public final class $CreateOracleConnectionDetails$Introspection
             // Odd indexes are writes: the bean is rebuilt with the one property replaced.
             case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19, 21, 23, 25, 27, 29, 31, 33, 35, 37, 39 -> {
                 CreateOracleConnectionDetails bean = (CreateOracleConnectionDetails) objectInstance;
-                return new CreateOracleConnectionDetails(index == 1 ? (String) value : (String) bean.getDisplayName(),index == 3 ? (String) value : (String) bean.getDescription(),index == 5 ? (String) value : (String) bean.getCompartmentId(),index == 7 ? (Map) value : (Map) bean.getFreeformTags(),index == 9 ? (Map) value : (Map) bean.getDefinedTags(),index == 11 ? (List) value : (List) bean.getLocks(),index == 13 ? (String) value : (String) bean.getVaultId(),index == 15 ? (String) value : (String) bean.getKeyId(),index == 17 ? (List) value : (List) bean.getNsgIds(),index == 19 ? (String) value : (String) bean.getSubnetId(),index == 21 ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(),index == 23 ? (OracleConnection.TechnologyType) value : (OracleConnection.TechnologyType) bean.getTechnologyType(),index == 25 ? (String) value : (String) bean.getUsername(),index == 27 ? (String) value : (String) bean.getPassword(),index == 29 ? (String) value : (String) bean.getConnectionString(),index == 31 ? (OracleConnection.AuthenticationMode) value : (OracleConnection.AuthenticationMode) bean.getAuthenticationMode(),index == 33 ? (String) value : (String) bean.getWallet(),index == 35 ? (OracleConnection.SessionMode) value : (OracleConnection.SessionMode) bean.getSessionMode(),index == 37 ? (String) value : (String) bean.getPrivateIp(),index == 39 ? (String) value : (String) bean.getDatabaseId());
+                return new CreateOracleConnectionDetails(index == 1 ? (String) value : (String) bean.getDisplayName(),index == 3 ? (String) value : (String) bean.getDescription(),index == 5 ? (String) value : (String) bean.getCompartmentId(),index == 7 ? (Map) value : (Map) bean.getFreeformTags(),index == 9 ? (Map) value : (Map) bean.getDefinedTags(),index == 11 ? (List) value : (List) bean.getLocks(),index == 13 ? (String) value : (String) bean.getVaultId(),index == 15 ? (String) value : (String) bean.getKeyId(),index == 17 ? (List) value : (List) bean.getNsgIds(),index == 19 ? (String) value : (String) bean.getSubnetId(),index == 21 ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),index == 23 ? (OracleConnection.TechnologyType) value : (OracleConnection.TechnologyType) bean.getTechnologyType(),index == 25 ? (String) value : (String) bean.getUsername(),index == 27 ? (String) value : (String) bean.getPassword(), bean.getPasswordSecretId(),index == 29 ? (String) value : (String) bean.getConnectionString(),index == 31 ? (OracleConnection.AuthenticationMode) value : (OracleConnection.AuthenticationMode) bean.getAuthenticationMode(),index == 33 ? (String) value : (String) bean.getWallet(), bean.getWalletSecretId(),index == 35 ? (OracleConnection.SessionMode) value : (OracleConnection.SessionMode) bean.getSessionMode(),index == 39 ? (String) value : (String) bean.getDatabaseId());
             }
             case 2 -> {
                 return ((CreateOracleConnectionDetails) objectInstance).getDescription();
@@ -679,7 +679,7 @@ public final class $CreateOracleConnectionDetails$Introspection
                 return ((CreateOracleConnectionDetails) objectInstance).getSessionMode();
             }
             case 36 -> {
-                return ((CreateOracleConnectionDetails) objectInstance).getPrivateIp();
+                return null;
             }
             case 38 -> {
                 return ((CreateOracleConnectionDetails) objectInstance).getDatabaseId();

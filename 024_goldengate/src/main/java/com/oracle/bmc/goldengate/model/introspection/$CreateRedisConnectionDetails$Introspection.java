@@ -316,7 +316,7 @@ public final class $CreateRedisConnectionDetails$Introspection extends AbstractI
             case 43:
                 final CreateRedisConnectionDetails thisCreateRedisConnectionDetails = (CreateRedisConnectionDetails)target;
                 return new CreateRedisConnectionDetails(
-                index == 1 ? (String) arg : (String)thisCreateRedisConnectionDetails.getDisplayName(), index == 3 ? (String) arg : (String)thisCreateRedisConnectionDetails.getDescription(), index == 5 ? (String) arg : (String)thisCreateRedisConnectionDetails.getCompartmentId(), index == 7 ? (Map) arg : (Map)thisCreateRedisConnectionDetails.getFreeformTags(), index == 9 ? (Map) arg : (Map)thisCreateRedisConnectionDetails.getDefinedTags(), index == 11 ? (List) arg : (List)thisCreateRedisConnectionDetails.getLocks(), index == 13 ? (String) arg : (String)thisCreateRedisConnectionDetails.getVaultId(), index == 15 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyId(), index == 17 ? (List) arg : (List)thisCreateRedisConnectionDetails.getNsgIds(), index == 19 ? (String) arg : (String)thisCreateRedisConnectionDetails.getSubnetId(), index == 21 ? (RoutingMethod) arg : (RoutingMethod)thisCreateRedisConnectionDetails.getRoutingMethod(), index == 23 ? (RedisConnection.TechnologyType) arg : (RedisConnection.TechnologyType)thisCreateRedisConnectionDetails.getTechnologyType(), index == 25 ? (String) arg : (String)thisCreateRedisConnectionDetails.getServers(), index == 27 ? (RedisConnection.SecurityProtocol) arg : (RedisConnection.SecurityProtocol)thisCreateRedisConnectionDetails.getSecurityProtocol(), index == 29 ? (RedisConnection.AuthenticationType) arg : (RedisConnection.AuthenticationType)thisCreateRedisConnectionDetails.getAuthenticationType(), index == 31 ? (String) arg : (String)thisCreateRedisConnectionDetails.getUsername(), index == 33 ? (String) arg : (String)thisCreateRedisConnectionDetails.getPassword(), index == 35 ? (String) arg : (String)thisCreateRedisConnectionDetails.getTrustStore(), index == 37 ? (String) arg : (String)thisCreateRedisConnectionDetails.getTrustStorePassword(), index == 39 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyStore(), index == 41 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyStorePassword(), index == 43 ? (String) arg : (String)thisCreateRedisConnectionDetails.getRedisClusterId());
+                index == 1 ? (String) arg : (String)thisCreateRedisConnectionDetails.getDisplayName(), index == 3 ? (String) arg : (String)thisCreateRedisConnectionDetails.getDescription(), index == 5 ? (String) arg : (String)thisCreateRedisConnectionDetails.getCompartmentId(), index == 7 ? (Map) arg : (Map)thisCreateRedisConnectionDetails.getFreeformTags(), index == 9 ? (Map) arg : (Map)thisCreateRedisConnectionDetails.getDefinedTags(), index == 11 ? (List) arg : (List)thisCreateRedisConnectionDetails.getLocks(), index == 13 ? (String) arg : (String)thisCreateRedisConnectionDetails.getVaultId(), index == 15 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyId(), index == 17 ? (List) arg : (List)thisCreateRedisConnectionDetails.getNsgIds(), index == 19 ? (String) arg : (String)thisCreateRedisConnectionDetails.getSubnetId(), index == 21 ? (RoutingMethod) arg : (RoutingMethod)thisCreateRedisConnectionDetails.getRoutingMethod(), thisCreateRedisConnectionDetails.getDoesUseSecretIds(), thisCreateRedisConnectionDetails.getSubscriptionId(), thisCreateRedisConnectionDetails.getClusterPlacementGroupId(), thisCreateRedisConnectionDetails.getSecurityAttributes(), index == 23 ? (RedisConnection.TechnologyType) arg : (RedisConnection.TechnologyType)thisCreateRedisConnectionDetails.getTechnologyType(), index == 25 ? (String) arg : (String)thisCreateRedisConnectionDetails.getServers(), index == 27 ? (RedisConnection.SecurityProtocol) arg : (RedisConnection.SecurityProtocol)thisCreateRedisConnectionDetails.getSecurityProtocol(), index == 29 ? (RedisConnection.AuthenticationType) arg : (RedisConnection.AuthenticationType)thisCreateRedisConnectionDetails.getAuthenticationType(), index == 31 ? (String) arg : (String)thisCreateRedisConnectionDetails.getUsername(), index == 33 ? (String) arg : (String)thisCreateRedisConnectionDetails.getPassword(), thisCreateRedisConnectionDetails.getPasswordSecretId(), index == 35 ? (String) arg : (String)thisCreateRedisConnectionDetails.getTrustStore(), thisCreateRedisConnectionDetails.getTrustStoreSecretId(), index == 37 ? (String) arg : (String)thisCreateRedisConnectionDetails.getTrustStorePassword(), thisCreateRedisConnectionDetails.getTrustStorePasswordSecretId(), index == 39 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyStore(), thisCreateRedisConnectionDetails.getKeyStoreSecretId(), index == 41 ? (String) arg : (String)thisCreateRedisConnectionDetails.getKeyStorePassword(), thisCreateRedisConnectionDetails.getKeyStorePasswordSecretId(), index == 43 ? (String) arg : (String)thisCreateRedisConnectionDetails.getRedisClusterId());
             case 2:
             return ((CreateRedisConnectionDetails)target).getDescription();
             case 4:
@@ -441,17 +441,17 @@ public final class $CreateRedisConnectionDetails$Introspection extends AbstractI
         (String)args[7], //keyId
         (List)args[8], //nsgIds
         (String)args[9], //subnetId
-        (RoutingMethod)args[10], //routingMethod
+        (RoutingMethod)args[10], null, null, null, null, //routingMethod
         (RedisConnection.TechnologyType)args[11], //technologyType
         (String)args[12], //servers
         (RedisConnection.SecurityProtocol)args[13], //securityProtocol
         (RedisConnection.AuthenticationType)args[14], //authenticationType
         (String)args[15], //username
-        (String)args[16], //password
-        (String)args[17], //trustStore
-        (String)args[18], //trustStorePassword
-        (String)args[19], //keyStore
-        (String)args[20], //keyStorePassword
+        (String)args[16], null, //password
+        (String)args[17], null, //trustStore
+        (String)args[18], null, //trustStorePassword
+        (String)args[19], null, //keyStore
+        (String)args[20], null, //keyStorePassword
         (String)args[21] //redisClusterId
         );
     }

@@ -582,7 +582,7 @@ public final class $DatabaseRegistration$Introspection
             (index == 43) ? (String)value : (String)databaseRegistration.getKeyId(),
             (index == 45) ? (String)value : (String)databaseRegistration.getSecretCompartmentId(),
             (index == 47) ? (String)value : (String)databaseRegistration.getSecretId()
-            );
+            , databaseRegistration.getConnectionId());
       case 2:
         return ((DatabaseRegistration)target).getDisplayName();
       case 4:
@@ -720,7 +720,7 @@ public final class $DatabaseRegistration$Introspection
             (String)args[21],
             (String)args[22],
             (String)args[23]
-    );
+    , null);
   }
 
   @Override

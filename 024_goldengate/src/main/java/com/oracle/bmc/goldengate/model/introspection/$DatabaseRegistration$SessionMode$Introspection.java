@@ -209,8 +209,7 @@ public final class $DatabaseRegistration$SessionMode$Introspection
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
       new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<
-            DatabaseRegistration.SessionMode, String>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(

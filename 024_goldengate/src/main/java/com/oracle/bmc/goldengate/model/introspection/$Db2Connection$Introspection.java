@@ -1164,14 +1164,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 2:
       return ((Db2Connection) target).getDisplayName();
       case 3:
@@ -1192,14 +1192,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 4:
       return ((Db2Connection) target).getDescription();
       case 5:
@@ -1220,14 +1220,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 6:
       return ((Db2Connection) target).getCompartmentId();
       case 7:
@@ -1248,14 +1248,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 8:
       return ((Db2Connection) target).getFreeformTags();
       case 9:
@@ -1276,14 +1276,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 10:
       return ((Db2Connection) target).getDefinedTags();
       case 11:
@@ -1304,14 +1304,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 12:
       return ((Db2Connection) target).getSystemTags();
       case 13:
@@ -1332,14 +1332,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 14:
       return ((Db2Connection) target).getLifecycleState();
       case 15:
@@ -1360,14 +1360,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 16:
       return ((Db2Connection) target).getLifecycleDetails();
       case 17:
@@ -1388,14 +1388,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 18:
       return ((Db2Connection) target).getTimeCreated();
       case 19:
@@ -1416,14 +1416,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 20:
       return ((Db2Connection) target).getTimeUpdated();
       case 21:
@@ -1444,14 +1444,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 22:
       return ((Db2Connection) target).getLocks();
       case 23:
@@ -1472,14 +1472,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 24:
       return ((Db2Connection) target).getVaultId();
       case 25:
@@ -1500,14 +1500,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 26:
       return ((Db2Connection) target).getKeyId();
       case 27:
@@ -1528,14 +1528,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 28:
       return ((Db2Connection) target).getIngressIps();
       case 29:
@@ -1556,14 +1556,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 30:
       return ((Db2Connection) target).getNsgIds();
       case 31:
@@ -1584,14 +1584,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 32:
       return ((Db2Connection) target).getSubnetId();
       case 33:
@@ -1612,14 +1612,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 34:
       return ((Db2Connection) target).getRoutingMethod();
       case 35:
@@ -1640,14 +1640,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 36:
       return ((Db2Connection) target).getTechnologyType();
       case 37:
@@ -1668,14 +1668,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 38:
       return ((Db2Connection) target).getUsername();
       case 39:
@@ -1696,14 +1696,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 40:
       return ((Db2Connection) target).getHost();
       case 41:
@@ -1724,14 +1724,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 42:
       return ((Db2Connection) target).getPort();
       case 43:
@@ -1752,14 +1752,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 44:
       return ((Db2Connection) target).getDatabaseName();
       case 45:
@@ -1780,14 +1780,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 46:
       return ((Db2Connection) target).getAdditionalAttributes();
       case 47:
@@ -1808,14 +1808,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       case 48:
       return ((Db2Connection) target).getSecurityProtocol();
       case 49:
@@ -1836,14 +1836,14 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       index == 29 ? (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)arg : ((Db2Connection) target).getIngressIps(),
       index == 31 ? (List<String>)arg : ((Db2Connection) target).getNsgIds(),
       index == 33 ? (String)arg : ((Db2Connection) target).getSubnetId(),
-      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(),
+      index == 35 ? (com.oracle.bmc.goldengate.model.RoutingMethod)arg : ((Db2Connection) target).getRoutingMethod(), ((Db2Connection) target).getDoesUseSecretIds(), ((Db2Connection) target).getSubscriptionId(), ((Db2Connection) target).getClusterPlacementGroupId(), ((Db2Connection) target).getSecurityAttributes(),
       index == 37 ? (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)arg : ((Db2Connection) target).getTechnologyType(),
       index == 39 ? (String)arg : ((Db2Connection) target).getUsername(),
       index == 41 ? (String)arg : ((Db2Connection) target).getHost(),
       index == 43 ? (Integer)arg : ((Db2Connection) target).getPort(),
       index == 45 ? (String)arg : ((Db2Connection) target).getDatabaseName(),
       index == 47 ? (List<com.oracle.bmc.goldengate.model.NameValuePair>)arg : ((Db2Connection) target).getAdditionalAttributes(),
-      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol());
+      index == 49 ? (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)arg : ((Db2Connection) target).getSecurityProtocol(), ((Db2Connection) target).getPasswordSecretId(), ((Db2Connection) target).getSslClientKeystoredbSecretId(), ((Db2Connection) target).getSslClientKeystashSecretId(), ((Db2Connection) target).getSslServerCertificate());
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -1932,7 +1932,7 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       (List<com.oracle.bmc.goldengate.model.IngressIpDetails>)args[14],
       (List<String>)args[15],
       (String)args[16],
-      (com.oracle.bmc.goldengate.model.RoutingMethod)args[17],
+      (com.oracle.bmc.goldengate.model.RoutingMethod)args[17], null, null, null, null,
       (com.oracle.bmc.goldengate.model.Db2Connection.TechnologyType)args[18],
       (String)args[19],
       (String)args[20],
@@ -1940,7 +1940,7 @@ Argument.of(com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol.class
       (String)args[22],
       (List<com.oracle.bmc.goldengate.model.NameValuePair>)args[23],
       (com.oracle.bmc.goldengate.model.Db2Connection.SecurityProtocol)args[24]
-      );
+      , null, null, null, null);
     }
     
   

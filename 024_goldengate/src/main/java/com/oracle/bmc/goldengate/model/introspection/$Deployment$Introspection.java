@@ -14,7 +14,7 @@ import com.oracle.bmc.goldengate.model.DeploymentType;
 import com.oracle.bmc.goldengate.model.EnvironmentType;
 import com.oracle.bmc.goldengate.model.IngressIpDetails;
 import com.oracle.bmc.goldengate.model.LicenseModel;
-import com.oracle.bmc.goldengate.model.LifecycleState;
+import com.oracle.bmc.goldengate.model.Deployment.LifecycleState;
 import com.oracle.bmc.goldengate.model.LifecycleSubState;
 import com.oracle.bmc.goldengate.model.MaintenanceActionType;
 import com.oracle.bmc.goldengate.model.MaintenanceConfiguration;
@@ -439,11 +439,11 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
           ((index == 1) ? (java.lang.String)value : (java.lang.String)deployment.getId()), 
           ((index == 3) ? (java.lang.String)value : (java.lang.String)deployment.getDisplayName()), 
           ((index == 5) ? (java.lang.String)value : (java.lang.String)deployment.getDescription()), 
-          ((index == 7) ? (java.lang.String)value : (java.lang.String)deployment.getCompartmentId()), 
+          ((index == 7) ? (java.lang.String)value : (java.lang.String)deployment.getCompartmentId()), deployment.getAvailabilityDomain(), deployment.getFaultDomain(), deployment.getDeploymentRole(), deployment.getTimeRoleChanged(), deployment.getSourceDeploymentId(), deployment.getPlacements(), 
           ((index == 9) ? (java.lang.String)value : (java.lang.String)deployment.getDeploymentBackupId()), 
           ((index == 11) ? (java.util.Date)value : (java.util.Date)deployment.getTimeCreated()), 
           ((index == 13) ? (java.util.Date)value : (java.util.Date)deployment.getTimeUpdated()), 
-          ((index == 15) ? (com.oracle.bmc.goldengate.model.LifecycleState)value : (com.oracle.bmc.goldengate.model.LifecycleState)deployment.getLifecycleState()), 
+          ((index == 15) ? (com.oracle.bmc.goldengate.model.Deployment.LifecycleState)value : (com.oracle.bmc.goldengate.model.Deployment.LifecycleState)deployment.getLifecycleState()), 
           ((index == 17) ? (com.oracle.bmc.goldengate.model.LifecycleSubState)value : (com.oracle.bmc.goldengate.model.LifecycleSubState)deployment.getLifecycleSubState()), 
           ((index == 19) ? (java.lang.String)value : (java.lang.String)deployment.getLifecycleDetails()), 
           ((index == 21) ? (java.util.Map)value : (java.util.Map)deployment.getFreeformTags()), 
@@ -454,7 +454,7 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
           ((index == 31) ? (java.lang.String)value : (java.lang.String)deployment.getLoadBalancerSubnetId()), 
           ((index == 33) ? (java.lang.String)value : (java.lang.String)deployment.getLoadBalancerId()), 
           ((index == 35) ? (java.lang.String)value : (java.lang.String)deployment.getFqdn()), 
-          ((index == 37) ? (com.oracle.bmc.goldengate.model.LicenseModel)value : (com.oracle.bmc.goldengate.model.LicenseModel)deployment.getLicenseModel()), 
+          ((index == 37) ? (com.oracle.bmc.goldengate.model.LicenseModel)value : (com.oracle.bmc.goldengate.model.LicenseModel)deployment.getLicenseModel()), deployment.getIsByolCpuCoreCountLimitEnabled(), deployment.getByolCpuCoreCountLimit(), 
           ((index == 39) ? (com.oracle.bmc.goldengate.model.EnvironmentType)value : (com.oracle.bmc.goldengate.model.EnvironmentType)deployment.getEnvironmentType()), 
           ((index == 41) ? (com.oracle.bmc.goldengate.model.DeploymentCategory)value : (com.oracle.bmc.goldengate.model.DeploymentCategory)deployment.getCategory()), 
           ((index == 43) ? (java.lang.Integer)value : (java.lang.Integer)deployment.getCpuCoreCount()), 
@@ -466,7 +466,6 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
           ((index == 55) ? (java.lang.String)value : (java.lang.String)deployment.getDeploymentUrl()), 
           ((index == 57) ? (java.util.Map)value : (java.util.Map)deployment.getSystemTags()), 
           ((index == 59) ? (java.lang.Boolean)value : (java.lang.Boolean)deployment.getIsLatestVersion()), 
-          ((index == 61) ? (java.util.Date)value : (java.util.Date)deployment.getTimeUpgradeRequired()), 
           ((index == 63) ? (java.lang.Long)value : (java.lang.Long)deployment.getStorageUtilizationInBytes()), 
           ((index == 65) ? (java.lang.Boolean)value : (java.lang.Boolean)deployment.getIsStorageUtilizationLimitExceeded()), 
           ((index == 67) ? (com.oracle.bmc.goldengate.model.DeploymentType)value : (com.oracle.bmc.goldengate.model.DeploymentType)deployment.getDeploymentType()), 
@@ -477,8 +476,8 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
           ((index == 77) ? (com.oracle.bmc.goldengate.model.MaintenanceActionType)value : (com.oracle.bmc.goldengate.model.MaintenanceActionType)deployment.getNextMaintenanceActionType()), 
           ((index == 79) ? (java.lang.String)value : (java.lang.String)deployment.getNextMaintenanceDescription()), 
           ((index == 81) ? (com.oracle.bmc.goldengate.model.MaintenanceConfiguration)value : (com.oracle.bmc.goldengate.model.MaintenanceConfiguration)deployment.getMaintenanceConfiguration()), 
-          ((index == 83) ? (java.util.Date)value : (java.util.Date)deployment.getTimeOggVersionSupportedUntil()), 
-          ((index == 85) ? (java.util.List)value : (java.util.List)deployment.getIngressIps()));
+          ((index == 83) ? (java.util.Date)value : (java.util.Date)deployment.getTimeOggVersionSupportedUntil()), deployment.getBackupSchedule(), deployment.getTimeLastBackupScheduled(), deployment.getTimeNextBackupScheduled(), 
+          ((index == 85) ? (java.util.List)value : (java.util.List)deployment.getIngressIps()), deployment.getSubscriptionId(), deployment.getClusterPlacementGroupId(), deployment.getSecurityAttributes());
       case 2: return ((Deployment)target).getDisplayName();
       case 4: return ((Deployment)target).getDescription();
       case 6: return ((Deployment)target).getCompartmentId();
@@ -508,7 +507,7 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
       case 54: return ((Deployment)target).getDeploymentUrl();
       case 56: return ((Deployment)target).getSystemTags();
       case 58: return ((Deployment)target).getIsLatestVersion();
-      case 60: return ((Deployment)target).getTimeUpgradeRequired();
+      case 60: return null;
       case 62: return ((Deployment)target).getStorageUtilizationInBytes();
       case 64: return ((Deployment)target).getIsStorageUtilizationLimitExceeded();
       case 66: return ((Deployment)target).getDeploymentType();
@@ -579,7 +578,7 @@ public final class $Deployment$Introspection extends AbstractInitializableBeanIn
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new Deployment((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.util.Date) args[5], (java.util.Date) args[6], (com.oracle.bmc.goldengate.model.LifecycleState) args[7], (com.oracle.bmc.goldengate.model.LifecycleSubState) args[8], (java.lang.String) args[9], (java.util.Map) args[10], (java.util.Map) args[11], (java.util.List) args[12], (java.lang.Boolean) args[13], (java.lang.String) args[14], (java.lang.String) args[15], (java.lang.String) args[16], (java.lang.String) args[17], (com.oracle.bmc.goldengate.model.LicenseModel) args[18], (com.oracle.bmc.goldengate.model.EnvironmentType) args[19], (com.oracle.bmc.goldengate.model.DeploymentCategory) args[20], (java.lang.Integer) args[21], (java.lang.Boolean) args[22], (java.util.List) args[23], (java.lang.Boolean) args[24], (java.lang.String) args[25], (java.lang.String) args[26], (java.lang.String) args[27], (java.util.Map) args[28], (java.lang.Boolean) args[29], (java.util.Date) args[30], (java.lang.Long) args[31], (java.lang.Boolean) args[32], (com.oracle.bmc.goldengate.model.DeploymentType) args[33], (com.oracle.bmc.goldengate.model.OggDeployment) args[34], (com.oracle.bmc.goldengate.model.DeploymentDiagnosticData) args[35], (com.oracle.bmc.goldengate.model.MaintenanceWindow) args[36], (java.util.Date) args[37], (com.oracle.bmc.goldengate.model.MaintenanceActionType) args[38], (java.lang.String) args[39], (com.oracle.bmc.goldengate.model.MaintenanceConfiguration) args[40], (java.util.Date) args[41], (java.util.List) args[42]);
+    return new Deployment((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], null, null, null, null, null, null, (java.lang.String) args[4], (java.util.Date) args[5], (java.util.Date) args[6], (com.oracle.bmc.goldengate.model.Deployment.LifecycleState) args[7], (com.oracle.bmc.goldengate.model.LifecycleSubState) args[8], (java.lang.String) args[9], (java.util.Map) args[10], (java.util.Map) args[11], (java.util.List) args[12], (java.lang.Boolean) args[13], (java.lang.String) args[14], (java.lang.String) args[15], (java.lang.String) args[16], (java.lang.String) args[17], (com.oracle.bmc.goldengate.model.LicenseModel) args[18], null, null, (com.oracle.bmc.goldengate.model.EnvironmentType) args[19], (com.oracle.bmc.goldengate.model.DeploymentCategory) args[20], (java.lang.Integer) args[21], (java.lang.Boolean) args[22], (java.util.List) args[23], (java.lang.Boolean) args[24], (java.lang.String) args[25], (java.lang.String) args[26], (java.lang.String) args[27], (java.util.Map) args[28], (java.lang.Boolean) args[29], (java.lang.Long) args[31], (java.lang.Boolean) args[32], (com.oracle.bmc.goldengate.model.DeploymentType) args[33], (com.oracle.bmc.goldengate.model.OggDeployment) args[34], (com.oracle.bmc.goldengate.model.DeploymentDiagnosticData) args[35], (com.oracle.bmc.goldengate.model.MaintenanceWindow) args[36], (java.util.Date) args[37], (com.oracle.bmc.goldengate.model.MaintenanceActionType) args[38], (java.lang.String) args[39], (com.oracle.bmc.goldengate.model.MaintenanceConfiguration) args[40], (java.util.Date) args[41], null, null, null, (java.util.List) args[42], null, null, null);
   }
 
   public final boolean isBuildable() {

@@ -164,7 +164,7 @@ public final class $DeploymentBackup$Introspection
                 false),
             null),
         Argument.of(
-            com.oracle.bmc.goldengate.model.LifecycleState.class,
+            com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState.class,
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -623,7 +623,7 @@ public final class $DeploymentBackup$Introspection
             argument$5, argument$5, null, 10, -1, 11, true, true);
     Argument<?> argument$6 =
         Argument.of(
-            com.oracle.bmc.goldengate.model.LifecycleState.class,
+            com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState.class,
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -1350,11 +1350,11 @@ public final class $DeploymentBackup$Introspection
                 "io.micronaut.core.annotation.Introspected",
                     Map.of(
                         "builder",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             Map.of(
                                 "accessorStyle",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                         "io.micronaut.core.annotation.AccessorsStyle",
                                         Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport
@@ -1393,11 +1393,11 @@ public final class $DeploymentBackup$Introspection
                 "io.micronaut.core.annotation.Introspected",
                     Map.of(
                         "builder",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             Map.of(
                                 "accessorStyle",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                         "io.micronaut.core.annotation.AccessorsStyle",
                                         Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport
@@ -1641,9 +1641,9 @@ public final class $DeploymentBackup$Introspection
                   : beanInstance.getDisplayName(),
               fieldIndex == 11
                   ? (java.lang.Boolean) value
-                  : beanInstance.getIsAutomatic(),
+                  : beanInstance.getIsAutomatic(), beanInstance.getBackupSourceType(),
               fieldIndex == 13
-                  ? (com.oracle.bmc.goldengate.model.LifecycleState) value
+                  ? (com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState) value
                   : beanInstance.getLifecycleState(),
               fieldIndex == 15
                   ? (java.lang.String) value
@@ -1686,7 +1686,7 @@ public final class $DeploymentBackup$Introspection
                   : beanInstance.getDefinedTags(),
               fieldIndex == 41
                   ? (java.util.Map) value
-                  : beanInstance.getSystemTags(),
+                  : beanInstance.getSystemTags(), beanInstance.getIsMetadataOnly(),
               fieldIndex == 43
                   ? (java.util.List) value
                   : beanInstance.getLocks());
@@ -1825,8 +1825,8 @@ public final class $DeploymentBackup$Introspection
         (com.oracle.bmc.goldengate.model.DeploymentType) argumentValues[2],
         (java.lang.String) argumentValues[3],
         (java.lang.String) argumentValues[4],
-        (java.lang.Boolean) argumentValues[5],
-        (com.oracle.bmc.goldengate.model.LifecycleState) argumentValues[6],
+        (java.lang.Boolean) argumentValues[5], null,
+        (com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState) argumentValues[6],
         (java.lang.String) argumentValues[7],
         (java.util.Date) argumentValues[8],
         (java.util.Date) argumentValues[9],
@@ -1840,7 +1840,7 @@ public final class $DeploymentBackup$Introspection
         (java.util.Date) argumentValues[17],
         (java.util.Map) argumentValues[18],
         (java.util.Map) argumentValues[19],
-        (java.util.Map) argumentValues[20],
+        (java.util.Map) argumentValues[20], null,
         (java.util.List) argumentValues[21]);
   }
 

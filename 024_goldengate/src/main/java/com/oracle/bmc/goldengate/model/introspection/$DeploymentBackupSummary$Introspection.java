@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.goldengate.model.DeploymentBackupSummary;
 import com.oracle.bmc.goldengate.model.DeploymentBackupType;
 import com.oracle.bmc.goldengate.model.DeploymentType;
-import com.oracle.bmc.goldengate.model.LifecycleState;
+import com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState;
 import com.oracle.bmc.goldengate.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -274,7 +274,7 @@ public final class $DeploymentBackupSummary$Introspection extends AbstractInitia
       case 37:
       case 39:
       case 41:
-      case 43: final DeploymentBackupSummary summary = (DeploymentBackupSummary) bean; return new DeploymentBackupSummary(index==1?(String) value:(String) summary.getId(),index==3?(String) value:(String) summary.getDeploymentId(),index==5?(DeploymentType) value:(DeploymentType) summary.getDeploymentType(),index==7?(String) value:(String) summary.getCompartmentId(),index==9?(String) value:(String) summary.getDisplayName(),index==11?(Boolean) value:(Boolean) summary.getIsAutomatic(),index==13?(LifecycleState) value:(LifecycleState) summary.getLifecycleState(),index==15?(String) value:(String) summary.getLifecycleDetails(),index==17?(Date) value:(Date) summary.getTimeOfBackup(),index==19?(Date) value:(Date) summary.getTimeBackupFinished(),index==21?(Long) value:(Long) summary.getSizeInBytes(),index==23?(DeploymentBackupType) value:(DeploymentBackupType) summary.getBackupType(),index==25?(String) value:(String) summary.getOggVersion(),index==27?(String) value:(String) summary.getNamespaceName(),index==29?(String) value:(String) summary.getBucketName(),index==31?(String) value:(String) summary.getObjectName(),index==33?(Date) value:(Date) summary.getTimeCreated(),index==35?(Date) value:(Date) summary.getTimeUpdated(),index==37?(Map) value:(Map) summary.getFreeformTags(),index==39?(Map) value:(Map) summary.getDefinedTags(),index==41?(Map) value:(Map) summary.getSystemTags(),index==43?(List) value:(List) summary.getLocks());
+      case 43: final DeploymentBackupSummary summary = (DeploymentBackupSummary) bean; return new DeploymentBackupSummary(index==1?(String) value:(String) summary.getId(),index==3?(String) value:(String) summary.getDeploymentId(),index==5?(DeploymentType) value:(DeploymentType) summary.getDeploymentType(),index==7?(String) value:(String) summary.getCompartmentId(),index==9?(String) value:(String) summary.getDisplayName(),index==11?(Boolean) value:(Boolean) summary.getIsAutomatic(), summary.getBackupSourceType(),index==13?(LifecycleState) value:(LifecycleState) summary.getLifecycleState(),index==15?(String) value:(String) summary.getLifecycleDetails(),index==17?(Date) value:(Date) summary.getTimeOfBackup(),index==19?(Date) value:(Date) summary.getTimeBackupFinished(),index==21?(Long) value:(Long) summary.getSizeInBytes(),index==23?(DeploymentBackupType) value:(DeploymentBackupType) summary.getBackupType(),index==25?(String) value:(String) summary.getOggVersion(),index==27?(String) value:(String) summary.getNamespaceName(),index==29?(String) value:(String) summary.getBucketName(),index==31?(String) value:(String) summary.getObjectName(),index==33?(Date) value:(Date) summary.getTimeCreated(),index==35?(Date) value:(Date) summary.getTimeUpdated(),index==37?(Map) value:(Map) summary.getFreeformTags(),index==39?(Map) value:(Map) summary.getDefinedTags(),index==41?(Map) value:(Map) summary.getSystemTags(), summary.getIsMetadataOnly(),index==43?(List) value:(List) summary.getLocks());
       case 2: return ((DeploymentBackupSummary) bean).getDeploymentId();
       case 4: return ((DeploymentBackupSummary) bean).getDeploymentType();
       case 6: return ((DeploymentBackupSummary) bean).getCompartmentId();
@@ -336,7 +336,7 @@ public final class $DeploymentBackupSummary$Introspection extends AbstractInitia
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new DeploymentBackupSummary((String) args[0],(String) args[1],(DeploymentType) args[2],(String) args[3],(String) args[4],(Boolean) args[5],(LifecycleState) args[6],(String) args[7],(Date) args[8],(Date) args[9],(Long) args[10],(DeploymentBackupType) args[11],(String) args[12],(String) args[13],(String) args[14],(String) args[15],(Date) args[16],(Date) args[17],(Map) args[18],(Map) args[19],(Map) args[20],(List) args[21]);
+    return new DeploymentBackupSummary((String) args[0],(String) args[1],(DeploymentType) args[2],(String) args[3],(String) args[4],(Boolean) args[5], null,(LifecycleState) args[6],(String) args[7],(Date) args[8],(Date) args[9],(Long) args[10],(DeploymentBackupType) args[11],(String) args[12],(String) args[13],(String) args[14],(String) args[15],(Date) args[16],(Date) args[17],(Map) args[18],(Map) args[19],(Map) args[20], null,(List) args[21]);
   }
 
   @Override

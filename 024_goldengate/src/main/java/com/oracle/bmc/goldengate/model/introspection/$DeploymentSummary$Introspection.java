@@ -12,7 +12,7 @@ import com.oracle.bmc.goldengate.model.DeploymentSummary;
 import com.oracle.bmc.goldengate.model.DeploymentType;
 import com.oracle.bmc.goldengate.model.EnvironmentType;
 import com.oracle.bmc.goldengate.model.LicenseModel;
-import com.oracle.bmc.goldengate.model.LifecycleState;
+import com.oracle.bmc.goldengate.model.Deployment.LifecycleState;
 import com.oracle.bmc.goldengate.model.LifecycleSubState;
 import com.oracle.bmc.goldengate.model.ResourceLock;
 
@@ -139,7 +139,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
-    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
     pr[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg10, arg10, null, 20, -1, 21, true, true);
     final Argument<String> arg11 = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","subnetId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","subnetId"), "jakarta.annotation.Nullable", Map.of()),
@@ -251,7 +251,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","systemTags"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
-    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+    ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
     pr[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg24, arg24, null, 48, -1, 49, true, true);
     final Argument<Boolean> arg25 = Argument.of(Boolean.class, "isLatestVersion", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isLatestVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isLatestVersion"), "jakarta.annotation.Nullable", Map.of()),
@@ -459,7 +459,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
         Map.of(),
         false,
         false
-      ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+      ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
       Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
@@ -585,7 +585,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
         Map.of(),
         false,
         false
-      ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+      ), Argument.of(String.class, "K"), Argument.of(Map.class, "V" , (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
       Argument.of(Boolean.class, "isLatestVersion", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
@@ -856,7 +856,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
       case 50:
         return ((DeploymentSummary)target).getIsLatestVersion();
       case 52:
-        return ((DeploymentSummary)target).getTimeUpgradeRequired();
+        return null;
       case 54:
         return ((DeploymentSummary)target).getDeploymentType();
       case 56:
@@ -927,7 +927,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
           
             index == 27 ? (String)value : (String)o.getLoadBalancerId(), 
           
-            index == 29 ? (LicenseModel)value : (LicenseModel)o.getLicenseModel(), 
+            index == 29 ? (LicenseModel)value : (LicenseModel)o.getLicenseModel(), o.getIsByolCpuCoreCountLimitEnabled(), o.getByolCpuCoreCountLimit(), 
           
             index == 31 ? (EnvironmentType)value : (EnvironmentType)o.getEnvironmentType(), 
           
@@ -951,13 +951,11 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
           
             index == 51 ? (Boolean)value : (Boolean)o.getIsLatestVersion(), 
           
-            index == 53 ? (Date)value : (Date)o.getTimeUpgradeRequired(), 
-          
             index == 55 ? (DeploymentType)value : (DeploymentType)o.getDeploymentType(), 
           
             index == 57 ? (Long)value : (Long)o.getStorageUtilizationInBytes(), 
           
-            index == 59 ? (Boolean)value : (Boolean)o.getIsStorageUtilizationLimitExceeded(), 
+            index == 59 ? (Boolean)value : (Boolean)o.getIsStorageUtilizationLimitExceeded(), o.getSubscriptionId(), o.getClusterPlacementGroupId(), o.getSecurityAttributes(), 
           
             index == 61 ? (List)value : (List)o.getLocks()
         );
@@ -1041,7 +1039,7 @@ public final class $DeploymentSummary$Introspection extends AbstractInitializabl
   
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new DeploymentSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Date)args[4], (Date)args[5], (LifecycleState)args[6], (LifecycleSubState)args[7], (String)args[8], (Map)args[9], (Map)args[10], (String)args[11], (String)args[12], (String)args[13], (LicenseModel)args[14], (EnvironmentType)args[15], (DeploymentCategory)args[16], (String)args[17], (Integer)args[18], (Boolean)args[19], (Boolean)args[20], (String)args[21], (String)args[22], (String)args[23], (Map)args[24], (Boolean)args[25], (Date)args[26], (DeploymentType)args[27], (Long)args[28], (Boolean)args[29], (List)args[30]);
+    return new DeploymentSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Date)args[4], (Date)args[5], (LifecycleState)args[6], (LifecycleSubState)args[7], (String)args[8], (Map)args[9], (Map)args[10], (String)args[11], (String)args[12], (String)args[13], (LicenseModel)args[14], null, null, (EnvironmentType)args[15], (DeploymentCategory)args[16], (String)args[17], (Integer)args[18], (Boolean)args[19], (Boolean)args[20], (String)args[21], (String)args[22], (String)args[23], (Map)args[24], (Boolean)args[25], (DeploymentType)args[27], (Long)args[28], (Boolean)args[29], null, null, null, (List)args[30]);
   }
   
   @Override

@@ -474,7 +474,7 @@ public final class $DeploymentTypeSummary$Introspection extends AbstractInitiali
                 (propertyIndex == 13 ? (String)value : (String) trgc.getOggVersion()),
                 (propertyIndex == 15 ? (String)value : (String) trgc.getSupportedTechnologiesUrl()),
                 (propertyIndex == 17 ? (String)value : (String) trgc.getDefaultUsername())
-            );
+            , trgc.getSupportedCapabilities());
         case 0:
             return ((DeploymentTypeSummary) target).getCategory();
         case 2:
@@ -532,7 +532,7 @@ public final class $DeploymentTypeSummary$Introspection extends AbstractInitiali
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] args) {
-        return new DeploymentTypeSummary((DeploymentCategory)((DeploymentCategory)args[0]), (String)((String)args[1]), (DeploymentType)((DeploymentType)args[2]), (List)((List)args[3]), (List)((List)args[4]), (List)((List)args[5]), (String)((String)args[6]), (String)((String)args[7]), (String)((String)args[8]));
+        return new DeploymentTypeSummary((DeploymentCategory)((DeploymentCategory)args[0]), (String)((String)args[1]), (DeploymentType)((DeploymentType)args[2]), (List)((List)args[3]), (List)((List)args[4]), (List)((List)args[5]), (String)((String)args[6]), (String)((String)args[7]), (String)((String)args[8]), null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.goldengate.model.DeploymentUpgradeSummary;
 import com.oracle.bmc.goldengate.model.DeploymentUpgradeType;
-import com.oracle.bmc.goldengate.model.LifecycleState;
+import com.oracle.bmc.goldengate.model.DeploymentUpgrade.LifecycleState;
 import com.oracle.bmc.goldengate.model.LifecycleSubState;
 import com.oracle.bmc.goldengate.model.ReleaseType;
 

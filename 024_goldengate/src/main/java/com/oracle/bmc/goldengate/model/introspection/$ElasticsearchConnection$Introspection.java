@@ -462,12 +462,12 @@ public final class $ElasticsearchConnection$Introspection
             index == 29 ? (List<IngressIpDetails>)arg : connection.getIngressIps(),
             index == 31 ? (List<String>)arg : connection.getNsgIds(),
             index == 33 ? (String)arg : connection.getSubnetId(),
-            index == 35 ? (RoutingMethod)arg : connection.getRoutingMethod(),
+            index == 35 ? (RoutingMethod)arg : connection.getRoutingMethod(), connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(),
             index == 37 ? (ElasticsearchConnection.TechnologyType)arg : connection.getTechnologyType(),
             index == 39 ? (String)arg : connection.getServers(),
             index == 41 ? (ElasticsearchConnection.SecurityProtocol)arg : connection.getSecurityProtocol(),
             index == 43 ? (ElasticsearchConnection.AuthenticationType)arg : connection.getAuthenticationType(),
-            index == 45 ? (String)arg : connection.getUsername());
+            index == 45 ? (String)arg : connection.getUsername(), connection.getPasswordSecretId(), connection.getFingerprint());
       }
       default: 
         throw unknownDispatchAtIndexException(index);
@@ -479,8 +479,8 @@ public final class $ElasticsearchConnection$Introspection
     return true;
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return new ElasticsearchConnection((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (Map<String, String>)args[4], (Map<String, Map<String, Object>>)args[5], (Map<String, Map<String, Object>>)args[6], (LifecycleState)args[7], (java.lang.String)args[8], (Date)args[9], (Date)args[10], (List<ResourceLock>)args[11], (java.lang.String)args[12], (java.lang.String)args[13], (List<IngressIpDetails>)args[14], (List<java.lang.String>)args[15], (java.lang.String)args[16], (RoutingMethod)args[17], (ElasticsearchConnection.TechnologyType)args[18], (java.lang.String)args[19], (ElasticsearchConnection.SecurityProtocol)args[20], (ElasticsearchConnection.AuthenticationType)args[21], (java.lang.String)args[22]);
+  public ElasticsearchConnection instantiateInternal(Object[] args) {
+    return new ElasticsearchConnection((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (Map<String, String>)args[4], (Map<String, Map<String, Object>>)args[5], (Map<String, Map<String, Object>>)args[6], (LifecycleState)args[7], (java.lang.String)args[8], (Date)args[9], (Date)args[10], (List<ResourceLock>)args[11], (java.lang.String)args[12], (java.lang.String)args[13], (List<IngressIpDetails>)args[14], (List<java.lang.String>)args[15], (java.lang.String)args[16], (RoutingMethod)args[17], null, null, null, null, (ElasticsearchConnection.TechnologyType)args[18], (java.lang.String)args[19], (ElasticsearchConnection.SecurityProtocol)args[20], (ElasticsearchConnection.AuthenticationType)args[21], (java.lang.String)args[22], null, null);
   }
 
   @Override

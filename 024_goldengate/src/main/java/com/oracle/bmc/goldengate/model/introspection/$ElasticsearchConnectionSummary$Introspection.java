@@ -1573,7 +1573,7 @@ public final class $ElasticsearchConnectionSummary$Introspection
             i == 29 ? (List) value : elasticsearchConnectionSummary.getNsgIds(),
             i == 31 ? (String) value : elasticsearchConnectionSummary.getSubnetId(),
             i == 33 ? (RoutingMethod) value : elasticsearchConnectionSummary.getRoutingMethod(),
-            i == 35 ? (List) value : elasticsearchConnectionSummary.getLocks(),
+            i == 35 ? (List) value : elasticsearchConnectionSummary.getLocks(), elasticsearchConnectionSummary.getDoesUseSecretIds(), elasticsearchConnectionSummary.getSubscriptionId(), elasticsearchConnectionSummary.getClusterPlacementGroupId(), elasticsearchConnectionSummary.getSecurityAttributes(),
             i == 37 ? (ElasticsearchConnection.TechnologyType) value :
                 elasticsearchConnectionSummary.getTechnologyType(),
             i == 39 ? (String) value : elasticsearchConnectionSummary.getServers(),
@@ -1581,7 +1581,7 @@ public final class $ElasticsearchConnectionSummary$Introspection
                 elasticsearchConnectionSummary.getSecurityProtocol(),
             i == 43 ? (ElasticsearchConnection.AuthenticationType) value :
                 elasticsearchConnectionSummary.getAuthenticationType(),
-            i == 45 ? (String) value : elasticsearchConnectionSummary.getUsername());
+            i == 45 ? (String) value : elasticsearchConnectionSummary.getUsername(), elasticsearchConnectionSummary.getPasswordSecretId());
       case 2:
         return ((ElasticsearchConnectionSummary) bean).getDisplayName();
       case 4:
@@ -1799,12 +1799,12 @@ public final class $ElasticsearchConnectionSummary$Introspection
         (List) args[14],
         (String) args[15],
         (RoutingMethod) args[16],
-        (List) args[17],
+        (List) args[17], null, null, null, null,
         (ElasticsearchConnection.TechnologyType) args[18],
         (String) args[19],
         (ElasticsearchConnection.SecurityProtocol) args[20],
         (ElasticsearchConnection.AuthenticationType) args[21],
-        (String) args[22]);
+        (String) args[22], null);
   }
 
   public final boolean isBuildable() {

@@ -281,7 +281,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
 
     @Override
     public Object instantiateInternal(final Object[] $ia) {
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails((String) $ia[0],(String) $ia[1],(String) $ia[2],(String) $ia[3]);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails((String) $ia[0],(String) $ia[1],(String) $ia[2], null,(String) $ia[3]);
     }
 
     @Override
@@ -304,7 +304,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         var $p1masterEncryptionKeyId = (String) ((ExportDeploymentWalletDetails) $t).getMasterEncryptionKeyId();
         var $p1secretName = (String) ((ExportDeploymentWalletDetails) $t).getSecretName();
         var $p1description = (String) ((ExportDeploymentWalletDetails) $t).getDescription();
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p1vaultId,$p1masterEncryptionKeyId,$p1secretName,$p1description);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p1vaultId,$p1masterEncryptionKeyId,$p1secretName, ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId(),$p1description);
     case 2:
         return ((ExportDeploymentWalletDetails) $t).getMasterEncryptionKeyId();
     case 3:
@@ -312,7 +312,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         var $p3masterEncryptionKeyId = (String) $v;
         var $p3secretName = (String) ((ExportDeploymentWalletDetails) $t).getSecretName();
         var $p3description = (String) ((ExportDeploymentWalletDetails) $t).getDescription();
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p3vaultId,$p3masterEncryptionKeyId,$p3secretName,$p3description);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p3vaultId,$p3masterEncryptionKeyId,$p3secretName, ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId(),$p3description);
     case 4:
         return ((ExportDeploymentWalletDetails) $t).getSecretName();
     case 5:
@@ -320,7 +320,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         var $p5masterEncryptionKeyId = (String) ((ExportDeploymentWalletDetails) $t).getMasterEncryptionKeyId();
         var $p5secretName = (String) $v;
         var $p5description = (String) ((ExportDeploymentWalletDetails) $t).getDescription();
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p5vaultId,$p5masterEncryptionKeyId,$p5secretName,$p5description);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p5vaultId,$p5masterEncryptionKeyId,$p5secretName, ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId(),$p5description);
     case 6:
         return ((ExportDeploymentWalletDetails) $t).getDescription();
     case 7:
@@ -328,7 +328,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         var $p7masterEncryptionKeyId = (String) ((ExportDeploymentWalletDetails) $t).getMasterEncryptionKeyId();
         var $p7secretName = (String) ((ExportDeploymentWalletDetails) $t).getSecretName();
         var $p7description = (String) $v;
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p7vaultId,$p7masterEncryptionKeyId,$p7secretName,$p7description);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p7vaultId,$p7masterEncryptionKeyId,$p7secretName, ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId(),$p7description);
     default:
         throw unknownDispatchAtIndexException($i);
     }

@@ -103,7 +103,7 @@ public final class $GenericConnection$Introspection
               RoutingMethod routingMethod = index == 35 ? (RoutingMethod)value : (RoutingMethod)connection.getRoutingMethod();
               GenericConnection.TechnologyType technologyType = index == 37 ? (GenericConnection.TechnologyType)value : (GenericConnection.TechnologyType)connection.getTechnologyType();
               String host = index == 39 ? (String)value : (String)connection.getHost();
-              return new GenericConnection(id, displayName, description, compartmentId, freeformTags, definedTags, systemTags, lifecycleState, lifecycleDetails, timeCreated, timeUpdated, locks, vaultId, keyId, ingressIps, nsgIds, subnetId, routingMethod, technologyType, host);
+              return new GenericConnection(id, displayName, description, compartmentId, freeformTags, definedTags, systemTags, lifecycleState, lifecycleDetails, timeCreated, timeUpdated, locks, vaultId, keyId, ingressIps, nsgIds, subnetId, routingMethod, connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(), technologyType, host);
           case 2:
               return ((GenericConnection)target).getDisplayName();
           case 4:
@@ -220,7 +220,7 @@ public final class $GenericConnection$Introspection
     final RoutingMethod routingMethod = (RoutingMethod)args[17];
     final GenericConnection.TechnologyType technologyType = (GenericConnection.TechnologyType)args[18];
     final String host = (String)args[19];
-    return new GenericConnection(id, displayName, description, compartmentId, freeformTags, definedTags, systemTags, lifecycleState, lifecycleDetails, timeCreated, timeUpdated, locks, vaultId, keyId, ingressIps, nsgIds, subnetId, routingMethod, technologyType, host);
+    return new GenericConnection(id, displayName, description, compartmentId, freeformTags, definedTags, systemTags, lifecycleState, lifecycleDetails, timeCreated, timeUpdated, locks, vaultId, keyId, ingressIps, nsgIds, subnetId, routingMethod, null, null, null, null, technologyType, host);
   }
 
   public final boolean isBuildable() {

@@ -1788,7 +1788,7 @@ public final class $GenericConnectionSummary$Introspection
                             index == 33
                                     ? (RoutingMethod) value
                                     : (RoutingMethod) bean.getRoutingMethod(),
-                            index == 35 ? (List) value : (List) bean.getLocks(),
+                            index == 35 ? (List) value : (List) bean.getLocks(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
                             index == 37
                                     ? (GenericConnection.TechnologyType) value
                                     : (GenericConnection.TechnologyType) bean.getTechnologyType(),
@@ -1932,7 +1932,7 @@ public final class $GenericConnectionSummary$Introspection
                 (List) $args[14],
                 (String) $args[15],
                 (RoutingMethod) $args[16],
-                (List) $args[17],
+                (List) $args[17], null, null, null, null,
                 (GenericConnection.TechnologyType) $args[18],
                 (String) $args[19]);
     }

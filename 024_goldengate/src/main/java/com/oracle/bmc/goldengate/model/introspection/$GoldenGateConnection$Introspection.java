@@ -2176,13 +2176,13 @@ public final class $GoldenGateConnection$Introspection
                         (index == 29) ? (List<IngressIpDetails>) value : (List<IngressIpDetails>) bean.getIngressIps(),
                         (index == 31) ? (List<String>) value : (List<String>) bean.getNsgIds(),
                         (index == 33) ? (String) value : (String) bean.getSubnetId(),
-                        (index == 35) ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(),
+                        (index == 35) ? (RoutingMethod) value : (RoutingMethod) bean.getRoutingMethod(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
                         (index == 37) ? (GoldenGateConnection.TechnologyType) value : (GoldenGateConnection.TechnologyType) bean.getTechnologyType(),
                         (index == 39) ? (String) value : (String) bean.getDeploymentId(),
                         (index == 41) ? (String) value : (String) bean.getHost(),
                         (index == 43) ? (Integer) value : (Integer) bean.getPort(),
                         (index == 45) ? (String) value : (String) bean.getUsername(),
-                        (index == 47) ? (String) value : (String) bean.getPrivateIp());
+                        (index == 47) ? (String) value : (String) bean.getPrivateIp(), bean.getPasswordSecretId());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -2310,7 +2310,7 @@ public final class $GoldenGateConnection$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new GoldenGateConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map<String, String>) args[4], (Map<String, Map<String, Object>>) args[5], (Map<String, Map<String, Object>>) args[6], (Connection.LifecycleState) args[7], (String) args[8], (Date) args[9], (Date) args[10], (List<ResourceLock>) args[11], (String) args[12], (String) args[13], (List<IngressIpDetails>) args[14], (List<String>) args[15], (String) args[16], (RoutingMethod) args[17], (GoldenGateConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (Integer) args[21], (String) args[22], (String) args[23]);
+        return new GoldenGateConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map<String, String>) args[4], (Map<String, Map<String, Object>>) args[5], (Map<String, Map<String, Object>>) args[6], (Connection.LifecycleState) args[7], (String) args[8], (Date) args[9], (Date) args[10], (List<ResourceLock>) args[11], (String) args[12], (String) args[13], (List<IngressIpDetails>) args[14], (List<String>) args[15], (String) args[16], (RoutingMethod) args[17], null, null, null, null, (GoldenGateConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (Integer) args[21], (String) args[22], (String) args[23], null);
     }
 
     @Override

@@ -1240,14 +1240,14 @@ public final class $GoldenGateConnectionSummary$Introspection
                 (index == 29) ? (java.util.List)value : (java.util.List<java.lang.String>) argument.getNsgIds(),
                 (index == 31) ? (java.lang.String)value : (java.lang.String) argument.getSubnetId(),
                 (index == 33) ? (com.oracle.bmc.goldengate.model.RoutingMethod)value : (com.oracle.bmc.goldengate.model.RoutingMethod) argument.getRoutingMethod(),
-                (index == 35) ? (java.util.List)value : (java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>) argument.getLocks(),
+                (index == 35) ? (java.util.List)value : (java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>) argument.getLocks(), null, null, null, null,
                 (index == 37) ? (com.oracle.bmc.goldengate.model.GoldenGateConnection.TechnologyType)value : (com.oracle.bmc.goldengate.model.GoldenGateConnection.TechnologyType) argument.getTechnologyType(),
                 (index == 39) ? (java.lang.String)value : (java.lang.String) argument.getDeploymentId(),
                 (index == 41) ? (java.lang.String)value : (java.lang.String) argument.getHost(),
                 (index == 43) ? (java.lang.Integer)value : (java.lang.Integer) argument.getPort(),
                 (index == 45) ? (java.lang.String)value : (java.lang.String) argument.getUsername(),
                 (index == 47) ? (java.lang.String)value : (java.lang.String) argument.getPrivateIp()
-                );
+                , null);
             case 2:
             return ((com.oracle.bmc.goldengate.model.GoldenGateConnectionSummary)target).getDisplayName();
             case 4:
@@ -1359,7 +1359,7 @@ public final class $GoldenGateConnectionSummary$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.goldengate.model.GoldenGateConnectionSummary((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (java.util.Map)args[4], (java.util.Map)args[5], (java.util.Map)args[6], (com.oracle.bmc.goldengate.model.Connection.LifecycleState)args[7], (java.lang.String)args[8], (java.util.Date)args[9], (java.util.Date)args[10], (java.lang.String)args[11], (java.lang.String)args[12], (java.util.List)args[13], (java.util.List)args[14], (java.lang.String)args[15], (com.oracle.bmc.goldengate.model.RoutingMethod)args[16], (java.util.List)args[17], (com.oracle.bmc.goldengate.model.GoldenGateConnection.TechnologyType)args[18], (java.lang.String)args[19], (java.lang.String)args[20], (java.lang.Integer)args[21], (java.lang.String)args[22], (java.lang.String)args[23]);
+        return new com.oracle.bmc.goldengate.model.GoldenGateConnectionSummary((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (java.util.Map)args[4], (java.util.Map)args[5], (java.util.Map)args[6], (com.oracle.bmc.goldengate.model.Connection.LifecycleState)args[7], (java.lang.String)args[8], (java.util.Date)args[9], (java.util.Date)args[10], (java.lang.String)args[11], (java.lang.String)args[12], (java.util.List)args[13], (java.util.List)args[14], (java.lang.String)args[15], (com.oracle.bmc.goldengate.model.RoutingMethod)args[16], (java.util.List)args[17], null, null, null, null, (com.oracle.bmc.goldengate.model.GoldenGateConnection.TechnologyType)args[18], (java.lang.String)args[19], (java.lang.String)args[20], (java.lang.Integer)args[21], (java.lang.String)args[22], (java.lang.String)args[23], null);
     }
 
     @Override

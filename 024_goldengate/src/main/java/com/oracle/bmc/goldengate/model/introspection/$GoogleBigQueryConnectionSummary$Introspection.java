@@ -1135,11 +1135,11 @@ public final class $GoogleBigQueryConnectionSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
-                                new AnnotationValue<Object>(
+                                new AnnotationValue(
                                     "io.micronaut.core.annotation.AccessorsStyle",
                                     Map.of("writePrefixes", ""),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1197,11 +1197,11 @@ public final class $GoogleBigQueryConnectionSummary$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "accessorStyle",
-                                new AnnotationValue<Object>(
+                                new AnnotationValue(
                                     "io.micronaut.core.annotation.AccessorsStyle",
                                     Map.of("writePrefixes", ""),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1525,10 +1525,10 @@ public final class $GoogleBigQueryConnectionSummary$Introspection
             (propertyIndex == 33)
                 ? ((RoutingMethod) value)
                 : ((RoutingMethod) bean.getRoutingMethod()),
-            (propertyIndex == 35) ? ((List) value) : ((List) bean.getLocks()),
+            (propertyIndex == 35) ? ((List) value) : ((List) bean.getLocks()), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
             (propertyIndex == 37)
                 ? ((GoogleBigQueryConnection.TechnologyType) value)
-                : ((GoogleBigQueryConnection.TechnologyType) bean.getTechnologyType()));
+                : ((GoogleBigQueryConnection.TechnologyType) bean.getTechnologyType()), bean.getEndpoint(), bean.getServiceAccountKeyFileSecretId());
     }
     throw unknownDispatchAtIndexException(propertyIndex);
   }
@@ -1619,8 +1619,8 @@ public final class $GoogleBigQueryConnectionSummary$Introspection
         (List) args[14],
         (String) args[15],
         (RoutingMethod) args[16],
-        (List) args[17],
-        (GoogleBigQueryConnection.TechnologyType) args[18]);
+        (List) args[17], null, null, null, null,
+        (GoogleBigQueryConnection.TechnologyType) args[18], null, null);
   }
 
   public final boolean isBuildable() {

@@ -1254,8 +1254,8 @@ public final class $HdfsConnection$Introspection extends AbstractInitializableBe
           index == 29 ? (List)value : (List)hdfsConnection.getIngressIps(),
           index == 31 ? (List)value : (List)hdfsConnection.getNsgIds(),
           index == 33 ? (String)value : (String)hdfsConnection.getSubnetId(),
-          index == 35 ? (RoutingMethod)value : (RoutingMethod)hdfsConnection.getRoutingMethod(),
-          index == 37 ? (HdfsConnection.TechnologyType)value : (HdfsConnection.TechnologyType)hdfsConnection.getTechnologyType());
+          index == 35 ? (RoutingMethod)value : (RoutingMethod)hdfsConnection.getRoutingMethod(), hdfsConnection.getDoesUseSecretIds(), hdfsConnection.getSubscriptionId(), hdfsConnection.getClusterPlacementGroupId(), hdfsConnection.getSecurityAttributes(),
+          index == 37 ? (HdfsConnection.TechnologyType)value : (HdfsConnection.TechnologyType)hdfsConnection.getTechnologyType(), hdfsConnection.getCoreSiteXml());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1333,7 +1333,7 @@ public final class $HdfsConnection$Introspection extends AbstractInitializableBe
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new HdfsConnection((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], (Map)args[6], (Connection.LifecycleState)args[7], (String)args[8], (Date)args[9], (Date)args[10], (List)args[11], (String)args[12], (String)args[13], (List)args[14], (List)args[15], (String)args[16], (RoutingMethod)args[17], (HdfsConnection.TechnologyType)args[18]);
+    return new HdfsConnection((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], (Map)args[6], (Connection.LifecycleState)args[7], (String)args[8], (Date)args[9], (Date)args[10], (List)args[11], (String)args[12], (String)args[13], (List)args[14], (List)args[15], (String)args[16], (RoutingMethod)args[17], null, null, null, null, (HdfsConnection.TechnologyType)args[18], null);
   }
 
   @Override

@@ -434,7 +434,7 @@ public final class $HdfsConnectionSummary$Introspection extends AbstractInitiali
                index == 29 ? (List)value : (List)summary.getNsgIds(),
                index == 31 ? (String)value : (String)summary.getSubnetId(),
                index == 33 ? (RoutingMethod)value : (RoutingMethod)summary.getRoutingMethod(),
-               index == 35 ? (List)value : (List)summary.getLocks(),
+               index == 35 ? (List)value : (List)summary.getLocks(), summary.getDoesUseSecretIds(), summary.getSubscriptionId(), summary.getClusterPlacementGroupId(), summary.getSecurityAttributes(),
                index == 37 ? (HdfsConnection.TechnologyType)value : (HdfsConnection.TechnologyType)summary.getTechnologyType()
             );
          case 2:
@@ -549,7 +549,7 @@ public final class $HdfsConnectionSummary$Introspection extends AbstractInitiali
          (List)args[14],
          (String)args[15],
          (RoutingMethod)args[16],
-         (List)args[17],
+         (List)args[17], null, null, null, null,
          (HdfsConnection.TechnologyType)args[18]
       );
    }

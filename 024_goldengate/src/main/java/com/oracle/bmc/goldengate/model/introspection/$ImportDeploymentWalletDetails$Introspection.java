@@ -1113,7 +1113,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
                             index == 3 ? (String) value : (String) details.getNewWalletSecretId(),
                             index == 5
                                     ? (String) value
-                                    : (String) details.getWalletBackupSecretName(),
+                                    : (String) details.getWalletBackupSecretName(), details.getWalletBackupSecretCompartmentId(),
                             index == 7
                                     ? (String) value
                                     : (String) details.getMasterEncryptionKeyId(),
@@ -1180,7 +1180,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
         return new ImportDeploymentWalletDetails(
                 (String) args[0],
                 (String) args[1],
-                (String) args[2],
+                (String) args[2], null,
                 (String) args[3],
                 (String) args[4]);
     }

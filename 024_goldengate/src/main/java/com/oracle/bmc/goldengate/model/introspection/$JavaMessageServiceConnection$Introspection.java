@@ -3743,7 +3743,7 @@ public final class $JavaMessageServiceConnection$Introspection
                         index == 33 ? (String) value : (String) connection.getSubnetId(),
                         index == 35
                                 ? (RoutingMethod) value
-                                : (RoutingMethod) connection.getRoutingMethod(),
+                                : (RoutingMethod) connection.getRoutingMethod(), connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(),
                         index == 37
                                 ? (JavaMessageServiceConnection.TechnologyType) value
                                 : (JavaMessageServiceConnection.TechnologyType)
@@ -3772,7 +3772,7 @@ public final class $JavaMessageServiceConnection$Introspection
                                 : (JavaMessageServiceConnection.AuthenticationType)
                                         connection.getAuthenticationType(),
                         index == 57 ? (String) value : (String) connection.getUsername(),
-                        index == 59 ? (String) value : (String) connection.getPrivateIp());
+                        index == 59 ? (String) value : (String) connection.getPrivateIp(), connection.getJndiSecurityCredentialsSecretId(), connection.getPasswordSecretId(), connection.getTrustStoreSecretId(), connection.getTrustStorePasswordSecretId(), connection.getKeyStoreSecretId(), connection.getKeyStorePasswordSecretId(), connection.getSslKeyPasswordSecretId());
 
             case 2:
                 return (java.lang.String) ((JavaMessageServiceConnection) target).getDisplayName();
@@ -4021,7 +4021,7 @@ public final class $JavaMessageServiceConnection$Introspection
                 (List) args[14],
                 (List) args[15],
                 (String) args[16],
-                (RoutingMethod) args[17],
+                (RoutingMethod) args[17], null, null, null, null,
                 (JavaMessageServiceConnection.TechnologyType) args[18],
                 (Boolean) args[19],
                 (String) args[20],
@@ -4033,7 +4033,7 @@ public final class $JavaMessageServiceConnection$Introspection
                 (JavaMessageServiceConnection.SecurityProtocol) args[26],
                 (JavaMessageServiceConnection.AuthenticationType) args[27],
                 (String) args[28],
-                (String) args[29]);
+                (String) args[29], null, null, null, null, null, null, null);
     }
 
     @Override

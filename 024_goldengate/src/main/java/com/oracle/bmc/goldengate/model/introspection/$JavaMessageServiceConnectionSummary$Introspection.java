@@ -948,7 +948,7 @@ public final class $JavaMessageServiceConnectionSummary$Introspection extends Ab
           index == 29 ? (List<String>) value : (List<String>) ((JavaMessageServiceConnectionSummary)target).getNsgIds(),
           index == 31 ? (String) value : (String) ((JavaMessageServiceConnectionSummary)target).getSubnetId(),
           index == 33 ? (RoutingMethod) value : (RoutingMethod) ((JavaMessageServiceConnectionSummary)target).getRoutingMethod(),
-          index == 35 ? (List<ResourceLock>) value : (List<ResourceLock>) ((JavaMessageServiceConnectionSummary)target).getLocks(),
+          index == 35 ? (List<ResourceLock>) value : (List<ResourceLock>) ((JavaMessageServiceConnectionSummary)target).getLocks(), ((JavaMessageServiceConnectionSummary)target).getDoesUseSecretIds(), ((JavaMessageServiceConnectionSummary)target).getSubscriptionId(), ((JavaMessageServiceConnectionSummary)target).getClusterPlacementGroupId(), ((JavaMessageServiceConnectionSummary)target).getSecurityAttributes(),
           index == 37 ? (JavaMessageServiceConnection.TechnologyType) value : (JavaMessageServiceConnection.TechnologyType) ((JavaMessageServiceConnectionSummary)target).getTechnologyType(),
           index == 39 ? (Boolean) value : (Boolean) ((JavaMessageServiceConnectionSummary)target).getShouldUseJndi(),
           index == 41 ? (String) value : (String) ((JavaMessageServiceConnectionSummary)target).getJndiConnectionFactory(),
@@ -961,7 +961,7 @@ public final class $JavaMessageServiceConnectionSummary$Introspection extends Ab
           index == 55 ? (JavaMessageServiceConnection.AuthenticationType) value : (JavaMessageServiceConnection.AuthenticationType) ((JavaMessageServiceConnectionSummary)target).getAuthenticationType(),
           index == 57 ? (String) value : (String) ((JavaMessageServiceConnectionSummary)target).getUsername(),
           index == 59 ? (String) value : (String) ((JavaMessageServiceConnectionSummary)target).getPrivateIp()
-      );
+      , ((JavaMessageServiceConnectionSummary)target).getJndiSecurityCredentialsSecretId(), ((JavaMessageServiceConnectionSummary)target).getPasswordSecretId(), ((JavaMessageServiceConnectionSummary)target).getTrustStoreSecretId(), ((JavaMessageServiceConnectionSummary)target).getTrustStorePasswordSecretId(), ((JavaMessageServiceConnectionSummary)target).getKeyStoreSecretId(), ((JavaMessageServiceConnectionSummary)target).getKeyStorePasswordSecretId(), ((JavaMessageServiceConnectionSummary)target).getSslKeyPasswordSecretId());
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -1007,7 +1007,7 @@ public final class $JavaMessageServiceConnectionSummary$Introspection extends Ab
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new JavaMessageServiceConnectionSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (Map<String, String>) arguments[4], (Map<String, Map<String, Object>>) arguments[5], (Map<String, Map<String, Object>>) arguments[6], (Connection.LifecycleState) arguments[7], (String) arguments[8], (Date) arguments[9], (Date) arguments[10], (String) arguments[11], (String) arguments[12], (List<IngressIpDetails>) arguments[13], (List<String>) arguments[14], (String) arguments[15], (RoutingMethod) arguments[16], (List<ResourceLock>) arguments[17], (JavaMessageServiceConnection.TechnologyType) arguments[18], (Boolean) arguments[19], (String) arguments[20], (String) arguments[21], (String) arguments[22], (String) arguments[23], (String) arguments[24], (String) arguments[25], (JavaMessageServiceConnection.SecurityProtocol) arguments[26], (JavaMessageServiceConnection.AuthenticationType) arguments[27], (String) arguments[28], (String) arguments[29]);
+    return new JavaMessageServiceConnectionSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (Map<String, String>) arguments[4], (Map<String, Map<String, Object>>) arguments[5], (Map<String, Map<String, Object>>) arguments[6], (Connection.LifecycleState) arguments[7], (String) arguments[8], (Date) arguments[9], (Date) arguments[10], (String) arguments[11], (String) arguments[12], (List<IngressIpDetails>) arguments[13], (List<String>) arguments[14], (String) arguments[15], (RoutingMethod) arguments[16], (List<ResourceLock>) arguments[17], null, null, null, null, (JavaMessageServiceConnection.TechnologyType) arguments[18], (Boolean) arguments[19], (String) arguments[20], (String) arguments[21], (String) arguments[22], (String) arguments[23], (String) arguments[24], (String) arguments[25], (JavaMessageServiceConnection.SecurityProtocol) arguments[26], (JavaMessageServiceConnection.AuthenticationType) arguments[27], (String) arguments[28], (String) arguments[29], null, null, null, null, null, null, null);
   }
 
   public final boolean isBuildable() {

@@ -3,12 +3,13 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.goldengate.model.KafkaBootstrapServer;
-import com.oracle.bmc.goldengate.model.KafkaBootstrapServer$Builder;
+import com.oracle.bmc.goldengate.model.KafkaBootstrapServer.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +19,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -81,7 +83,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
         ), null)
     };
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     static {
         {
             final Argument argumentType = Argument.of(String.class, "host", new DefaultAnnotationMetadata(
@@ -93,7 +95,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false
             ), null);
-            $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentType, argumentType, null, 0, -1, 1, true, true);
+            $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentType, argumentType, null, 0, -1, 1, true, true);
         }
         {
             final Argument argumentType = Argument.of(Integer.class, "port", new DefaultAnnotationMetadata(
@@ -105,7 +107,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false
             ), null);
-            $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentType, argumentType, null, 2, -1, 3, true, true);
+            $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentType, argumentType, null, 2, -1, 3, true, true);
         }
         {
             final Argument argumentType = Argument.of(String.class, "privateIp", new DefaultAnnotationMetadata(
@@ -117,7 +119,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false
             ), null);
-            $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentType, argumentType, null, 4, -1, 5, true, true);
+            $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentType, argumentType, null, 4, -1, 5, true, true);
         }
     }
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -221,7 +223,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -229,7 +231,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -237,7 +239,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -245,7 +247,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -309,7 +311,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -341,7 +343,7 @@ public final class $KafkaBootstrapServer$Introspection extends AbstractInitializ
     
     static AnnotationClassValue kafkaBootstrapServerBuilderClassValue() {
         try {
-            return new AnnotationClassValue(KafkaBootstrapServer$Builder.class);
+            return new AnnotationClassValue(KafkaBootstrapServer.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.goldengate.model.KafkaBootstrapServer$Builder");
         }

@@ -384,17 +384,17 @@ public final class $KafkaConnection$Introspection extends AbstractInitializableB
 	((KafkaConnection)target).getSubnetId() 
 ,	index == 35 ? 	((com.oracle.bmc.goldengate.model.RoutingMethod) value) :
 	((KafkaConnection)target).getRoutingMethod() 
-,	index == 37 ? 	((com.oracle.bmc.goldengate.model.KafkaConnection.TechnologyType) value) :
+, ((KafkaConnection)target).getDoesUseSecretIds(), ((KafkaConnection)target).getSubscriptionId(), ((KafkaConnection)target).getClusterPlacementGroupId(), ((KafkaConnection)target).getSecurityAttributes(),	index == 37 ? 	((com.oracle.bmc.goldengate.model.KafkaConnection.TechnologyType) value) :
 	((KafkaConnection)target).getTechnologyType() 
 ,	index == 39 ? 	((java.lang.String) value) :
 	((KafkaConnection)target).getStreamPoolId() 
-,	index == 41 ? 	((java.util.List<KafkaBootstrapServer>) value) :
+, ((KafkaConnection)target).getClusterId(),	index == 41 ? 	((java.util.List<KafkaBootstrapServer>) value) :
 	((KafkaConnection)target).getBootstrapServers() 
 ,	index == 43 ? 	((com.oracle.bmc.goldengate.model.KafkaConnection.SecurityProtocol) value) :
 	((KafkaConnection)target).getSecurityProtocol() 
 ,	index == 45 ? 	((java.lang.String) value) :
 	((KafkaConnection)target).getUsername() 
-) ;
+, ((KafkaConnection)target).getPasswordSecretId(), ((KafkaConnection)target).getTrustStoreSecretId(), ((KafkaConnection)target).getTrustStorePasswordSecretId(), ((KafkaConnection)target).getKeyStoreSecretId(), ((KafkaConnection)target).getKeyStorePasswordSecretId(), ((KafkaConnection)target).getSslKeyPasswordSecretId(), ((KafkaConnection)target).getConsumerProperties(), ((KafkaConnection)target).getProducerProperties(), ((KafkaConnection)target).getShouldUseResourcePrincipal()) ;
       case 2: return ((KafkaConnection)target).getDisplayName();
       case 4: return ((KafkaConnection)target).getDescription();
       case 6: return ((KafkaConnection)target).getCompartmentId();
@@ -473,13 +473,13 @@ public final class $KafkaConnection$Introspection extends AbstractInitializableB
           ((java.util.List<IngressIpDetails>) $args[14]),
           ((java.util.List<String>) $args[15]),
           ((java.lang.String) $args[16]),
-          ((com.oracle.bmc.goldengate.model.RoutingMethod) $args[17]),
+          ((com.oracle.bmc.goldengate.model.RoutingMethod) $args[17]), null, null, null, null,
           ((com.oracle.bmc.goldengate.model.KafkaConnection.TechnologyType) $args[18]),
-          ((java.lang.String) $args[19]),
+          ((java.lang.String) $args[19]), null,
           ((java.util.List<KafkaBootstrapServer>) $args[20]),
           ((com.oracle.bmc.goldengate.model.KafkaConnection.SecurityProtocol) $args[21]),
           ((java.lang.String) $args[22])
-        );
+        , null, null, null, null, null, null, null, null, null);
   }
 
   public final boolean isBuildable() {

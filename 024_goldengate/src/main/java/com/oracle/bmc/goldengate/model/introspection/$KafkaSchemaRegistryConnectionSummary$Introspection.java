@@ -1842,13 +1842,13 @@ public final class $KafkaSchemaRegistryConnectionSummary$Introspection extends A
                propertyIndex == 29 ? (List)value : kafkaSchemaRegistryConnectionSummary.getNsgIds(),
                propertyIndex == 31 ? (String)value : kafkaSchemaRegistryConnectionSummary.getSubnetId(),
                propertyIndex == 33 ? (RoutingMethod)value : kafkaSchemaRegistryConnectionSummary.getRoutingMethod(),
-               propertyIndex == 35 ? (List)value : kafkaSchemaRegistryConnectionSummary.getLocks(),
+               propertyIndex == 35 ? (List)value : kafkaSchemaRegistryConnectionSummary.getLocks(), kafkaSchemaRegistryConnectionSummary.getDoesUseSecretIds(), kafkaSchemaRegistryConnectionSummary.getSubscriptionId(), kafkaSchemaRegistryConnectionSummary.getClusterPlacementGroupId(), kafkaSchemaRegistryConnectionSummary.getSecurityAttributes(),
                propertyIndex == 37 ? (TechnologyType)value : kafkaSchemaRegistryConnectionSummary.getTechnologyType(),
                propertyIndex == 39 ? (String)value : kafkaSchemaRegistryConnectionSummary.getUrl(),
                propertyIndex == 41 ? (AuthenticationType)value : kafkaSchemaRegistryConnectionSummary.getAuthenticationType(),
                propertyIndex == 43 ? (String)value : kafkaSchemaRegistryConnectionSummary.getUsername(),
                propertyIndex == 45 ? (String)value : kafkaSchemaRegistryConnectionSummary.getPrivateIp()
-            );
+            , kafkaSchemaRegistryConnectionSummary.getPasswordSecretId(), kafkaSchemaRegistryConnectionSummary.getTrustStoreSecretId(), kafkaSchemaRegistryConnectionSummary.getTrustStorePasswordSecretId(), kafkaSchemaRegistryConnectionSummary.getKeyStoreSecretId(), kafkaSchemaRegistryConnectionSummary.getKeyStorePasswordSecretId(), kafkaSchemaRegistryConnectionSummary.getSslKeyPasswordSecretId());
          case 2:
             return ((KafkaSchemaRegistryConnectionSummary)target).getDisplayName();
          case 4:
@@ -1975,13 +1975,13 @@ public final class $KafkaSchemaRegistryConnectionSummary$Introspection extends A
          (List)$constructorArgs[14],
          (String)$constructorArgs[15],
          (RoutingMethod)$constructorArgs[16],
-         (List)$constructorArgs[17],
+         (List)$constructorArgs[17], null, null, null, null,
          (TechnologyType)$constructorArgs[18],
          (String)$constructorArgs[19],
          (AuthenticationType)$constructorArgs[20],
          (String)$constructorArgs[21],
          (String)$constructorArgs[22]
-      );
+      , null, null, null, null, null, null);
    }
 
    @Override

@@ -280,7 +280,7 @@ public final class $LicenseModel$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected final Object dispatch(int index, Object target,
+  protected final Object dispatch(int index, LicenseModel target,
       Object[] args) {
     switch (index) {
 

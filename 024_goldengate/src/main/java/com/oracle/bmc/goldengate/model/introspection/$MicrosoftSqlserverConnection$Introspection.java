@@ -583,7 +583,7 @@ public final class $MicrosoftSqlserverConnection$Introspection extends AbstractI
 														? (List<IngressIpDetails>)value
 														: connection.getIngressIps(), index == 31 ? (List<String>)value : connection.getNsgIds(), index == 33 ? (String)value : connection.getSubnetId(), index == 35
 																? (RoutingMethod)value
-																: connection.getRoutingMethod(), index == 37 ? (MicrosoftSqlserverConnection.TechnologyType)value
+																: connection.getRoutingMethod(), connection.getDoesUseSecretIds(), connection.getSubscriptionId(), connection.getClusterPlacementGroupId(), connection.getSecurityAttributes(), index == 37 ? (MicrosoftSqlserverConnection.TechnologyType)value
 																		: connection.getTechnologyType(), index == 39 ? (String)value
 																				: connection.getUsername(), index == 41 ? (String)value : connection.getHost(), index == 43 ? (Integer)value
 																						: connection.getPort(), index == 45
@@ -595,7 +595,7 @@ public final class $MicrosoftSqlserverConnection$Introspection extends AbstractI
 																														: connection.getSslCa(), index == 53 ? (Boolean)value
 																																: connection.getShouldValidateServerCertificate(), index == 55
 																																		? (String)value
-																																		: connection.getPrivateIp());
+																																		: connection.getPrivateIp(), connection.getPasswordSecretId());
 			case 2:
 				return ((MicrosoftSqlserverConnection)bean).getDisplayName();
 			case 4:
@@ -725,7 +725,7 @@ public final class $MicrosoftSqlserverConnection$Introspection extends AbstractI
 	public Object instantiateInternal(final Object[] args) {
 		return new MicrosoftSqlserverConnection((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map<String, String>)args[4], (Map<String, Map<String, Object>>)args[5], (Map<String, Map<String, Object>>)args[6],
 				(Connection.LifecycleState)args[7], (String)args[8], (Date)args[9], (Date)args[10], (List<ResourceLock>)args[11], (String)args[12], (String)args[13], (List<IngressIpDetails>)args[14], (List<String>)args[15],
-				(String)args[16], (RoutingMethod)args[17], (MicrosoftSqlserverConnection.TechnologyType)args[18], (String)args[19], (String)args[20], (Integer)args[21], (String)args[22], (List<NameValuePair>)args[23],
-				(MicrosoftSqlserverConnection.SecurityProtocol)args[24], (String)args[25], (Boolean)args[26], (String)args[27]);
+				(String)args[16], (RoutingMethod)args[17], null, null, null, null, (MicrosoftSqlserverConnection.TechnologyType)args[18], (String)args[19], (String)args[20], (Integer)args[21], (String)args[22], (List<NameValuePair>)args[23],
+				(MicrosoftSqlserverConnection.SecurityProtocol)args[24], (String)args[25], (Boolean)args[26], (String)args[27], null);
 	}
 }

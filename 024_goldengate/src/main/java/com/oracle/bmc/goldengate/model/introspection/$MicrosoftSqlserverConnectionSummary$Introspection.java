@@ -2279,7 +2279,7 @@ public final class $MicrosoftSqlserverConnectionSummary$Introspection
                             (List) ((index == 29) ? propertyValue : thisObject.getNsgIds()),
                             (String) ((index == 31) ? propertyValue : thisObject.getSubnetId()),
                             (RoutingMethod) ((index == 33) ? propertyValue : thisObject.getRoutingMethod()),
-                            (List) ((index == 35) ? propertyValue : thisObject.getLocks()),
+                            (List) ((index == 35) ? propertyValue : thisObject.getLocks()), thisObject.getDoesUseSecretIds(), thisObject.getSubscriptionId(), thisObject.getClusterPlacementGroupId(), thisObject.getSecurityAttributes(),
                             (MicrosoftSqlserverConnection.TechnologyType)
                                     ((index == 37) ? propertyValue : thisObject.getTechnologyType()),
                             (String) ((index == 39) ? propertyValue : thisObject.getDatabaseName()),
@@ -2291,7 +2291,7 @@ public final class $MicrosoftSqlserverConnectionSummary$Introspection
                                     ((index == 49) ? propertyValue : thisObject.getSecurityProtocol()),
                             (String) ((index == 51) ? propertyValue : thisObject.getSslCa()),
                             (Boolean) ((index == 53) ? propertyValue : thisObject.getShouldValidateServerCertificate()),
-                            (String) ((index == 55) ? propertyValue : thisObject.getPrivateIp()));
+                            (String) ((index == 55) ? propertyValue : thisObject.getPrivateIp()), thisObject.getPasswordSecretId());
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -2440,7 +2440,7 @@ public final class $MicrosoftSqlserverConnectionSummary$Introspection
                 (List) args[14],
                 (String) args[15],
                 (RoutingMethod) args[16],
-                (List) args[17],
+                (List) args[17], null, null, null, null,
                 (MicrosoftSqlserverConnection.TechnologyType) args[18],
                 (String) args[19],
                 (String) args[20],
@@ -2450,7 +2450,7 @@ public final class $MicrosoftSqlserverConnectionSummary$Introspection
                 (MicrosoftSqlserverConnection.SecurityProtocol) args[24],
                 (String) args[25],
                 (Boolean) args[26],
-                (String) args[27]);
+                (String) args[27], null);
     }
 
     public final boolean isBuildable() {

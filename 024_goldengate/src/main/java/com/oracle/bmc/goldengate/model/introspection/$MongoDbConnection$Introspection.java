@@ -733,12 +733,12 @@ public final class $MongoDbConnection$Introspection extends AbstractInitializabl
                     index == 29 ? (List) $value : (List) ((MongoDbConnection) $target).getIngressIps(),
                     index == 31 ? (List) $value : (List) ((MongoDbConnection) $target).getNsgIds(),
                     index == 33 ? (String) $value : (String) ((MongoDbConnection) $target).getSubnetId(),
-                    index == 35 ? (RoutingMethod) $value : (RoutingMethod) ((MongoDbConnection) $target).getRoutingMethod(),
+                    index == 35 ? (RoutingMethod) $value : (RoutingMethod) ((MongoDbConnection) $target).getRoutingMethod(), ((MongoDbConnection) $target).getDoesUseSecretIds(), ((MongoDbConnection) $target).getSubscriptionId(), ((MongoDbConnection) $target).getClusterPlacementGroupId(), ((MongoDbConnection) $target).getSecurityAttributes(),
                     index == 37 ? (MongoDbConnection.TechnologyType) $value : (MongoDbConnection.TechnologyType) ((MongoDbConnection) $target).getTechnologyType(),
                     index == 39 ? (String) $value : (String) ((MongoDbConnection) $target).getConnectionString(),
                     index == 41 ? (String) $value : (String) ((MongoDbConnection) $target).getUsername(),
                     index == 43 ? (String) $value : (String) ((MongoDbConnection) $target).getDatabaseId()
-                );
+                , ((MongoDbConnection) $target).getSecurityProtocol(), ((MongoDbConnection) $target).getPasswordSecretId(), ((MongoDbConnection) $target).getTlsCertificateKeyFileSecretId(), ((MongoDbConnection) $target).getTlsCertificateKeyFilePasswordSecretId(), ((MongoDbConnection) $target).getTlsCaFile());
             case 2: return ((MongoDbConnection) $target).getDisplayName();
             case 4: return ((MongoDbConnection) $target).getDescription();
             case 6: return ((MongoDbConnection) $target).getCompartmentId();
@@ -799,7 +799,7 @@ public final class $MongoDbConnection$Introspection extends AbstractInitializabl
     }
     
     @Override
-    public Object instantiateInternal(Object[] $args) {
+    public MongoDbConnection instantiateInternal(Object[] $args) {
             return new MongoDbConnection(
                 ($args[0] == null ? null : (String) $args[0]),
                 ($args[1] == null ? null : (String) $args[1]),
@@ -818,12 +818,12 @@ public final class $MongoDbConnection$Introspection extends AbstractInitializabl
                 ($args[14] == null ? null : (List) $args[14]),
                 ($args[15] == null ? null : (List) $args[15]),
                 ($args[16] == null ? null : (String) $args[16]),
-                ($args[17] == null ? null : (RoutingMethod) $args[17]),
+                ($args[17] == null ? null : (RoutingMethod) $args[17]), null, null, null, null,
                 ($args[18] == null ? null : (MongoDbConnection.TechnologyType) $args[18]),
                 ($args[19] == null ? null : (String) $args[19]),
                 ($args[20] == null ? null : (String) $args[20]),
                 ($args[21] == null ? null : (String) $args[21])
-            );
+            , null, null, null, null, null);
     }
     
     @Override

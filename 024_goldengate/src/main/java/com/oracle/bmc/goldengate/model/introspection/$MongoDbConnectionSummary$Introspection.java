@@ -1908,8 +1908,8 @@ public final class $MongoDbConnectionSummary$Introspection
         new com.oracle.bmc.goldengate.model.MongoDbConnectionSummary(
             id, displayName, description, compartmentId, freeformTags, definedTags, systemTags,
             lifecycleState, lifecycleDetails, timeCreated, timeUpdated, vaultId, keyId, ingressIps,
-            nsgIds, subnetId, routingMethod, locks, technologyType, connectionString, username,
-            databaseId);
+            nsgIds, subnetId, routingMethod, locks, summary.getDoesUseSecretIds(), summary.getSubscriptionId(), summary.getClusterPlacementGroupId(), summary.getSecurityAttributes(), technologyType, connectionString, username,
+            databaseId, summary.getSecurityProtocol(), summary.getPasswordSecretId(), summary.getTlsCertificateKeyFileSecretId(), summary.getTlsCertificateKeyFilePasswordSecretId());
   }
 
   protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
@@ -2053,11 +2053,11 @@ public final class $MongoDbConnectionSummary$Introspection
         (java.util.List) arguments[14],
         (java.lang.String) arguments[15],
         (com.oracle.bmc.goldengate.model.RoutingMethod) arguments[16],
-        (java.util.List) arguments[17],
+        (java.util.List) arguments[17], null, null, null, null,
         (com.oracle.bmc.goldengate.model.MongoDbConnection.TechnologyType) arguments[18],
         (java.lang.String) arguments[19],
         (java.lang.String) arguments[20],
-        (java.lang.String) arguments[21]);
+        (java.lang.String) arguments[21], null, null, null, null);
   }
 
   @Override

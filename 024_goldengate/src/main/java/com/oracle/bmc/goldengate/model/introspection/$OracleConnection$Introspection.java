@@ -102,7 +102,7 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                         (List<IngressIpDetails>) (index == 29 ? value : b.getIngressIps()),
                         (List<String>) (index == 31 ? value : b.getNsgIds()),
                         (String) (index == 33 ? value : b.getSubnetId()),
-                        (RoutingMethod) (index == 35 ? value : b.getRoutingMethod()),
+                        (RoutingMethod) (index == 35 ? value : b.getRoutingMethod()), b.getDoesUseSecretIds(), b.getSubscriptionId(), b.getClusterPlacementGroupId(), b.getSecurityAttributes(),
                         (OracleConnection.TechnologyType) (index == 37 ? value : b.getTechnologyType()),
                         (String) (index == 39 ? value : b.getUsername()),
                         (String) (index == 41 ? value : b.getConnectionString()),
@@ -110,7 +110,7 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                         (OracleConnection.SessionMode) (index == 45 ? value : b.getSessionMode()),
                         (String) (index == 47 ? value : b.getPrivateIp()),
                         (String) (index == 49 ? value : b.getDatabaseId())
-                );
+                , b.getPasswordSecretId(), b.getWalletSecretId());
             }
             default -> throw unknownDispatchAtIndexException(index);
         };
@@ -237,7 +237,7 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                 (List<IngressIpDetails>) args[14],
                 (List<String>) args[15],
                 (String) args[16],
-                (RoutingMethod) args[17],
+                (RoutingMethod) args[17], null, null, null, null,
                 (OracleConnection.TechnologyType) args[18],
                 (String) args[19],
                 (String) args[20],
@@ -245,7 +245,7 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                 (OracleConnection.SessionMode) args[22],
                 (String) args[23],
                 (String) args[24]
-        );
+        , null, null);
     }
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -1020,8 +1020,8 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "connectionType", "use", "NAME"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_19()),
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<java.lang.Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                    Map.of("accessorStyle", new AnnotationValue<java.lang.Object>("io.micronaut.core.annotation.AccessorsStyle",
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                         Map.of("writePrefixes", ""),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
@@ -1065,8 +1065,8 @@ public final class $OracleConnection$Introspection extends AbstractInitializable
                 }, "value", new AnnotationClassValue[]{
                     $micronaut_load_class_value_20()
                 }),
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<java.lang.Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                    Map.of("accessorStyle", new AnnotationValue<java.lang.Object>("io.micronaut.core.annotation.AccessorsStyle",
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                         Map.of("writePrefixes", ""),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),

@@ -754,7 +754,7 @@ public final class $OracleConnection$SessionMode$Introspection
         }
     }
     protected final java.lang.Object dispatch(int index,
-            java.lang.Object target,
+            OracleConnection.SessionMode target,
             java.lang.Object[] values) {
         switch (index) {
             case 2:
@@ -776,7 +776,7 @@ public final class $OracleConnection$SessionMode$Introspection
     public final boolean hasConstructor() {
         return true;
     }
-    public java.lang.Object instantiateInternal(java.lang.Object[] values) {
+    public OracleConnection.SessionMode instantiateInternal(java.lang.Object[] values) {
         return OracleConnection.SessionMode.create(((String) values[0]));
     }
     public final boolean isBuildable() {

@@ -904,14 +904,14 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
                     index == 29 ? (List<String>) value : summary.getNsgIds(),
                     index == 31 ? (String) value : summary.getSubnetId(),
                     index == 33 ? (RoutingMethod) value : summary.getRoutingMethod(),
-                    index == 35 ? (List<ResourceLock>) value : summary.getLocks(),
+                    index == 35 ? (List<ResourceLock>) value : summary.getLocks(), summary.getDoesUseSecretIds(), summary.getSubscriptionId(), summary.getClusterPlacementGroupId(), summary.getSecurityAttributes(),
                     index == 37 ? (OracleConnection.TechnologyType) value : summary.getTechnologyType(),
                     index == 39 ? (String) value : summary.getUsername(),
                     index == 41 ? (String) value : summary.getConnectionString(),
                     index == 43 ? (OracleConnection.AuthenticationMode) value : summary.getAuthenticationMode(),
                     index == 45 ? (OracleConnection.SessionMode) value : summary.getSessionMode(),
                     index == 47 ? (String) value : summary.getPrivateIp(),
-                    index == 49 ? (String) value : summary.getDatabaseId());
+                    index == 49 ? (String) value : summary.getDatabaseId(), summary.getPasswordSecretId(), summary.getWalletSecretId());
             }
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -957,7 +957,7 @@ public final class $OracleConnectionSummary$Introspection extends AbstractInitia
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] args) {
-        return new OracleConnectionSummary((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map<String, String>) args[4], (Map<String, Map<String, Object>>) args[5], (Map<String, Map<String, Object>>) args[6], (Connection.LifecycleState) args[7], (String) args[8], (java.util.Date) args[9], (java.util.Date) args[10], (String) args[11], (String) args[12], (List<IngressIpDetails>) args[13], (List<String>) args[14], (String) args[15], (RoutingMethod) args[16], (List<ResourceLock>) args[17], (OracleConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (OracleConnection.AuthenticationMode) args[21], (OracleConnection.SessionMode) args[22], (String) args[23], (String) args[24]);
+        return new OracleConnectionSummary((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map<String, String>) args[4], (Map<String, Map<String, Object>>) args[5], (Map<String, Map<String, Object>>) args[6], (Connection.LifecycleState) args[7], (String) args[8], (java.util.Date) args[9], (java.util.Date) args[10], (String) args[11], (String) args[12], (List<IngressIpDetails>) args[13], (List<String>) args[14], (String) args[15], (RoutingMethod) args[16], (List<ResourceLock>) args[17], null, null, null, null, (OracleConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (OracleConnection.AuthenticationMode) args[21], (OracleConnection.SessionMode) args[22], (String) args[23], (String) args[24], null, null);
     }
 
     @Override

@@ -1899,11 +1899,11 @@ public final class $OracleNosqlConnection$Introspection
                         index == 29 ? (List) value : (List) typedBean.getIngressIps(),
                         index == 31 ? (List) value : (List) typedBean.getNsgIds(),
                         index == 33 ? (String) value : (String) typedBean.getSubnetId(),
-                        index == 35 ? (RoutingMethod) value : (RoutingMethod) typedBean.getRoutingMethod(),
+                        index == 35 ? (RoutingMethod) value : (RoutingMethod) typedBean.getRoutingMethod(), typedBean.getDoesUseSecretIds(), typedBean.getSubscriptionId(), typedBean.getClusterPlacementGroupId(), typedBean.getSecurityAttributes(),
                         index == 37 ? (OracleNosqlConnection.TechnologyType) value : (OracleNosqlConnection.TechnologyType) typedBean.getTechnologyType(),
                         index == 39 ? (String) value : (String) typedBean.getTenancyId(),
                         index == 41 ? (String) value : (String) typedBean.getRegion(),
-                        index == 43 ? (String) value : (String) typedBean.getUserId());
+                        index == 43 ? (String) value : (String) typedBean.getUserId(), typedBean.getPrivateKeyFileSecretId(), typedBean.getPrivateKeyPassphraseSecretId(), typedBean.getPublicKeyFingerprint(), typedBean.getShouldUseResourcePrincipal());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -2008,11 +2008,11 @@ public final class $OracleNosqlConnection$Introspection
                 (List) args[14],
                 (List) args[15],
                 (String) args[16],
-                (RoutingMethod) args[17],
+                (RoutingMethod) args[17], null, null, null, null,
                 (OracleNosqlConnection.TechnologyType) args[18],
                 (String) args[19],
                 (String) args[20],
-                (String) args[21]);
+                (String) args[21], null, null, null, null);
     }
 
     @Override

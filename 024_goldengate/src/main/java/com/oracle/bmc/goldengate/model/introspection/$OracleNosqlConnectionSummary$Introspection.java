@@ -565,7 +565,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary1.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary1.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary1.getLocks(), oracleNosqlConnectionSummary1.getDoesUseSecretIds(), oracleNosqlConnectionSummary1.getSubscriptionId(), oracleNosqlConnectionSummary1.getClusterPlacementGroupId(), oracleNosqlConnectionSummary1.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -578,7 +578,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary1.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary1.getUserId());
+                                : (String) oracleNosqlConnectionSummary1.getUserId(), oracleNosqlConnectionSummary1.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary1.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary1.getPublicKeyFingerprint(), oracleNosqlConnectionSummary1.getShouldUseResourcePrincipal());
             case 3:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary2 =
                         (OracleNosqlConnectionSummary) obj;
@@ -627,7 +627,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary2.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary2.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary2.getLocks(), oracleNosqlConnectionSummary2.getDoesUseSecretIds(), oracleNosqlConnectionSummary2.getSubscriptionId(), oracleNosqlConnectionSummary2.getClusterPlacementGroupId(), oracleNosqlConnectionSummary2.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -640,7 +640,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary2.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary2.getUserId());
+                                : (String) oracleNosqlConnectionSummary2.getUserId(), oracleNosqlConnectionSummary2.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary2.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary2.getPublicKeyFingerprint(), oracleNosqlConnectionSummary2.getShouldUseResourcePrincipal());
             case 5:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary3 =
                         (OracleNosqlConnectionSummary) obj;
@@ -689,7 +689,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary3.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary3.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary3.getLocks(), oracleNosqlConnectionSummary3.getDoesUseSecretIds(), oracleNosqlConnectionSummary3.getSubscriptionId(), oracleNosqlConnectionSummary3.getClusterPlacementGroupId(), oracleNosqlConnectionSummary3.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -702,7 +702,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary3.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary3.getUserId());
+                                : (String) oracleNosqlConnectionSummary3.getUserId(), oracleNosqlConnectionSummary3.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary3.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary3.getPublicKeyFingerprint(), oracleNosqlConnectionSummary3.getShouldUseResourcePrincipal());
             case 7:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary4 =
                         (OracleNosqlConnectionSummary) obj;
@@ -751,7 +751,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary4.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary4.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary4.getLocks(), oracleNosqlConnectionSummary4.getDoesUseSecretIds(), oracleNosqlConnectionSummary4.getSubscriptionId(), oracleNosqlConnectionSummary4.getClusterPlacementGroupId(), oracleNosqlConnectionSummary4.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -764,7 +764,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary4.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary4.getUserId());
+                                : (String) oracleNosqlConnectionSummary4.getUserId(), oracleNosqlConnectionSummary4.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary4.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary4.getPublicKeyFingerprint(), oracleNosqlConnectionSummary4.getShouldUseResourcePrincipal());
             case 9:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary5 =
                         (OracleNosqlConnectionSummary) obj;
@@ -813,7 +813,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary5.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary5.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary5.getLocks(), oracleNosqlConnectionSummary5.getDoesUseSecretIds(), oracleNosqlConnectionSummary5.getSubscriptionId(), oracleNosqlConnectionSummary5.getClusterPlacementGroupId(), oracleNosqlConnectionSummary5.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -826,7 +826,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary5.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary5.getUserId());
+                                : (String) oracleNosqlConnectionSummary5.getUserId(), oracleNosqlConnectionSummary5.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary5.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary5.getPublicKeyFingerprint(), oracleNosqlConnectionSummary5.getShouldUseResourcePrincipal());
             case 11:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary6 =
                         (OracleNosqlConnectionSummary) obj;
@@ -875,7 +875,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary6.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary6.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary6.getLocks(), oracleNosqlConnectionSummary6.getDoesUseSecretIds(), oracleNosqlConnectionSummary6.getSubscriptionId(), oracleNosqlConnectionSummary6.getClusterPlacementGroupId(), oracleNosqlConnectionSummary6.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -888,7 +888,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary6.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary6.getUserId());
+                                : (String) oracleNosqlConnectionSummary6.getUserId(), oracleNosqlConnectionSummary6.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary6.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary6.getPublicKeyFingerprint(), oracleNosqlConnectionSummary6.getShouldUseResourcePrincipal());
             case 13:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary7 =
                         (OracleNosqlConnectionSummary) obj;
@@ -937,7 +937,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary7.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary7.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary7.getLocks(), oracleNosqlConnectionSummary7.getDoesUseSecretIds(), oracleNosqlConnectionSummary7.getSubscriptionId(), oracleNosqlConnectionSummary7.getClusterPlacementGroupId(), oracleNosqlConnectionSummary7.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -950,7 +950,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary7.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary7.getUserId());
+                                : (String) oracleNosqlConnectionSummary7.getUserId(), oracleNosqlConnectionSummary7.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary7.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary7.getPublicKeyFingerprint(), oracleNosqlConnectionSummary7.getShouldUseResourcePrincipal());
             case 15:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary8 =
                         (OracleNosqlConnectionSummary) obj;
@@ -999,7 +999,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary8.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary8.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary8.getLocks(), oracleNosqlConnectionSummary8.getDoesUseSecretIds(), oracleNosqlConnectionSummary8.getSubscriptionId(), oracleNosqlConnectionSummary8.getClusterPlacementGroupId(), oracleNosqlConnectionSummary8.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1012,7 +1012,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary8.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary8.getUserId());
+                                : (String) oracleNosqlConnectionSummary8.getUserId(), oracleNosqlConnectionSummary8.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary8.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary8.getPublicKeyFingerprint(), oracleNosqlConnectionSummary8.getShouldUseResourcePrincipal());
             case 17:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary9 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1061,7 +1061,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary9.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary9.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary9.getLocks(), oracleNosqlConnectionSummary9.getDoesUseSecretIds(), oracleNosqlConnectionSummary9.getSubscriptionId(), oracleNosqlConnectionSummary9.getClusterPlacementGroupId(), oracleNosqlConnectionSummary9.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1074,7 +1074,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary9.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary9.getUserId());
+                                : (String) oracleNosqlConnectionSummary9.getUserId(), oracleNosqlConnectionSummary9.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary9.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary9.getPublicKeyFingerprint(), oracleNosqlConnectionSummary9.getShouldUseResourcePrincipal());
             case 19:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary10 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1129,7 +1129,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary10.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary10.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary10.getLocks(), oracleNosqlConnectionSummary10.getDoesUseSecretIds(), oracleNosqlConnectionSummary10.getSubscriptionId(), oracleNosqlConnectionSummary10.getClusterPlacementGroupId(), oracleNosqlConnectionSummary10.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1142,7 +1142,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary10.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary10.getUserId());
+                                : (String) oracleNosqlConnectionSummary10.getUserId(), oracleNosqlConnectionSummary10.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary10.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary10.getPublicKeyFingerprint(), oracleNosqlConnectionSummary10.getShouldUseResourcePrincipal());
             case 21:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary11 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1197,7 +1197,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary11.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary11.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary11.getLocks(), oracleNosqlConnectionSummary11.getDoesUseSecretIds(), oracleNosqlConnectionSummary11.getSubscriptionId(), oracleNosqlConnectionSummary11.getClusterPlacementGroupId(), oracleNosqlConnectionSummary11.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1210,7 +1210,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary11.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary11.getUserId());
+                                : (String) oracleNosqlConnectionSummary11.getUserId(), oracleNosqlConnectionSummary11.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary11.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary11.getPublicKeyFingerprint(), oracleNosqlConnectionSummary11.getShouldUseResourcePrincipal());
             case 23:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary12 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1265,7 +1265,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary12.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary12.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary12.getLocks(), oracleNosqlConnectionSummary12.getDoesUseSecretIds(), oracleNosqlConnectionSummary12.getSubscriptionId(), oracleNosqlConnectionSummary12.getClusterPlacementGroupId(), oracleNosqlConnectionSummary12.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1278,7 +1278,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary12.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary12.getUserId());
+                                : (String) oracleNosqlConnectionSummary12.getUserId(), oracleNosqlConnectionSummary12.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary12.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary12.getPublicKeyFingerprint(), oracleNosqlConnectionSummary12.getShouldUseResourcePrincipal());
             case 25:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary13 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1333,7 +1333,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary13.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary13.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary13.getLocks(), oracleNosqlConnectionSummary13.getDoesUseSecretIds(), oracleNosqlConnectionSummary13.getSubscriptionId(), oracleNosqlConnectionSummary13.getClusterPlacementGroupId(), oracleNosqlConnectionSummary13.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1346,7 +1346,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary13.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary13.getUserId());
+                                : (String) oracleNosqlConnectionSummary13.getUserId(), oracleNosqlConnectionSummary13.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary13.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary13.getPublicKeyFingerprint(), oracleNosqlConnectionSummary13.getShouldUseResourcePrincipal());
             case 27:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary14 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1401,7 +1401,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary14.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary14.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary14.getLocks(), oracleNosqlConnectionSummary14.getDoesUseSecretIds(), oracleNosqlConnectionSummary14.getSubscriptionId(), oracleNosqlConnectionSummary14.getClusterPlacementGroupId(), oracleNosqlConnectionSummary14.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1414,7 +1414,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary14.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary14.getUserId());
+                                : (String) oracleNosqlConnectionSummary14.getUserId(), oracleNosqlConnectionSummary14.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary14.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary14.getPublicKeyFingerprint(), oracleNosqlConnectionSummary14.getShouldUseResourcePrincipal());
             case 29:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary15 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1469,7 +1469,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary15.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary15.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary15.getLocks(), oracleNosqlConnectionSummary15.getDoesUseSecretIds(), oracleNosqlConnectionSummary15.getSubscriptionId(), oracleNosqlConnectionSummary15.getClusterPlacementGroupId(), oracleNosqlConnectionSummary15.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1482,7 +1482,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary15.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary15.getUserId());
+                                : (String) oracleNosqlConnectionSummary15.getUserId(), oracleNosqlConnectionSummary15.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary15.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary15.getPublicKeyFingerprint(), oracleNosqlConnectionSummary15.getShouldUseResourcePrincipal());
             case 31:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary16 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1537,7 +1537,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary16.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary16.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary16.getLocks(), oracleNosqlConnectionSummary16.getDoesUseSecretIds(), oracleNosqlConnectionSummary16.getSubscriptionId(), oracleNosqlConnectionSummary16.getClusterPlacementGroupId(), oracleNosqlConnectionSummary16.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1550,7 +1550,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary16.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary16.getUserId());
+                                : (String) oracleNosqlConnectionSummary16.getUserId(), oracleNosqlConnectionSummary16.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary16.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary16.getPublicKeyFingerprint(), oracleNosqlConnectionSummary16.getShouldUseResourcePrincipal());
             case 33:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary17 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1605,7 +1605,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary17.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary17.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary17.getLocks(), oracleNosqlConnectionSummary17.getDoesUseSecretIds(), oracleNosqlConnectionSummary17.getSubscriptionId(), oracleNosqlConnectionSummary17.getClusterPlacementGroupId(), oracleNosqlConnectionSummary17.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1618,7 +1618,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary17.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary17.getUserId());
+                                : (String) oracleNosqlConnectionSummary17.getUserId(), oracleNosqlConnectionSummary17.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary17.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary17.getPublicKeyFingerprint(), oracleNosqlConnectionSummary17.getShouldUseResourcePrincipal());
             case 35:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary18 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1673,7 +1673,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary18.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary18.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary18.getLocks(), oracleNosqlConnectionSummary18.getDoesUseSecretIds(), oracleNosqlConnectionSummary18.getSubscriptionId(), oracleNosqlConnectionSummary18.getClusterPlacementGroupId(), oracleNosqlConnectionSummary18.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1686,7 +1686,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary18.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary18.getUserId());
+                                : (String) oracleNosqlConnectionSummary18.getUserId(), oracleNosqlConnectionSummary18.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary18.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary18.getPublicKeyFingerprint(), oracleNosqlConnectionSummary18.getShouldUseResourcePrincipal());
             case 37:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary19 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1741,7 +1741,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary19.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary19.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary19.getLocks(), oracleNosqlConnectionSummary19.getDoesUseSecretIds(), oracleNosqlConnectionSummary19.getSubscriptionId(), oracleNosqlConnectionSummary19.getClusterPlacementGroupId(), oracleNosqlConnectionSummary19.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1754,7 +1754,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary19.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary19.getUserId());
+                                : (String) oracleNosqlConnectionSummary19.getUserId(), oracleNosqlConnectionSummary19.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary19.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary19.getPublicKeyFingerprint(), oracleNosqlConnectionSummary19.getShouldUseResourcePrincipal());
             case 39:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary20 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1809,7 +1809,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary20.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary20.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary20.getLocks(), oracleNosqlConnectionSummary20.getDoesUseSecretIds(), oracleNosqlConnectionSummary20.getSubscriptionId(), oracleNosqlConnectionSummary20.getClusterPlacementGroupId(), oracleNosqlConnectionSummary20.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1822,7 +1822,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary20.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary20.getUserId());
+                                : (String) oracleNosqlConnectionSummary20.getUserId(), oracleNosqlConnectionSummary20.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary20.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary20.getPublicKeyFingerprint(), oracleNosqlConnectionSummary20.getShouldUseResourcePrincipal());
             case 41:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary21 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1877,7 +1877,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary21.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary21.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary21.getLocks(), oracleNosqlConnectionSummary21.getDoesUseSecretIds(), oracleNosqlConnectionSummary21.getSubscriptionId(), oracleNosqlConnectionSummary21.getClusterPlacementGroupId(), oracleNosqlConnectionSummary21.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1890,7 +1890,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary21.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary21.getUserId());
+                                : (String) oracleNosqlConnectionSummary21.getUserId(), oracleNosqlConnectionSummary21.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary21.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary21.getPublicKeyFingerprint(), oracleNosqlConnectionSummary21.getShouldUseResourcePrincipal());
             case 43:
                 OracleNosqlConnectionSummary oracleNosqlConnectionSummary22 =
                         (OracleNosqlConnectionSummary) obj;
@@ -1945,7 +1945,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                         i == 33
                                 ? (RoutingMethod) obj2
                                 : (RoutingMethod) oracleNosqlConnectionSummary22.getRoutingMethod(),
-                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary22.getLocks(),
+                        i == 35 ? (List) obj2 : (List) oracleNosqlConnectionSummary22.getLocks(), oracleNosqlConnectionSummary22.getDoesUseSecretIds(), oracleNosqlConnectionSummary22.getSubscriptionId(), oracleNosqlConnectionSummary22.getClusterPlacementGroupId(), oracleNosqlConnectionSummary22.getSecurityAttributes(),
                         i == 37
                                 ? (OracleNosqlConnection.TechnologyType) obj2
                                 : (OracleNosqlConnection.TechnologyType)
@@ -1958,7 +1958,7 @@ public final class $OracleNosqlConnectionSummary$Introspection
                                 : (String) oracleNosqlConnectionSummary22.getRegion(),
                         i == 43
                                 ? (String) obj2
-                                : (String) oracleNosqlConnectionSummary22.getUserId());
+                                : (String) oracleNosqlConnectionSummary22.getUserId(), oracleNosqlConnectionSummary22.getPrivateKeyFileSecretId(), oracleNosqlConnectionSummary22.getPrivateKeyPassphraseSecretId(), oracleNosqlConnectionSummary22.getPublicKeyFingerprint(), oracleNosqlConnectionSummary22.getShouldUseResourcePrincipal());
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -2107,11 +2107,11 @@ public final class $OracleNosqlConnectionSummary$Introspection
                 (List) objArr[14],
                 (String) objArr[15],
                 (RoutingMethod) objArr[16],
-                (List) objArr[17],
+                (List) objArr[17], null, null, null, null,
                 (OracleNosqlConnection.TechnologyType) objArr[18],
                 (String) objArr[19],
                 (String) objArr[20],
-                (String) objArr[21]);
+                (String) objArr[21], null, null, null, null);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class $PostgresqlConnection$Introspection extends AbstractInitializ
             index == 29 ? (List)value : (List)bean.getIngressIps(),
             index == 31 ? (List)value : (List)bean.getNsgIds(),
             index == 33 ? (String)value : (String)bean.getSubnetId(),
-            index == 35 ? (RoutingMethod)value : (RoutingMethod)bean.getRoutingMethod(),
+            index == 35 ? (RoutingMethod)value : (RoutingMethod)bean.getRoutingMethod(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
             index == 37 ? (PostgresqlConnection.TechnologyType)value : (PostgresqlConnection.TechnologyType)bean.getTechnologyType(),
             index == 39 ? (String)value : (String)bean.getDatabaseName(),
             index == 41 ? (String)value : (String)bean.getHost(),
@@ -107,7 +107,7 @@ public final class $PostgresqlConnection$Introspection extends AbstractInitializ
             index == 51 ? (PostgresqlConnection.SslMode)value : (PostgresqlConnection.SslMode)bean.getSslMode(),
             index == 53 ? (String)value : (String)bean.getPrivateIp(),
             index == 55 ? (String)value : (String)bean.getDbSystemId()
-            );
+            , bean.getPasswordSecretId(), bean.getSslKeySecretId(), bean.getSslCa(), bean.getSslCrl(), bean.getSslCert());
           }
         case 2:
           {
@@ -623,7 +623,7 @@ public final class $PostgresqlConnection$Introspection extends AbstractInitializ
     }
 
     public Object instantiateInternal(Object[] args) {
-      return new PostgresqlConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map) args[4], (Map) args[5], (Map) args[6], (Connection.LifecycleState) args[7], (String) args[8], (Date) args[9], (Date) args[10], (List) args[11], (String) args[12], (String) args[13], (List) args[14], (List) args[15], (String) args[16], (RoutingMethod) args[17], (PostgresqlConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (Integer) args[21], (String) args[22], (List) args[23], (PostgresqlConnection.SecurityProtocol) args[24], (PostgresqlConnection.SslMode) args[25], (String) args[26], (String) args[27]);
+      return new PostgresqlConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map) args[4], (Map) args[5], (Map) args[6], (Connection.LifecycleState) args[7], (String) args[8], (Date) args[9], (Date) args[10], (List) args[11], (String) args[12], (String) args[13], (List) args[14], (List) args[15], (String) args[16], (RoutingMethod) args[17], null, null, null, null, (PostgresqlConnection.TechnologyType) args[18], (String) args[19], (String) args[20], (Integer) args[21], (String) args[22], (List) args[23], (PostgresqlConnection.SecurityProtocol) args[24], (PostgresqlConnection.SslMode) args[25], (String) args[26], (String) args[27], null, null, null, null, null);
     }
 
     public final boolean isBuildable() {

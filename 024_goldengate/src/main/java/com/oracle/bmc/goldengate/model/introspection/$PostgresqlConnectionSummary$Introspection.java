@@ -1565,7 +1565,7 @@ public final class $PostgresqlConnectionSummary$Introspection
           i == 29 ? (List) value : summary.getNsgIds(),
           i == 31 ? (String) value : summary.getSubnetId(),
           i == 33 ? (RoutingMethod) value : summary.getRoutingMethod(),
-          i == 35 ? (List) value : summary.getLocks(),
+          i == 35 ? (List) value : summary.getLocks(), summary.getDoesUseSecretIds(), summary.getSubscriptionId(), summary.getClusterPlacementGroupId(), summary.getSecurityAttributes(),
           i == 37 ? (PostgresqlConnection.TechnologyType) value : summary.getTechnologyType(),
           i == 39 ? (String) value : summary.getDatabaseName(),
           i == 41 ? (String) value : summary.getHost(),
@@ -1576,7 +1576,7 @@ public final class $PostgresqlConnectionSummary$Introspection
           i == 51 ? (PostgresqlConnection.SslMode) value : summary.getSslMode(),
           i == 53 ? (String) value : summary.getPrivateIp(),
           i == 55 ? (String) value : summary.getDbSystemId()
-        );
+        , summary.getPasswordSecretId(), summary.getSslKeySecretId());
       }
       default:
         throw unknownDispatchAtIndexException(i);
@@ -1809,7 +1809,7 @@ public final class $PostgresqlConnectionSummary$Introspection
       (List) values[14],
       (String) values[15],
       (RoutingMethod) values[16],
-      (List) values[17],
+      (List) values[17], null, null, null, null,
       (PostgresqlConnection.TechnologyType) values[18],
       (String) values[19],
       (String) values[20],
@@ -1820,7 +1820,7 @@ public final class $PostgresqlConnectionSummary$Introspection
       (PostgresqlConnection.SslMode) values[25],
       (String) values[26],
       (String) values[27]
-    );
+    , null, null);
   }
 
   public final boolean isBuildable() {

@@ -3,7 +3,8 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.goldengate.model.SnowflakeConnection$AuthenticationType;
+import com.oracle.bmc.goldengate.model.SnowflakeConnection;
+import com.oracle.bmc.goldengate.model.SnowflakeConnection.AuthenticationType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -153,17 +155,17 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
                 null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             $ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] references =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] references =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         final Argument arg =
                 Argument.of(
                         String.class,
@@ -210,13 +212,13 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
                                 false),
                         null);
         references[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         arg, arg, null, 0, -1, 1, true, false);
         $PROPERTIES_REFERENCES = references;
 
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.STRING,
                             "getValue",
                             new AnnotationMetadataHierarchy(
@@ -336,16 +338,16 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
                 };
 
         $ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             $micronaut_load_class_value_0(),
                             "Basic",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             $micronaut_load_class_value_0(),
                             "KeyPair",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             $micronaut_load_class_value_0(),
                             "UnknownEnumValue",
                             AnnotationMetadata.EMPTY_METADATA)
@@ -454,7 +456,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(SnowflakeConnection$AuthenticationType.class);
+            return new AnnotationClassValue(SnowflakeConnection.AuthenticationType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.goldengate.model.SnowflakeConnection$AuthenticationType");
@@ -487,7 +489,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -511,7 +513,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_7() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -560,7 +562,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_13() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -569,7 +571,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
 
     public $SnowflakeConnection$AuthenticationType$Introspection() {
         super(
-                SnowflakeConnection$AuthenticationType.class,
+                SnowflakeConnection.AuthenticationType.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -581,7 +583,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((SnowflakeConnection$AuthenticationType) target).getValue();
+                return ((SnowflakeConnection.AuthenticationType) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.goldengate.model.SnowflakeConnection$AuthenticationType");
@@ -593,7 +595,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
     protected final Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return ((SnowflakeConnection$AuthenticationType) target).getValue();
+                return ((SnowflakeConnection.AuthenticationType) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -603,12 +605,12 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SnowflakeConnection$AuthenticationType.class,
+                        SnowflakeConnection.AuthenticationType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SnowflakeConnection$AuthenticationType.class,
+                        SnowflakeConnection.AuthenticationType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
@@ -621,7 +623,7 @@ public final class $SnowflakeConnection$AuthenticationType$Introspection
     }
 
     public Object instantiateInternal(Object[] values) {
-        return SnowflakeConnection$AuthenticationType.create((String) values[0]);
+        return SnowflakeConnection.AuthenticationType.create((String) values[0]);
     }
 
     public final boolean isBuildable() {

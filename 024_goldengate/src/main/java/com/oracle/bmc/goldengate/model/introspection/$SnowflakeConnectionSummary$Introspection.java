@@ -1801,7 +1801,7 @@ public final class $SnowflakeConnectionSummary$Introspection
                         _arrayIndex == 35
                                 ? (java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>)
                                         value
-                                : bean.getLocks(),
+                                : bean.getLocks(), bean.getDoesUseSecretIds(), bean.getSubscriptionId(), bean.getClusterPlacementGroupId(), bean.getSecurityAttributes(),
                         _arrayIndex == 37
                                 ? (com.oracle.bmc.goldengate.model.SnowflakeConnection
                                                         .TechnologyType)
@@ -1817,7 +1817,7 @@ public final class $SnowflakeConnectionSummary$Introspection
                                 : bean.getAuthenticationType(),
                         _arrayIndex == 43
                                 ? (java.lang.String) value
-                                : bean.getUsername());
+                                : bean.getUsername(), bean.getPasswordSecretId(), bean.getPrivateKeyFileSecretId(), bean.getPrivateKeyPassphraseSecretId());
             }
             case 2: {
                 return ((com.oracle.bmc.goldengate.model.SnowflakeConnectionSummary) target)
@@ -2053,7 +2053,7 @@ public final class $SnowflakeConnectionSummary$Introspection
     }
 
     @Override
-    public java.lang.Object instantiateInternal(
+    public com.oracle.bmc.goldengate.model.SnowflakeConnectionSummary instantiateInternal(
             java.lang.Object[] argumentValues) {
         return new com.oracle.bmc.goldengate.model.SnowflakeConnectionSummary(
                 (java.lang.String) argumentValues[0],
@@ -2073,11 +2073,11 @@ public final class $SnowflakeConnectionSummary$Introspection
                 (java.util.List<java.lang.String>) argumentValues[14],
                 (java.lang.String) argumentValues[15],
                 (com.oracle.bmc.goldengate.model.RoutingMethod) argumentValues[16],
-                (java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>) argumentValues[17],
+                (java.util.List<com.oracle.bmc.goldengate.model.ResourceLock>) argumentValues[17], null, null, null, null,
                 (com.oracle.bmc.goldengate.model.SnowflakeConnection.TechnologyType) argumentValues[18],
                 (java.lang.String) argumentValues[19],
                 (com.oracle.bmc.goldengate.model.SnowflakeConnection.AuthenticationType) argumentValues[20],
-                (java.lang.String) argumentValues[21]);
+                (java.lang.String) argumentValues[21], null, null, null);
     }
 
     @Override

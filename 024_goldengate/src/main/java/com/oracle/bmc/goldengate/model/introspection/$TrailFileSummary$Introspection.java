@@ -72,7 +72,7 @@ public final class $TrailFileSummary$Introspection extends AbstractInitializable
             Argument.of(java.lang.String.class, "E")
         })
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
@@ -745,7 +745,7 @@ public final class $TrailFileSummary$Introspection extends AbstractInitializable
     }
     
     @Override 
-    public Object instantiateInternal(Object[] args) {
+    public TrailFileSummary instantiateInternal(Object[] args) {
         return new TrailFileSummary((String)args[0], (String)args[1], (Long)args[2], (Date)args[3], (Integer)args[4], (String)args[5], (String)args[6], (String)args[7], (List<String>)args[8]);
     }
     

@@ -306,7 +306,7 @@ public final class $UpdateAmazonKinesisConnectionDetails$Introspection extends A
             case 21: {
                 // Odd indexes write a property: the bean is rebuilt with the one changed value.
                 UpdateAmazonKinesisConnectionDetails bean = (UpdateAmazonKinesisConnectionDetails) target;
-                return new UpdateAmazonKinesisConnectionDetails((index == 1 ? (String) retval : (String) bean.getDisplayName()), (index == 3 ? (String) retval : (String) bean.getDescription()), (index == 5 ? (Map) retval : (Map) bean.getFreeformTags()), (index == 7 ? (Map) retval : (Map) bean.getDefinedTags()), (index == 9 ? (String) retval : (String) bean.getVaultId()), (index == 11 ? (String) retval : (String) bean.getKeyId()), (index == 13 ? (List) retval : (List) bean.getNsgIds()), (index == 15 ? (String) retval : (String) bean.getSubnetId()), (index == 17 ? (RoutingMethod) retval : (RoutingMethod) bean.getRoutingMethod()), (index == 19 ? (String) retval : (String) bean.getAccessKeyId()), (index == 21 ? (String) retval : (String) bean.getSecretAccessKey()));
+                return new UpdateAmazonKinesisConnectionDetails((index == 1 ? (String) retval : (String) bean.getDisplayName()), (index == 3 ? (String) retval : (String) bean.getDescription()), (index == 5 ? (Map) retval : (Map) bean.getFreeformTags()), (index == 7 ? (Map) retval : (Map) bean.getDefinedTags()), (index == 9 ? (String) retval : (String) bean.getVaultId()), (index == 11 ? (String) retval : (String) bean.getKeyId()), (index == 13 ? (List) retval : (List) bean.getNsgIds()), (index == 15 ? (String) retval : (String) bean.getSubnetId()), (index == 17 ? (RoutingMethod) retval : (RoutingMethod) bean.getRoutingMethod()), bean.getDoesUseSecretIds(), bean.getSecurityAttributes(), (index == 19 ? (String) retval : (String) bean.getAccessKeyId()), (index == 21 ? (String) retval : (String) bean.getSecretAccessKey()), bean.getSecretAccessKeySecretId(), bean.getEndpoint(), bean.getRegion());
             }
             case 2:
                 return ((UpdateAmazonKinesisConnectionDetails) target).getDescription();
@@ -367,7 +367,7 @@ public final class $UpdateAmazonKinesisConnectionDetails$Introspection extends A
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.goldengate.model.UpdateAmazonKinesisConnectionDetails((String) args[0], (String) args[1], (Map) args[2], (Map) args[3], (String) args[4], (String) args[5], (List) args[6], (String) args[7], (RoutingMethod) args[8], (String) args[9], (String) args[10]);
+        return new com.oracle.bmc.goldengate.model.UpdateAmazonKinesisConnectionDetails((String) args[0], (String) args[1], (Map) args[2], (Map) args[3], (String) args[4], (String) args[5], (List) args[6], (String) args[7], (RoutingMethod) args[8], null, null, (String) args[9], (String) args[10], null, null, null);
     }
 
     public final boolean isBuildable() {

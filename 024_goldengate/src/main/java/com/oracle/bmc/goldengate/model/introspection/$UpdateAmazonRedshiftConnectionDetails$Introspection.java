@@ -285,7 +285,7 @@ public final class $UpdateAmazonRedshiftConnectionDetails$Introspection extends 
       case 21:
       case 23: {
       UpdateAmazonRedshiftConnectionDetails beanInstance = ((UpdateAmazonRedshiftConnectionDetails)instance);
-        return new UpdateAmazonRedshiftConnectionDetails(index == 1 ? (String)value : (String)beanInstance.getDisplayName(),index == 3 ? (String)value : (String)beanInstance.getDescription(),index == 5 ? (Map)value : (Map)beanInstance.getFreeformTags(),index == 7 ? (Map)value : (Map)beanInstance.getDefinedTags(),index == 9 ? (String)value : (String)beanInstance.getVaultId(),index == 11 ? (String)value : (String)beanInstance.getKeyId(),index == 13 ? (List)value : (List)beanInstance.getNsgIds(),index == 15 ? (String)value : (String)beanInstance.getSubnetId(),index == 17 ? (RoutingMethod)value : (RoutingMethod)beanInstance.getRoutingMethod(),index == 19 ? (String)value : (String)beanInstance.getConnectionUrl(),index == 21 ? (String)value : (String)beanInstance.getUsername(),index == 23 ? (String)value : (String)beanInstance.getPassword());
+        return new UpdateAmazonRedshiftConnectionDetails(index == 1 ? (String)value : (String)beanInstance.getDisplayName(),index == 3 ? (String)value : (String)beanInstance.getDescription(),index == 5 ? (Map)value : (Map)beanInstance.getFreeformTags(),index == 7 ? (Map)value : (Map)beanInstance.getDefinedTags(),index == 9 ? (String)value : (String)beanInstance.getVaultId(),index == 11 ? (String)value : (String)beanInstance.getKeyId(),index == 13 ? (List)value : (List)beanInstance.getNsgIds(),index == 15 ? (String)value : (String)beanInstance.getSubnetId(),index == 17 ? (RoutingMethod)value : (RoutingMethod)beanInstance.getRoutingMethod(), beanInstance.getDoesUseSecretIds(), beanInstance.getSecurityAttributes(),index == 19 ? (String)value : (String)beanInstance.getConnectionUrl(),index == 21 ? (String)value : (String)beanInstance.getUsername(),index == 23 ? (String)value : (String)beanInstance.getPassword(), beanInstance.getPasswordSecretId());
       }
       case 2:return ((UpdateAmazonRedshiftConnectionDetails)instance).getDescription();
       case 4:return ((UpdateAmazonRedshiftConnectionDetails)instance).getFreeformTags();
@@ -330,7 +330,7 @@ public final class $UpdateAmazonRedshiftConnectionDetails$Introspection extends 
   @SuppressWarnings("unchecked")
   public Object instantiateInternal(Object[] $args) {
     Object[] args = $args;
-    return new UpdateAmazonRedshiftConnectionDetails((String)args[0], (String)args[1], (Map)args[2], (Map)args[3], (String)args[4], (String)args[5], (List)args[6], (String)args[7], (RoutingMethod)args[8], (String)args[9], (String)args[10], (String)args[11]);
+    return new UpdateAmazonRedshiftConnectionDetails((String)args[0], (String)args[1], (Map)args[2], (Map)args[3], (String)args[4], (String)args[5], (List)args[6], (String)args[7], (RoutingMethod)args[8], null, null, (String)args[9], (String)args[10], (String)args[11], null);
   }
 
   @Override

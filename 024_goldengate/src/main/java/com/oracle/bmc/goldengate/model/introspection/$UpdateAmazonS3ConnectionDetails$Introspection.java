@@ -1164,7 +1164,7 @@ public final class $UpdateAmazonS3ConnectionDetails$Introspection extends Abstra
       case 19:
       case 21:
         final UpdateAmazonS3ConnectionDetails bean = ((UpdateAmazonS3ConnectionDetails) instance);
-        return new UpdateAmazonS3ConnectionDetails(               target == 1 ? (String) value :(bean.getDisplayName()),target == 3 ? (String) value :(bean.getDescription()),target == 5 ? (Map) value :(bean.getFreeformTags()),target == 7 ? (Map) value :(bean.getDefinedTags()),target == 9 ? (String) value :(bean.getVaultId()),target == 11 ? (String) value :(bean.getKeyId()),target == 13 ? (List) value :(bean.getNsgIds()),target == 15 ? (String) value :(bean.getSubnetId()),target == 17 ? (RoutingMethod) value :(bean.getRoutingMethod()),target == 19 ? (String) value :(bean.getAccessKeyId()),target == 21 ? (String) value :(bean.getSecretAccessKey()));
+        return new UpdateAmazonS3ConnectionDetails(               target == 1 ? (String) value :(bean.getDisplayName()),target == 3 ? (String) value :(bean.getDescription()),target == 5 ? (Map) value :(bean.getFreeformTags()),target == 7 ? (Map) value :(bean.getDefinedTags()),target == 9 ? (String) value :(bean.getVaultId()),target == 11 ? (String) value :(bean.getKeyId()),target == 13 ? (List) value :(bean.getNsgIds()),target == 15 ? (String) value :(bean.getSubnetId()),target == 17 ? (RoutingMethod) value :(bean.getRoutingMethod()), bean.getDoesUseSecretIds(), bean.getSecurityAttributes(),target == 19 ? (String) value :(bean.getAccessKeyId()),target == 21 ? (String) value :(bean.getSecretAccessKey()), bean.getSecretAccessKeySecretId(), bean.getEndpoint(), bean.getRegion());
       case 2:
         return ((UpdateAmazonS3ConnectionDetails) instance).getDescription();
       case 4:
@@ -1232,10 +1232,10 @@ public final class $UpdateAmazonS3ConnectionDetails$Introspection extends Abstra
         (String) args[5],
         (List) args[6],
         (String) args[7],
-        (RoutingMethod) args[8],
+        (RoutingMethod) args[8], null, null,
         (String) args[9],
         (String) args[10]
-    );
+    , null, null, null);
   }
 
   @Override

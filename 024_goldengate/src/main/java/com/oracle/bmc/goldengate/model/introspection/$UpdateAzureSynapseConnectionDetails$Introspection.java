@@ -256,51 +256,6 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "displayName",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "displayName"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "displayName"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "displayName"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "displayName"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         0,
                         -1,
                         1,
@@ -352,104 +307,12 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "description",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "description"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "description"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "description"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "description"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         2,
                         -1,
                         3,
                         true,
                         true),
                 new BeanPropertyRef(
-                        Argument.of(
-                                Map.class,
-                                "freeformTags",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "freeformTags"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "freeformTags"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "freeformTags"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "freeformTags"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                new Argument[] {
-                                    Argument.of(String.class, "K"), Argument.of(String.class, "V")
-                                }),
                         Argument.of(
                                 Map.class,
                                 "freeformTags",
@@ -558,112 +421,12 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                                 Argument.of(Object.class, "V")
                                             })
                                 }),
-                        Argument.of(
-                                Map.class,
-                                "definedTags",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "definedTags"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "definedTags"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "definedTags"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "definedTags"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                new Argument[] {
-                                    Argument.of(String.class, "K"),
-                                    Argument.of(
-                                            Map.class,
-                                            "V",
-                                            null,
-                                            new Argument[] {
-                                                Argument.of(String.class, "K"),
-                                                Argument.of(Object.class, "V")
-                                            })
-                                }),
                         6,
                         -1,
                         7,
                         true,
                         true),
                 new BeanPropertyRef(
-                        Argument.of(
-                                String.class,
-                                "vaultId",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "vaultId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "vaultId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "vaultId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "vaultId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         Argument.of(
                                 String.class,
                                 "vaultId",
@@ -760,102 +523,12 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "keyId",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "keyId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "keyId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "keyId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "keyId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         10,
                         -1,
                         11,
                         true,
                         true),
                 new BeanPropertyRef(
-                        Argument.of(
-                                List.class,
-                                "nsgIds",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "nsgIds"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "nsgIds"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "nsgIds"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "nsgIds"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                new Argument[] {Argument.of(String.class, "E")}),
                         Argument.of(
                                 List.class,
                                 "nsgIds",
@@ -952,102 +625,12 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "subnetId",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "subnetId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "subnetId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "subnetId"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "subnetId"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         14,
                         -1,
                         15,
                         true,
                         true),
                 new BeanPropertyRef(
-                        Argument.of(
-                                RoutingMethod.class,
-                                "routingMethod",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "routingMethod"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "routingMethod"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "routingMethod"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "routingMethod"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         Argument.of(
                                 RoutingMethod.class,
                                 "routingMethod",
@@ -1144,51 +727,6 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "connectionString",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "connectionString"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "connectionString"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "connectionString"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "connectionString"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         18,
                         -1,
                         19,
@@ -1240,102 +778,12 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                         false,
                                         false),
                                 null),
-                        Argument.of(
-                                String.class,
-                                "username",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "username"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "username"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "username"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "username"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         20,
                         -1,
                         21,
                         true,
                         true),
                 new BeanPropertyRef(
-                        Argument.of(
-                                String.class,
-                                "password",
-                                new DefaultAnnotationMetadata(
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "password"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "password"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.of(),
-                                                "io.micronaut.core.annotation.Internal",
-                                                Map.of(),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JsonProperty",
-                                                Map.of("value", "password"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.of("property", "password"),
-                                                "jakarta.annotation.Nullable",
-                                                Map.of()),
-                                        Map.of(
-                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                "io.micronaut.core.annotation.Internal",
-                                                List.of(
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                List.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                        false,
-                                        false),
-                                null),
                         Argument.of(
                                 String.class,
                                 "password",
@@ -1860,7 +1308,7 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                     : (String) castedTarget.getSubnetId()),
                             ((index == 17)
                                     ? (RoutingMethod) arg0
-                                    : (RoutingMethod) castedTarget.getRoutingMethod()),
+                                    : (RoutingMethod) castedTarget.getRoutingMethod()), castedTarget.getDoesUseSecretIds(), castedTarget.getSecurityAttributes(),
                             ((index == 19)
                                     ? (String) arg0
                                     : (String) castedTarget.getConnectionString()),
@@ -1869,7 +1317,7 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                                     : (String) castedTarget.getUsername()),
                             ((index == 23)
                                     ? (String) arg0
-                                    : (String) castedTarget.getPassword()));
+                                    : (String) castedTarget.getPassword()), castedTarget.getPasswordSecretId());
                 }
             case 0:
                 return ((UpdateAzureSynapseConnectionDetails) target).getDisplayName();
@@ -1984,10 +1432,10 @@ public final class $UpdateAzureSynapseConnectionDetails$Introspection
                 ((String) arguments[5]),
                 ((List) arguments[6]),
                 ((String) arguments[7]),
-                ((RoutingMethod) arguments[8]),
+                ((RoutingMethod) arguments[8]), null, null,
                 ((String) arguments[9]),
                 ((String) arguments[10]),
-                ((String) arguments[11]));
+                ((String) arguments[11]), null);
     }
 
     @Override

@@ -2511,18 +2511,18 @@ public final class $UpdateDb2ConnectionDetails$Introspection extends AbstractIni
               index == 15 ? (String) object1 : (String) target.getSubnetId(),
               index == 17
                   ? (RoutingMethod) object1
-                  : (RoutingMethod) target.getRoutingMethod(),
+                  : (RoutingMethod) target.getRoutingMethod(), target.getDoesUseSecretIds(), target.getSecurityAttributes(),
               index == 19 ? (String) object1 : (String) target.getDatabaseName(),
               index == 21 ? (String) object1 : (String) target.getHost(),
               index == 23 ? (Integer) object1 : (Integer) target.getPort(),
               index == 25 ? (String) object1 : (String) target.getUsername(),
-              index == 27 ? (String) object1 : (String) target.getPassword(),
+              index == 27 ? (String) object1 : (String) target.getPassword(), target.getPasswordSecretId(),
               index == 29 ? (List) object1 : (List) target.getAdditionalAttributes(),
               index == 31
                   ? (Db2Connection.SecurityProtocol) object1
                   : (Db2Connection.SecurityProtocol) target.getSecurityProtocol(),
-              index == 33 ? (String) object1 : (String) target.getSslClientKeystoredb(),
-              index == 35 ? (String) object1 : (String) target.getSslClientKeystash(),
+              index == 33 ? (String) object1 : (String) target.getSslClientKeystoredb(), target.getSslClientKeystoredbSecretId(),
+              index == 35 ? (String) object1 : (String) target.getSslClientKeystash(), target.getSslClientKeystashSecretId(),
               index == 37 ? (String) object1 : (String) target.getSslServerCertificate());
         }
       case 2:
@@ -2682,16 +2682,16 @@ public final class $UpdateDb2ConnectionDetails$Introspection extends AbstractIni
     (String)argumentValues[5],
     (List)argumentValues[6],
     (String)argumentValues[7],
-    (RoutingMethod)argumentValues[8],
+    (RoutingMethod)argumentValues[8], null, null,
     (String)argumentValues[9],
     (String)argumentValues[10],
     (Integer)argumentValues[11],
     (String)argumentValues[12],
-    (String)argumentValues[13],
+    (String)argumentValues[13], null,
     (List)argumentValues[14],
     (Db2Connection.SecurityProtocol)argumentValues[15],
-    (String)argumentValues[16],
-    (String)argumentValues[17],
+    (String)argumentValues[16], null,
+    (String)argumentValues[17], null,
     (String)argumentValues[18]);
   }
 

@@ -237,18 +237,18 @@ public final class $UpdateDeploymentDetails$Introspection extends AbstractInitia
         Map.of("access","AUTO","index",-1,"required",false));
 
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",updateDeploymentDetailsBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",updateDeploymentDetailsBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-      Map.of("accessorStyle",new AnnotationValue<Object>(
+      Map.of("accessorStyle",new AnnotationValue(
       "io.micronaut.core.annotation.AccessorsStyle",
       Map.of("writePrefixes",""),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {updateDeploymentDetailsBuilderClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {updateDeploymentDetailsBuilderClassValue()},"targetPackage","com.oracle.bmc.goldengate.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",updateDeploymentDetailsBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",updateDeploymentDetailsBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-      Map.of("accessorStyle",new AnnotationValue<Object>(
+      Map.of("accessorStyle",new AnnotationValue(
       "io.micronaut.core.annotation.AccessorsStyle",
       Map.of("writePrefixes",""),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {updateDeploymentDetailsBuilderClassValue()}),
@@ -293,7 +293,7 @@ public final class $UpdateDeploymentDetails$Introspection extends AbstractInitia
       UpdateDeploymentDetails t = (UpdateDeploymentDetails) target;
       return new UpdateDeploymentDetails(
           (index == 1 ? (String) arg : (String) t.getDisplayName()),
-          (index == 3 ? (LicenseModel) arg : (LicenseModel) t.getLicenseModel()),
+          (index == 3 ? (LicenseModel) arg : (LicenseModel) t.getLicenseModel()), t.getIsByolCpuCoreCountLimitEnabled(), t.getByolCpuCoreCountLimit(),
           (index == 5 ? (EnvironmentType) arg : (EnvironmentType) t.getEnvironmentType()),
           (index == 7 ? (String) arg : (String) t.getDescription()),
           (index == 9 ? (Map) arg : (Map) t.getFreeformTags()),
@@ -304,12 +304,12 @@ public final class $UpdateDeploymentDetails$Introspection extends AbstractInitia
           (index == 19 ? (Boolean) arg : (Boolean) t.getIsPublic()),
           (index == 21 ? (String) arg : (String) t.getFqdn()),
           (index == 23 ? (Integer) arg : (Integer) t.getCpuCoreCount()),
-          (index == 25 ? (Boolean) arg : (Boolean) t.getIsAutoScalingEnabled()),
+          (index == 25 ? (Boolean) arg : (Boolean) t.getIsAutoScalingEnabled()), t.getPlacements(), t.getSecurityAttributes(),
           (index == 27 ? (UpdateOggDeploymentDetails) arg : (UpdateOggDeploymentDetails) t.getOggData()),
           (index == 29 ? (UpdateMaintenanceWindowDetails) arg : (UpdateMaintenanceWindowDetails) t.getMaintenanceWindow()),
           (index == 31 ? (UpdateMaintenanceConfigurationDetails) arg : (UpdateMaintenanceConfigurationDetails) t.getMaintenanceConfiguration())
 
-      );
+      , t.getBackupSchedule());
       case 2: return ((UpdateDeploymentDetails) target).getLicenseModel();
 
       case 4: return ((UpdateDeploymentDetails) target).getEnvironmentType();
@@ -403,7 +403,7 @@ public final class $UpdateDeploymentDetails$Introspection extends AbstractInitia
   public Object instantiateInternal(Object[] args) {
     return new UpdateDeploymentDetails(
       (String) args[0],
-      (LicenseModel) args[1],
+      (LicenseModel) args[1], null, null,
       (EnvironmentType) args[2],
       (String) args[3],
       (Map) args[4],
@@ -414,10 +414,10 @@ public final class $UpdateDeploymentDetails$Introspection extends AbstractInitia
       (Boolean) args[9],
       (String) args[10],
       (Integer) args[11],
-      (Boolean) args[12],
+      (Boolean) args[12], null, null,
       (UpdateOggDeploymentDetails) args[13],
       (UpdateMaintenanceWindowDetails) args[14],
       (UpdateMaintenanceConfigurationDetails) args[15]
-    );
+    , null);
   }
 }

@@ -1352,7 +1352,7 @@ public final class $UpdateElasticsearchConnectionDetails$Introspection
 
     static AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(UpdateElasticsearchConnectionDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder");
         }
@@ -1440,12 +1440,12 @@ public final class $UpdateElasticsearchConnectionDetails$Introspection
                     index == 11 ? (String)value : current.getKeyId(), 
                     index == 13 ? (List)value : current.getNsgIds(), 
                     index == 15 ? (String)value : current.getSubnetId(), 
-                    index == 17 ? (RoutingMethod)value : current.getRoutingMethod(), 
+                    index == 17 ? (RoutingMethod)value : current.getRoutingMethod(), current.getDoesUseSecretIds(), current.getSecurityAttributes(), 
                     index == 19 ? (String)value : current.getServers(), 
                     index == 21 ? (SecurityProtocol)value : current.getSecurityProtocol(), 
                     index == 23 ? (AuthenticationType)value : current.getAuthenticationType(), 
                     index == 25 ? (String)value : current.getUsername(), 
-                    index == 27 ? (String)value : current.getPassword(), 
+                    index == 27 ? (String)value : current.getPassword(), current.getPasswordSecretId(), 
                     index == 29 ? (String)value : current.getFingerprint()
             );
         default:
@@ -1519,12 +1519,12 @@ public final class $UpdateElasticsearchConnectionDetails$Introspection
                 (String)args[5], 
                 (List)args[6], 
                 (String)args[7], 
-                (RoutingMethod)args[8], 
+                (RoutingMethod)args[8], null, null, 
                 (String)args[9], 
                 (SecurityProtocol)args[10], 
                 (AuthenticationType)args[11], 
                 (String)args[12], 
-                (String)args[13], 
+                (String)args[13], null, 
                 (String)args[14]
         );
     }

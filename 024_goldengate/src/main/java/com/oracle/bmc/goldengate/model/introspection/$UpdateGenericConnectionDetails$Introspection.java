@@ -926,14 +926,12 @@ public final class $UpdateGenericConnectionDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         java.util.Map.of(
                                                 "builder",
-                                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                                Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 java.util.Map.of(
                                                                         "accessorStyle",
                                                                         new io.micronaut.core.annotation
-                                                                                .AnnotationValue<
-                                                                                Object>(
+                                                                                .AnnotationValue(
                                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                                 java.util.Map.of(
                                                                                         "writePrefixes",
@@ -1038,14 +1036,12 @@ public final class $UpdateGenericConnectionDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         java.util.Map.of(
                                                 "builder",
-                                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                                Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 java.util.Map.of(
                                                                         "accessorStyle",
                                                                         new io.micronaut.core.annotation
-                                                                                .AnnotationValue<
-                                                                                Object>(
+                                                                                .AnnotationValue(
                                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                                 java.util.Map.of(
                                                                                         "writePrefixes",
@@ -1403,7 +1399,7 @@ public final class $UpdateGenericConnectionDetails$Introspection
                                 : (String) beanInst.getSubnetId(),
                         dispatchIndex == 17
                                 ? (com.oracle.bmc.goldengate.model.RoutingMethod) arg
-                                : beanInst.getRoutingMethod(),
+                                : beanInst.getRoutingMethod(), beanInst.getDoesUseSecretIds(), beanInst.getSecurityAttributes(),
                         dispatchIndex == 19
                                 ? (String) arg
                                 : (String) beanInst.getHost());
@@ -1481,7 +1477,7 @@ public final class $UpdateGenericConnectionDetails$Introspection
                 ((String) args[5]),
                 ((java.util.List) args[6]),
                 ((String) args[7]),
-                ((com.oracle.bmc.goldengate.model.RoutingMethod) args[8]),
+                ((com.oracle.bmc.goldengate.model.RoutingMethod) args[8]), null, null,
                 ((String) args[9]));
     }
 

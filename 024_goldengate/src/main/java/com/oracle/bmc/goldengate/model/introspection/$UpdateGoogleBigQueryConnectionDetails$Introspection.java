@@ -943,9 +943,9 @@ public final class $UpdateGoogleBigQueryConnectionDetails$Introspection extends 
                   index == 11 ? (String) value : details.getKeyId(),
                   index == 13 ? (List) value : details.getNsgIds(),
                   index == 15 ? (String) value : details.getSubnetId(),
-                  index == 17 ? (RoutingMethod) value : details.getRoutingMethod(),
+                  index == 17 ? (RoutingMethod) value : details.getRoutingMethod(), details.getDoesUseSecretIds(), details.getSecurityAttributes(), details.getEndpoint(),
                   index == 19 ? (String) value : details.getServiceAccountKeyFile()
-            );
+            , details.getServiceAccountKeyFileSecretId());
          case 2:
             return ((UpdateGoogleBigQueryConnectionDetails) target).getDescription();
          case 4:
@@ -1030,9 +1030,9 @@ public final class $UpdateGoogleBigQueryConnectionDetails$Introspection extends 
             (String) args[5],
             (List) args[6],
             (String) args[7],
-            (RoutingMethod) args[8],
+            (RoutingMethod) args[8], null, null, null,
             (String) args[9]
-      );
+      , null);
    }
 
    public final boolean isBuildable() {

@@ -1184,10 +1184,10 @@ public final class $UpdateGoogleCloudStorageConnectionDetails$Introspection
                             index == 17
                                     ? (com.oracle.bmc.goldengate.model.RoutingMethod) value
                                     : (com.oracle.bmc.goldengate.model.RoutingMethod)
-                                            argument.getRoutingMethod(),
+                                            argument.getRoutingMethod(), null, null, null,
                             index == 19
                                     ? (java.lang.String) value
-                                    : (java.lang.String) argument.getServiceAccountKeyFile());
+                                    : (java.lang.String) argument.getServiceAccountKeyFile(), null);
                 }
             case 2:
                 return ((UpdateGoogleCloudStorageConnectionDetails) bean).getDescription();
@@ -1284,8 +1284,8 @@ public final class $UpdateGoogleCloudStorageConnectionDetails$Introspection
                 (java.lang.String) argumentValues[5],
                 (java.util.List) argumentValues[6],
                 (java.lang.String) argumentValues[7],
-                (com.oracle.bmc.goldengate.model.RoutingMethod) argumentValues[8],
-                (java.lang.String) argumentValues[9]);
+                (com.oracle.bmc.goldengate.model.RoutingMethod) argumentValues[8], null, null, null,
+                (java.lang.String) argumentValues[9], null);
     }
 
     public final boolean isBuildable() {

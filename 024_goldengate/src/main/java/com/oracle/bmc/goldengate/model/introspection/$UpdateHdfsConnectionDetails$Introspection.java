@@ -4,14 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 import com.oracle.bmc.goldengate.model.UpdateConnectionDetails;
 import com.oracle.bmc.goldengate.model.UpdateHdfsConnectionDetails;
-import com.oracle.bmc.goldengate.model.UpdateHdfsConnectionDetails$Builder;
+import com.oracle.bmc.goldengate.model.UpdateHdfsConnectionDetails.Builder;
 
 import io.micronaut.context.annotation.DefaultImplementation;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,15 +23,16 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -180,7 +182,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
         null
     )
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[10];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[10];
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
@@ -196,7 +198,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayName, displayName, null, 0, -1, 1, true, true);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayName, displayName, null, 0, -1, 1, true, true);
     Argument description = Argument.of(
         (Class) String.class, "description",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -209,7 +211,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(description, description, null, 2, -1, 3, true, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(description, description, null, 2, -1, 3, true, true);
     Argument freeformTags = Argument.of(
         (Class) Map.class, "freeformTags",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -224,7 +226,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
         Argument.of((Class) String.class, "K"), Argument.of((Class) String.class, "V")
     }
     );
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTags, freeformTags, null, 4, -1, 5, true, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTags, freeformTags, null, 4, -1, 5, true, true);
     Argument definedTags = Argument.of(
         (Class) Map.class, "definedTags",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -242,7 +244,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
         })
     }
     );
-    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTags, definedTags, null, 6, -1, 7, true, true);
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTags, definedTags, null, 6, -1, 7, true, true);
     Argument vaultId = Argument.of(
         (Class) String.class, "vaultId",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -255,7 +257,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(vaultId, vaultId, null, 8, -1, 9, true, true);
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vaultId, vaultId, null, 8, -1, 9, true, true);
     Argument keyId = Argument.of(
         (Class) String.class, "keyId",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -268,7 +270,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(keyId, keyId, null, 10, -1, 11, true, true);
+    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(keyId, keyId, null, 10, -1, 11, true, true);
     Argument nsgIds = Argument.of(
         (Class) List.class, "nsgIds",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -283,7 +285,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
         Argument.of((Class) String.class, "E")
     }
     );
-    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nsgIds, nsgIds, null, 12, -1, 13, true, true);
+    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nsgIds, nsgIds, null, 12, -1, 13, true, true);
     Argument subnetId = Argument.of(
         (Class) String.class, "subnetId",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -296,7 +298,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(subnetId, subnetId, null, 14, -1, 15, true, true);
+    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(subnetId, subnetId, null, 14, -1, 15, true, true);
     Argument routingMethod = Argument.of(
         (Class) RoutingMethod.class, "routingMethod",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -309,7 +311,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(routingMethod, routingMethod, null, 16, -1, 17, true, true);
+    $PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(routingMethod, routingMethod, null, 16, -1, 17, true, true);
     Argument coreSiteXml = Argument.of(
         (Class) String.class, "coreSiteXml",
         (AnnotationMetadata) new DefaultAnnotationMetadata(
@@ -322,7 +324,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
     ),
         null
     );
-    $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(coreSiteXml, coreSiteXml, null, 18, -1, 19, true, true);
+    $PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(coreSiteXml, coreSiteXml, null, 18, -1, 19, true, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_0(), 
       Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3())
@@ -412,22 +414,22 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
   }
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
-    try { return new AnnotationClassValue(Converter$None.class); }
+    try { return new AnnotationClassValue(Converter.None.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
-    try { return new AnnotationClassValue(JsonDeserializer$None.class); }
+    try { return new AnnotationClassValue(JsonDeserializer.None.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
-    try { return new AnnotationClassValue(KeyDeserializer$None.class); }
+    try { return new AnnotationClassValue(KeyDeserializer.None.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
-    try { return new AnnotationClassValue(Serdeable$Deserializable.class); }
+    try { return new AnnotationClassValue(Serdeable.Deserializable.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
   }
 
@@ -452,7 +454,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
   }
 
   static AnnotationClassValue $micronaut_load_class_value_10() {
-    try { return new AnnotationClassValue(SerdeConfig$SerSubtyped.class); }
+    try { return new AnnotationClassValue(SerdeConfig.SerSubtyped.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"); }
   }
 
@@ -482,7 +484,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
   }
 
   static AnnotationClassValue $micronaut_load_class_value_16() {
-    try { return new AnnotationClassValue(Serdeable$Serializable.class); }
+    try { return new AnnotationClassValue(Serdeable.Serializable.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
   }
 
@@ -497,7 +499,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
   }
 
   static AnnotationClassValue $micronaut_load_class_value_19() {
-    try { return new AnnotationClassValue(UpdateHdfsConnectionDetails$Builder.class); }
+    try { return new AnnotationClassValue(UpdateHdfsConnectionDetails.Builder.class); }
     catch (Throwable ignore) { return new AnnotationClassValue("com.oracle.bmc.goldengate.model.UpdateHdfsConnectionDetails$Builder"); }
   }
 
@@ -525,7 +527,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
       case 17:
       case 19:
       UpdateHdfsConnectionDetails prop_ref = (UpdateHdfsConnectionDetails)bean;
-      return new UpdateHdfsConnectionDetails(propertyIndex == 1 ? (String)argument : (String)prop_ref.getDisplayName(), propertyIndex == 3 ? (String)argument : (String)prop_ref.getDescription(), propertyIndex == 5 ? (Map)argument : (Map)prop_ref.getFreeformTags(), propertyIndex == 7 ? (Map)argument : (Map)prop_ref.getDefinedTags(), propertyIndex == 9 ? (String)argument : (String)prop_ref.getVaultId(), propertyIndex == 11 ? (String)argument : (String)prop_ref.getKeyId(), propertyIndex == 13 ? (List)argument : (List)prop_ref.getNsgIds(), propertyIndex == 15 ? (String)argument : (String)prop_ref.getSubnetId(), propertyIndex == 17 ? (RoutingMethod)argument : (RoutingMethod)prop_ref.getRoutingMethod(), propertyIndex == 19 ? (String)argument : (String)prop_ref.getCoreSiteXml());
+      return new UpdateHdfsConnectionDetails(propertyIndex == 1 ? (String)argument : (String)prop_ref.getDisplayName(), propertyIndex == 3 ? (String)argument : (String)prop_ref.getDescription(), propertyIndex == 5 ? (Map)argument : (Map)prop_ref.getFreeformTags(), propertyIndex == 7 ? (Map)argument : (Map)prop_ref.getDefinedTags(), propertyIndex == 9 ? (String)argument : (String)prop_ref.getVaultId(), propertyIndex == 11 ? (String)argument : (String)prop_ref.getKeyId(), propertyIndex == 13 ? (List)argument : (List)prop_ref.getNsgIds(), propertyIndex == 15 ? (String)argument : (String)prop_ref.getSubnetId(), propertyIndex == 17 ? (RoutingMethod)argument : (RoutingMethod)prop_ref.getRoutingMethod(), prop_ref.getDoesUseSecretIds(), prop_ref.getSecurityAttributes(), propertyIndex == 19 ? (String)argument : (String)prop_ref.getCoreSiteXml());
       case 2:
       return ((UpdateHdfsConnectionDetails)bean).getDescription();
       case 4:
@@ -580,7 +582,7 @@ public final class $UpdateHdfsConnectionDetails$Introspection extends AbstractIn
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new UpdateHdfsConnectionDetails(((String)arguments[0]), ((String)arguments[1]), ((Map)arguments[2]), ((Map)arguments[3]), ((String)arguments[4]), ((String)arguments[5]), ((List)arguments[6]), ((String)arguments[7]), ((RoutingMethod)arguments[8]), ((String)arguments[9]));
+    return new UpdateHdfsConnectionDetails(((String)arguments[0]), ((String)arguments[1]), ((Map)arguments[2]), ((Map)arguments[3]), ((String)arguments[4]), ((String)arguments[5]), ((List)arguments[6]), ((String)arguments[7]), ((RoutingMethod)arguments[8]), null, null, ((String)arguments[9]));
   }
 
   @Override()

@@ -2389,7 +2389,7 @@ public final class $UpdateJavaMessageServiceConnectionDetails$Introspection
             index == 15 ? (java.lang.String) value : (java.lang.String) inst.getSubnetId(),
             index == 17
                 ? (com.oracle.bmc.goldengate.model.RoutingMethod) value
-                : (com.oracle.bmc.goldengate.model.RoutingMethod) inst.getRoutingMethod(),
+                : (com.oracle.bmc.goldengate.model.RoutingMethod) inst.getRoutingMethod(), inst.getDoesUseSecretIds(), inst.getSecurityAttributes(),
             index == 19 ? (java.lang.Boolean) value : (java.lang.Boolean) inst.getShouldUseJndi(),
             index == 21
                 ? (java.lang.String) value
@@ -2403,11 +2403,11 @@ public final class $UpdateJavaMessageServiceConnectionDetails$Introspection
                 : (java.lang.String) inst.getJndiSecurityPrincipal(),
             index == 29
                 ? (java.lang.String) value
-                : (java.lang.String) inst.getJndiSecurityCredentials(),
+                : (java.lang.String) inst.getJndiSecurityCredentials(), inst.getJndiSecurityCredentialsSecretId(),
             index == 31 ? (java.lang.String) value : (java.lang.String) inst.getConnectionUrl(),
             index == 33 ? (java.lang.String) value : (java.lang.String) inst.getConnectionFactory(),
             index == 35 ? (java.lang.String) value : (java.lang.String) inst.getUsername(),
-            index == 37 ? (java.lang.String) value : (java.lang.String) inst.getPassword(),
+            index == 37 ? (java.lang.String) value : (java.lang.String) inst.getPassword(), inst.getPasswordSecretId(),
             index == 39
                 ? (com.oracle.bmc.goldengate.model.JavaMessageServiceConnection.SecurityProtocol)
                     value
@@ -2418,17 +2418,17 @@ public final class $UpdateJavaMessageServiceConnectionDetails$Introspection
                     value
                 : (com.oracle.bmc.goldengate.model.JavaMessageServiceConnection.AuthenticationType)
                     inst.getAuthenticationType(),
-            index == 43 ? (java.lang.String) value : (java.lang.String) inst.getTrustStore(),
+            index == 43 ? (java.lang.String) value : (java.lang.String) inst.getTrustStore(), inst.getTrustStoreSecretId(),
             index == 45
                 ? (java.lang.String) value
-                : (java.lang.String) inst.getTrustStorePassword(),
-            index == 47 ? (java.lang.String) value : (java.lang.String) inst.getKeyStore(),
+                : (java.lang.String) inst.getTrustStorePassword(), inst.getTrustStorePasswordSecretId(),
+            index == 47 ? (java.lang.String) value : (java.lang.String) inst.getKeyStore(), inst.getKeyStoreSecretId(),
             index == 49
                 ? (java.lang.String) value
-                : (java.lang.String) inst.getKeyStorePassword(),
+                : (java.lang.String) inst.getKeyStorePassword(), inst.getKeyStorePasswordSecretId(),
             index == 51
                 ? (java.lang.String) value
-                : (java.lang.String) inst.getSslKeyPassword(),
+                : (java.lang.String) inst.getSslKeyPassword(), inst.getSslKeyPasswordSecretId(),
             index == 53 ? (java.lang.String) value : (java.lang.String) inst.getPrivateIp());
     }
     throw unknownDispatchAtIndexException(index);
@@ -2598,24 +2598,24 @@ public final class $UpdateJavaMessageServiceConnectionDetails$Introspection
         (java.lang.String) args[5],
         (java.util.List) args[6],
         (java.lang.String) args[7],
-        (com.oracle.bmc.goldengate.model.RoutingMethod) args[8],
+        (com.oracle.bmc.goldengate.model.RoutingMethod) args[8], null, null,
         (java.lang.Boolean) args[9],
         (java.lang.String) args[10],
         (java.lang.String) args[11],
         (java.lang.String) args[12],
         (java.lang.String) args[13],
-        (java.lang.String) args[14],
+        (java.lang.String) args[14], null,
         (java.lang.String) args[15],
         (java.lang.String) args[16],
         (java.lang.String) args[17],
-        (java.lang.String) args[18],
+        (java.lang.String) args[18], null,
         (com.oracle.bmc.goldengate.model.JavaMessageServiceConnection.SecurityProtocol) args[19],
         (com.oracle.bmc.goldengate.model.JavaMessageServiceConnection.AuthenticationType) args[20],
-        (java.lang.String) args[21],
-        (java.lang.String) args[22],
-        (java.lang.String) args[23],
-        (java.lang.String) args[24],
-        (java.lang.String) args[25],
+        (java.lang.String) args[21], null,
+        (java.lang.String) args[22], null,
+        (java.lang.String) args[23], null,
+        (java.lang.String) args[24], null,
+        (java.lang.String) args[25], null,
         (java.lang.String) args[26]);
   }
 }

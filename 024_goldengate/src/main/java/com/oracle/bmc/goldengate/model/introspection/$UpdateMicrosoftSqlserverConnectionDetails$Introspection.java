@@ -104,7 +104,7 @@ public final class $UpdateMicrosoftSqlserverConnectionDetails$Introspection
                 Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"))),
         Argument.of(
@@ -528,7 +528,7 @@ public final class $UpdateMicrosoftSqlserverConnectionDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")));
             PROPERTIES_REFERENCES[3] =
@@ -1969,7 +1969,7 @@ public final class $UpdateMicrosoftSqlserverConnectionDetails$Introspection
                     ((propertyIndex ==
                         17) ?
                         (RoutingMethod) propertyValue :
-                        toSetTyped.getRoutingMethod()),
+                        toSetTyped.getRoutingMethod()), toSetTyped.getDoesUseSecretIds(), toSetTyped.getSecurityAttributes(),
                     ((propertyIndex ==
                         19) ? (String) propertyValue : toSetTyped.getDatabaseName()),
                     ((propertyIndex ==
@@ -1979,7 +1979,7 @@ public final class $UpdateMicrosoftSqlserverConnectionDetails$Introspection
                     ((propertyIndex ==
                         25) ? (String) propertyValue : toSetTyped.getUsername()),
                     ((propertyIndex ==
-                        27) ? (String) propertyValue : toSetTyped.getPassword()),
+                        27) ? (String) propertyValue : toSetTyped.getPassword()), toSetTyped.getPasswordSecretId(),
                     ((propertyIndex ==
                         29) ?
                         (List) propertyValue :
@@ -2105,12 +2105,12 @@ public final class $UpdateMicrosoftSqlserverConnectionDetails$Introspection
                 ((String) args[5]),
                 ((List) args[6]),
                 ((String) args[7]),
-                ((RoutingMethod) args[8]),
+                ((RoutingMethod) args[8]), null, null,
                 ((String) args[9]),
                 ((String) args[10]),
                 ((Integer) args[11]),
                 ((String) args[12]),
-                ((String) args[13]),
+                ((String) args[13]), null,
                 ((List) args[14]),
                 ((MicrosoftSqlserverConnection.SecurityProtocol) args[15]),
                 ((String) args[16]),

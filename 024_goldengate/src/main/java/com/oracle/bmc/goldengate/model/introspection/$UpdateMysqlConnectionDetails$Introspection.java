@@ -1942,9 +1942,9 @@ public final class $UpdateMysqlConnectionDetails$Introspection
                         index == 15 ? (String) value : (String) propertyInstance.getSubnetId(),
                         index == 17
                                 ? (RoutingMethod) value
-                                : (RoutingMethod) propertyInstance.getRoutingMethod(),
+                                : (RoutingMethod) propertyInstance.getRoutingMethod(), propertyInstance.getDoesUseSecretIds(), propertyInstance.getSecurityAttributes(),
                         index == 19 ? (String) value : (String) propertyInstance.getUsername(),
-                        index == 21 ? (String) value : (String) propertyInstance.getPassword(),
+                        index == 21 ? (String) value : (String) propertyInstance.getPassword(), propertyInstance.getPasswordSecretId(),
                         index == 23 ? (String) value : (String) propertyInstance.getHost(),
                         index == 25 ? (Integer) value : (Integer) propertyInstance.getPort(),
                         index == 27 ? (String) value : (String) propertyInstance.getDatabaseName(),
@@ -1958,7 +1958,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection
                         index == 33 ? (String) value : (String) propertyInstance.getSslCa(),
                         index == 35 ? (String) value : (String) propertyInstance.getSslCrl(),
                         index == 37 ? (String) value : (String) propertyInstance.getSslCert(),
-                        index == 39 ? (String) value : (String) propertyInstance.getSslKey(),
+                        index == 39 ? (String) value : (String) propertyInstance.getSslKey(), propertyInstance.getSslKeySecretId(),
                         index == 41 ? (String) value : (String) propertyInstance.getPrivateIp(),
                         index == 43
                                 ? (List) value
@@ -2105,9 +2105,9 @@ public final class $UpdateMysqlConnectionDetails$Introspection
                 (String) values[5],
                 (List) values[6],
                 (String) values[7],
-                (RoutingMethod) values[8],
+                (RoutingMethod) values[8], null, null,
                 (String) values[9],
-                (String) values[10],
+                (String) values[10], null,
                 (String) values[11],
                 (Integer) values[12],
                 (String) values[13],
@@ -2116,7 +2116,7 @@ public final class $UpdateMysqlConnectionDetails$Introspection
                 (String) values[16],
                 (String) values[17],
                 (String) values[18],
-                (String) values[19],
+                (String) values[19], null,
                 (String) values[20],
                 (List) values[21],
                 (String) values[22]);

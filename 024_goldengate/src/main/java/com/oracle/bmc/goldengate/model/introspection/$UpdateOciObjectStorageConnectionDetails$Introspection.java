@@ -1349,13 +1349,13 @@ public final class $UpdateOciObjectStorageConnectionDetails$Introspection
                         index == 11 ? (String) value : (String) $bean.getKeyId(),
                         index == 13 ? (List<String>) value : (List<String>) $bean.getNsgIds(),
                         index == 15 ? (String) value : (String) $bean.getSubnetId(),
-                        index == 17 ? (RoutingMethod) value : (RoutingMethod) $bean.getRoutingMethod(),
+                        index == 17 ? (RoutingMethod) value : (RoutingMethod) $bean.getRoutingMethod(), $bean.getDoesUseSecretIds(), $bean.getSecurityAttributes(),
                         index == 19 ? (String) value : (String) $bean.getTenancyId(),
                         index == 21 ? (String) value : (String) $bean.getRegion(),
                         index == 23 ? (String) value : (String) $bean.getUserId(),
-                        index == 25 ? (String) value : (String) $bean.getPrivateKeyFile(),
-                        index == 27 ? (String) value: (String) $bean.getPrivateKeyPassphrase(),
-                        index == 29 ? (String) value : (String) $bean.getPublicKeyFingerprint());
+                        index == 25 ? (String) value : (String) $bean.getPrivateKeyFile(), $bean.getPrivateKeyFileSecretId(),
+                        index == 27 ? (String) value: (String) $bean.getPrivateKeyPassphrase(), $bean.getPrivateKeyPassphraseSecretId(),
+                        index == 29 ? (String) value : (String) $bean.getPublicKeyFingerprint(), $bean.getShouldUseResourcePrincipal());
             case 2:
                 return ((UpdateOciObjectStorageConnectionDetails) bean).getDescription();
             case 4:
@@ -1498,13 +1498,13 @@ public final class $UpdateOciObjectStorageConnectionDetails$Introspection
                 (String) args[5],
                 (List<String>) args[6],
                 (String) args[7],
-                (RoutingMethod) args[8],
+                (RoutingMethod) args[8], null, null,
                 (String) args[9],
                 (String) args[10],
                 (String) args[11],
-                (String) args[12],
-                (String) args[13],
-                (String) args[14]);
+                (String) args[12], null,
+                (String) args[13], null,
+                (String) args[14], null);
     }
 
     /**

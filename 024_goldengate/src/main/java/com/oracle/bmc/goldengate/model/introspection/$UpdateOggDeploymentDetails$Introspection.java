@@ -498,10 +498,10 @@ public final class $UpdateOggDeploymentDetails$Introspection
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
-                "accessorStyle", new AnnotationValue<Object>(
+                "accessorStyle", new AnnotationValue(
                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of("writePrefixes", ""),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -534,10 +534,10 @@ public final class $UpdateOggDeploymentDetails$Introspection
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
               Map.of(
-                  "accessorStyle", new AnnotationValue<Object>(
+                  "accessorStyle", new AnnotationValue(
                       "io.micronaut.core.annotation.AccessorsStyle",
                       Map.of("writePrefixes", ""),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -326,13 +326,13 @@ public final class $UpdateSnowflakeConnectionDetails$Introspection extends Abstr
         index == 11 ? (String) value : (String) casted.getKeyId(),
         index == 13 ? (List) value : (List) casted.getNsgIds(),
         index == 15 ? (String) value : (String) casted.getSubnetId(),
-        index == 17 ? (RoutingMethod) value : (RoutingMethod) casted.getRoutingMethod(),
+        index == 17 ? (RoutingMethod) value : (RoutingMethod) casted.getRoutingMethod(), casted.getDoesUseSecretIds(), casted.getSecurityAttributes(),
         index == 19 ? (String) value : (String) casted.getConnectionUrl(),
         index == 21 ? (SnowflakeConnection.AuthenticationType) value : (SnowflakeConnection.AuthenticationType) casted.getAuthenticationType(),
         index == 23 ? (String) value : (String) casted.getUsername(),
-        index == 25 ? (String) value : (String) casted.getPassword(),
-        index == 27 ? (String) value : (String) casted.getPrivateKeyFile(),
-        index == 29 ? (String) value : (String) casted.getPrivateKeyPassphrase());
+        index == 25 ? (String) value : (String) casted.getPassword(), casted.getPasswordSecretId(),
+        index == 27 ? (String) value : (String) casted.getPrivateKeyFile(), casted.getPrivateKeyFileSecretId(),
+        index == 29 ? (String) value : (String) casted.getPrivateKeyPassphrase(), casted.getPrivateKeyPassphraseSecretId());
       case 2:
         return casted.getDescription();
       case 4:
@@ -415,14 +415,14 @@ public final class $UpdateSnowflakeConnectionDetails$Introspection extends Abstr
         (String) args[5],
         (List) args[6],
         (String) args[7],
-        (RoutingMethod) args[8],
+        (RoutingMethod) args[8], null, null,
         (String) args[9],
         (SnowflakeConnection.AuthenticationType) args[10],
         (String) args[11],
-        (String) args[12],
-        (String) args[13],
+        (String) args[12], null,
+        (String) args[13], null,
         (String) args[14]
-      );
+      , null);
   }
   
   public final boolean isBuildable() {

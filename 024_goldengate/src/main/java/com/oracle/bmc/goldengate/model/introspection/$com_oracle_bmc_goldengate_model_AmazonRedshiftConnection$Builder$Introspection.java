@@ -4,9 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AmazonRedshiftConnection;
-import com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder;
-import com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$TechnologyType;
-import com.oracle.bmc.goldengate.model.Connection$LifecycleState;
+import com.oracle.bmc.goldengate.model.AmazonRedshiftConnection.Builder;
+import com.oracle.bmc.goldengate.model.AmazonRedshiftConnection.TechnologyType;
+import com.oracle.bmc.goldengate.model.Connection;
+import com.oracle.bmc.goldengate.model.Connection.LifecycleState;
 import com.oracle.bmc.goldengate.model.IngressIpDetails;
 import com.oracle.bmc.goldengate.model.ResourceLock;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
@@ -18,7 +19,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -36,8 +38,8 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnection$Bui
     /**
      * The method reference for bean method build().
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef BUILD_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef BUILD_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AmazonRedshiftConnection.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection"),
             "build",
             // the annotation metadata
@@ -64,9 +66,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property id.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef ID_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef ID_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "id",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -94,9 +96,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property displayName.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef DISPLAY_NAME_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef DISPLAY_NAME_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "displayName",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -124,9 +126,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property description.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef DESCRIPTION_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef DESCRIPTION_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "description",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -154,9 +156,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property compartmentId.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef COMPARTMENT_ID_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef COMPARTMENT_ID_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "compartmentId",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -184,9 +186,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property freeformTags.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef FREEFORM_TAGS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef FREEFORM_TAGS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "freeformTags",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -217,9 +219,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property definedTags.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef DEFINED_TAGS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef DEFINED_TAGS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "definedTags",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -253,9 +255,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property systemTags.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef SYSTEM_TAGS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef SYSTEM_TAGS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "systemTags",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -289,9 +291,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property lifecycleState.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef LIFECYCLE_STATE_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef LIFECYCLE_STATE_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "lifecycleState",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -310,7 +312,7 @@ List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             // the method arguments
             new Argument[]{
-                Argument.of(Connection$LifecycleState.class, "lifecycleState")
+                Argument.of(Connection.LifecycleState.class, "lifecycleState")
             },
             // the method index
             
@@ -319,9 +321,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property lifecycleDetails.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef LIFECYCLE_DETAILS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef LIFECYCLE_DETAILS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "lifecycleDetails",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -349,9 +351,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property timeCreated.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef TIME_CREATED_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef TIME_CREATED_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "timeCreated",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -379,9 +381,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property timeUpdated.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef TIME_UPDATED_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef TIME_UPDATED_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "timeUpdated",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -409,9 +411,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property locks.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef LOCKS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef LOCKS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "locks",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -441,9 +443,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property vaultId.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef VAULT_ID_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef VAULT_ID_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "vaultId",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -471,9 +473,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property keyId.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef KEY_ID_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef KEY_ID_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "keyId",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -501,9 +503,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property ingressIps.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef INGRESS_IPS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef INGRESS_IPS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "ingressIps",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -533,9 +535,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property nsgIds.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef NSG_IDS_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef NSG_IDS_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "nsgIds",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -565,9 +567,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property subnetId.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef SUBNET_ID_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef SUBNET_ID_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "subnetId",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -595,9 +597,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property routingMethod.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef ROUTING_METHOD_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef ROUTING_METHOD_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "routingMethod",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -625,9 +627,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property technologyType.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef TECHNOLOGY_TYPE_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef TECHNOLOGY_TYPE_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "technologyType",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -646,7 +648,7 @@ List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             // the method arguments
             new Argument[]{
-                Argument.of(AmazonRedshiftConnection$TechnologyType.class, "technologyType")
+                Argument.of(AmazonRedshiftConnection.TechnologyType.class, "technologyType")
             },
             // the method index
             
@@ -655,9 +657,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property connectionUrl.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef CONNECTION_URL_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef CONNECTION_URL_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "connectionUrl",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -685,9 +687,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the method for property username.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef USERNAME_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef USERNAME_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "username",
             // the annotation metadata
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -715,9 +717,9 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
     /**
      * A reference to the copy method.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef COPY_METHOD_REF = 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(AmazonRedshiftConnection$Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef COPY_METHOD_REF = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(AmazonRedshiftConnection.Builder.class,"com.oracle.bmc.goldengate.model.AmazonRedshiftConnection$Builder"),
             "copy",
             // the annotation metadata
             new AnnotationMetadataHierarchy(
@@ -762,8 +764,8 @@ List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
     /**
      * The method references, in dispatch index order.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         BUILD_METHOD_REF, 
 ID_METHOD_REF, 
 DISPLAY_NAME_METHOD_REF, 
@@ -851,7 +853,7 @@ List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, fa
      */
     public $com_oracle_bmc_goldengate_model_AmazonRedshiftConnection$Builder$Introspection() {
         super(
-            AmazonRedshiftConnection$Builder.class,
+            AmazonRedshiftConnection.Builder.class,
             // the reference to the bean annotation metadata
             $ANNOTATION_METADATA,
             // the constructor annotation metadata
@@ -901,29 +903,29 @@ $METHODS_REFERENCES
     @Override
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
-            case 0: return ((AmazonRedshiftConnection$Builder)bean).build();
-case 1: return ((AmazonRedshiftConnection$Builder)bean).id((String) args[0]);
-case 2: return ((AmazonRedshiftConnection$Builder)bean).displayName((String) args[0]);
-case 3: return ((AmazonRedshiftConnection$Builder)bean).description((String) args[0]);
-case 4: return ((AmazonRedshiftConnection$Builder)bean).compartmentId((String) args[0]);
-case 5: return ((AmazonRedshiftConnection$Builder)bean).freeformTags((Map) args[0]);
-case 6: return ((AmazonRedshiftConnection$Builder)bean).definedTags((Map) args[0]);
-case 7: return ((AmazonRedshiftConnection$Builder)bean).systemTags((Map) args[0]);
-case 8: return ((AmazonRedshiftConnection$Builder)bean).lifecycleState((Connection$LifecycleState) args[0]);
-case 9: return ((AmazonRedshiftConnection$Builder)bean).lifecycleDetails((String) args[0]);
-case 10: return ((AmazonRedshiftConnection$Builder)bean).timeCreated((Date) args[0]);
-case 11: return ((AmazonRedshiftConnection$Builder)bean).timeUpdated((Date) args[0]);
-case 12: return ((AmazonRedshiftConnection$Builder)bean).locks((List) args[0]);
-case 13: return ((AmazonRedshiftConnection$Builder)bean).vaultId((String) args[0]);
-case 14: return ((AmazonRedshiftConnection$Builder)bean).keyId((String) args[0]);
-case 15: return ((AmazonRedshiftConnection$Builder)bean).ingressIps((List) args[0]);
-case 16: return ((AmazonRedshiftConnection$Builder)bean).nsgIds((List) args[0]);
-case 17: return ((AmazonRedshiftConnection$Builder)bean).subnetId((String) args[0]);
-case 18: return ((AmazonRedshiftConnection$Builder)bean).routingMethod((RoutingMethod) args[0]);
-case 19: return ((AmazonRedshiftConnection$Builder)bean).technologyType((AmazonRedshiftConnection$TechnologyType) args[0]);
-case 20: return ((AmazonRedshiftConnection$Builder)bean).connectionUrl((String) args[0]);
-case 21: return ((AmazonRedshiftConnection$Builder)bean).username((String) args[0]);
-case 22: return ((AmazonRedshiftConnection$Builder)bean).copy((AmazonRedshiftConnection) args[0]);
+            case 0: return ((AmazonRedshiftConnection.Builder)bean).build();
+case 1: return ((AmazonRedshiftConnection.Builder)bean).id((String) args[0]);
+case 2: return ((AmazonRedshiftConnection.Builder)bean).displayName((String) args[0]);
+case 3: return ((AmazonRedshiftConnection.Builder)bean).description((String) args[0]);
+case 4: return ((AmazonRedshiftConnection.Builder)bean).compartmentId((String) args[0]);
+case 5: return ((AmazonRedshiftConnection.Builder)bean).freeformTags((Map) args[0]);
+case 6: return ((AmazonRedshiftConnection.Builder)bean).definedTags((Map) args[0]);
+case 7: return ((AmazonRedshiftConnection.Builder)bean).systemTags((Map) args[0]);
+case 8: return ((AmazonRedshiftConnection.Builder)bean).lifecycleState((Connection.LifecycleState) args[0]);
+case 9: return ((AmazonRedshiftConnection.Builder)bean).lifecycleDetails((String) args[0]);
+case 10: return ((AmazonRedshiftConnection.Builder)bean).timeCreated((Date) args[0]);
+case 11: return ((AmazonRedshiftConnection.Builder)bean).timeUpdated((Date) args[0]);
+case 12: return ((AmazonRedshiftConnection.Builder)bean).locks((List) args[0]);
+case 13: return ((AmazonRedshiftConnection.Builder)bean).vaultId((String) args[0]);
+case 14: return ((AmazonRedshiftConnection.Builder)bean).keyId((String) args[0]);
+case 15: return ((AmazonRedshiftConnection.Builder)bean).ingressIps((List) args[0]);
+case 16: return ((AmazonRedshiftConnection.Builder)bean).nsgIds((List) args[0]);
+case 17: return ((AmazonRedshiftConnection.Builder)bean).subnetId((String) args[0]);
+case 18: return ((AmazonRedshiftConnection.Builder)bean).routingMethod((RoutingMethod) args[0]);
+case 19: return ((AmazonRedshiftConnection.Builder)bean).technologyType((AmazonRedshiftConnection.TechnologyType) args[0]);
+case 20: return ((AmazonRedshiftConnection.Builder)bean).connectionUrl((String) args[0]);
+case 21: return ((AmazonRedshiftConnection.Builder)bean).username((String) args[0]);
+case 22: return ((AmazonRedshiftConnection.Builder)bean).copy((AmazonRedshiftConnection) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -937,7 +939,7 @@ case 22: return ((AmazonRedshiftConnection$Builder)bean).copy((AmazonRedshiftCon
      */
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new AmazonRedshiftConnection$Builder();
+        return new AmazonRedshiftConnection.Builder();
     }
     /**
      * Creates a new builder instance.
@@ -946,7 +948,7 @@ case 22: return ((AmazonRedshiftConnection$Builder)bean).copy((AmazonRedshiftCon
      */
     @Override
     public Object instantiate() {
-        return new AmazonRedshiftConnection$Builder();
+        return new AmazonRedshiftConnection.Builder();
     }
     /**
      * Obtain the method for the given index.
@@ -957,29 +959,29 @@ case 22: return ((AmazonRedshiftConnection$Builder)bean).copy((AmazonRedshiftCon
     @Override
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-case 1: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "id", new Class[]{ String.class });
-case 2: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "displayName", new Class[]{ String.class });
-case 3: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "description", new Class[]{ String.class });
-case 4: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "compartmentId", new Class[]{ String.class });
-case 5: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "freeformTags", new Class[]{ Map.class });
-case 6: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "definedTags", new Class[]{ Map.class });
-case 7: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "systemTags", new Class[]{ Map.class });
-case 8: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "lifecycleState", new Class[]{ Connection$LifecycleState.class });
-case 9: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "lifecycleDetails", new Class[]{ String.class });
-case 10: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "timeCreated", new Class[]{ Date.class });
-case 11: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "timeUpdated", new Class[]{ Date.class });
-case 12: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "locks", new Class[]{ List.class });
-case 13: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "vaultId", new Class[]{ String.class });
-case 14: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "keyId", new Class[]{ String.class });
-case 15: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "ingressIps", new Class[]{ List.class });
-case 16: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "nsgIds", new Class[]{ List.class });
-case 17: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "subnetId", new Class[]{ String.class });
-case 18: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "routingMethod", new Class[]{ RoutingMethod.class });
-case 19: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "technologyType", new Class[]{ AmazonRedshiftConnection$TechnologyType.class });
-case 20: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "connectionUrl", new Class[]{ String.class });
-case 21: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "username", new Class[]{ String.class });
-case 22: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection$Builder.class, "copy", new Class[]{ AmazonRedshiftConnection.class });
+            case 0: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+case 1: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "id", new Class[]{ String.class });
+case 2: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "displayName", new Class[]{ String.class });
+case 3: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "description", new Class[]{ String.class });
+case 4: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "compartmentId", new Class[]{ String.class });
+case 5: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "freeformTags", new Class[]{ Map.class });
+case 6: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "definedTags", new Class[]{ Map.class });
+case 7: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "systemTags", new Class[]{ Map.class });
+case 8: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "lifecycleState", new Class[]{ Connection.LifecycleState.class });
+case 9: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "lifecycleDetails", new Class[]{ String.class });
+case 10: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "timeCreated", new Class[]{ Date.class });
+case 11: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "timeUpdated", new Class[]{ Date.class });
+case 12: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "locks", new Class[]{ List.class });
+case 13: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "vaultId", new Class[]{ String.class });
+case 14: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "keyId", new Class[]{ String.class });
+case 15: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "ingressIps", new Class[]{ List.class });
+case 16: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "nsgIds", new Class[]{ List.class });
+case 17: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "subnetId", new Class[]{ String.class });
+case 18: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "routingMethod", new Class[]{ RoutingMethod.class });
+case 19: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "technologyType", new Class[]{ AmazonRedshiftConnection.TechnologyType.class });
+case 20: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "connectionUrl", new Class[]{ String.class });
+case 21: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "username", new Class[]{ String.class });
+case 22: return ReflectionUtils.getRequiredMethod(AmazonRedshiftConnection.Builder.class, "copy", new Class[]{ AmazonRedshiftConnection.class });
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(Map.class, "freeformTags", null,
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V")
             )
@@ -226,9 +226,9 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(Map.class, "definedTags", null,
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               )
@@ -260,9 +260,9 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(Map.class, "systemTags", null,
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               )
@@ -462,7 +462,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(List.class, "ingressIps", null,
+            Argument.of(List.class, "ingressIps", (AnnotationMetadata) null,
               Argument.of(IngressIpDetails.class, "E")
             )
           },
@@ -492,7 +492,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(List.class, "nsgIds", null,
+            Argument.of(List.class, "nsgIds", (AnnotationMetadata) null,
               Argument.of(String.class, "E")
             )
           },
@@ -578,7 +578,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonRedshiftConnectionSumm
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )),false,false),
           new Argument[] {
-            Argument.of(List.class, "locks", null,
+            Argument.of(List.class, "locks", (AnnotationMetadata) null,
               Argument.of(ResourceLock.class, "E")
             )
           },

@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
      */
     public $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$Introspection() {
         super(
-                Builder.class,
+                AmazonS3Connection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -69,49 +69,49 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
     protected final Object dispatch(int index, Object bean, Object[] array) {
         switch (index) {
             case 0:
-                return ((Builder) bean).build();
+                return ((AmazonS3Connection.Builder) bean).build();
             case 1:
-                return ((Builder) bean).id((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).id((java.lang.String) ((Object[]) array)[0]);
             case 2:
-                return ((Builder) bean).displayName((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).displayName((java.lang.String) ((Object[]) array)[0]);
             case 3:
-                return ((Builder) bean).description((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).description((java.lang.String) ((Object[]) array)[0]);
             case 4:
-                return ((Builder) bean).compartmentId((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).compartmentId((java.lang.String) ((Object[]) array)[0]);
             case 5:
-                return ((Builder) bean).freeformTags((java.util.Map) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).freeformTags((java.util.Map) ((Object[]) array)[0]);
             case 6:
-                return ((Builder) bean).definedTags((java.util.Map) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).definedTags((java.util.Map) ((Object[]) array)[0]);
             case 7:
-                return ((Builder) bean).systemTags((java.util.Map) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).systemTags((java.util.Map) ((Object[]) array)[0]);
             case 8:
-                return ((Builder) bean).lifecycleState((LifecycleState) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).lifecycleState((LifecycleState) ((Object[]) array)[0]);
             case 9:
-                return ((Builder) bean).lifecycleDetails((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).lifecycleDetails((java.lang.String) ((Object[]) array)[0]);
             case 10:
-                return ((Builder) bean).timeCreated((Date) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).timeCreated((Date) ((Object[]) array)[0]);
             case 11:
-                return ((Builder) bean).timeUpdated((Date) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).timeUpdated((Date) ((Object[]) array)[0]);
             case 12:
-                return ((Builder) bean).locks((java.util.List) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).locks((java.util.List) ((Object[]) array)[0]);
             case 13:
-                return ((Builder) bean).vaultId((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).vaultId((java.lang.String) ((Object[]) array)[0]);
             case 14:
-                return ((Builder) bean).keyId((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).keyId((java.lang.String) ((Object[]) array)[0]);
             case 15:
-                return ((Builder) bean).ingressIps((java.util.List) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).ingressIps((java.util.List) ((Object[]) array)[0]);
             case 16:
-                return ((Builder) bean).nsgIds((java.util.List) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).nsgIds((java.util.List) ((Object[]) array)[0]);
             case 17:
-                return ((Builder) bean).subnetId((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).subnetId((java.lang.String) ((Object[]) array)[0]);
             case 18:
-                return ((Builder) bean).routingMethod((RoutingMethod) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).routingMethod((RoutingMethod) ((Object[]) array)[0]);
             case 19:
-                return ((Builder) bean).technologyType((TechnologyType) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).technologyType((TechnologyType) ((Object[]) array)[0]);
             case 20:
-                return ((Builder) bean).accessKeyId((java.lang.String) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).accessKeyId((java.lang.String) ((Object[]) array)[0]);
             case 21:
-                return ((Builder) bean).copy((AmazonS3Connection) ((Object[]) array)[0]);
+                return ((AmazonS3Connection.Builder) bean).copy((AmazonS3Connection) ((Object[]) array)[0]);
             default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -119,39 +119,39 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AmazonS3Connection.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] array) {
-        return new Builder();
+        return new AmazonS3Connection.Builder();
     }
 
     @Override
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{java.lang.String.class});
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{java.lang.String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{java.lang.String.class});
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{java.lang.String.class});
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{java.util.Map.class});
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{java.util.Map.class});
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", new Class[]{java.util.Map.class});
-            case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
-            case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", new Class[]{java.lang.String.class});
-            case 10: return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
-            case 11: return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
-            case 12: return ReflectionUtils.getRequiredMethod(Builder.class, "locks", new Class[]{java.util.List.class});
-            case 13: return ReflectionUtils.getRequiredMethod(Builder.class, "vaultId", new Class[]{java.lang.String.class});
-            case 14: return ReflectionUtils.getRequiredMethod(Builder.class, "keyId", new Class[]{java.lang.String.class});
-            case 15: return ReflectionUtils.getRequiredMethod(Builder.class, "ingressIps", new Class[]{java.util.List.class});
-            case 16: return ReflectionUtils.getRequiredMethod(Builder.class, "nsgIds", new Class[]{java.util.List.class});
-            case 17: return ReflectionUtils.getRequiredMethod(Builder.class, "subnetId", new Class[]{java.lang.String.class});
-            case 18: return ReflectionUtils.getRequiredMethod(Builder.class, "routingMethod", new Class[]{RoutingMethod.class});
-            case 19: return ReflectionUtils.getRequiredMethod(Builder.class, "technologyType", new Class[]{TechnologyType.class});
-            case 20: return ReflectionUtils.getRequiredMethod(Builder.class, "accessKeyId", new Class[]{java.lang.String.class});
-            case 21: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{AmazonS3Connection.class});
+            case 0: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "id", new Class[]{java.lang.String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "displayName", new Class[]{java.lang.String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "description", new Class[]{java.lang.String.class});
+            case 4: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "compartmentId", new Class[]{java.lang.String.class});
+            case 5: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "freeformTags", new Class[]{java.util.Map.class});
+            case 6: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "definedTags", new Class[]{java.util.Map.class});
+            case 7: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "systemTags", new Class[]{java.util.Map.class});
+            case 8: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+            case 9: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "lifecycleDetails", new Class[]{java.lang.String.class});
+            case 10: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "timeCreated", new Class[]{Date.class});
+            case 11: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "timeUpdated", new Class[]{Date.class});
+            case 12: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "locks", new Class[]{java.util.List.class});
+            case 13: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "vaultId", new Class[]{java.lang.String.class});
+            case 14: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "keyId", new Class[]{java.lang.String.class});
+            case 15: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "ingressIps", new Class[]{java.util.List.class});
+            case 16: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "nsgIds", new Class[]{java.util.List.class});
+            case 17: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "subnetId", new Class[]{java.lang.String.class});
+            case 18: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "routingMethod", new Class[]{RoutingMethod.class});
+            case 19: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "technologyType", new Class[]{TechnologyType.class});
+            case 20: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "accessKeyId", new Class[]{java.lang.String.class});
+            case 21: return ReflectionUtils.getRequiredMethod(AmazonS3Connection.Builder.class, "copy", new Class[]{AmazonS3Connection.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         0
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "id",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         1
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         2
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "description",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         3
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         4
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -260,7 +260,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         5
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -277,7 +277,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         6
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "systemTags",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         7
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "lifecycleState",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         8
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "lifecycleDetails",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         9
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "timeCreated",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         10
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "timeUpdated",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         11
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "locks",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -379,7 +379,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         12
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "vaultId",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -396,7 +396,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         13
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "keyId",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         14
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "ingressIps",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -430,7 +430,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         15
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "nsgIds",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -447,7 +447,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         16
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "subnetId",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -464,7 +464,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         17
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "routingMethod",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -481,7 +481,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         18
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "technologyType",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -498,7 +498,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         19
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "accessKeyId",
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -515,7 +515,7 @@ public final class $com_oracle_bmc_goldengate_model_AmazonS3Connection$Builder$I
                         20
                 ),
                 new BeanMethodRef<AmazonS3Connection.Builder>(
-                        Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
+                        Argument.of(AmazonS3Connection.Builder.class, "com.oracle.bmc.goldengate.model.AmazonS3Connection$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
                                 new AnnotationMetadata[] {

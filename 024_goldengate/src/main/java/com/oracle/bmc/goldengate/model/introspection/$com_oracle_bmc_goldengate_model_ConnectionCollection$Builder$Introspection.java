@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_goldengate_model_ConnectionCollection$Builder
             ),
             new Argument[] {
               Argument.of(List.class,"items",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(ConnectionSummary.class,"E")
               )
             },

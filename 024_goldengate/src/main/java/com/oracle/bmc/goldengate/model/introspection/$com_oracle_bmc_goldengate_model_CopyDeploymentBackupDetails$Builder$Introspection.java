@@ -9,7 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,8 +25,8 @@ import java.util.Map;
         service="com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails"), "build", new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
@@ -33,7 +34,7 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ),
               false,
               false), null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "namespaceName", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "namespaceName", new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
@@ -41,7 +42,7 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ),
               false,
               false), new Argument<?>[] { Argument.of(java.lang.String.class, "namespaceName") }, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "bucketName", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "bucketName", new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
@@ -49,23 +50,23 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ),
               false,
               false), new Argument<?>[] { Argument.of(java.lang.String.class, "bucketName") }, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ),
               false,
-              false), new Argument<?>[] { Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")) }, 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+              false), new Argument<?>[] { Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")) }, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ),
               false,
-              false), new Argument<?>[] { Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) }, 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+              false), new Argument<?>[] { Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))) }, 4),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
               Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ),
               Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
@@ -138,7 +139,7 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
   }
 
   public $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$Builder$Introspection() {
-    super((Class)com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class,
+    super((Class)com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -149,17 +150,17 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).build();
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).build();
       case 1:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).namespaceName((java.lang.String) arguments[0]);
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).namespaceName((java.lang.String) arguments[0]);
       case 2:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).bucketName((java.lang.String) arguments[0]);
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).bucketName((java.lang.String) arguments[0]);
       case 3:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).freeformTags((java.util.Map) arguments[0]);
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).freeformTags((java.util.Map) arguments[0]);
       case 4:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).definedTags((java.util.Map) arguments[0]);
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).definedTags((java.util.Map) arguments[0]);
       case 5:
-        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder)target).copy((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails) arguments[0]);
+        return ((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder)target).copy((com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -168,17 +169,17 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "namespaceName", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "namespaceName", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "bucketName", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "bucketName", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "freeformTags", Map.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "definedTags", Map.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder.class, "copy", CopyDeploymentBackupDetails.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder.class, "copy", CopyDeploymentBackupDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -189,11 +190,11 @@ public final class $com_oracle_bmc_goldengate_model_CopyDeploymentBackupDetails$
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder();
+    return new com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails$Builder();
+    return new com.oracle.bmc.goldengate.model.CopyDeploymentBackupDetails.Builder();
   }
 
   public final boolean isBuildable() {

@@ -31,7 +31,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateAmazonKinesisConnectio
      * Creates the bean introspection.
      */
     public $com_oracle_bmc_goldengate_model_CreateAmazonKinesisConnectionDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFS);
+        super(CreateAmazonKinesisConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFS);
     }
 
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
@@ -224,7 +224,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             0),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -247,7 +247,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             1),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -270,7 +270,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             2),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -293,7 +293,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             3),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -319,7 +319,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             4),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -348,7 +348,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             5),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "locks",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -373,7 +373,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             6),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "vaultId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -396,7 +396,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             7),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "keyId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -419,7 +419,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             8),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "nsgIds",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -444,7 +444,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             9),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "subnetId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -467,7 +467,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             10),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "routingMethod",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -490,7 +490,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             11),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "technologyType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -513,7 +513,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             12),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "accessKeyId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -536,7 +536,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             13),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "secretAccessKey",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -559,7 +559,7 @@ static AnnotationClassValue $micronaut_load_class_value_3() {
             14),
 
         new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
+            Argument.of(CreateAmazonKinesisConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateAmazonKinesisConnectionDetails$Builder"),
             "copy",
             // class-level metadata plus the method's own @JsonIgnore
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateAmazonRedshiftConnecti
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
       ),
-      new Argument[]{Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},
+      new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},
       4),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails.Builder.class,"com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails$Builder"),"definedTags",
       new DefaultAnnotationMetadata(
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateAmazonRedshiftConnecti
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
       ),
-      new Argument[]{Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},
+      new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},
       5),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails.Builder.class,"com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails$Builder"),"locks",
       new DefaultAnnotationMetadata(
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateAmazonRedshiftConnecti
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
       ),
-      new Argument[]{Argument.of(List.class,"locks",null,Argument.of(com.oracle.bmc.goldengate.model.AddResourceLockDetails.class,"E"))},
+      new Argument[]{Argument.of(List.class,"locks",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.goldengate.model.AddResourceLockDetails.class,"E"))},
       6),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails.Builder.class,"com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails$Builder"),"vaultId",
       new DefaultAnnotationMetadata(
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateAmazonRedshiftConnecti
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
       ),
-      new Argument[]{Argument.of(List.class,"nsgIds",null,Argument.of(String.class,"E"))},
+      new Argument[]{Argument.of(List.class,"nsgIds",(AnnotationMetadata) null,Argument.of(String.class,"E"))},
       9),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails.Builder.class,"com.oracle.bmc.goldengate.model.CreateAmazonRedshiftConnectionDetails$Builder"),"subnetId",
       new DefaultAnnotationMetadata(

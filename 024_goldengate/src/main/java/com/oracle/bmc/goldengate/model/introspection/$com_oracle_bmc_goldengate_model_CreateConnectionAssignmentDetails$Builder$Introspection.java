@@ -33,7 +33,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
             0
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
+            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
             "connectionId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
             1
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
+            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
             "deploymentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
             2
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
+            Argument.of(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
     }
 
     public $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDetails$Builder$Introspection() {
-        super(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -154,13 +154,13 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
         switch (methodIndex) {
 
         case 0:
-            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder)target).build();
+            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder)target).build();
         case 1:
-            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder)target).connectionId((java.lang.String)arguments[0]);
+            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder)target).connectionId((java.lang.String)arguments[0]);
         case 2:
-            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder)target).deploymentId((java.lang.String)arguments[0]);
+            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder)target).deploymentId((java.lang.String)arguments[0]);
         case 3:
-            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder)target).copy((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails)arguments[0]);
+            return ((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder)target).copy((com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -172,13 +172,13 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
         switch (methodIndex) {
 
         case 0:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "connectionId", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "connectionId", new Class[]{java.lang.String.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "deploymentId", new Class[]{java.lang.String.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "deploymentId", new Class[]{java.lang.String.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder.class, "copy", new Class[]{com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.class});
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder.class, "copy", new Class[]{com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.class});
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -190,11 +190,11 @@ public final class $com_oracle_bmc_goldengate_model_CreateConnectionAssignmentDe
     }
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder();
+        return new com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder();
     }
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails$Builder();
+        return new com.oracle.bmc.goldengate.model.CreateConnectionAssignmentDetails.Builder();
     }
 
     

@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
                     false
                 ),
                 new Argument[] {
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                     },
                 4
             ),
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
                     false
                 ),
                 new Argument[] {
-                    Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                     },
                 5
             ),
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
                     false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "locks", null, Argument.of(AddResourceLockDetails.class, "E"))
+                    Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(AddResourceLockDetails.class, "E"))
                     },
                 6
             ),
@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
                     false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                     },
                 9
             ),
@@ -505,7 +505,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
                     false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "additionalAttributes", null, Argument.of(NameValuePair.class, "E"))
+                    Argument.of(List.class, "additionalAttributes", (AnnotationMetadata) null, Argument.of(NameValuePair.class, "E"))
                     },
                 18
             ),
@@ -699,7 +699,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
      * Dispatch a call to the builder method at an index.
      */
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, CreateDb2ConnectionDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0: {
                 return ((CreateDb2ConnectionDetails.Builder) target).build();
@@ -876,7 +876,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
      * @return The created object
      */
     @Override
-    public Object instantiate() {
+    public CreateDb2ConnectionDetails.Builder instantiate() {
         return new CreateDb2ConnectionDetails.Builder();
     }
 
@@ -887,7 +887,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateDb2ConnectionDetails$B
      * @return The created object
      */
     @Override
-    public Object instantiateInternal(Object[] constructorArgumentValues) {
+    public CreateDb2ConnectionDetails.Builder instantiateInternal(Object[] constructorArgumentValues) {
         return new CreateDb2ConnectionDetails.Builder();
     }
 

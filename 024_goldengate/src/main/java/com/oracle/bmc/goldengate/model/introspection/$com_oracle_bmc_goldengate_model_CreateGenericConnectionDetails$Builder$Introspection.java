@@ -5,8 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AddResourceLockDetails;
 import com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails;
-import com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder;
-import com.oracle.bmc.goldengate.model.GenericConnection$TechnologyType;
+import com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails.Builder;
+import com.oracle.bmc.goldengate.model.GenericConnection;
+import com.oracle.bmc.goldengate.model.GenericConnection.TechnologyType;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +29,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_CreateGenericConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-      {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+      {new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(CreateGenericConnectionDetails.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails"), "build",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -63,8 +65,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           ),
           null, 0
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "displayName",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "displayName",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -100,8 +102,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "displayName")
     }, 1
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "description",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "description",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -137,8 +139,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "description")
     }, 2
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "compartmentId",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "compartmentId",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -174,8 +176,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "compartmentId")
     }, 3
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "freeformTags",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "freeformTags",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -214,8 +216,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
     })
     }, 4
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "definedTags",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "definedTags",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -257,8 +259,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
     })
     }, 5
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "locks",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "locks",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -296,8 +298,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
     })
     }, 6
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "vaultId",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "vaultId",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -333,8 +335,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "vaultId")
     }, 7
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "keyId",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "keyId",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -370,8 +372,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "keyId")
     }, 8
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "nsgIds",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "nsgIds",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -409,8 +411,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
     })
     }, 9
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "subnetId",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "subnetId",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -446,8 +448,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "subnetId")
     }, 10
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "routingMethod",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "routingMethod",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -483,8 +485,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(RoutingMethod.class, "routingMethod")
     }, 11
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "technologyType",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "technologyType",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -517,11 +519,11 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
               false
           ),
           new Argument[] {
-          Argument.of(GenericConnection$TechnologyType.class, "technologyType")
+          Argument.of(GenericConnection.TechnologyType.class, "technologyType")
     }, 12
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "host",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "host",
            new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
                Map.of("withPrefix", "")
@@ -557,8 +559,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
           Argument.of(String.class, "host")
     }, 13
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(CreateGenericConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "copy",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(CreateGenericConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateGenericConnectionDetails$Builder"), "copy",
            new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -713,7 +715,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
   }
 
   public $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetails$Builder$Introspection() {
-    super(CreateGenericConnectionDetails$Builder.class, $ANNOTATION_METADATA,
+    super(CreateGenericConnectionDetails.Builder.class, $ANNOTATION_METADATA,
           null,
           null,
           null,
@@ -723,35 +725,35 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((CreateGenericConnectionDetails$Builder) target).build();
+        return ((CreateGenericConnectionDetails.Builder) target).build();
       case 1:
-        return ((CreateGenericConnectionDetails$Builder) target).displayName((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).displayName((String) args[0]);
       case 2:
-        return ((CreateGenericConnectionDetails$Builder) target).description((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).description((String) args[0]);
       case 3:
-        return ((CreateGenericConnectionDetails$Builder) target).compartmentId((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).compartmentId((String) args[0]);
       case 4:
-        return ((CreateGenericConnectionDetails$Builder) target).freeformTags((Map) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).freeformTags((Map) args[0]);
       case 5:
-        return ((CreateGenericConnectionDetails$Builder) target).definedTags((Map) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).definedTags((Map) args[0]);
       case 6:
-        return ((CreateGenericConnectionDetails$Builder) target).locks((List) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).locks((List) args[0]);
       case 7:
-        return ((CreateGenericConnectionDetails$Builder) target).vaultId((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).vaultId((String) args[0]);
       case 8:
-        return ((CreateGenericConnectionDetails$Builder) target).keyId((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).keyId((String) args[0]);
       case 9:
-        return ((CreateGenericConnectionDetails$Builder) target).nsgIds((List) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).nsgIds((List) args[0]);
       case 10:
-        return ((CreateGenericConnectionDetails$Builder) target).subnetId((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).subnetId((String) args[0]);
       case 11:
-        return ((CreateGenericConnectionDetails$Builder) target).routingMethod((RoutingMethod) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).routingMethod((RoutingMethod) args[0]);
       case 12:
-        return ((CreateGenericConnectionDetails$Builder) target).technologyType((GenericConnection$TechnologyType) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).technologyType((GenericConnection.TechnologyType) args[0]);
       case 13:
-        return ((CreateGenericConnectionDetails$Builder) target).host((String) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).host((String) args[0]);
       case 14:
-        return ((CreateGenericConnectionDetails$Builder) target).copy((CreateGenericConnectionDetails) args[0]);
+        return ((CreateGenericConnectionDetails.Builder) target).copy((CreateGenericConnectionDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -760,48 +762,48 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "displayName", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "displayName", 
   String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "description", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "description", 
   String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "compartmentId", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "compartmentId", 
   String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "freeformTags", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "freeformTags", 
   Map.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "definedTags", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "definedTags", 
   Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "locks", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "locks", 
   List.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "vaultId", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "vaultId", 
   String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "keyId", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "keyId", 
   String.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "nsgIds", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "nsgIds", 
   List.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "subnetId", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "subnetId", 
   String.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "routingMethod", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "routingMethod", 
   RoutingMethod.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "technologyType", 
-  GenericConnection$TechnologyType.class);
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "technologyType", 
+  GenericConnection.TechnologyType.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "host", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "host", 
   String.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails$Builder.class, "copy", 
+        return ReflectionUtils.getRequiredMethod(CreateGenericConnectionDetails.Builder.class, "copy", 
   CreateGenericConnectionDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -813,11 +815,11 @@ public final class $com_oracle_bmc_goldengate_model_CreateGenericConnectionDetai
   }
 
   public Object instantiate() {
-    return new CreateGenericConnectionDetails$Builder();
+    return new CreateGenericConnectionDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new CreateGenericConnectionDetails$Builder();
+    return new CreateGenericConnectionDetails.Builder();
   }
 
   public final boolean isBuildable() {

@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoldenGateConnectionDe
       case 17:
         return ((CreateGoldenGateConnectionDetails.Builder)$instance).password((java.lang.String)$args[0]);
       case 18:
-        return ((CreateGoldenGateConnectionDetails.Builder)$instance).privateIp((java.lang.String)$args[0]);
+        return ((CreateGoldenGateConnectionDetails.Builder)$instance);
       case 19:
         return ((CreateGoldenGateConnectionDetails.Builder)$instance).copy((CreateGoldenGateConnectionDetails)$args[0]);
       default:

@@ -5,8 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AddResourceLockDetails;
 import com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails;
-import com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder;
-import com.oracle.bmc.goldengate.model.GoogleCloudStorageConnection$TechnologyType;
+import com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails.Builder;
+import com.oracle.bmc.goldengate.model.GoogleCloudStorageConnection;
+import com.oracle.bmc.goldengate.model.GoogleCloudStorageConnection.TechnologyType;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +31,8 @@ import java.util.Map;
         "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConnectionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateGoogleCloudStorageConnectionDetails.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails"),
@@ -67,9 +69,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         null,
         0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -104,9 +106,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "displayName")},
         1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -141,9 +143,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "description")},
         2),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -178,9 +180,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "compartmentId")},
         3),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -221,9 +223,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
               new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         },
         4),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -271,9 +273,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
               })
         },
         5),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "locks",
         new DefaultAnnotationMetadata(
@@ -314,9 +316,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
               new Argument[] {Argument.of(AddResourceLockDetails.class, "E")})
         },
         6),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "vaultId",
         new DefaultAnnotationMetadata(
@@ -351,9 +353,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "vaultId")},
         7),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "keyId",
         new DefaultAnnotationMetadata(
@@ -388,9 +390,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "keyId")},
         8),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "nsgIds",
         new DefaultAnnotationMetadata(
@@ -427,9 +429,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
           Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
         },
         9),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "subnetId",
         new DefaultAnnotationMetadata(
@@ -464,9 +466,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "subnetId")},
         10),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "routingMethod",
         new DefaultAnnotationMetadata(
@@ -501,9 +503,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
         11),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "technologyType",
         new DefaultAnnotationMetadata(
@@ -537,12 +539,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false,
             false),
         new Argument[] {
-          Argument.of(GoogleCloudStorageConnection$TechnologyType.class, "technologyType")
+          Argument.of(GoogleCloudStorageConnection.TechnologyType.class, "technologyType")
         },
         12),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "serviceAccountKeyFile",
         new DefaultAnnotationMetadata(
@@ -577,9 +579,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
             false),
         new Argument[] {Argument.of(String.class, "serviceAccountKeyFile")},
         13),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "com.oracle.bmc.goldengate.model.CreateGoogleCloudStorageConnectionDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -728,7 +730,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
 
   public $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConnectionDetails$Builder$Introspection() {
     super(
-        CreateGoogleCloudStorageConnectionDetails$Builder.class,
+        CreateGoogleCloudStorageConnectionDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -740,45 +742,45 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
   protected final Object dispatch(int index, Object object, Object[] args) {
     switch (index) {
       case 0:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object).build();
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object).build();
       case 1:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .displayName((String) args[0]);
       case 2:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .description((String) args[0]);
       case 3:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .compartmentId((String) args[0]);
       case 4:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .freeformTags((Map) args[0]);
       case 5:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .definedTags((Map) args[0]);
       case 6:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object).locks((List) args[0]);
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object).locks((List) args[0]);
       case 7:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .vaultId((String) args[0]);
       case 8:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object).keyId((String) args[0]);
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object).keyId((String) args[0]);
       case 9:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object).nsgIds((List) args[0]);
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object).nsgIds((List) args[0]);
       case 10:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .subnetId((String) args[0]);
       case 11:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .routingMethod((RoutingMethod) args[0]);
       case 12:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
-            .technologyType((GoogleCloudStorageConnection$TechnologyType) args[0]);
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
+            .technologyType((GoogleCloudStorageConnection.TechnologyType) args[0]);
       case 13:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .serviceAccountKeyFile((String) args[0]);
       case 14:
-        return ((CreateGoogleCloudStorageConnectionDetails$Builder) object)
+        return ((CreateGoogleCloudStorageConnectionDetails.Builder) object)
             .copy((CreateGoogleCloudStorageConnectionDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
@@ -789,75 +791,75 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "build",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "displayName",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "description",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "compartmentId",
             new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "freeformTags",
             new Class[] {Map.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "definedTags",
             new Class[] {Map.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "locks",
             new Class[] {List.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "vaultId",
             new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class, "keyId", new Class[] {String.class});
+            CreateGoogleCloudStorageConnectionDetails.Builder.class, "keyId", new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "nsgIds",
             new Class[] {List.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "subnetId",
             new Class[] {String.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "routingMethod",
             new Class[] {RoutingMethod.class});
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "technologyType",
-            new Class[] {GoogleCloudStorageConnection$TechnologyType.class});
+            new Class[] {GoogleCloudStorageConnection.TechnologyType.class});
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "serviceAccountKeyFile",
             new Class[] {String.class});
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            CreateGoogleCloudStorageConnectionDetails$Builder.class,
+            CreateGoogleCloudStorageConnectionDetails.Builder.class,
             "copy",
             new Class[] {CreateGoogleCloudStorageConnectionDetails.class});
     }
@@ -871,12 +873,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateGoogleCloudStorageConn
 
   @Override
   public Object instantiate() {
-    return new CreateGoogleCloudStorageConnectionDetails$Builder();
+    return new CreateGoogleCloudStorageConnectionDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateGoogleCloudStorageConnectionDetails$Builder();
+    return new CreateGoogleCloudStorageConnectionDetails.Builder();
   }
 
   @Override

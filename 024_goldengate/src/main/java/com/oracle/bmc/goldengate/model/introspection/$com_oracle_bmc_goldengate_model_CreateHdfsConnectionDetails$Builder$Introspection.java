@@ -5,8 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AddResourceLockDetails;
 import com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails;
-import com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder;
-import com.oracle.bmc.goldengate.model.HdfsConnection$TechnologyType;
+import com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails.Builder;
+import com.oracle.bmc.goldengate.model.HdfsConnection;
+import com.oracle.bmc.goldengate.model.HdfsConnection.TechnologyType;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,9 +30,9 @@ import java.util.Map;
     service = "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 CreateHdfsConnectionDetails.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails"),
@@ -67,9 +69,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -104,9 +106,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -141,9 +143,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -178,9 +180,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "compartmentId")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -221,9 +223,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -273,9 +275,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                   })
             },
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "locks",
             new DefaultAnnotationMetadata(
@@ -316,9 +318,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                   new Argument[] {Argument.of(AddResourceLockDetails.class, "E")})
             },
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "vaultId",
             new DefaultAnnotationMetadata(
@@ -353,9 +355,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "vaultId")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "keyId",
             new DefaultAnnotationMetadata(
@@ -390,9 +392,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "keyId")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "nsgIds",
             new DefaultAnnotationMetadata(
@@ -429,9 +431,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
               Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
             },
             9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "subnetId",
             new DefaultAnnotationMetadata(
@@ -466,9 +468,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "subnetId")},
             10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "routingMethod",
             new DefaultAnnotationMetadata(
@@ -503,9 +505,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
             11),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "technologyType",
             new DefaultAnnotationMetadata(
@@ -539,12 +541,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false,
                 false),
             new Argument[] {
-              Argument.of(HdfsConnection$TechnologyType.class, "technologyType")
+              Argument.of(HdfsConnection.TechnologyType.class, "technologyType")
             },
             12),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "coreSiteXml",
             new DefaultAnnotationMetadata(
@@ -579,9 +581,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
                 false),
             new Argument[] {Argument.of(String.class, "coreSiteXml")},
             13),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateHdfsConnectionDetails$Builder.class,
+                CreateHdfsConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateHdfsConnectionDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -734,7 +736,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
 
   public $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$Builder$Introspection() {
     super(
-        CreateHdfsConnectionDetails$Builder.class,
+        CreateHdfsConnectionDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -745,35 +747,35 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-        return ((CreateHdfsConnectionDetails$Builder)target).build();
+        return ((CreateHdfsConnectionDetails.Builder)target).build();
       case 1:
-        return ((CreateHdfsConnectionDetails$Builder)target).displayName((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).displayName((String) arguments[0]);
       case 2:
-        return ((CreateHdfsConnectionDetails$Builder)target).description((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).description((String) arguments[0]);
       case 3:
-        return ((CreateHdfsConnectionDetails$Builder)target).compartmentId((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).compartmentId((String) arguments[0]);
       case 4:
-        return ((CreateHdfsConnectionDetails$Builder)target).freeformTags((Map) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).freeformTags((Map) arguments[0]);
       case 5:
-        return ((CreateHdfsConnectionDetails$Builder)target).definedTags((Map) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).definedTags((Map) arguments[0]);
       case 6:
-        return ((CreateHdfsConnectionDetails$Builder)target).locks((List) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).locks((List) arguments[0]);
       case 7:
-        return ((CreateHdfsConnectionDetails$Builder)target).vaultId((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).vaultId((String) arguments[0]);
       case 8:
-        return ((CreateHdfsConnectionDetails$Builder)target).keyId((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).keyId((String) arguments[0]);
       case 9:
-        return ((CreateHdfsConnectionDetails$Builder)target).nsgIds((List) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).nsgIds((List) arguments[0]);
       case 10:
-        return ((CreateHdfsConnectionDetails$Builder)target).subnetId((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).subnetId((String) arguments[0]);
       case 11:
-        return ((CreateHdfsConnectionDetails$Builder)target).routingMethod((RoutingMethod) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).routingMethod((RoutingMethod) arguments[0]);
       case 12:
-        return ((CreateHdfsConnectionDetails$Builder)target).technologyType((HdfsConnection$TechnologyType) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).technologyType((HdfsConnection.TechnologyType) arguments[0]);
       case 13:
-        return ((CreateHdfsConnectionDetails$Builder)target).coreSiteXml((String) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).coreSiteXml((String) arguments[0]);
       case 14:
-        return ((CreateHdfsConnectionDetails$Builder)target).copy((CreateHdfsConnectionDetails) arguments[0]);
+        return ((CreateHdfsConnectionDetails.Builder)target).copy((CreateHdfsConnectionDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -782,35 +784,35 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "displayName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "displayName", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "description", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "description", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "compartmentId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "compartmentId", new Class[] {String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "definedTags", new Class[] {Map.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "locks", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "locks", new Class[] {List.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "vaultId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "vaultId", new Class[] {String.class});
       case 8:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "keyId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "keyId", new Class[] {String.class});
       case 9:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "nsgIds", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "nsgIds", new Class[] {List.class});
       case 10:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "subnetId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "subnetId", new Class[] {String.class});
       case 11:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "routingMethod", new Class[] {RoutingMethod.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "routingMethod", new Class[] {RoutingMethod.class});
       case 12:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "technologyType", new Class[] {HdfsConnection$TechnologyType.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "technologyType", new Class[] {HdfsConnection.TechnologyType.class});
       case 13:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "coreSiteXml", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "coreSiteXml", new Class[] {String.class});
       case 14:
-        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails$Builder.class, "copy", new Class[] {CreateHdfsConnectionDetails.class});
+        return ReflectionUtils.getRequiredMethod(CreateHdfsConnectionDetails.Builder.class, "copy", new Class[] {CreateHdfsConnectionDetails.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -821,11 +823,11 @@ public final class $com_oracle_bmc_goldengate_model_CreateHdfsConnectionDetails$
   }
 
   public Object instantiate() {
-    return new CreateHdfsConnectionDetails$Builder();
+    return new CreateHdfsConnectionDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new CreateHdfsConnectionDetails$Builder();
+    return new CreateHdfsConnectionDetails.Builder();
   }
 
   public final boolean isBuildable() {

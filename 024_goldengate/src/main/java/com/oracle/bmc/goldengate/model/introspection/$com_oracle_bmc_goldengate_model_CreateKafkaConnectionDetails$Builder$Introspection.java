@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AddResourceLockDetails;
 import com.oracle.bmc.goldengate.model.CreateKafkaConnectionDetails;
-import com.oracle.bmc.goldengate.model.KafkaBootstrapServer;
+import com.oracle.bmc.goldengate.model.CreateKafkaBootstrapServer;
 import com.oracle.bmc.goldengate.model.KafkaConnection;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateKafkaConnectionDetails
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
       new Argument[]{Argument.of(List.class, "bootstrapServers", null,
-        new Argument[]{Argument.of(KafkaBootstrapServer.class, "E")})},
+        new Argument[]{Argument.of(CreateKafkaBootstrapServer.class, "E")})},
       14),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateKafkaConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateKafkaConnectionDetails$Builder"),
@@ -569,7 +569,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateKafkaConnectionDetails
         return ((CreateKafkaConnectionDetails.Builder)target).streamPoolId((java.lang.String) values[0]
         );
       case 14:
-        return ((CreateKafkaConnectionDetails.Builder)target).bootstrapServers((java.util.List<com.oracle.bmc.goldengate.model.KafkaBootstrapServer>) values[0]
+        return ((CreateKafkaConnectionDetails.Builder)target).bootstrapServers((java.util.List<com.oracle.bmc.goldengate.model.CreateKafkaBootstrapServer>) values[0]
         );
       case 15:
         return ((CreateKafkaConnectionDetails.Builder)target).securityProtocol((com.oracle.bmc.goldengate.model.KafkaConnection.SecurityProtocol) values[0]

@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateKafkaSchemaRegistryCon
             case 19: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object).keyStore(((String)values[0]));
             case 20: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object).keyStorePassword(((String)values[0]));
             case 21: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object).sslKeyPassword(((String)values[0]));
-            case 22: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object).privateIp(((String)values[0]));
+            case 22: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object);
             case 23: return ((CreateKafkaSchemaRegistryConnectionDetails.Builder)object).copy(((CreateKafkaSchemaRegistryConnectionDetails)values[0]));
             default: throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails;
-import com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder;
+import com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails.Builder;
 import com.oracle.bmc.goldengate.model.Day;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +28,8 @@ import java.util.Map;
   
 )
 public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateMaintenanceWindowDetails.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -64,8 +65,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
       null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaintenanceWindowDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaintenanceWindowDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
       "day",
       new DefaultAnnotationMetadata(
         // declared annotations
@@ -102,8 +103,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
       },
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaintenanceWindowDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaintenanceWindowDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
       "startHour",
       new DefaultAnnotationMetadata(
         // declared annotations
@@ -140,8 +141,8 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
       },
       2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaintenanceWindowDetails$Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaintenanceWindowDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMaintenanceWindowDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
@@ -256,20 +257,20 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
   }
   
   public $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetails$Builder$Introspection() {
-    super(CreateMaintenanceWindowDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateMaintenanceWindowDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CreateMaintenanceWindowDetails$Builder)target).build();
+        return ((CreateMaintenanceWindowDetails.Builder)target).build();
       case 1:
-        return ((CreateMaintenanceWindowDetails$Builder)target).day((Day)(Day) arguments[0]);
+        return ((CreateMaintenanceWindowDetails.Builder)target).day((Day)(Day) arguments[0]);
       case 2:
-        return ((CreateMaintenanceWindowDetails$Builder)target).startHour((Integer)(Integer) arguments[0]);
+        return ((CreateMaintenanceWindowDetails.Builder)target).startHour((Integer)(Integer) arguments[0]);
       case 3:
-        return ((CreateMaintenanceWindowDetails$Builder)target).copy((CreateMaintenanceWindowDetails)(CreateMaintenanceWindowDetails) arguments[0]);
+        return ((CreateMaintenanceWindowDetails.Builder)target).copy((CreateMaintenanceWindowDetails)(CreateMaintenanceWindowDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -279,13 +280,13 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails$Builder.class, "day", Day.class);
+        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails.Builder.class, "day", Day.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails$Builder.class, "startHour", Integer.class);
+        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails.Builder.class, "startHour", Integer.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails$Builder.class, "copy", CreateMaintenanceWindowDetails.class);
+        return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowDetails.Builder.class, "copy", CreateMaintenanceWindowDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -298,12 +299,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateMaintenanceWindowDetai
   
   @Override
   public Object instantiate() {
-    return new CreateMaintenanceWindowDetails$Builder();
+    return new CreateMaintenanceWindowDetails.Builder();
   }
   
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new CreateMaintenanceWindowDetails$Builder();
+    return new CreateMaintenanceWindowDetails.Builder();
   }
   
   @Override

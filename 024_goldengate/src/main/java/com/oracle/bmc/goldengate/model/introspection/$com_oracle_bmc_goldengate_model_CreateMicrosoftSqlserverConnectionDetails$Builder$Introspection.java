@@ -5,9 +5,10 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.AddResourceLockDetails;
 import com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails;
-import com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder;
-import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection$SecurityProtocol;
-import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection$TechnologyType;
+import com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails.Builder;
+import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection;
+import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection.SecurityProtocol;
+import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection.TechnologyType;
 import com.oracle.bmc.goldengate.model.NameValuePair;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
@@ -18,7 +19,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,9 +33,9 @@ import java.util.Map;
         "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConnectionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 CreateMicrosoftSqlserverConnectionDetails.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails"),
@@ -70,9 +72,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -107,9 +109,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -144,9 +146,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -181,9 +183,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "compartmentId")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -224,9 +226,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -276,9 +278,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                   })
             },
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "locks",
             new DefaultAnnotationMetadata(
@@ -319,9 +321,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                   new Argument[] {Argument.of(AddResourceLockDetails.class, "E")})
             },
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "vaultId",
             new DefaultAnnotationMetadata(
@@ -356,9 +358,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "vaultId")},
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "keyId",
             new DefaultAnnotationMetadata(
@@ -393,9 +395,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "keyId")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "nsgIds",
             new DefaultAnnotationMetadata(
@@ -432,9 +434,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
               Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
             },
             9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "subnetId",
             new DefaultAnnotationMetadata(
@@ -469,9 +471,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "subnetId")},
             10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "routingMethod",
             new DefaultAnnotationMetadata(
@@ -506,9 +508,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
             11),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "technologyType",
             new DefaultAnnotationMetadata(
@@ -542,12 +544,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false,
                 false),
             new Argument[] {
-              Argument.of(MicrosoftSqlserverConnection$TechnologyType.class, "technologyType")
+              Argument.of(MicrosoftSqlserverConnection.TechnologyType.class, "technologyType")
             },
             12),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "databaseName",
             new DefaultAnnotationMetadata(
@@ -582,9 +584,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "databaseName")},
             13),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "host",
             new DefaultAnnotationMetadata(
@@ -619,9 +621,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "host")},
             14),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "port",
             new DefaultAnnotationMetadata(
@@ -656,9 +658,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(Integer.class, "port")},
             15),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "username",
             new DefaultAnnotationMetadata(
@@ -693,9 +695,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "username")},
             16),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "password",
             new DefaultAnnotationMetadata(
@@ -730,9 +732,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "password")},
             17),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "additionalAttributes",
             new DefaultAnnotationMetadata(
@@ -773,9 +775,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                   new Argument[] {Argument.of(NameValuePair.class, "E")})
             },
             18),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "securityProtocol",
             new DefaultAnnotationMetadata(
@@ -810,12 +812,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {
               Argument.of(
-                  MicrosoftSqlserverConnection$SecurityProtocol.class, "securityProtocol")
+                  MicrosoftSqlserverConnection.SecurityProtocol.class, "securityProtocol")
             },
             19),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "sslCa",
             new DefaultAnnotationMetadata(
@@ -850,9 +852,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "sslCa")},
             20),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "shouldValidateServerCertificate",
             new DefaultAnnotationMetadata(
@@ -887,9 +889,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(Boolean.class, "shouldValidateServerCertificate")},
             21),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "privateIp",
             new DefaultAnnotationMetadata(
@@ -924,9 +926,9 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
                 false),
             new Argument[] {Argument.of(String.class, "privateIp")},
             22),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+                CreateMicrosoftSqlserverConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.CreateMicrosoftSqlserverConnectionDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -1088,75 +1090,74 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
   }
 
   public $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConnectionDetails$Builder$Introspection() {
-    super(CreateMicrosoftSqlserverConnectionDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateMicrosoftSqlserverConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object bean, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).build();
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).build();
       case 1:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .displayName((String) args[0]);
       case 2:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .description((String) args[0]);
       case 3:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .compartmentId((String) args[0]);
       case 4:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .freeformTags((Map) args[0]);
       case 5:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .definedTags((Map) args[0]);
       case 6:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .locks((List) args[0]);
       case 7:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).vaultId((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).vaultId((String) args[0]);
       case 8:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).keyId((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).keyId((String) args[0]);
       case 9:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).nsgIds((List) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).nsgIds((List) args[0]);
       case 10:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).subnetId((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).subnetId((String) args[0]);
       case 11:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .routingMethod((RoutingMethod) args[0]);
       case 12:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .technologyType(
-                (MicrosoftSqlserverConnection$TechnologyType) args[0]);
+                (MicrosoftSqlserverConnection.TechnologyType) args[0]);
       case 13:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .databaseName((String) args[0]);
       case 14:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).host((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).host((String) args[0]);
       case 15:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).port((Integer) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).port((Integer) args[0]);
       case 16:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).username((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).username((String) args[0]);
       case 17:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).password((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).password((String) args[0]);
       case 18:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .additionalAttributes((List) args[0]);
       case 19:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .securityProtocol(
-                (MicrosoftSqlserverConnection$SecurityProtocol) args[0]);
+                (MicrosoftSqlserverConnection.SecurityProtocol) args[0]);
       case 20:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean).sslCa((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean).sslCa((String) args[0]);
       case 21:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .shouldValidateServerCertificate((Boolean) args[0]);
       case 22:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
-            .privateIp((String) args[0]);
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean);
       case 23:
-        return ((CreateMicrosoftSqlserverConnectionDetails$Builder) bean)
+        return ((CreateMicrosoftSqlserverConnectionDetails.Builder) bean)
             .copy(
                 (CreateMicrosoftSqlserverConnectionDetails) args[0]);
       default:
@@ -1169,122 +1170,122 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "build",
             ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "displayName",
             String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "description",
             String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "compartmentId",
             String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "freeformTags",
             Map.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "definedTags",
             Map.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "locks",
             List.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "vaultId",
             String.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "keyId",
             String.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "nsgIds",
             List.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "subnetId",
             String.class);
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "routingMethod",
             RoutingMethod.class);
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "technologyType",
-            MicrosoftSqlserverConnection$TechnologyType.class);
+            MicrosoftSqlserverConnection.TechnologyType.class);
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "databaseName",
             String.class);
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "host",
             String.class);
       case 15:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "port",
             Integer.class);
       case 16:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "username",
             String.class);
       case 17:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "password",
             String.class);
       case 18:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "additionalAttributes",
             List.class);
       case 19:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "securityProtocol",
-            MicrosoftSqlserverConnection$SecurityProtocol.class);
+            MicrosoftSqlserverConnection.SecurityProtocol.class);
       case 20:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "sslCa",
             String.class);
       case 21:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "shouldValidateServerCertificate",
             Boolean.class);
       case 22:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "privateIp",
             String.class);
       case 23:
         return ReflectionUtils.getRequiredMethod(
-            CreateMicrosoftSqlserverConnectionDetails$Builder.class,
+            CreateMicrosoftSqlserverConnectionDetails.Builder.class,
             "copy",
             CreateMicrosoftSqlserverConnectionDetails.class);
       default:
@@ -1299,12 +1300,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateMicrosoftSqlserverConn
 
   @Override
   public Object instantiate() {
-    return new CreateMicrosoftSqlserverConnectionDetails$Builder();
+    return new CreateMicrosoftSqlserverConnectionDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new CreateMicrosoftSqlserverConnectionDetails$Builder();
+    return new CreateMicrosoftSqlserverConnectionDetails.Builder();
   }
 
   @Override

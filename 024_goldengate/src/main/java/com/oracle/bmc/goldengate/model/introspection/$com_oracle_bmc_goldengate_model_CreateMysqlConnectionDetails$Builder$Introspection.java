@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 null,
                 0),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 1),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 2),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 3),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 4),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 5),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "locks",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -303,7 +303,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 6),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "vaultId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -338,7 +338,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 7),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "keyId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -373,7 +373,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 8),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "nsgIds",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -414,7 +414,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 9),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "subnetId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -449,7 +449,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 10),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "routingMethod",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -484,7 +484,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 11),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "technologyType",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -519,7 +519,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 12),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "username",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -554,7 +554,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 13),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "password",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -589,7 +589,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 14),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "host",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -624,7 +624,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 15),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "port",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -659,7 +659,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 16),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "databaseName",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -694,7 +694,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 17),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "securityProtocol",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -729,7 +729,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 18),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "sslMode",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -764,7 +764,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 19),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "sslCa",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -799,7 +799,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 20),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "sslCrl",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -834,7 +834,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 21),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "sslCert",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -869,7 +869,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 22),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "sslKey",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -904,7 +904,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 23),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "privateIp",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -939,7 +939,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 24),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "additionalAttributes",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -980,7 +980,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 25),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "dbSystemId",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -1015,7 +1015,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 },
                 26),
         new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
+                Argument.of(CreateMysqlConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -1156,7 +1156,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
     }
 
     public $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+        super(CreateMysqlConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
     }
 
     @Override
@@ -1165,72 +1165,72 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
             default:
                 break;
             case 0:
-                return ((Builder) target).build();
+                return ((CreateMysqlConnectionDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).displayName((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).displayName((java.lang.String) arguments[0]);
             case 2:
-                return ((Builder) target).description((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).description((java.lang.String) arguments[0]);
             case 3:
-                return ((Builder) target).compartmentId((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).compartmentId((java.lang.String) arguments[0]);
             case 4:
-                return ((Builder) target).freeformTags((java.util.Map) arguments[
+                return ((CreateMysqlConnectionDetails.Builder) target).freeformTags((java.util.Map) arguments[
                         0]);
             case 5:
-                return ((Builder) target).definedTags((java.util.Map) arguments[
+                return ((CreateMysqlConnectionDetails.Builder) target).definedTags((java.util.Map) arguments[
                         0]);
             case 6:
-                return ((Builder) target).locks((List) arguments[
+                return ((CreateMysqlConnectionDetails.Builder) target).locks((List) arguments[
                         0]);
             case 7:
-                return ((Builder) target).vaultId((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).vaultId((java.lang.String) arguments[0]);
             case 8:
-                return ((Builder) target).keyId((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).keyId((java.lang.String) arguments[0]);
             case 9:
-                return ((Builder) target).nsgIds((java.util.List) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).nsgIds((java.util.List) arguments[0]);
             case 10:
-                return ((Builder) target).subnetId((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).subnetId((java.lang.String) arguments[0]);
             case 11:
-                return ((Builder) target).routingMethod((com.oracle.bmc.goldengate.model.RoutingMethod) arguments[
+                return ((CreateMysqlConnectionDetails.Builder) target).routingMethod((com.oracle.bmc.goldengate.model.RoutingMethod) arguments[
                         0]);
             case 12:
-                return ((Builder) target).technologyType((
+                return ((CreateMysqlConnectionDetails.Builder) target).technologyType((
                         com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType) arguments[
                         0]);
             case 13:
-                return ((Builder) target).username((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).username((java.lang.String) arguments[0]);
             case 14:
-                return ((Builder) target).password((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).password((java.lang.String) arguments[0]);
             case 15:
-                return ((Builder) target).host((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).host((java.lang.String) arguments[0]);
             case 16:
-                return ((Builder) target).port((java.lang.Integer) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).port((java.lang.Integer) arguments[0]);
             case 17:
-                return ((Builder) target).databaseName((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).databaseName((java.lang.String) arguments[0]);
             case 18:
-                return ((Builder) target).securityProtocol((
+                return ((CreateMysqlConnectionDetails.Builder) target).securityProtocol((
                         com.oracle.bmc.goldengate.model.MysqlConnection.SecurityProtocol) arguments[
                         0]);
             case 19:
-                return ((Builder) target).sslMode((
+                return ((CreateMysqlConnectionDetails.Builder) target).sslMode((
                         com.oracle.bmc.goldengate.model.MysqlConnection.SslMode) arguments[
                         0]);
             case 20:
-                return ((Builder) target).sslCa((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).sslCa((java.lang.String) arguments[0]);
             case 21:
-                return ((Builder) target).sslCrl((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).sslCrl((java.lang.String) arguments[0]);
             case 22:
-                return ((Builder) target).sslCert((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).sslCert((java.lang.String) arguments[0]);
             case 23:
-                return ((Builder) target).sslKey((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).sslKey((java.lang.String) arguments[0]);
             case 24:
-                return ((Builder) target).privateIp((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target);
             case 25:
-                return ((Builder) target).additionalAttributes((java.util.List) arguments
+                return ((CreateMysqlConnectionDetails.Builder) target).additionalAttributes((java.util.List) arguments
                         [0]);
             case 26:
-                return ((Builder) target).dbSystemId((java.lang.String) arguments[0]);
+                return ((CreateMysqlConnectionDetails.Builder) target).dbSystemId((java.lang.String) arguments[0]);
             case 27:
-                return ((Builder) target).copy((
+                return ((CreateMysqlConnectionDetails.Builder) target).copy((
                         com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails) arguments[
                         0]);
         }
@@ -1244,142 +1244,142 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
                 break;
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "displayName",
                         java.lang.String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "description",
                         java.lang.String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "compartmentId",
                         java.lang.String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "freeformTags",
                         java.util.Map.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "definedTags",
                         java.util.Map.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "locks",
                         java.util.List.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "vaultId",
                         java.lang.String.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "keyId",
                         java.lang.String.class);
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "nsgIds",
                         java.util.List.class);
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "subnetId",
                         java.lang.String.class);
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "routingMethod",
                         com.oracle.bmc.goldengate.model.RoutingMethod.class);
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "technologyType",
                         com.oracle.bmc.goldengate.model.MysqlConnection.TechnologyType.class);
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "username",
                         java.lang.String.class);
             case 14:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "password",
                         java.lang.String.class);
             case 15:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "host",
                         java.lang.String.class);
             case 16:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "port",
                         java.lang.Integer.class);
             case 17:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "databaseName",
                         java.lang.String.class);
             case 18:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "securityProtocol",
                         com.oracle.bmc.goldengate.model.MysqlConnection.SecurityProtocol.class);
             case 19:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "sslMode",
                         com.oracle.bmc.goldengate.model.MysqlConnection.SslMode.class);
             case 20:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "sslCa",
                         java.lang.String.class);
             case 21:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "sslCrl",
                         java.lang.String.class);
             case 22:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "sslCert",
                         java.lang.String.class);
             case 23:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "sslKey",
                         java.lang.String.class);
             case 24:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "privateIp",
                         java.lang.String.class);
             case 25:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "additionalAttributes",
                         java.util.List.class);
             case 26:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "dbSystemId",
                         java.lang.String.class);
             case 27:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        CreateMysqlConnectionDetails.Builder.class,
                         "copy",
                         com.oracle.bmc.goldengate.model.CreateMysqlConnectionDetails.class);
         }
@@ -1392,11 +1392,11 @@ public final class $com_oracle_bmc_goldengate_model_CreateMysqlConnectionDetails
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new CreateMysqlConnectionDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateMysqlConnectionDetails.Builder();
     }
 
     @Override

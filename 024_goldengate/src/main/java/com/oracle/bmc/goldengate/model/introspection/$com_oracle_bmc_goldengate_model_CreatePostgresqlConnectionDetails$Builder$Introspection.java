@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
             false),
         new Argument[] {
           Argument.of(
-              Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+              Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         4),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -256,10 +256,10 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
-                  Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                  Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         5),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "locks", null, Argument.of(AddResourceLockDetails.class, "E"))
+          Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(AddResourceLockDetails.class, "E"))
         },
         6),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -386,7 +386,7 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         9),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -671,7 +671,7 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
           Argument.of(
               List.class,
               "additionalAttributes",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(NameValuePair.class, "E"))
         },
         18),
@@ -1128,7 +1128,7 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
 
       }
       case 25: {
-        return ((CreatePostgresqlConnectionDetails.Builder) target).privateIp((String) args[0]);
+        return ((CreatePostgresqlConnectionDetails.Builder) target);
 
       }
       case 26: {

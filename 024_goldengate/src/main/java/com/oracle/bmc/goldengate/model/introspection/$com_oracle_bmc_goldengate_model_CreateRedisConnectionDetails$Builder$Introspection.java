@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateRedisConnectionDetails
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -235,12 +235,12 @@ public final class $com_oracle_bmc_goldengate_model_CreateRedisConnectionDetails
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateRedisConnectionDetails
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AddResourceLockDetails.class, "E"))
                 },
                 6),
@@ -382,7 +382,7 @@ public final class $com_oracle_bmc_goldengate_model_CreateRedisConnectionDetails
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 9),
         new BeanMethodRef(

@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 0),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 1),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 2),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 3),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 4),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 5),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 6),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 7),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 8),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "lifecycleDetails",
                 new DefaultAnnotationMetadata(
@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 9),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
@@ -482,7 +482,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 10),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
@@ -519,7 +519,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 11),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "locks",
                 new DefaultAnnotationMetadata(
@@ -562,7 +562,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 12),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "vaultId",
                 new DefaultAnnotationMetadata(
@@ -599,7 +599,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 13),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "keyId",
                 new DefaultAnnotationMetadata(
@@ -636,7 +636,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 14),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "ingressIps",
                 new DefaultAnnotationMetadata(
@@ -679,7 +679,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 15),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "nsgIds",
                 new DefaultAnnotationMetadata(
@@ -722,7 +722,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 16),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "subnetId",
                 new DefaultAnnotationMetadata(
@@ -759,7 +759,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 17),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "routingMethod",
                 new DefaultAnnotationMetadata(
@@ -796,7 +796,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 18),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "technologyType",
                 new DefaultAnnotationMetadata(
@@ -833,7 +833,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 19),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "username",
                 new DefaultAnnotationMetadata(
@@ -870,7 +870,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 20),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "host",
                 new DefaultAnnotationMetadata(
@@ -907,7 +907,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 21),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "port",
                 new DefaultAnnotationMetadata(
@@ -944,7 +944,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 22),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "databaseName",
                 new DefaultAnnotationMetadata(
@@ -981,7 +981,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 23),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "additionalAttributes",
                 new DefaultAnnotationMetadata(
@@ -1024,7 +1024,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 24),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "securityProtocol",
                 new DefaultAnnotationMetadata(
@@ -1061,7 +1061,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
                 25),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        Db2Connection.Builder.class,
                         "com.oracle.bmc.goldengate.model.Db2Connection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -1213,7 +1213,7 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
 
     public $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Introspection() {
         super(
-                Builder.class,
+                Db2Connection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -1225,68 +1225,68 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
     protected final Object dispatch(int methodIndex, Object target, final Object[] values) {
         switch (methodIndex) {
             case 0: // build
-                return ((Builder) target).build();
+                return ((Db2Connection.Builder) target).build();
             case 1: // id
-                return ((Builder) target).id((String) values[0]);
+                return ((Db2Connection.Builder) target).id((String) values[0]);
             case 2: // displayName
-                return ((Builder) target).displayName((String) values[0]);
+                return ((Db2Connection.Builder) target).displayName((String) values[0]);
             case 3: // description
-                return ((Builder) target).description((String) values[0]);
+                return ((Db2Connection.Builder) target).description((String) values[0]);
             case 4: // compartmentId
-                return ((Builder) target).compartmentId((String) values[0]);
+                return ((Db2Connection.Builder) target).compartmentId((String) values[0]);
             case 5: // freeformTags
-                return ((Builder) target)
+                return ((Db2Connection.Builder) target)
                         .freeformTags((java.util.Map<java.lang.String, java.lang.String>) values[0]);
             case 6: // definedTags
-                return ((Builder) target)
+                return ((Db2Connection.Builder) target)
                         .definedTags(
                                 (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
                                         values[0]);
             case 7: // systemTags
-                return ((Builder) target)
+                return ((Db2Connection.Builder) target)
                         .systemTags(
                                 (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
                                         values[0]);
             case 8: // lifecycleState
-                return ((Builder) target).lifecycleState((Connection.LifecycleState) values[0]);
+                return ((Db2Connection.Builder) target).lifecycleState((Connection.LifecycleState) values[0]);
             case 9: // lifecycleDetails
-                return ((Builder) target).lifecycleDetails((String) values[0]);
+                return ((Db2Connection.Builder) target).lifecycleDetails((String) values[0]);
             case 10: // timeCreated
-                return ((Builder) target).timeCreated((java.util.Date) values[0]);
+                return ((Db2Connection.Builder) target).timeCreated((java.util.Date) values[0]);
             case 11: // timeUpdated
-                return ((Builder) target).timeUpdated((java.util.Date) values[0]);
+                return ((Db2Connection.Builder) target).timeUpdated((java.util.Date) values[0]);
             case 12: // locks
-                return ((Builder) target).locks((java.util.List<ResourceLock>) values[0]);
+                return ((Db2Connection.Builder) target).locks((java.util.List<ResourceLock>) values[0]);
             case 13: // vaultId
-                return ((Builder) target).vaultId((String) values[0]);
+                return ((Db2Connection.Builder) target).vaultId((String) values[0]);
             case 14: // keyId
-                return ((Builder) target).keyId((String) values[0]);
+                return ((Db2Connection.Builder) target).keyId((String) values[0]);
             case 15: // ingressIps
-                return ((Builder) target).ingressIps((java.util.List<IngressIpDetails>) values[0]);
+                return ((Db2Connection.Builder) target).ingressIps((java.util.List<IngressIpDetails>) values[0]);
             case 16: // nsgIds
-                return ((Builder) target).nsgIds((java.util.List<String>) values[0]);
+                return ((Db2Connection.Builder) target).nsgIds((java.util.List<String>) values[0]);
             case 17: // subnetId
-                return ((Builder) target).subnetId((String) values[0]);
+                return ((Db2Connection.Builder) target).subnetId((String) values[0]);
             case 18: // routingMethod
-                return ((Builder) target).routingMethod((RoutingMethod) values[0]);
+                return ((Db2Connection.Builder) target).routingMethod((RoutingMethod) values[0]);
             case 19: // technologyType
-                return ((Builder) target).technologyType((Db2Connection.TechnologyType) values[0]);
+                return ((Db2Connection.Builder) target).technologyType((Db2Connection.TechnologyType) values[0]);
             case 20: // username
-                return ((Builder) target).username((String) values[0]);
+                return ((Db2Connection.Builder) target).username((String) values[0]);
             case 21: // host
-                return ((Builder) target).host((String) values[0]);
+                return ((Db2Connection.Builder) target).host((String) values[0]);
             case 22: // port
-                return ((Builder) target).port((Integer) values[0]);
+                return ((Db2Connection.Builder) target).port((Integer) values[0]);
             case 23: // databaseName
-                return ((Builder) target).databaseName((String) values[0]);
+                return ((Db2Connection.Builder) target).databaseName((String) values[0]);
             case 24: // additionalAttributes
-                return ((Builder) target)
+                return ((Db2Connection.Builder) target)
                         .additionalAttributes((java.util.List<NameValuePair>) values[0]);
             case 25: // securityProtocol
-                return ((Builder) target)
+                return ((Db2Connection.Builder) target)
                         .securityProtocol((Db2Connection.SecurityProtocol) values[0]);
             case 26: // copy
-                return ((Builder) target).copy((Db2Connection) values[0]);
+                return ((Db2Connection.Builder) target).copy((Db2Connection) values[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1295,59 +1295,59 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "id", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "displayName", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "description", new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "compartmentId", new Class[]{String.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "freeformTags", new Class[]{Map.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "definedTags", new Class[]{Map.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "systemTags", new Class[]{Map.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "lifecycleDetails", new Class[]{String.class});
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "timeCreated", new Class[]{Date.class});
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "timeUpdated", new Class[]{Date.class});
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "locks", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "locks", new Class[]{List.class});
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "vaultId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "vaultId", new Class[]{String.class});
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "keyId", new Class[]{String.class});
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ingressIps", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "ingressIps", new Class[]{List.class});
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "nsgIds", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "nsgIds", new Class[]{List.class});
             case 17:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "subnetId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "subnetId", new Class[]{String.class});
             case 18:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "routingMethod", new Class[]{RoutingMethod.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "routingMethod", new Class[]{RoutingMethod.class});
             case 19:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "technologyType", new Class[]{Db2Connection.TechnologyType.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "technologyType", new Class[]{Db2Connection.TechnologyType.class});
             case 20:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "username", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "username", new Class[]{String.class});
             case 21:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "host", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "host", new Class[]{String.class});
             case 22:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "port", new Class[]{Integer.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "port", new Class[]{Integer.class});
             case 23:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "databaseName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "databaseName", new Class[]{String.class});
             case 24:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "additionalAttributes", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "additionalAttributes", new Class[]{List.class});
             case 25:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "securityProtocol", new Class[]{SecurityProtocol.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "securityProtocol", new Class[]{SecurityProtocol.class});
             case 26:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{Db2Connection.class});
+                return ReflectionUtils.getRequiredMethod(Db2Connection.Builder.class, "copy", new Class[]{Db2Connection.class});
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1358,12 +1358,12 @@ public final class $com_oracle_bmc_goldengate_model_Db2Connection$Builder$Intros
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new Db2Connection.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new Db2Connection.Builder();
     }
 
     public final boolean isBuildable() {

@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_goldengate_model_DefaultDeploymentWalletExist
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, DefaultDeploymentWalletExistsDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
      case 0: return ((DefaultDeploymentWalletExistsDetails.Builder) target).build();
       case 1: return ((DefaultDeploymentWalletExistsDetails.Builder) target).copy(
@@ -187,14 +187,14 @@ public final class $com_oracle_bmc_goldengate_model_DefaultDeploymentWalletExist
   }
 
   @Override
-  public Object instantiate() {
+  public DefaultDeploymentWalletExistsDetails.Builder instantiate() {
     return new DefaultDeploymentWalletExistsDetails.Builder(
     
 );
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public DefaultDeploymentWalletExistsDetails.Builder instantiateInternal(Object[] args) {
     return new DefaultDeploymentWalletExistsDetails.Builder(
     
 );

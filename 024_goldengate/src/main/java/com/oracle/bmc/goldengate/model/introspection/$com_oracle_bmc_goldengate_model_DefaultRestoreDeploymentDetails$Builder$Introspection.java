@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_goldengate_model_DefaultRestoreDeploymentDeta
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, DefaultRestoreDeploymentDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
      case 0: return ((DefaultRestoreDeploymentDetails.Builder) target).build();
       case 1: return ((DefaultRestoreDeploymentDetails.Builder) target).copy(
@@ -187,14 +187,14 @@ public final class $com_oracle_bmc_goldengate_model_DefaultRestoreDeploymentDeta
   }
 
   @Override
-  public Object instantiate() {
+  public DefaultRestoreDeploymentDetails.Builder instantiate() {
     return new DefaultRestoreDeploymentDetails.Builder(
     
 );
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public DefaultRestoreDeploymentDetails.Builder instantiateInternal(Object[] args) {
     return new DefaultRestoreDeploymentDetails.Builder(
     
 );

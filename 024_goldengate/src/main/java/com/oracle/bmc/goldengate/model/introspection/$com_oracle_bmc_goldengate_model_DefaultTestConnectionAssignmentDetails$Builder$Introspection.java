@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails;
-import com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails$Builder;
+import com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,9 +24,9 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignmentDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DefaultTestConnectionAssignmentDetails.class, "com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DefaultTestConnectionAssignmentDetails$Builder.class, "com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DefaultTestConnectionAssignmentDetails.class, "com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DefaultTestConnectionAssignmentDetails.Builder.class, "com.oracle.bmc.goldengate.model.DefaultTestConnectionAssignmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
           , new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
       }), new Argument[] {
@@ -75,16 +76,16 @@ public final class $com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignm
   }
 
   public $com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignmentDetails$Builder$Introspection() {
-    super(DefaultTestConnectionAssignmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DefaultTestConnectionAssignmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ( (DefaultTestConnectionAssignmentDetails$Builder) target).build();
+        return ( (DefaultTestConnectionAssignmentDetails.Builder) target).build();
       case 1:
-        return ( (DefaultTestConnectionAssignmentDetails$Builder) target).copy( (DefaultTestConnectionAssignmentDetails) arguments[0]);
+        return ( (DefaultTestConnectionAssignmentDetails.Builder) target).copy( (DefaultTestConnectionAssignmentDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -94,9 +95,9 @@ public final class $com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignm
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DefaultTestConnectionAssignmentDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(DefaultTestConnectionAssignmentDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(DefaultTestConnectionAssignmentDetails$Builder.class, "copy", new Class[] {
+        return ReflectionUtils.getRequiredMethod(DefaultTestConnectionAssignmentDetails.Builder.class, "copy", new Class[] {
             DefaultTestConnectionAssignmentDetails.class
         });
       default:
@@ -111,12 +112,12 @@ public final class $com_oracle_bmc_goldengate_model_DefaultTestConnectionAssignm
 
   @Override
   public Object instantiate() {
-    return new DefaultTestConnectionAssignmentDetails$Builder();
+    return new DefaultTestConnectionAssignmentDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new DefaultTestConnectionAssignmentDetails$Builder();
+    return new DefaultTestConnectionAssignmentDetails.Builder();
   }
 
   @Override

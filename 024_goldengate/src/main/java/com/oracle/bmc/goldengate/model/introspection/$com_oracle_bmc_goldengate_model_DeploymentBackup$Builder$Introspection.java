@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.goldengate.model.DeploymentBackup;
 import com.oracle.bmc.goldengate.model.DeploymentBackupType;
 import com.oracle.bmc.goldengate.model.DeploymentType;
-import com.oracle.bmc.goldengate.model.LifecycleState;
+import com.oracle.bmc.goldengate.model.DeploymentBackup.LifecycleState;
 import com.oracle.bmc.goldengate.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(Map.class, "freeformTags", null,
+    false), new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
       Argument.of(String.class, "K"),
       Argument.of(String.class, "V")),
  }, 5),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"definedTags", new DefaultAnnotationMetadata(
@@ -116,9 +116,9 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(Map.class, "definedTags", null,
+    false), new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null,
+      Argument.of(Map.class, "V", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")))
  }, 6),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"systemTags", new DefaultAnnotationMetadata(
@@ -132,9 +132,9 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(Map.class, "systemTags", null,
+    false), new Argument[] { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
       Argument.of(String.class, "K"),
-      Argument.of(Map.class, "V", null,
+      Argument.of(Map.class, "V", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")))
  }, 7),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"lifecycleState", new DefaultAnnotationMetadata(
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(List.class, "locks", null,
+    false), new Argument[] { Argument.of(List.class, "locks", (AnnotationMetadata) null,
       Argument.of(ResourceLock.class, "E")),
  }, 12),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"vaultId", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(List.class, "ingressIps", null,
+    false), new Argument[] { Argument.of(List.class, "ingressIps", (AnnotationMetadata) null,
       Argument.of(IngressIpDetails.class, "E")),
  }, 15),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"nsgIds", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnection$Buil
                             "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, 
-    false), new Argument[] { Argument.of(List.class, "nsgIds", null,
+    false), new Argument[] { Argument.of(List.class, "nsgIds", (AnnotationMetadata) null,
       Argument.of(String.class, "E")),
  }, 16),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ElasticsearchConnection.Builder.class,"com.oracle.bmc.goldengate.model.ElasticsearchConnection$Builder"),"subnetId", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(

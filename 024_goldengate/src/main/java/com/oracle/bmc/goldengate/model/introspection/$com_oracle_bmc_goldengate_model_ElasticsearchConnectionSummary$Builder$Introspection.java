@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = { "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_ElasticsearchConnectionSummary$Builder$Introspection" }
+        service = "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_ElasticsearchConnectionSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_goldengate_model_ElasticsearchConnectionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{

@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.Map.class, "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V")
 )
@@ -200,10 +200,10 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.Map.class, "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(java.util.Map.class, "V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")
 )
@@ -233,10 +233,10 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.Map.class, "systemTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(java.util.Map.class, "V",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V")
 )
@@ -416,7 +416,7 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.List.class, "ingressIps",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(com.oracle.bmc.goldengate.model.IngressIpDetails.class, "E")
 )
             },
@@ -444,7 +444,7 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.List.class, "nsgIds",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "E")
 )
             },
@@ -522,7 +522,7 @@ public final class $com_oracle_bmc_goldengate_model_GenericConnectionSummary$Bui
             ),
             new Argument<?>[] {
                     Argument.of(java.util.List.class, "locks",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(com.oracle.bmc.goldengate.model.ResourceLock.class, "E")
 )
             },

@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     0
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "id",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     1
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "displayName",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     2
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "description",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     3
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "compartmentId",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     4
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "freeformTags",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     5
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "definedTags",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     6
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "systemTags",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     7
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "lifecycleState",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     8
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "lifecycleDetails",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     9
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "timeCreated",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     10
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "timeUpdated",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     11
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "locks",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -383,7 +383,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     12
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "vaultId",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -410,7 +410,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     13
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "keyId",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -437,7 +437,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     14
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "ingressIps",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -464,7 +464,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     15
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "nsgIds",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -491,7 +491,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     16
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "subnetId",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -518,7 +518,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     17
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "routingMethod",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -545,7 +545,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     18
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "technologyType",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -572,7 +572,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     19
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "deploymentId",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -599,7 +599,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     20
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "host",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -626,7 +626,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     21
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "port",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -653,7 +653,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     22
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "username",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -680,7 +680,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     23
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "privateIp",
                     new DefaultAnnotationMetadata(
                             Map.of(
@@ -707,7 +707,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
                     24
             ),
             new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
+                    Argument.of(GoldenGateConnection.Builder.class, "com.oracle.bmc.goldengate.model.GoldenGateConnection$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
                             new AnnotationMetadata[]{
@@ -828,7 +828,7 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
     }
 
     public $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(GoldenGateConnection.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     public final boolean isBuildable() {
@@ -842,57 +842,57 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder)target).build();
+                return ((GoldenGateConnection.Builder)target).build();
             case 1:
-                return ((Builder)target).id((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).id((String)args[0]);
             case 2:
-                return ((Builder)target).displayName((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).displayName((String)args[0]);
             case 3:
-                return ((Builder)target).description((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).description((String)args[0]);
             case 4:
-                return ((Builder)target).compartmentId((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).compartmentId((String)args[0]);
             case 5:
-                return ((Builder)target).freeformTags((Map)args[0]);
+                return ((GoldenGateConnection.Builder)target).freeformTags((Map)args[0]);
             case 6:
-                return ((Builder)target).definedTags((Map)args[0]);
+                return ((GoldenGateConnection.Builder)target).definedTags((Map)args[0]);
             case 7:
-                return ((Builder)target).systemTags((Map)args[0]);
+                return ((GoldenGateConnection.Builder)target).systemTags((Map)args[0]);
             case 8:
-                return ((Builder)target).lifecycleState((LifecycleState)args[0]);
+                return ((GoldenGateConnection.Builder)target).lifecycleState((LifecycleState)args[0]);
             case 9:
-                return ((Builder)target).lifecycleDetails((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).lifecycleDetails((String)args[0]);
             case 10:
-                return ((Builder)target).timeCreated((Date)args[0]);
+                return ((GoldenGateConnection.Builder)target).timeCreated((Date)args[0]);
             case 11:
-                return ((Builder)target).timeUpdated((Date)args[0]);
+                return ((GoldenGateConnection.Builder)target).timeUpdated((Date)args[0]);
             case 12:
-                return ((Builder)target).locks((List)args[0]);
+                return ((GoldenGateConnection.Builder)target).locks((List)args[0]);
             case 13:
-                return ((Builder)target).vaultId((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).vaultId((String)args[0]);
             case 14:
-                return ((Builder)target).keyId((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).keyId((String)args[0]);
             case 15:
-                return ((Builder)target).ingressIps((List)args[0]);
+                return ((GoldenGateConnection.Builder)target).ingressIps((List)args[0]);
             case 16:
-                return ((Builder)target).nsgIds((List)args[0]);
+                return ((GoldenGateConnection.Builder)target).nsgIds((List)args[0]);
             case 17:
-                return ((Builder)target).subnetId((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).subnetId((String)args[0]);
             case 18:
-                return ((Builder)target).routingMethod((RoutingMethod)args[0]);
+                return ((GoldenGateConnection.Builder)target).routingMethod((RoutingMethod)args[0]);
             case 19:
-                return ((Builder)target).technologyType((TechnologyType)args[0]);
+                return ((GoldenGateConnection.Builder)target).technologyType((TechnologyType)args[0]);
             case 20:
-                return ((Builder)target).deploymentId((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).deploymentId((String)args[0]);
             case 21:
-                return ((Builder)target).host((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).host((String)args[0]);
             case 22:
-                return ((Builder)target).port((Integer)args[0]);
+                return ((GoldenGateConnection.Builder)target).port((Integer)args[0]);
             case 23:
-                return ((Builder)target).username((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).username((String)args[0]);
             case 24:
-                return ((Builder)target).privateIp((String)args[0]);
+                return ((GoldenGateConnection.Builder)target).privateIp((String)args[0]);
             case 25:
-                return ((Builder)target).copy((GoldenGateConnection)args[0]);
+                return ((GoldenGateConnection.Builder)target).copy((GoldenGateConnection)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -901,57 +901,57 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "description", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "compartmentId", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "freeformTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "definedTags", Map.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "systemTags", Map.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "lifecycleState", LifecycleState.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "lifecycleDetails", String.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "timeCreated", Date.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "timeUpdated", Date.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "locks", List.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "vaultId", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "vaultId", String.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyId", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "keyId", String.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ingressIps", List.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "ingressIps", List.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "nsgIds", List.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "nsgIds", List.class);
             case 17:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "subnetId", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "subnetId", String.class);
             case 18:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "routingMethod", RoutingMethod.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "routingMethod", RoutingMethod.class);
             case 19:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "technologyType", TechnologyType.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "technologyType", TechnologyType.class);
             case 20:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "deploymentId", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "deploymentId", String.class);
             case 21:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "host", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "host", String.class);
             case 22:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "port", Integer.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "port", Integer.class);
             case 23:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "username", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "username", String.class);
             case 24:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "privateIp", String.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "privateIp", String.class);
             case 25:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", GoldenGateConnection.class);
+                return ReflectionUtils.getRequiredMethod(GoldenGateConnection.Builder.class, "copy", GoldenGateConnection.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -962,10 +962,10 @@ public final class $com_oracle_bmc_goldengate_model_GoldenGateConnection$Builder
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new GoldenGateConnection.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new GoldenGateConnection.Builder();
     }
 }

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 							0),
 					new BeanMethodRef(
 							Argument.of(
-									Builder.class,
+									MessageSummary.Builder.class,
 									"com.oracle.bmc.goldengate.model.MessageSummary$Builder"),
 							"id",
 							new DefaultAnnotationMetadata(
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 							1),
 					new BeanMethodRef(
 							Argument.of(
-									Builder.class,
+									MessageSummary.Builder.class,
 									"com.oracle.bmc.goldengate.model.MessageSummary$Builder"),
 							"deploymentMessage",
 							new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 							2),
 					new BeanMethodRef(
 							Argument.of(
-									Builder.class,
+									MessageSummary.Builder.class,
 									"com.oracle.bmc.goldengate.model.MessageSummary$Builder"),
 							"deploymentMessageStatus",
 							new DefaultAnnotationMetadata(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 							3),
 					new BeanMethodRef(
 							Argument.of(
-									Builder.class,
+									MessageSummary.Builder.class,
 									"com.oracle.bmc.goldengate.model.MessageSummary$Builder"),
 							"copy",
 							new AnnotationMetadataHierarchy(
@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 
 	public $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Introspection() {
 		super(
-				Builder.class,
+				MessageSummary.Builder.class,
 				$ANNOTATION_METADATA,
 				null,
 				null,
@@ -368,16 +368,16 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 			default:
 				throw unknownDispatchAtIndexException(methodIndex);
 			case 0:
-				return ((Builder) obj).build();
+				return ((MessageSummary.Builder) obj).build();
 			case 1:
-				return ((Builder) obj).id((java.lang.String) args[0]);
+				return ((MessageSummary.Builder) obj).id((java.lang.String) args[0]);
 			case 2:
-				return ((Builder) obj).deploymentMessage((java.lang.String) args[0]);
+				return ((MessageSummary.Builder) obj).deploymentMessage((java.lang.String) args[0]);
 			case 3:
-				return ((Builder) obj)
+				return ((MessageSummary.Builder) obj)
 						.deploymentMessageStatus((DeploymentMessageStatus) args[0]);
 			case 4:
-				return ((Builder) obj).copy((MessageSummary) args[0]);
+				return ((MessageSummary.Builder) obj).copy((MessageSummary) args[0]);
 		}
 	}
 
@@ -387,19 +387,19 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 				throw unknownDispatchAtIndexException(methodIndex);
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-						Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+						MessageSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
 			case 1:
 				return ReflectionUtils.getRequiredMethod(
-						Builder.class, "id", java.lang.String.class);
+						MessageSummary.Builder.class, "id", java.lang.String.class);
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-						Builder.class, "deploymentMessage", java.lang.String.class);
+						MessageSummary.Builder.class, "deploymentMessage", java.lang.String.class);
 			case 3:
 				return ReflectionUtils.getRequiredMethod(
-						Builder.class, "deploymentMessageStatus", DeploymentMessageStatus.class);
+						MessageSummary.Builder.class, "deploymentMessageStatus", DeploymentMessageStatus.class);
 			case 4:
 				return ReflectionUtils.getRequiredMethod(
-						Builder.class, "copy", MessageSummary.class);
+						MessageSummary.Builder.class, "copy", MessageSummary.class);
 		}
 	}
 
@@ -410,12 +410,12 @@ public final class $com_oracle_bmc_goldengate_model_MessageSummary$Builder$Intro
 
 	@Override
 	public Object instantiate() {
-		return new Builder();
+		return new MessageSummary.Builder();
 	}
 
 	@Override
 	public Object instantiateInternal(Object[] args) {
-		return new Builder();
+		return new MessageSummary.Builder();
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.String.class, "V"))
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.String.class, "V"))
                     },
             5
         ),
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
                     },
             6
         ),
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
                     },
             7
         ),
@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.List.class, "locks", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.goldengate.model.ResourceLock.class, "E"))
+                        io.micronaut.core.type.Argument.of(java.util.List.class, "locks", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.goldengate.model.ResourceLock.class, "E"))
                     },
             12
         ),
@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.List.class, "ingressIps", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.goldengate.model.IngressIpDetails.class, "E"))
+                        io.micronaut.core.type.Argument.of(java.util.List.class, "ingressIps", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.goldengate.model.IngressIpDetails.class, "E"))
                     },
             15
         ),
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnection$B
                 false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                        io.micronaut.core.type.Argument.of(java.util.List.class, "nsgIds", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
+                        io.micronaut.core.type.Argument.of(java.util.List.class, "nsgIds", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
                     },
             16
         ),

@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -299,12 +299,12 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -348,12 +348,12 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -616,7 +616,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "ingressIps", null, Argument.of(IngressIpDetails.class, "E"))
+          Argument.of(List.class, "ingressIps", (AnnotationMetadata) null, Argument.of(IngressIpDetails.class, "E"))
         },
         14),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -654,7 +654,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         15),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -765,7 +765,7 @@ public final class $com_oracle_bmc_goldengate_model_OciObjectStorageConnectionSu
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))},
+        new Argument[] {Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))},
         18),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(

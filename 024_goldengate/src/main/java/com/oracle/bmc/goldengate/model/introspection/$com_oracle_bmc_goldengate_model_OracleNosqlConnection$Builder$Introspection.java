@@ -1,10 +1,11 @@
 package com.oracle.bmc.goldengate.model.introspection;
 
-import com.oracle.bmc.goldengate.model.Connection$LifecycleState;
+import com.oracle.bmc.goldengate.model.Connection;
+import com.oracle.bmc.goldengate.model.Connection.LifecycleState;
 import com.oracle.bmc.goldengate.model.IngressIpDetails;
 import com.oracle.bmc.goldengate.model.OracleNosqlConnection;
-import com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder;
-import com.oracle.bmc.goldengate.model.OracleNosqlConnection$TechnologyType;
+import com.oracle.bmc.goldengate.model.OracleNosqlConnection.Builder;
+import com.oracle.bmc.goldengate.model.OracleNosqlConnection.TechnologyType;
 import com.oracle.bmc.goldengate.model.ResourceLock;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 
@@ -15,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -29,13 +31,13 @@ import java.util.Map;
                 "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES;
 
     static {
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(OracleNosqlConnection.class, "com.oracle.bmc.goldengate.model.OracleNosqlConnection"),
                             "build",
                             new DefaultAnnotationMetadata(
@@ -71,9 +73,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "id",
                             new DefaultAnnotationMetadata(
@@ -109,9 +111,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "id")},
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "displayName",
                             new DefaultAnnotationMetadata(
@@ -147,9 +149,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "displayName")},
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "description",
                             new DefaultAnnotationMetadata(
@@ -185,9 +187,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "description")},
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "compartmentId",
                             new DefaultAnnotationMetadata(
@@ -223,9 +225,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "compartmentId")},
                             4),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "freeformTags",
                             new DefaultAnnotationMetadata(
@@ -269,9 +271,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                         })
                             },
                             5),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "definedTags",
                             new DefaultAnnotationMetadata(
@@ -322,9 +324,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                         })
                             },
                             6),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "systemTags",
                             new DefaultAnnotationMetadata(
@@ -375,9 +377,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                         })
                             },
                             7),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "lifecycleState",
                             new DefaultAnnotationMetadata(
@@ -411,11 +413,11 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                                     false,
                                     false),
-                            new Argument[] {Argument.of(Connection$LifecycleState.class, "lifecycleState")},
+                            new Argument[] {Argument.of(Connection.LifecycleState.class, "lifecycleState")},
                             8),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "lifecycleDetails",
                             new DefaultAnnotationMetadata(
@@ -451,9 +453,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "lifecycleDetails")},
                             9),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "timeCreated",
                             new DefaultAnnotationMetadata(
@@ -489,9 +491,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(Date.class, "timeCreated")},
                             10),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "timeUpdated",
                             new DefaultAnnotationMetadata(
@@ -527,9 +529,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(Date.class, "timeUpdated")},
                             11),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "locks",
                             new DefaultAnnotationMetadata(
@@ -567,9 +569,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                 Argument.of(List.class, "locks", null, new Argument[] {Argument.of(ResourceLock.class, "E")})
                             },
                             12),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "vaultId",
                             new DefaultAnnotationMetadata(
@@ -605,9 +607,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "vaultId")},
                             13),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "keyId",
                             new DefaultAnnotationMetadata(
@@ -643,9 +645,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "keyId")},
                             14),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "ingressIps",
                             new DefaultAnnotationMetadata(
@@ -683,9 +685,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                 Argument.of(List.class, "ingressIps", null, new Argument[] {Argument.of(IngressIpDetails.class, "E")})
                             },
                             15),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "nsgIds",
                             new DefaultAnnotationMetadata(
@@ -723,9 +725,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                 Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
                             },
                             16),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "subnetId",
                             new DefaultAnnotationMetadata(
@@ -761,9 +763,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "subnetId")},
                             17),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "routingMethod",
                             new DefaultAnnotationMetadata(
@@ -799,9 +801,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
                             18),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "technologyType",
                             new DefaultAnnotationMetadata(
@@ -836,12 +838,12 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false,
                                     false),
                             new Argument[] {
-                                Argument.of(OracleNosqlConnection$TechnologyType.class, "technologyType")
+                                Argument.of(OracleNosqlConnection.TechnologyType.class, "technologyType")
                             },
                             19),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "tenancyId",
                             new DefaultAnnotationMetadata(
@@ -877,9 +879,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "tenancyId")},
                             20),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "region",
                             new DefaultAnnotationMetadata(
@@ -915,9 +917,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "region")},
                             21),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "userId",
                             new DefaultAnnotationMetadata(
@@ -953,9 +955,9 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
                                     false),
                             new Argument[] {Argument.of(String.class, "userId")},
                             22),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    OracleNosqlConnection$Builder.class,
+                                    OracleNosqlConnection.Builder.class,
                                     "com.oracle.bmc.goldengate.model.OracleNosqlConnection$Builder"),
                             "copy",
                             new AnnotationMetadataHierarchy(
@@ -1108,7 +1110,7 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
 
     public $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builder$Introspection() {
         super(
-                OracleNosqlConnection$Builder.class,
+                OracleNosqlConnection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -1119,53 +1121,53 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 0:
-                return ((OracleNosqlConnection$Builder)bean).build();
+                return ((OracleNosqlConnection.Builder)bean).build();
             case 1:
-                return ((OracleNosqlConnection$Builder)bean).id((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).id((String)args[0]);
             case 2:
-                return ((OracleNosqlConnection$Builder)bean).displayName((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).displayName((String)args[0]);
             case 3:
-                return ((OracleNosqlConnection$Builder)bean).description((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).description((String)args[0]);
             case 4:
-                return ((OracleNosqlConnection$Builder)bean).compartmentId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).compartmentId((String)args[0]);
             case 5:
-                return ((OracleNosqlConnection$Builder)bean).freeformTags((Map)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).freeformTags((Map)args[0]);
             case 6:
-                return ((OracleNosqlConnection$Builder)bean).definedTags((Map)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).definedTags((Map)args[0]);
             case 7:
-                return ((OracleNosqlConnection$Builder)bean).systemTags((Map)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).systemTags((Map)args[0]);
             case 8:
-                return ((OracleNosqlConnection$Builder)bean).lifecycleState((Connection$LifecycleState)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).lifecycleState((Connection.LifecycleState)args[0]);
             case 9:
-                return ((OracleNosqlConnection$Builder)bean).lifecycleDetails((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).lifecycleDetails((String)args[0]);
             case 10:
-                return ((OracleNosqlConnection$Builder)bean).timeCreated((Date)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).timeCreated((Date)args[0]);
             case 11:
-                return ((OracleNosqlConnection$Builder)bean).timeUpdated((Date)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).timeUpdated((Date)args[0]);
             case 12:
-                return ((OracleNosqlConnection$Builder)bean).locks((List)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).locks((List)args[0]);
             case 13:
-                return ((OracleNosqlConnection$Builder)bean).vaultId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).vaultId((String)args[0]);
             case 14:
-                return ((OracleNosqlConnection$Builder)bean).keyId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).keyId((String)args[0]);
             case 15:
-                return ((OracleNosqlConnection$Builder)bean).ingressIps((List)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).ingressIps((List)args[0]);
             case 16:
-                return ((OracleNosqlConnection$Builder)bean).nsgIds((List)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).nsgIds((List)args[0]);
             case 17:
-                return ((OracleNosqlConnection$Builder)bean).subnetId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).subnetId((String)args[0]);
             case 18:
-                return ((OracleNosqlConnection$Builder)bean).routingMethod((RoutingMethod)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).routingMethod((RoutingMethod)args[0]);
             case 19:
-                return ((OracleNosqlConnection$Builder)bean).technologyType((OracleNosqlConnection$TechnologyType)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).technologyType((OracleNosqlConnection.TechnologyType)args[0]);
             case 20:
-                return ((OracleNosqlConnection$Builder)bean).tenancyId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).tenancyId((String)args[0]);
             case 21:
-                return ((OracleNosqlConnection$Builder)bean).region((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).region((String)args[0]);
             case 22:
-                return ((OracleNosqlConnection$Builder)bean).userId((String)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).userId((String)args[0]);
             case 23:
-                return ((OracleNosqlConnection$Builder)bean).copy((OracleNosqlConnection)args[0]);
+                return ((OracleNosqlConnection.Builder)bean).copy((OracleNosqlConnection)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1174,63 +1176,63 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "displayName", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "displayName", String.class
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "description", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "description", String.class
                 );
             case 4:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "compartmentId", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "compartmentId", String.class
                 );
             case 5:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "freeformTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "definedTags", Map.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "systemTags", Map.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "lifecycleState", Connection$LifecycleState.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "lifecycleState", Connection.LifecycleState.class
                 );
             case 9:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "lifecycleDetails", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "lifecycleDetails", String.class
                 );
             case 10:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "timeCreated", Date.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "timeUpdated", Date.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "locks", List.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "locks", List.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "vaultId", String.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "vaultId", String.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "keyId", String.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "keyId", String.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "ingressIps", List.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "ingressIps", List.class
                 );
             case 16:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "nsgIds", List.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "nsgIds", List.class);
             case 17:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "subnetId", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "subnetId", String.class
                 );
             case 18:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "routingMethod", RoutingMethod.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "routingMethod", RoutingMethod.class
                 );
             case 19:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "technologyType", OracleNosqlConnection$TechnologyType.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "technologyType", OracleNosqlConnection.TechnologyType.class
                 );
             case 20:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "tenancyId", String.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "tenancyId", String.class
                 );
             case 21:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "region", String.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "region", String.class);
             case 22:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "userId", String.class);
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "userId", String.class);
             case 23:
-                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection$Builder.class, "copy", OracleNosqlConnection.class
+                return ReflectionUtils.getRequiredMethod(OracleNosqlConnection.Builder.class, "copy", OracleNosqlConnection.class
                 );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -1242,11 +1244,11 @@ public final class $com_oracle_bmc_goldengate_model_OracleNosqlConnection$Builde
     }
 
     public Object instantiate() {
-        return new OracleNosqlConnection$Builder();
+        return new OracleNosqlConnection.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new OracleNosqlConnection$Builder();
+        return new OracleNosqlConnection.Builder();
     }
 
     public final boolean isBuildable() {

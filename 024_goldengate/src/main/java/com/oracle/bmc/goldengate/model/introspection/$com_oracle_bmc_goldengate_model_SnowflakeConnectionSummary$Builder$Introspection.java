@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V")
             )
@@ -294,12 +294,12 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               )
@@ -343,12 +343,12 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
               )
@@ -614,7 +614,7 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             Argument.of(
               List.class,
               "ingressIps",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(IngressIpDetails.class, "E")
             )
           },
@@ -653,7 +653,7 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             false
           ),
           new Argument[]{
-            Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
           },
           15
     ),
@@ -764,7 +764,7 @@ public final class $com_oracle_bmc_goldengate_model_SnowflakeConnectionSummary$B
             false
           ),
           new Argument[]{
-            Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+            Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
           },
           18
     ),

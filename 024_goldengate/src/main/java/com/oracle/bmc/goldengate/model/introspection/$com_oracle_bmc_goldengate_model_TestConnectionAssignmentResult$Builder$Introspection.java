@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                 Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                         Map.of("withPrefix", "")),
-                                Map.<String, Object>of(
+                                Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                 Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                         Map.of("withPrefix", "")),
-                                Map.<String, Object>of(
+                                Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                 Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                         Map.of("withPrefix", "")),
-                                Map.<String, Object>of(
+                                Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                 Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                         Map.of("withPrefix", "")),
-                                Map.<String, Object>of(
+                                Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                         Map.<String, Map<CharSequence, Object>>of(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                                 Map.of("withPrefix", "")),
-                                        Map.<String, Object>of(
+                                        Map.<String, List<String>>of(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 List.of(
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                                                 Map.of(),
                                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                                 Map.of("ignored", true)),
-                                        Map.<String, Object>of(
+                                        Map.<String, List<String>>of(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 List.of(
                                                         "com.fasterxml.jackson.annotation.JsonIgnore"),
@@ -363,7 +363,7 @@ public final class $com_oracle_bmc_goldengate_model_TestConnectionAssignmentResu
                         Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                                 Map.of("withPrefix", "")),
-                        Map.<String, Object>of(
+                        Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 List.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),

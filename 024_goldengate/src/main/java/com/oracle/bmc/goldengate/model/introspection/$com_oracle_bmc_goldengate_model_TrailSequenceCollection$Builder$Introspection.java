@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_goldengate_model_TrailSequenceCollection$Buil
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "items", null, Argument.of(TrailSequenceSummary.class, "E")               )},
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(TrailSequenceSummary.class, "E")               )},
             2
         ),
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -76,15 +76,15 @@ public final class $com_oracle_bmc_goldengate_model_UpdateAmazonKinesisConnectio
     return true;
   }
 
-  public Object instantiate() {
+  public UpdateAmazonKinesisConnectionDetails.Builder instantiate() {
     return new UpdateAmazonKinesisConnectionDetails.Builder();
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public UpdateAmazonKinesisConnectionDetails.Builder instantiateInternal(Object[] args) {
     return new UpdateAmazonKinesisConnectionDetails.Builder();
   }
 
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, UpdateAmazonKinesisConnectionDetails.Builder target, Object[] args) {
     switch(index) {
       case 0:
         return ((UpdateAmazonKinesisConnectionDetails.Builder) target).build();
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateAmazonKinesisConnectio
     
     
     methods = new BeanMethodRef[]{
-      new BeanMethodRef<UpdateAmazonKinesisConnectionDetails.Builder>(
+      new BeanMethodRef(
         Argument.of(UpdateAmazonKinesisConnectionDetails.class, "com.oracle.bmc.goldengate.model.UpdateAmazonKinesisConnectionDetails"),
         "build",
         new DefaultAnnotationMetadata(

@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateAmazonS3ConnectionDeta
     		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
-        false), new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 3),
+        false), new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 3),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAmazonS3ConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateAmazonS3ConnectionDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
         (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateAmazonS3ConnectionDeta
     		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
-        false), new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 4),
+        false), new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 4),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAmazonS3ConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateAmazonS3ConnectionDetails$Builder"), "vaultId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
         (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateAmazonS3ConnectionDeta
     		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
-        false), new Argument[] {Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))}, 7),
+        false), new Argument[] {Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 7),
     new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateAmazonS3ConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateAmazonS3ConnectionDetails$Builder"), "subnetId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
         (Map) Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),

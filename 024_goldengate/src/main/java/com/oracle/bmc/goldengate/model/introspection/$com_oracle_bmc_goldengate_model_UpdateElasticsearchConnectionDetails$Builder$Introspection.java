@@ -3,11 +3,12 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.goldengate.model.ElasticsearchConnection$AuthenticationType;
-import com.oracle.bmc.goldengate.model.ElasticsearchConnection$SecurityProtocol;
+import com.oracle.bmc.goldengate.model.ElasticsearchConnection;
+import com.oracle.bmc.goldengate.model.ElasticsearchConnection.AuthenticationType;
+import com.oracle.bmc.goldengate.model.ElasticsearchConnection.SecurityProtocol;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 import com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails;
-import com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder;
+import com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +31,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectionDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -68,8 +70,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
                                     UpdateElasticsearchConnectionDetails.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails"),
@@ -105,9 +107,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             null,
                             0),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "displayName",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -141,9 +143,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "displayName")},
                             1),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "description",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -177,9 +179,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "description")},
                             2),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "freeformTags",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -221,9 +223,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                         })
                             },
                             3),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "definedTags",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -273,9 +275,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                         })
                             },
                             4),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "vaultId",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -309,9 +311,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "vaultId")},
                             5),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "keyId",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -345,9 +347,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "keyId")},
                             6),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "nsgIds",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -387,9 +389,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                         new Argument[] {Argument.of(String.class, "E")})
                             },
                             7),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "subnetId",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -423,9 +425,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "subnetId")},
                             8),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "routingMethod",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -459,9 +461,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
                             9),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "servers",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -495,9 +497,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "servers")},
                             10),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "securityProtocol",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -531,12 +533,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {
                                 Argument.of(
-                                        ElasticsearchConnection$SecurityProtocol.class, "securityProtocol")
+                                        ElasticsearchConnection.SecurityProtocol.class, "securityProtocol")
                             },
                             11),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "authenticationType",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -570,12 +572,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {
                                 Argument.of(
-                                        ElasticsearchConnection$AuthenticationType.class, "authenticationType")
+                                        ElasticsearchConnection.AuthenticationType.class, "authenticationType")
                             },
                             12),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "username",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -609,9 +611,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "username")},
                             13),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "password",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -645,9 +647,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "password")},
                             14),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "fingerprint",
                             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -681,9 +683,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
                                     false),
                             new Argument[] {Argument.of(String.class, "fingerprint")},
                             15),
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.of(
-                                    UpdateElasticsearchConnectionDetails$Builder.class,
+                                    UpdateElasticsearchConnectionDetails.Builder.class,
                                     "com.oracle.bmc.goldengate.model.UpdateElasticsearchConnectionDetails$Builder"),
                             "copy",
                             new AnnotationMetadataHierarchy(
@@ -803,7 +805,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
 
     public $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectionDetails$Builder$Introspection() {
         super(
-                UpdateElasticsearchConnectionDetails$Builder.class,
+                UpdateElasticsearchConnectionDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -815,55 +817,55 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
             final int dispatchIndex, final Object instance, final Object[] arguments) {
         switch (dispatchIndex) {
             case 0:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance).build();
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance).build();
             case 1:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .displayName((String) arguments[0]);
             case 2:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .description((String) arguments[0]);
             case 3:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .freeformTags((Map) arguments[0]);
             case 4:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .definedTags((Map) arguments[0]);
             case 5:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .vaultId((String) arguments[0]);
             case 6:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .keyId((String) arguments[0]);
             case 7:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .nsgIds((List) arguments[0]);
             case 8:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .subnetId((String) arguments[0]);
             case 9:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .routingMethod((RoutingMethod) arguments[0]);
             case 10:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .servers((String) arguments[0]);
             case 11:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
-                        .securityProtocol((ElasticsearchConnection$SecurityProtocol) arguments[0]);
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
+                        .securityProtocol((ElasticsearchConnection.SecurityProtocol) arguments[0]);
             case 12:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .authenticationType(
-                                (ElasticsearchConnection$AuthenticationType) arguments[0]);
+                                (ElasticsearchConnection.AuthenticationType) arguments[0]);
             case 13:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .username((String) arguments[0]);
             case 14:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .password((String) arguments[0]);
             case 15:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .fingerprint((String) arguments[0]);
             case 16:
-                return ((UpdateElasticsearchConnectionDetails$Builder) instance)
+                return ((UpdateElasticsearchConnectionDetails.Builder) instance)
                         .copy((UpdateElasticsearchConnectionDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
@@ -874,81 +876,81 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "displayName",
                         String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "description",
                         String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "freeformTags",
                         Map.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "definedTags",
                         Map.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class, "vaultId", String.class);
+                        UpdateElasticsearchConnectionDetails.Builder.class, "vaultId", String.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class, "keyId", String.class);
+                        UpdateElasticsearchConnectionDetails.Builder.class, "keyId", String.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class, "nsgIds", List.class);
+                        UpdateElasticsearchConnectionDetails.Builder.class, "nsgIds", List.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "subnetId",
                         String.class);
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "routingMethod",
                         RoutingMethod.class);
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "servers",
                         String.class);
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "securityProtocol",
-                        ElasticsearchConnection$SecurityProtocol.class);
+                        ElasticsearchConnection.SecurityProtocol.class);
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "authenticationType",
-                        ElasticsearchConnection$AuthenticationType.class);
+                        ElasticsearchConnection.AuthenticationType.class);
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "username",
                         String.class);
             case 14:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "password",
                         String.class);
             case 15:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "fingerprint",
                         String.class);
             case 16:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateElasticsearchConnectionDetails$Builder.class,
+                        UpdateElasticsearchConnectionDetails.Builder.class,
                         "copy",
                         UpdateElasticsearchConnectionDetails.class);
             default:
@@ -961,11 +963,11 @@ public final class $com_oracle_bmc_goldengate_model_UpdateElasticsearchConnectio
     }
 
     public Object instantiate() {
-        return new UpdateElasticsearchConnectionDetails$Builder();
+        return new UpdateElasticsearchConnectionDetails.Builder();
     }
 
     public Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateElasticsearchConnectionDetails$Builder();
+        return new UpdateElasticsearchConnectionDetails.Builder();
     }
 
     public final boolean isBuildable() {

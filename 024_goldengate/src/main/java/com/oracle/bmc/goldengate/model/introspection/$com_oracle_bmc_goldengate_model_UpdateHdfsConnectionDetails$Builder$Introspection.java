@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateHdfsConnectionDetails$
     }
 
     // Invokes the builder method registered under the given index in METHOD_REFERENCES.
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, UpdateHdfsConnectionDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((UpdateHdfsConnectionDetails.Builder) target).build();

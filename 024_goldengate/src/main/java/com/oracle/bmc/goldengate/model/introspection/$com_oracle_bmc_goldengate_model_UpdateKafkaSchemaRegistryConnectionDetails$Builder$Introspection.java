@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateKafkaSchemaRegistryCon
               Argument.of(
                   Map.class,
                   "freeformTags",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(String.class, "V"))
             },
@@ -225,12 +225,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateKafkaSchemaRegistryCon
               Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(
                       Map.class,
                       "V",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(String.class, "K"),
                       Argument.of(Object.class, "V")))
             },
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateKafkaSchemaRegistryCon
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false),
-            new Argument[] {Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))},
+            new Argument[] {Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             7),
         new BeanMethodRef(
             Argument.of(

@@ -3,11 +3,12 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection$SecurityProtocol;
+import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection;
+import com.oracle.bmc.goldengate.model.MicrosoftSqlserverConnection.SecurityProtocol;
 import com.oracle.bmc.goldengate.model.NameValuePair;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 import com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails;
-import com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder;
+import com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +32,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConnectionDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails>(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails>(
       Argument.of(UpdateMicrosoftSqlserverConnectionDetails.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails"), 
       "build",
       new DefaultAnnotationMetadata(
@@ -65,8 +67,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       null,
       0
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -101,8 +103,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       1
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "description",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -137,8 +139,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       2
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -178,8 +180,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       3
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -224,8 +226,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       4
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "vaultId",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -260,8 +262,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       5
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "keyId",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -296,8 +298,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       6
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "nsgIds",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -336,8 +338,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       7
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "subnetId",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -372,8 +374,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       8
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "routingMethod",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -408,8 +410,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       9
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "databaseName",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -444,8 +446,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       10
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "host",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -480,8 +482,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       11
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "port",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -516,8 +518,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       12
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "username",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -552,8 +554,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       13
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "password",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -588,8 +590,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       14
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "additionalAttributes",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -628,8 +630,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       15
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "securityProtocol",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -660,12 +662,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
           )), 
         false, false),
       new Argument[] {
-        Argument.of(MicrosoftSqlserverConnection$SecurityProtocol.class, "securityProtocol")
+        Argument.of(MicrosoftSqlserverConnection.SecurityProtocol.class, "securityProtocol")
       },
       16
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "sslCa",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -700,8 +702,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       17
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "shouldValidateServerCertificate",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -736,8 +738,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       18
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "privateIp",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -772,8 +774,8 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
       },
       19
     ), 
-    new AbstractInitializableBeanIntrospection$BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails$Builder>(
-      Argument.of(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateMicrosoftSqlserverConnectionDetails.Builder>(
+      Argument.of(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "com.oracle.bmc.goldengate.model.UpdateMicrosoftSqlserverConnectionDetails$Builder"), 
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -924,7 +926,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
 
   public $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConnectionDetails$Builder$Introspection(
   ) {
-    super(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES)
+    super(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES)
     ;
   }
 
@@ -937,87 +939,87 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
   protected final Object dispatch(int position, Object instance, Object[] args) {
     switch (position) {
       case 0: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).build();
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).build();
       }
       
       case 1: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).displayName((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).displayName((String) args[0]);
       }
       
       case 2: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).description((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).description((String) args[0]);
       }
       
       case 3: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).freeformTags((Map) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).freeformTags((Map) args[0]);
       }
       
       case 4: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).definedTags((Map) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).definedTags((Map) args[0]);
       }
       
       case 5: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).vaultId((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).vaultId((String) args[0]);
       }
       
       case 6: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).keyId((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).keyId((String) args[0]);
       }
       
       case 7: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).nsgIds((List) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).nsgIds((List) args[0]);
       }
       
       case 8: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).subnetId((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).subnetId((String) args[0]);
       }
       
       case 9: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).routingMethod((RoutingMethod) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).routingMethod((RoutingMethod) args[0]);
       }
       
       case 10: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).databaseName((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).databaseName((String) args[0]);
       }
       
       case 11: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).host((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).host((String) args[0]);
       }
       
       case 12: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).port((Integer) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).port((Integer) args[0]);
       }
       
       case 13: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).username((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).username((String) args[0]);
       }
       
       case 14: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).password((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).password((String) args[0]);
       }
       
       case 15: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).additionalAttributes((List) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).additionalAttributes((List) args[0]);
       }
       
       case 16: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).securityProtocol((MicrosoftSqlserverConnection$SecurityProtocol) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).securityProtocol((MicrosoftSqlserverConnection.SecurityProtocol) args[0]);
       }
       
       case 17: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).sslCa((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).sslCa((String) args[0]);
       }
       
       case 18: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).shouldValidateServerCertificate((Boolean) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).shouldValidateServerCertificate((Boolean) args[0]);
       }
       
       case 19: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).privateIp((String) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).privateIp((String) args[0]);
       }
       
       case 20: {
-        return ((UpdateMicrosoftSqlserverConnectionDetails$Builder) instance).copy((UpdateMicrosoftSqlserverConnectionDetails) args[0]);
+        return ((UpdateMicrosoftSqlserverConnectionDetails.Builder) instance).copy((UpdateMicrosoftSqlserverConnectionDetails) args[0]);
       }
       
       default: {
@@ -1028,12 +1030,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
 
   @Override
   public Object instantiate() {
-    return new UpdateMicrosoftSqlserverConnectionDetails$Builder();
+    return new UpdateMicrosoftSqlserverConnectionDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateMicrosoftSqlserverConnectionDetails$Builder();
+    return new UpdateMicrosoftSqlserverConnectionDetails.Builder();
   }
 
   @Override
@@ -1045,145 +1047,145 @@ public final class $com_oracle_bmc_goldengate_model_UpdateMicrosoftSqlserverConn
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         return m;
       }
       
       case 1: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "displayName", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "displayName", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 2: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "description", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "description", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 3: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "freeformTags", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "freeformTags", new Class[] { 
           Map.class
         });
         return m;
       }
       
       case 4: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "definedTags", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "definedTags", new Class[] { 
           Map.class
         });
         return m;
       }
       
       case 5: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "vaultId", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "vaultId", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 6: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "keyId", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "keyId", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 7: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "nsgIds", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "nsgIds", new Class[] { 
           List.class
         });
         return m;
       }
       
       case 8: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "subnetId", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "subnetId", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 9: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "routingMethod", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "routingMethod", new Class[] { 
           RoutingMethod.class
         });
         return m;
       }
       
       case 10: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "databaseName", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "databaseName", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 11: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "host", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "host", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 12: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "port", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "port", new Class[] { 
           Integer.class
         });
         return m;
       }
       
       case 13: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "username", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "username", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 14: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "password", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "password", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 15: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "additionalAttributes", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "additionalAttributes", new Class[] { 
           List.class
         });
         return m;
       }
       
       case 16: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "securityProtocol", new Class[] { 
-          MicrosoftSqlserverConnection$SecurityProtocol.class
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "securityProtocol", new Class[] { 
+          MicrosoftSqlserverConnection.SecurityProtocol.class
         });
         return m;
       }
       
       case 17: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "sslCa", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "sslCa", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 18: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "shouldValidateServerCertificate", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "shouldValidateServerCertificate", new Class[] { 
           Boolean.class
         });
         return m;
       }
       
       case 19: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "privateIp", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "privateIp", new Class[] { 
           String.class
         });
         return m;
       }
       
       case 20: {
-        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails$Builder.class, "copy", new Class[] { 
+        Method m = ReflectionUtils.getRequiredMethod(UpdateMicrosoftSqlserverConnectionDetails.Builder.class, "copy", new Class[] { 
           UpdateMicrosoftSqlserverConnectionDetails.class
         });
         return m;

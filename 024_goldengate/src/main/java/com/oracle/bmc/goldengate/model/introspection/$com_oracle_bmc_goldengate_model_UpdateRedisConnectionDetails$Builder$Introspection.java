@@ -3,11 +3,12 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.goldengate.model.RedisConnection$AuthenticationType;
-import com.oracle.bmc.goldengate.model.RedisConnection$SecurityProtocol;
+import com.oracle.bmc.goldengate.model.RedisConnection;
+import com.oracle.bmc.goldengate.model.RedisConnection.AuthenticationType;
+import com.oracle.bmc.goldengate.model.RedisConnection.SecurityProtocol;
 import com.oracle.bmc.goldengate.model.RoutingMethod;
 import com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails;
-import com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder;
+import com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +17,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,9 +31,9 @@ import java.util.Map;
         "com.oracle.bmc.goldengate.model.introspection.$com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 UpdateRedisConnectionDetails.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails"),
@@ -68,9 +70,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -105,9 +107,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "displayName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -142,9 +144,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "description")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -187,9 +189,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                   })
             },
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -239,9 +241,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                   })
             },
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "vaultId",
             new DefaultAnnotationMetadata(
@@ -276,9 +278,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "vaultId")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "keyId",
             new DefaultAnnotationMetadata(
@@ -313,9 +315,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "keyId")},
             6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "nsgIds",
             new DefaultAnnotationMetadata(
@@ -352,9 +354,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
               Argument.of(List.class, "nsgIds", null, new Argument[] {Argument.of(String.class, "E")})
             },
             7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "subnetId",
             new DefaultAnnotationMetadata(
@@ -389,9 +391,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "subnetId")},
             8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "routingMethod",
             new DefaultAnnotationMetadata(
@@ -426,9 +428,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(RoutingMethod.class, "routingMethod")},
             9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "servers",
             new DefaultAnnotationMetadata(
@@ -463,9 +465,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "servers")},
             10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "securityProtocol",
             new DefaultAnnotationMetadata(
@@ -499,12 +501,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false,
                 false),
             new Argument[] {
-              Argument.of(RedisConnection$SecurityProtocol.class, "securityProtocol")
+              Argument.of(RedisConnection.SecurityProtocol.class, "securityProtocol")
             },
             11),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "authenticationType",
             new DefaultAnnotationMetadata(
@@ -538,12 +540,12 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false,
                 false),
             new Argument[] {
-              Argument.of(RedisConnection$AuthenticationType.class, "authenticationType")
+              Argument.of(RedisConnection.AuthenticationType.class, "authenticationType")
             },
             12),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "username",
             new DefaultAnnotationMetadata(
@@ -578,9 +580,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "username")},
             13),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "password",
             new DefaultAnnotationMetadata(
@@ -615,9 +617,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "password")},
             14),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "trustStore",
             new DefaultAnnotationMetadata(
@@ -652,9 +654,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "trustStore")},
             15),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "trustStorePassword",
             new DefaultAnnotationMetadata(
@@ -689,9 +691,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "trustStorePassword")},
             16),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "keyStore",
             new DefaultAnnotationMetadata(
@@ -726,9 +728,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "keyStore")},
             17),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "keyStorePassword",
             new DefaultAnnotationMetadata(
@@ -763,9 +765,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "keyStorePassword")},
             18),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "redisClusterId",
             new DefaultAnnotationMetadata(
@@ -800,9 +802,9 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
                 false),
             new Argument[] {Argument.of(String.class, "redisClusterId")},
             19),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                UpdateRedisConnectionDetails$Builder.class,
+                UpdateRedisConnectionDetails.Builder.class,
                 "com.oracle.bmc.goldengate.model.UpdateRedisConnectionDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -880,7 +882,7 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
 
   public $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails$Builder$Introspection() {
     super(
-        UpdateRedisConnectionDetails$Builder.class,
+        UpdateRedisConnectionDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -891,49 +893,49 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateRedisConnectionDetails$Builder) bean).build();
+        return ((UpdateRedisConnectionDetails.Builder) bean).build();
       case 1:
-        return ((UpdateRedisConnectionDetails$Builder) bean).displayName((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).displayName((String) args[0]);
       case 2:
-        return ((UpdateRedisConnectionDetails$Builder) bean).description((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).description((String) args[0]);
       case 3:
-        return ((UpdateRedisConnectionDetails$Builder) bean).freeformTags((Map) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).freeformTags((Map) args[0]);
       case 4:
-        return ((UpdateRedisConnectionDetails$Builder) bean).definedTags((Map) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).definedTags((Map) args[0]);
       case 5:
-        return ((UpdateRedisConnectionDetails$Builder) bean).vaultId((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).vaultId((String) args[0]);
       case 6:
-        return ((UpdateRedisConnectionDetails$Builder) bean).keyId((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).keyId((String) args[0]);
       case 7:
-        return ((UpdateRedisConnectionDetails$Builder) bean).nsgIds((List) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).nsgIds((List) args[0]);
       case 8:
-        return ((UpdateRedisConnectionDetails$Builder) bean).subnetId((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).subnetId((String) args[0]);
       case 9:
-        return ((UpdateRedisConnectionDetails$Builder) bean).routingMethod((RoutingMethod) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).routingMethod((RoutingMethod) args[0]);
       case 10:
-        return ((UpdateRedisConnectionDetails$Builder) bean).servers((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).servers((String) args[0]);
       case 11:
-        return ((UpdateRedisConnectionDetails$Builder) bean)
-            .securityProtocol((RedisConnection$SecurityProtocol) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean)
+            .securityProtocol((RedisConnection.SecurityProtocol) args[0]);
       case 12:
-        return ((UpdateRedisConnectionDetails$Builder) bean)
-            .authenticationType((RedisConnection$AuthenticationType) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean)
+            .authenticationType((RedisConnection.AuthenticationType) args[0]);
       case 13:
-        return ((UpdateRedisConnectionDetails$Builder) bean).username((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).username((String) args[0]);
       case 14:
-        return ((UpdateRedisConnectionDetails$Builder) bean).password((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).password((String) args[0]);
       case 15:
-        return ((UpdateRedisConnectionDetails$Builder) bean).trustStore((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).trustStore((String) args[0]);
       case 16:
-        return ((UpdateRedisConnectionDetails$Builder) bean).trustStorePassword((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).trustStorePassword((String) args[0]);
       case 17:
-        return ((UpdateRedisConnectionDetails$Builder) bean).keyStore((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).keyStore((String) args[0]);
       case 18:
-        return ((UpdateRedisConnectionDetails$Builder) bean).keyStorePassword((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).keyStorePassword((String) args[0]);
       case 19:
-        return ((UpdateRedisConnectionDetails$Builder) bean).redisClusterId((String) args[0]);
+        return ((UpdateRedisConnectionDetails.Builder) bean).redisClusterId((String) args[0]);
       case 20:
-        return ((UpdateRedisConnectionDetails$Builder) bean)
+        return ((UpdateRedisConnectionDetails.Builder) bean)
             .copy((UpdateRedisConnectionDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -944,83 +946,83 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
     switch (i) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            UpdateRedisConnectionDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "displayName",
             new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "description",
             new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+            UpdateRedisConnectionDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "definedTags", new Class[] {Map.class});
+            UpdateRedisConnectionDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "vaultId", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "vaultId", new Class[] {String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "keyId", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "keyId", new Class[] {String.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "nsgIds", new Class[] {List.class});
+            UpdateRedisConnectionDetails.Builder.class, "nsgIds", new Class[] {List.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "subnetId", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "subnetId", new Class[] {String.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "routingMethod",
             new Class[] {RoutingMethod.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "servers", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "servers", new Class[] {String.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "securityProtocol",
-            new Class[] {RedisConnection$SecurityProtocol.class});
+            new Class[] {RedisConnection.SecurityProtocol.class});
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "authenticationType",
-            new Class[] {RedisConnection$AuthenticationType.class});
+            new Class[] {RedisConnection.AuthenticationType.class});
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "username", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "username", new Class[] {String.class});
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "password", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "password", new Class[] {String.class});
       case 15:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "trustStore", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "trustStore", new Class[] {String.class});
       case 16:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "trustStorePassword",
             new Class[] {String.class});
       case 17:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class, "keyStore", new Class[] {String.class});
+            UpdateRedisConnectionDetails.Builder.class, "keyStore", new Class[] {String.class});
       case 18:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "keyStorePassword",
             new Class[] {String.class});
       case 19:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "redisClusterId",
             new Class[] {String.class});
       case 20:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRedisConnectionDetails$Builder.class,
+            UpdateRedisConnectionDetails.Builder.class,
             "copy",
             new Class[] {UpdateRedisConnectionDetails.class});
       default:
@@ -1033,11 +1035,11 @@ public final class $com_oracle_bmc_goldengate_model_UpdateRedisConnectionDetails
   }
 
   public Object instantiate() {
-    return new UpdateRedisConnectionDetails$Builder();
+    return new UpdateRedisConnectionDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new UpdateRedisConnectionDetails$Builder();
+    return new UpdateRedisConnectionDetails.Builder();
   }
 
   public final boolean isBuildable() {

@@ -251,7 +251,7 @@ public final class $ListConnectionsRequest$SortBy$Introspection extends Abstract
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] arguments) {
+  protected final Object dispatch(int index, ListConnectionsRequest.SortBy target, Object[] arguments) {
     switch(index) {
       case 2:
         {
@@ -279,7 +279,7 @@ public final class $ListConnectionsRequest$SortBy$Introspection extends Abstract
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public ListConnectionsRequest.SortBy instantiateInternal(Object[] args) {
     return ListConnectionsRequest.SortBy.create((String)args[0]);
   }
 

@@ -281,7 +281,7 @@ public final class $ListTrailSequencesRequest$SortBy$Introspection extends Abstr
      * @return The instantiated bean
      */
 
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.goldengate.requests.ListTrailSequencesRequest.SortBy instantiateInternal(Object[] args) {
         return com.oracle.bmc.goldengate.requests.ListTrailSequencesRequest.SortBy.create((String) (args[0]));
     }
 
@@ -542,7 +542,7 @@ public final class $ListTrailSequencesRequest$SortBy$Introspection extends Abstr
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object dispatch(int newIndex, Object obj, Object[] args) {
+    protected final Object dispatch(int newIndex, com.oracle.bmc.goldengate.requests.ListTrailSequencesRequest.SortBy obj, Object[] args) {
         switch (newIndex) {
             case 2:
                 return ((com.oracle.bmc.goldengate.requests.ListTrailSequencesRequest.SortBy) obj).getValue();

@@ -1,0 +1,64 @@
+package com.oracle.bmc.bds.model.introspection;
+
+import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.bds.model.VolumeAttachmentDetail;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.serde.ObjectMapper;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BdsIntrospectionTest {
+
+    @Test
+    void everyRegisteredIntrospectionLoads() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.bds.");
+            assertEquals(156, names.size());
+            BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
+            for (String name : names) {
+                BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
+                assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
+                assertEquals(ref.getBeanType(), introspector.getIntrospection(ref.getBeanType()).getBeanType(), name);
+            }
+        }
+    }
+
+    @Test
+    void modelGoesToJsonAndBack() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            Node node = Node.builder()
+                .instanceId("ocid1.instance.oc1..a").displayName("mn0").lifecycleState(Node.LifecycleState.Active)
+                .nodeType(Node.NodeType.Master).shape("VM.Standard.E4.Flex").ocpus(4).timeCreated(new Date(1700000000000L))
+                .attachedBlockVolumes(List.of(VolumeAttachmentDetail.builder().volumeAttachmentId("ocid1.volumeattachment.oc1..v").volumeSizeInGBs(150L).build()))
+                .build();
+            String json = mapper.writeValueAsString(node);
+            assertTrue(json.contains("\"nodeType\":\"MASTER\"") && json.contains("\"lifecycleState\":\"ACTIVE\""), json);
+            assertTrue(json.contains("\"attachedBlockVolumes\":[{\"volumeAttachmentId\":\"ocid1.volumeattachment.oc1..v\",\"volumeSizeInGBs\":150}]"), json);
+            assertEquals(node, mapper.readValue(json, Node.class));
+        }
+    }
+
+    static List<String> registered(ClassLoader loader, String prefix) throws Exception {
+        for (URL url : Collections.list(loader.getResources("META-INF/services/" + BeanIntrospectionReference.class.getName()))) {
+            try (InputStream in = url.openStream()) {
+                List<String> names = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank()).toList();
+                if (!names.isEmpty() && names.get(0).startsWith(prefix)) {
+                    return names;
+                }
+            }
+        }
+        return List.of();
+    }
+}
