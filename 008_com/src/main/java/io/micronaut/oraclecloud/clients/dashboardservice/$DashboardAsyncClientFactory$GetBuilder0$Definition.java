@@ -35,7 +35,7 @@ class $DashboardAsyncClientFactory$GetBuilder0$Definition extends AbstractInitia
     false
   ));
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DashboardAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DashboardAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     DashboardAsyncClient.Builder $instance = ((com.oracle.bmc.dashboardservice.DashboardAsyncClient.Builder)(Object) ((DashboardAsyncClientFactory)$factory).getBuilder());
@@ -43,7 +43,7 @@ class $DashboardAsyncClientFactory$GetBuilder0$Definition extends AbstractInitia
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+  public DashboardAsyncClient.Builder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DashboardAsyncClient.Builder $instance) {
     DashboardAsyncClient.Builder $instanceTyped = (DashboardAsyncClient.Builder) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instanceTyped);
   }

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.cloudbridge;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.cloudbridge.CommonAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,12 +32,12 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CommonAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<CommonAsyncClient> implements DisposableBeanDefinition<CommonAsyncClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public CommonAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factory = ((DefaultBeanContext)(Object)beanContext).getBean(resolutionContext, CommonAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return (CommonAsyncClient)this.inject(resolutionContext, beanContext, ((CommonAsyncClientFactory)factory).build(
@@ -46,12 +47,12 @@ public class $CommonAsyncClientFactory$Build1$Definition extends AbstractInitial
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public CommonAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext, CommonAsyncClient bean) {
       CommonAsyncClient client = (CommonAsyncClient)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public CommonAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, CommonAsyncClient bean) {
       CommonAsyncClient client = (CommonAsyncClient)bean;
       super.preDestroy(resolutionContext, beanContext, bean);
       client.close();
@@ -91,13 +92,13 @@ public class $CommonAsyncClientFactory$Build1$Definition extends AbstractInitial
       return new $CommonAsyncClientFactory$Build1$Definition();
    }
 
-   protected $CommonAsyncClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+   protected $CommonAsyncClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
       super(type, reference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
    }
 
    static {
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-         new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+         new AbstractInitializableBeanDefinition.MethodReference(
             CommonAsyncClient.class,
             "close",
             null,
@@ -146,7 +147,7 @@ public class $CommonAsyncClientFactory$Build1$Definition extends AbstractInitial
             true
          )
       };
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          CommonAsyncClientFactory.class,
          "build",
          new Argument[]{Argument.of(CommonAsyncClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
@@ -287,6 +288,6 @@ public class $CommonAsyncClientFactory$Build1$Definition extends AbstractInitial
             )
          }
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

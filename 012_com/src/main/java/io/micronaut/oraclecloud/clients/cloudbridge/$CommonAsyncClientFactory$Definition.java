@@ -7,9 +7,10 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,13 +34,13 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CommonAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<CommonAsyncClientFactory> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static final Map $TYPE_ARGUMENTS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public CommonAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (CommonAsyncClientFactory)this.inject(
          resolutionContext,
          beanContext,
@@ -52,7 +53,7 @@ public class $CommonAsyncClientFactory$Definition extends AbstractInitializableB
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public CommonAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, CommonAsyncClientFactory bean) {
       CommonAsyncClientFactory factory = (CommonAsyncClientFactory)bean;
       factory.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0, null));
       return super.inject(resolutionContext, beanContext, bean);
@@ -91,13 +92,13 @@ public class $CommonAsyncClientFactory$Definition extends AbstractInitializableB
       return new $CommonAsyncClientFactory$Definition();
    }
 
-   protected $CommonAsyncClientFactory$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+   protected $CommonAsyncClientFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
       super(type, reference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    static {
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-         new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+         new AbstractInitializableBeanDefinition.MethodReference(
             AbstractSdkClientFactory.class,
             "setProvider",
             new Argument[]{
@@ -167,7 +168,7 @@ public class $CommonAsyncClientFactory$Definition extends AbstractInitializableB
          "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory",
          new Argument[]{Argument.of(CommonAsyncClient.Builder.class, "B"), Argument.of(CommonAsyncClient.class, "T")}
       );
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          CommonAsyncClientFactory.class,
          "<init>",
          new Argument[]{
@@ -232,6 +233,6 @@ public class $CommonAsyncClientFactory$Definition extends AbstractInitializableB
          false,
          false
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
    }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CommonAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<CommonAsyncClient.Builder> {
    private static final MethodOrFieldReference constructor;
@@ -40,17 +40,17 @@ public class $CommonAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
    }
 
    protected $CommonAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (MethodReference[])null, (MethodOrFieldReference[])null, (MethodReference[])null, (MethodOrFieldReference[])null, typeArguments, $INSTANCE_INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, (MethodReference[])null, null, null, null, typeArguments, $INSTANCE_INFO);
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommonAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CommonAsyncClientFactory factory = (CommonAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, CommonAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return (CommonAsyncClient.Builder)this.inject(resolutionContext, context, factory.getBuilder());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public CommonAsyncClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, CommonAsyncClient.Builder bean) {
       CommonAsyncClient.Builder instance = (CommonAsyncClient.Builder)bean;
       return super.inject(resolutionContext, context, instance);
    }

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CommonClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<CommonClient> implements DisposableBeanDefinition<CommonClient> {
    private static final MethodOrFieldReference constructor;
@@ -41,22 +41,22 @@ public class $CommonClientFactory$Build1$Definition extends AbstractInitializabl
    }
 
    protected $CommonClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, injectionMethods, (MethodOrFieldReference[])null, (MethodReference[])null, (MethodOrFieldReference[])null, (Map)null, $INSTANCE_INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, (Map)null, $INSTANCE_INFO);
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommonClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CommonClientFactory factory = (CommonClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, CommonClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return (CommonClient)this.inject(resolutionContext, context, factory.build((CommonClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public CommonClient inject(BeanResolutionContext resolutionContext, BeanContext context, CommonClient bean) {
       CommonClient instance = (CommonClient)bean;
       return super.inject(resolutionContext, context, instance);
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public CommonClient dispose(BeanResolutionContext resolutionContext, BeanContext context, CommonClient bean) {
       CommonClient casted = (CommonClient)bean;
       super.preDestroy(resolutionContext, context, casted);
       casted.close();

@@ -55,12 +55,12 @@ public class $CommonClientFactory$Definition extends AbstractInitializableBeanDe
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, io.micronaut.oraclecloud.clients.cloudbridge.$CommonClientFactory$Definition.$PRECALCULATED);
     }
 
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+    public CommonClientFactory instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
         return (CommonClientFactory)this.inject(resolutionContext, context, new CommonClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier)null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null)));
     }
 
     @Override
-    public Object inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull Object instance) {
+    public CommonClientFactory inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull CommonClientFactory instance) {
         ((CommonClientFactory)instance).setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, (Qualifier)null));
         return super.inject(resolutionContext, context, instance);
     }

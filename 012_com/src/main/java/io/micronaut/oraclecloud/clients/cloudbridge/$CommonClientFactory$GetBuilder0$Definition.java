@@ -51,14 +51,14 @@ public class $CommonClientFactory$GetBuilder0$Definition extends AbstractInitial
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, io.micronaut.oraclecloud.clients.cloudbridge.$CommonClientFactory$GetBuilder0$Definition.$PRECALCULATED);
     }
 
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+    public CommonClient.Builder instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
         Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, CommonClientFactory.class, (Qualifier)null);
         resolutionContext.markDependentAsFactory();
         return (CommonClient.Builder)this.inject(resolutionContext, context, ((CommonClientFactory)factory).getBuilder());
     }
 
     @Override
-    public Object inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull Object instance) {
+    public CommonClient.Builder inject(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @NonNull CommonClient.Builder instance) {
         CommonClient.Builder builder = (CommonClient.Builder)instance;
         return super.inject(resolutionContext, context, instance);
     }

@@ -31,7 +31,7 @@ import java.util.Optional;
  * Bean definition for {@link DiscoveryClientFactory}.
  */
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DiscoveryClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoveryClientFactory> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -48,12 +48,12 @@ public class $DiscoveryClientFactory$Definition extends AbstractInitializableBea
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public DiscoveryClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return this.inject(resolutionContext, beanContext, new DiscoveryClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public DiscoveryClientFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DiscoveryClientFactory bean) {
         DiscoveryClientFactory factory = (DiscoveryClientFactory)bean;
         factory.setProvider((HttpProvider)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0, null));
         return super.inject(resolutionContext, beanContext, bean);

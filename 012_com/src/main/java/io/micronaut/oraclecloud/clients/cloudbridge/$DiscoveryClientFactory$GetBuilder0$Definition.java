@@ -28,7 +28,7 @@ import java.util.Optional;
  * Bean definition for the {@link DiscoveryClient.Builder} produced by {@link DiscoveryClientFactory}.
  */
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DiscoveryClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoveryClient.Builder> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -43,14 +43,14 @@ public class $DiscoveryClientFactory$GetBuilder0$Definition extends AbstractInit
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public DiscoveryClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DiscoveryClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return this.inject(resolutionContext, beanContext, ((DiscoveryClientFactory)factory).getBuilder());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public DiscoveryClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DiscoveryClient.Builder bean) {
         DiscoveryClient.Builder builder = (DiscoveryClient.Builder)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.cloudbridge;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.cloudbridge.InventoryAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,7 +41,7 @@ import java.util.Optional;
     "DuplicatedCode"
 })
 public class $InventoryAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<InventoryAsyncClient> implements DisposableBeanDefinition<InventoryAsyncClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InventoryAsyncClientFactory.class, "build", new Argument[]{Argument.of(InventoryAsyncClient.Builder.class, "clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy",
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InventoryAsyncClientFactory.class, "build", new Argument[]{Argument.of(InventoryAsyncClient.Builder.class, "clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy",
     "close"),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
     $micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{
@@ -56,8 +57,8 @@ public class $InventoryAsyncClientFactory$Build1$Definition extends AbstractInit
     "io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of(
     "jakarta.inject.Singleton")),false,false));
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {
-    new AbstractInitializableBeanDefinition$MethodReference(InventoryAsyncClient.class, "close", null,
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {
+    new AbstractInitializableBeanDefinition.MethodReference(InventoryAsyncClient.class, "close", null,
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy",
     "close"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
@@ -101,7 +102,7 @@ public class $InventoryAsyncClientFactory$Build1$Definition extends AbstractInit
     }
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of(
     "jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   /**
@@ -116,11 +117,11 @@ public class $InventoryAsyncClientFactory$Build1$Definition extends AbstractInit
    * @param constructor The factory declared constructor reference 
    */
   protected $InventoryAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,  $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InventoryAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     InventoryAsyncClientFactory factory0 = ((DefaultBeanContext) context).getBean(resolutionContext, InventoryAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     InventoryAsyncClient.Builder arg0 = (InventoryAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);  // Constructor arg[0]
@@ -131,13 +132,13 @@ public class $InventoryAsyncClientFactory$Build1$Definition extends AbstractInit
 
   @Override
   @SuppressWarnings("SingleStatementInBlock")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InventoryAsyncClient inject(BeanResolutionContext resolutionContext, BeanContext context, InventoryAsyncClient bean) {
     InventoryAsyncClient beanCasted = (InventoryAsyncClient) bean;
     return super.inject(resolutionContext, context, bean);
   }
 
   @SuppressWarnings("SingleStatementInBlock")
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InventoryAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, InventoryAsyncClient bean) {
     InventoryAsyncClient beanCasted = (InventoryAsyncClient) bean;
     super.preDestroy(resolutionContext, context, bean);
     beanCasted.close();

@@ -7,9 +7,10 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -42,12 +43,12 @@ import java.util.Optional;
     "DuplicatedCode"
 })
 public class $InventoryAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<InventoryAsyncClientFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InventoryAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InventoryAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
     Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
     Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)}, null);
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {
-    new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {
+    new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
     Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)},
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
@@ -79,7 +80,7 @@ public class $InventoryAsyncClientFactory$Definition extends AbstractInitializab
 ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",List.of(
     "io.micronaut.context.annotation.Factory")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   /**
    * Default constructor.
@@ -93,11 +94,11 @@ public class $InventoryAsyncClientFactory$Definition extends AbstractInitializab
    * @param constructor The declared constructor reference 
    */
   protected $InventoryAsyncClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,  $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InventoryAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ClientConfiguration arg0 = (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);  // Constructor arg[0]
     ClientConfigurator arg1 = (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null);  // Constructor arg[1]
     RequestSignerFactory arg2 = (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null);  // Constructor arg[2]
@@ -107,7 +108,7 @@ public class $InventoryAsyncClientFactory$Definition extends AbstractInitializab
 
   @Override
   @SuppressWarnings("SingleStatementInBlock")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public InventoryAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, InventoryAsyncClientFactory bean) {
     InventoryAsyncClientFactory beanCasted = (InventoryAsyncClientFactory) bean;
     HttpProvider arg0 = (HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null);  // Method Arg arg[0]
     beanCasted.setProvider(arg0);

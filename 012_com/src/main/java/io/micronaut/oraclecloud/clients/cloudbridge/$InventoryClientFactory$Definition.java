@@ -37,11 +37,11 @@ public class $InventoryClientFactory$Definition extends AbstractInitializableBea
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    public InventoryClientFactory instantiate(BeanResolutionContext context, BeanContext beanContext) {
         return (InventoryClientFactory) this.inject(context, beanContext, new InventoryClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(context, beanContext, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(context, beanContext, 2, null)));
     }
 
-    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+    public InventoryClientFactory inject(BeanResolutionContext context, BeanContext beanContext, InventoryClientFactory bean) {
         InventoryClientFactory factory = (InventoryClientFactory) bean;
         factory.setProvider((HttpProvider) super.getBeanForMethodArgument(context, beanContext, 0, 0, null));
         return super.inject(context, beanContext, bean);

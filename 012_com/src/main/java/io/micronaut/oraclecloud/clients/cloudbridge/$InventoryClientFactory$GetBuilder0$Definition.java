@@ -33,13 +33,13 @@ public class $InventoryClientFactory$GetBuilder0$Definition extends AbstractInit
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    public InventoryClient.Builder instantiate(BeanResolutionContext context, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(context, InventoryClientFactory.class, null);
         context.markDependentAsFactory();
         return (InventoryClient.Builder)this.inject(context, beanContext, ((InventoryClientFactory)factory).getBuilder());
     }
 
-    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+    public InventoryClient.Builder inject(BeanResolutionContext context, BeanContext beanContext, InventoryClient.Builder bean) {
         InventoryClient.Builder builder = (InventoryClient.Builder)bean;
         return super.inject(context, beanContext, bean);
     }

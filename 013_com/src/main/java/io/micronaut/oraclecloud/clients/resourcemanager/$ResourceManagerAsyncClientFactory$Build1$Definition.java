@@ -3,13 +3,15 @@ package io.micronaut.oraclecloud.clients.resourcemanager;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.resourcemanager.ResourceManagerAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -35,7 +37,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ResourceManagerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceManagerAsyncClient> implements DisposableBeanDefinition<ResourceManagerAsyncClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     ResourceManagerAsyncClientFactory.class,
     "build",
     new Argument[]{
@@ -61,8 +63,8 @@ public class $ResourceManagerAsyncClientFactory$Build1$Definition extends Abstra
     )
   );
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-    new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+    new AbstractInitializableBeanDefinition.MethodReference(
       ResourceManagerAsyncClient.class,
       "close",
       null,
@@ -125,7 +127,7 @@ public class $ResourceManagerAsyncClientFactory$Build1$Definition extends Abstra
     )
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), 
     false, 
     false,
@@ -138,20 +140,20 @@ public class $ResourceManagerAsyncClientFactory$Build1$Definition extends Abstra
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ResourceManagerAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Object $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext,ResourceManagerAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (ResourceManagerAsyncClient) inject($beanResolutionContext, $beanContext, ((ResourceManagerAsyncClientFactory) $factory).build((ResourceManagerAsyncClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument) null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Argument) null)));
+    return (ResourceManagerAsyncClient) inject($beanResolutionContext, $beanContext, ((ResourceManagerAsyncClientFactory) $factory).build((ResourceManagerAsyncClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Qualifier) null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Qualifier) null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public ResourceManagerAsyncClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ResourceManagerAsyncClient bean) {
     final ResourceManagerAsyncClient $instance = (ResourceManagerAsyncClient) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public ResourceManagerAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ResourceManagerAsyncClient bean) {
     ResourceManagerAsyncClient $instance = (ResourceManagerAsyncClient) bean;
     super.preDestroy($beanResolutionContext, $beanContext, bean);
     $instance.close();
@@ -193,7 +195,7 @@ public class $ResourceManagerAsyncClientFactory$Build1$Definition extends Abstra
    * @param constructor The constructor
    */
   protected $ResourceManagerAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 

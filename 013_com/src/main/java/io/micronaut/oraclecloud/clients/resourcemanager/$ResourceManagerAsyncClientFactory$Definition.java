@@ -7,9 +7,10 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.resourcemanager.ResourceManagerAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,10 +34,10 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ResourceManagerAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceManagerAsyncClientFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{
-    new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{
+    new AbstractInitializableBeanDefinition.MethodReference(
       AbstractSdkClientFactory.class,
       "setProvider",
       
@@ -57,7 +58,7 @@ public class $ResourceManagerAsyncClientFactory$Definition extends AbstractIniti
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    constructor = new AbstractInitializableBeanDefinition$MethodReference(ResourceManagerAsyncClientFactory.class, "<init>", 
+    constructor = new AbstractInitializableBeanDefinition.MethodReference(ResourceManagerAsyncClientFactory.class, "<init>", 
     new Argument[]{
       Argument.of(
         ClientConfiguration.class,
@@ -79,14 +80,14 @@ public class $ResourceManagerAsyncClientFactory$Definition extends AbstractIniti
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{resourceManagerAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{abstractAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue[]{resourceManagerAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
   static {
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public ResourceManagerAsyncClientFactory instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (ResourceManagerAsyncClientFactory) inject(context, beanContext, new ResourceManagerAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(context, beanContext, 0, null) 
       ,
@@ -97,7 +98,7 @@ public class $ResourceManagerAsyncClientFactory$Definition extends AbstractIniti
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public ResourceManagerAsyncClientFactory inject(BeanResolutionContext context, BeanContext beanContext, ResourceManagerAsyncClientFactory bean) {
     ((ResourceManagerAsyncClientFactory) bean).setProvider((HttpProvider) super.getBeanForMethodArgument(context, beanContext, 0, 0, null));
     return super.inject(context, beanContext, bean);
   }
@@ -131,7 +132,7 @@ public class $ResourceManagerAsyncClientFactory$Definition extends AbstractIniti
   }
 
   protected $ResourceManagerAsyncClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanType, reference, $ANNOTATION_METADATA, injectionMethods, null,null,null, typeArguments, info);
   }
 

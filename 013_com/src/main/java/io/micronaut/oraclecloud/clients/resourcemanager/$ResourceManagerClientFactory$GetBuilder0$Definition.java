@@ -140,7 +140,7 @@ public class $ResourceManagerClientFactory$GetBuilder0$Definition extends Abstra
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
+    public ResourceManagerClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context)
     {
         final DefaultBeanContext ctx = (DefaultBeanContext) context;
         Object $bean = ctx.getBean(
@@ -150,11 +150,11 @@ public class $ResourceManagerClientFactory$GetBuilder0$Definition extends Abstra
         );
         resolutionContext.markDependentAsFactory();
         $bean = inject(resolutionContext, context, ((ResourceManagerClientFactory)$bean).getBuilder());
-        return $bean;
+        return (ResourceManagerClient.Builder) $bean;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean)
+    public ResourceManagerClient.Builder inject(BeanResolutionContext resolutionContext, BeanContext context, ResourceManagerClient.Builder bean)
     {
         final ResourceManagerClient.Builder $instance = (com.oracle.bmc.resourcemanager.ResourceManagerClient.Builder) bean;
         return super.inject(resolutionContext, context, bean);

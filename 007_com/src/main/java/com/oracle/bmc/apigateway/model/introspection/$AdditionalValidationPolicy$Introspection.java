@@ -60,7 +60,7 @@ public final class $AdditionalValidationPolicy$Introspection
          java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), 
          Argument.of(com.oracle.bmc.apigateway.model.JsonWebTokenClaim.class,"E"))
    };
-   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.apigateway.model.AdditionalValidationPolicy>[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] $PROPERTIES_REFERENCES;
 
    static {
       AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];

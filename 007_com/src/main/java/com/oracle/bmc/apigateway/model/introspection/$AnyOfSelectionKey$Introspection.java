@@ -411,9 +411,8 @@ public final class $AnyOfSelectionKey$Introspection extends AbstractInitializabl
 // --------------------------------
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object instantiateInternal(Object[] args) {
-        return
-        new AnyOfSelectionKey((java.lang.Boolean) args[0], (java.lang.String) args[1], (java.util.List) args[2]);
+    public AnyOfSelectionKey instantiateInternal(Object[] args) {
+        return (AnyOfSelectionKey) new AnyOfSelectionKey((java.lang.Boolean) args[0], (java.lang.String) args[1], (java.util.List) args[2]);
     }
 
     @Override

@@ -626,12 +626,14 @@ public final class $ApiSummary$Introspection extends AbstractInitializableBeanIn
                     (java.lang.String)(index == 5 ? value : beanResult.getCompartmentId()),
                     (java.util.Date)(index == 7 ? value : beanResult.getTimeCreated()),
                     (java.util.Date)(index == 9 ? value : beanResult.getTimeUpdated()),
+                    beanResult.getLocks(),
                     (com.oracle.bmc.apigateway.model.ApiSummary.LifecycleState)(index == 11 ? value : beanResult.getLifecycleState()),
                     (java.lang.String)(index == 13 ? value : beanResult.getLifecycleDetails()),
                     (java.lang.String)(index == 15 ? value : beanResult.getSpecificationType()),
                     (java.util.List)(index == 17 ? value : beanResult.getValidationResults()),
                     (java.util.Map)(index == 19 ? value : beanResult.getFreeformTags()),
-                    (java.util.Map)(index == 21 ? value : beanResult.getDefinedTags())
+                    (java.util.Map)(index == 21 ? value : beanResult.getDefinedTags()),
+                    beanResult.getSystemTags()
                 ));
             case 2: return ((ApiSummary)bean).getDisplayName();
             case 4: return ((ApiSummary)bean).getCompartmentId();
@@ -681,12 +683,14 @@ public final class $ApiSummary$Introspection extends AbstractInitializableBeanIn
                 (java.lang.String)args[2],
                 (java.util.Date)args[3],
                 (java.util.Date)args[4],
+                null,
                 (com.oracle.bmc.apigateway.model.ApiSummary.LifecycleState)args[5],
                 (java.lang.String)args[6],
                 (java.lang.String)args[7],
                 (java.util.List)args[8],
                 (java.util.Map)args[9],
-                (java.util.Map)args[10]
+                (java.util.Map)args[10],
+                null
             )
         );
     }

@@ -1242,7 +1242,7 @@ public final class $ApiValidationDetails$Introspection extends AbstractInitializ
   @Override
   
   
-    public Object instantiateInternal(Object[] args) {
+    public ApiValidationDetails instantiateInternal(Object[] args) {
     return new ApiValidationDetails(
     (List) args[0], (String) args[1], (ApiValidationDetails.Result) args[2]
     );

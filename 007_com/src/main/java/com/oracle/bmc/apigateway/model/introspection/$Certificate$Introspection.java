@@ -1292,10 +1292,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 2:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getDisplayName();
             case 3:
@@ -1311,10 +1313,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 4:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getCompartmentId();
             case 5:
@@ -1330,10 +1334,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 6:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getSubjectNames();
             case 7:
@@ -1349,10 +1355,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 8:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target)
                         .getTimeNotValidAfter();
@@ -1368,10 +1376,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 10:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getCertificate();
             case 11:
@@ -1387,10 +1397,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 12:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target)
                         .getIntermediateCertificates();
@@ -1406,10 +1418,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                         (String) value,
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 14:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated();
             case 15:
@@ -1425,10 +1439,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         (java.util.Date) value,
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 16:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated();
             case 17:
@@ -1444,10 +1460,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         (java.util.Date) value,
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 18:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState();
             case 19:
@@ -1463,10 +1481,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         (com.oracle.bmc.apigateway.model.Certificate.LifecycleState) value,
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 20:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails();
             case 21:
@@ -1482,10 +1502,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         (String) value,
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 22:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags();
             case 23:
@@ -1501,10 +1523,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         (java.util.Map<String, String>) value,
-                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags());
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             case 24:
                 return ((com.oracle.bmc.apigateway.model.Certificate) target).getDefinedTags();
             case 25:
@@ -1520,10 +1544,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                                 .getIntermediateCertificates(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeCreated(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getTimeUpdated(),
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getLocks(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleState(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getLifecycleDetails(),
                         ((com.oracle.bmc.apigateway.model.Certificate) target).getFreeformTags(),
-                        (java.util.Map<String, java.util.Map<String, Object>>) value);
+                        (java.util.Map<String, java.util.Map<String, Object>>) value,
+                        ((com.oracle.bmc.apigateway.model.Certificate) target).getSystemTags());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1617,10 +1643,12 @@ public final class $Certificate$Introspection extends AbstractInitializableBeanI
                 (String) args[6],
                 (java.util.Date) args[7],
                 (java.util.Date) args[8],
+                null,
                 (com.oracle.bmc.apigateway.model.Certificate.LifecycleState) args[9],
                 (String) args[10],
                 (java.util.Map<String, String>) args[11],
-                (java.util.Map<String, java.util.Map<String, Object>>) args[12]);
+                (java.util.Map<String, java.util.Map<String, Object>>) args[12],
+                null);
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.oracle.bmc.apigateway.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apigateway.model.Certificate$LifecycleState;
+import com.oracle.bmc.apigateway.model.Certificate;
+import com.oracle.bmc.apigateway.model.Certificate.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +15,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -35,10 +37,10 @@ import java.util.LinkedHashMap;
 public final class $Certificate$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]
             ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -427,8 +429,8 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
                                 false),
                         (Argument[]) null);
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             argument,
                             argument,
                             (Argument) null,
@@ -439,8 +441,8 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
                             false)
                 };
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.STRING,
                             "getValue",
                             new AnnotationMetadataHierarchy(
@@ -703,22 +705,22 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
                             2)
                 };
         ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Creating,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Creating,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Active, AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Updating, AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Deleting, AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Deleted, AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.Failed, AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            Certificate$LifecycleState.UnknownEnumValue,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Active, AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Updating, AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Deleting, AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Deleted, AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.Failed, AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            Certificate.LifecycleState.UnknownEnumValue,
                             AnnotationMetadata.EMPTY_METADATA)
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -1021,7 +1023,7 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
 
     public $Certificate$LifecycleState$Introspection() {
         super(
-                Certificate$LifecycleState.class,
+                Certificate.LifecycleState.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -1033,7 +1035,7 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((Certificate$LifecycleState) target).getValue();
+                return ((Certificate.LifecycleState) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apigateway.model.Certificate$LifecycleState");
@@ -1045,7 +1047,7 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((Certificate$LifecycleState) target).getValue();
+                return ((Certificate.LifecycleState) target).getValue();
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -1055,12 +1057,12 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Certificate$LifecycleState.class,
+                        Certificate.LifecycleState.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Certificate$LifecycleState.class,
+                        Certificate.LifecycleState.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
@@ -1069,7 +1071,7 @@ public final class $Certificate$LifecycleState$Introspection extends AbstractEnu
     }
 
     public Object instantiateInternal(Object[] args) {
-        return Certificate$LifecycleState.create((String) args[0]);
+        return Certificate.LifecycleState.create((String) args[0]);
     }
 
     public boolean isBuildable() {

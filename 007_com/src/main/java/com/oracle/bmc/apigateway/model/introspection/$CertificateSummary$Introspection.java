@@ -178,7 +178,7 @@ public final class $CertificateSummary$Introspection
             case 19:
             case 21:
                 CertificateSummary thiz = (CertificateSummary) target;
-                return new CertificateSummary(index == 1 ? (String) value : (String) thiz.getId(), index == 3 ? (String) value : (String) thiz.getDisplayName(), index == 5 ? (String) value : (String) thiz.getCompartmentId(), index == 7 ? (List) value : (List) thiz.getSubjectNames(), index == 9 ? (Date) value : (Date) thiz.getTimeNotValidAfter(), index == 11 ? (Date) value : (Date) thiz.getTimeCreated(), index == 13 ? (Date) value : (Date) thiz.getTimeUpdated(), index == 15 ? (Certificate.LifecycleState) value : (Certificate.LifecycleState) thiz.getLifecycleState(), index == 17 ? (String) value : (String) thiz.getLifecycleDetails(), index == 19 ? (Map) value : (Map) thiz.getFreeformTags(), index == 21 ? (Map) value : (Map) thiz.getDefinedTags());
+                return new CertificateSummary(index == 1 ? (String) value : (String) thiz.getId(), index == 3 ? (String) value : (String) thiz.getDisplayName(), index == 5 ? (String) value : (String) thiz.getCompartmentId(), index == 7 ? (List) value : (List) thiz.getSubjectNames(), index == 9 ? (Date) value : (Date) thiz.getTimeNotValidAfter(), index == 11 ? (Date) value : (Date) thiz.getTimeCreated(), index == 13 ? (Date) value : (Date) thiz.getTimeUpdated(), thiz.getLocks(), index == 15 ? (Certificate.LifecycleState) value : (Certificate.LifecycleState) thiz.getLifecycleState(), index == 17 ? (String) value : (String) thiz.getLifecycleDetails(), index == 19 ? (Map) value : (Map) thiz.getFreeformTags(), index == 21 ? (Map) value : (Map) thiz.getDefinedTags(), thiz.getSystemTags());
             case 2: return ((CertificateSummary) target).getDisplayName();
             case 4: return ((CertificateSummary) target).getCompartmentId();
             case 6: return ((CertificateSummary) target).getSubjectNames();
@@ -212,8 +212,8 @@ public final class $CertificateSummary$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
-        return new CertificateSummary((String)args[0], (String)args[1], (String)args[2], (List)args[3], (Date)args[4], (Date)args[5], (Date)args[6], (Certificate.LifecycleState)args[7], (String)args[8], (Map)args[9], (Map)args[10]);
+    public CertificateSummary instantiateInternal(Object[] args) {
+        return (CertificateSummary) new CertificateSummary((String)args[0], (String)args[1], (String)args[2], (List)args[3], (Date)args[4], (Date)args[5], (Date)args[6], null, (Certificate.LifecycleState)args[7], (String)args[8], (Map)args[9], (Map)args[10], null);
     }
 
     @Override

@@ -312,7 +312,7 @@ public final class $Client$Introspection extends AbstractInitializableBeanIntros
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public Client instantiateInternal(Object[] args) {
     return new Client(((String)args[0]),((String)args[1]));
   }
 

@@ -544,12 +544,12 @@ public final class $ClientAppDetails$Introspection
     }
 
     public com.oracle.bmc.apigateway.model.ClientAppDetails instantiate() {
-        return new com.oracle.bmc.apigateway.model.ClientAppDetails();
+        return new com.oracle.bmc.apigateway.model.ClientAppDetails() {};
     }
 
     public com.oracle.bmc.apigateway.model.ClientAppDetails instantiateInternal(
             java.lang.Object[] arguments) {
-        return new com.oracle.bmc.apigateway.model.ClientAppDetails();
+        return new com.oracle.bmc.apigateway.model.ClientAppDetails() {};
     }
 
     public boolean isBuildable() {

@@ -245,6 +245,7 @@ static {
       propertyIndex == 3 ? (String) value : (String) kt.getCompartmentId(),
       propertyIndex == 5 ? (Map) value : (Map) kt.getFreeformTags(),
       propertyIndex == 7 ? (Map) value : (Map) kt.getDefinedTags(),
+      kt.getLocks(),
       propertyIndex == 9 ? (String) value : (String) kt.getContent()
                 );
       default:
@@ -271,8 +272,8 @@ static {
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
-    return new CreateApiDetails((String) args[0], (String) args[1], (Map) args[2], (Map) args[3], (String) args[4]);
+  public CreateApiDetails instantiateInternal(Object[] args) {
+    return (CreateApiDetails) new CreateApiDetails((String) args[0], (String) args[1], (Map) args[2], (Map) args[3], null, (String) args[4]);
   }
 
   @Override

@@ -257,7 +257,7 @@ static AnnotationClassValue loadBuilderClass() {
       case 11:
       case 13: {
         CreateCertificateDetails bean = (CreateCertificateDetails)instance;
-        return new CreateCertificateDetails((String)(index == 1 ? arg : bean.getDisplayName()),(String)(index == 3 ? arg : bean.getCompartmentId()),(String)(index == 5 ? arg : bean.getPrivateKey()),(String)(index == 7 ? arg : bean.getCertificate()),(String)(index == 9 ? arg : bean.getIntermediateCertificates()),(Map)(index == 11 ? arg : bean.getFreeformTags()),(Map)(index == 13 ? arg : bean.getDefinedTags()));
+        return new CreateCertificateDetails((String)(index == 1 ? arg : bean.getDisplayName()),(String)(index == 3 ? arg : bean.getCompartmentId()),(String)(index == 5 ? arg : bean.getPrivateKey()),(String)(index == 7 ? arg : bean.getCertificate()),(String)(index == 9 ? arg : bean.getIntermediateCertificates()),(Map)(index == 11 ? arg : bean.getFreeformTags()),(Map)(index == 13 ? arg : bean.getDefinedTags()),bean.getLocks());
       }
       case 2: return ((CreateCertificateDetails)instance).getCompartmentId();
       case 4: return ((CreateCertificateDetails)instance).getPrivateKey();
@@ -285,7 +285,7 @@ static AnnotationClassValue loadBuilderClass() {
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateCertificateDetails((String)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4],(Map)args[5],(Map)args[6]);
+    return new CreateCertificateDetails((String)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4],(Map)args[5],(Map)args[6],null);
   }
 
   @Override

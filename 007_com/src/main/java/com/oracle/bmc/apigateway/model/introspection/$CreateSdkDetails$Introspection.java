@@ -235,7 +235,7 @@ public final class $CreateSdkDetails$Introspection extends AbstractInitializable
       case 9:
       case 11: {
         CreateSdkDetails result = ((CreateSdkDetails) target);
-        return new CreateSdkDetails((index == 1 ? (String) value : (String) result.getDisplayName()), (index == 3 ? (String) value : (String) result.getTargetLanguage()), (index == 5 ? (String) value : (String) result.getApiId()), (index == 7 ? (Map) value : (Map) result.getFreeformTags()), (index == 9 ? (Map) value : (Map) result.getDefinedTags()), (index == 11 ? (Map) value : (Map) result.getParameters()));
+        return new CreateSdkDetails((index == 1 ? (String) value : (String) result.getDisplayName()), (index == 3 ? (String) value : (String) result.getTargetLanguage()), (index == 5 ? (String) value : (String) result.getApiId()), result.getLocks(), (index == 7 ? (Map) value : (Map) result.getFreeformTags()), (index == 9 ? (Map) value : (Map) result.getDefinedTags()), (index == 11 ? (Map) value : (Map) result.getParameters()));
       }
       case 2:
       return ((CreateSdkDetails) target).getTargetLanguage();
@@ -285,7 +285,7 @@ public final class $CreateSdkDetails$Introspection extends AbstractInitializable
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateSdkDetails((String) args[0] , (String) args[1] , (String) args[2] , (Map) args[3] , (Map) args[4] , (Map) args[5] );
+    return new CreateSdkDetails((String) args[0] , (String) args[1] , (String) args[2] , null, (Map) args[3] , (Map) args[4] , (Map) args[5] );
   }
 
   @Override

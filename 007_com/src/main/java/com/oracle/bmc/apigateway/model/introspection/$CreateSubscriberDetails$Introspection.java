@@ -266,37 +266,37 @@ public final class $CreateSubscriberDetails$Introspection
         return ((CreateSubscriberDetails) object).getDisplayName();
       case 1: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails((String) arg, castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), castObj.getFreeformTags(), castObj.getDefinedTags());
+        return new CreateSubscriberDetails((String) arg, castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), castObj.getLocks(), castObj.getFreeformTags(), castObj.getDefinedTags());
       }
       case 2:
         return ((CreateSubscriberDetails) object).getCompartmentId();
       case 3: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails(castObj.getDisplayName(), (String) arg, castObj.getClients(), castObj.getUsagePlans(), castObj.getFreeformTags(), castObj.getDefinedTags());
+        return new CreateSubscriberDetails(castObj.getDisplayName(), (String) arg, castObj.getClients(), castObj.getUsagePlans(), castObj.getLocks(), castObj.getFreeformTags(), castObj.getDefinedTags());
       }
       case 4:
         return ((CreateSubscriberDetails) object).getClients();
       case 5: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), (List) arg, castObj.getUsagePlans(), castObj.getFreeformTags(), castObj.getDefinedTags());
+        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), (List) arg, castObj.getUsagePlans(), castObj.getLocks(), castObj.getFreeformTags(), castObj.getDefinedTags());
       }
       case 6:
         return ((CreateSubscriberDetails) object).getUsagePlans();
       case 7: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), (List) arg, castObj.getFreeformTags(), castObj.getDefinedTags());
+        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), (List) arg, castObj.getLocks(), castObj.getFreeformTags(), castObj.getDefinedTags());
       }
       case 8:
         return ((CreateSubscriberDetails) object).getFreeformTags();
       case 9: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), (Map) arg, castObj.getDefinedTags());
+        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), castObj.getLocks(), (Map) arg, castObj.getDefinedTags());
       }
       case 10:
         return ((CreateSubscriberDetails) object).getDefinedTags();
       case 11: {
         CreateSubscriberDetails castObj = ((CreateSubscriberDetails) object);
-        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), castObj.getFreeformTags(), (Map) arg);
+        return new CreateSubscriberDetails(castObj.getDisplayName(), castObj.getCompartmentId(), castObj.getClients(), castObj.getUsagePlans(), castObj.getLocks(), castObj.getFreeformTags(), (Map) arg);
       }
       default:
         throw unknownDispatchAtIndexException(position);
@@ -323,7 +323,7 @@ public final class $CreateSubscriberDetails$Introspection
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new CreateSubscriberDetails((String) args[0], (String) args[1], (List) args[2], (List) args[3], (Map) args[4], (Map) args[5]);
+    return new CreateSubscriberDetails((String) args[0], (String) args[1], (List) args[2], (List) args[3], null, (Map) args[4], (Map) args[5]);
   }
 
   public boolean isBuildable() {

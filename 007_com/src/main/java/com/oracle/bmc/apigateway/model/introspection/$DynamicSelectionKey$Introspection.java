@@ -371,7 +371,7 @@ public final class $DynamicSelectionKey$Introspection extends AbstractInitializa
                 return new DynamicSelectionKey(
                     propertyIndex == 1 ? (Boolean) value : bean.getIsDefault(),
                     propertyIndex == 3 ? (String) value : bean.getName()
-                );
+                ) {};
             default:
                 throw unknownDispatchAtIndexException(propertyIndex);
         }
@@ -400,7 +400,7 @@ public final class $DynamicSelectionKey$Introspection extends AbstractInitializa
         return new DynamicSelectionKey(
                 (Boolean) args[0],
                 (String) args[1]
-                );
+                ) {};
     }
     
     /**

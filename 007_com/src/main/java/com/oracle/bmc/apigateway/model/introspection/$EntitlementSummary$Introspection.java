@@ -355,13 +355,11 @@ public final class $EntitlementSummary$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                java.lang.Object>(
+                                        new io.micronaut.core.annotation.AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                                java.lang.Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport
@@ -420,13 +418,11 @@ public final class $EntitlementSummary$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                java.lang.Object>(
+                                        new io.micronaut.core.annotation.AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new io.micronaut.core.annotation.AnnotationValue<
-                                                                java.lang.Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport

@@ -156,80 +156,12 @@ public final class $FilterQueryParameterPolicy$Introspection
                     false,
                     false),
                 null),
-            Argument.of(
-                FilterQueryParameterPolicy.Type.class,
-                "type",
-                new DefaultAnnotationMetadata(
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of("value", "type"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of("property", "type"),
-                        "jakarta.annotation.Nullable", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                        "io.micronaut.core.annotation.Internal", Map.of(),
-                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                        "io.micronaut.core.annotation.Internal", Map.of(),
-                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of("value", "type"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of("property", "type"),
-                        "jakarta.annotation.Nullable", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                        "io.micronaut.core.annotation.Internal",
-                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                    false,
-                    false),
-                null),
             0,
             -1,
             1,
             true,
             true),
         new BeanPropertyRef(
-            Argument.of(
-                List.class,
-                "items",
-                new DefaultAnnotationMetadata(
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of("value", "items"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of("property", "items"),
-                        "jakarta.annotation.Nullable", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                        "io.micronaut.core.annotation.Internal", Map.of(),
-                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                        "io.micronaut.core.annotation.Internal", Map.of(),
-                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty",
-                            Map.of("value", "items"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            Map.of("property", "items"),
-                        "jakarta.annotation.Nullable", Map.of()),
-                    Map.of(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
-                        "io.micronaut.core.annotation.Internal",
-                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                    false,
-                    false),
-                Argument.of(FilterQueryParameterPolicyItem.class, "E")),
             Argument.of(
                 List.class,
                 "items",

@@ -78,7 +78,7 @@ public final class $Gateway$EndpointType$Introspection extends io.micronaut.inje
     };
   private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Object,String>(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
     io.micronaut.core.type.Argument.of(java.lang.String.class,"value", 
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.annotation.JsonValue",java.util.Map.of(),

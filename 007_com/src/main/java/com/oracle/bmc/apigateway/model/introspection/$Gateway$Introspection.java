@@ -322,7 +322,7 @@ public final class $Gateway$Introspection extends AbstractInitializableBeanIntro
             case 31:
             case 33: {
                 Gateway gateway = (Gateway)target;
-                return new Gateway(index == 1 ? ((String)value) : gateway.getId(), index == 3 ? ((String)value) : gateway.getDisplayName(), index == 5 ? ((String)value) : gateway.getCompartmentId(), index == 7 ? ((Gateway.EndpointType)value) : gateway.getEndpointType(), index == 9 ? ((String)value) : gateway.getSubnetId(), index == 11 ? ((List)value) : gateway.getNetworkSecurityGroupIds(), index == 13 ? ((Date)value) : gateway.getTimeCreated(), index == 15 ? ((Date)value) : gateway.getTimeUpdated(), index == 17 ? ((Gateway.LifecycleState)value) : gateway.getLifecycleState(), index == 19 ? ((String)value) : gateway.getLifecycleDetails(), index == 21 ? ((String)value) : gateway.getHostname(), index == 23 ? ((String)value) : gateway.getCertificateId(), index == 25 ? ((List)value) : gateway.getIpAddresses(), index == 27 ? ((ResponseCacheDetails)value) : gateway.getResponseCacheDetails(), index == 29 ? ((Map)value) : gateway.getFreeformTags(), index == 31 ? ((Map)value) : gateway.getDefinedTags(), index == 33 ? ((List)value) : gateway.getCaBundles());
+                return new Gateway(index == 1 ? ((String)value) : gateway.getId(), index == 3 ? ((String)value) : gateway.getDisplayName(), index == 5 ? ((String)value) : gateway.getCompartmentId(), index == 7 ? ((Gateway.EndpointType)value) : gateway.getEndpointType(), index == 9 ? ((String)value) : gateway.getSubnetId(), index == 11 ? ((List)value) : gateway.getNetworkSecurityGroupIds(), index == 13 ? ((Date)value) : gateway.getTimeCreated(), index == 15 ? ((Date)value) : gateway.getTimeUpdated(), index == 17 ? ((Gateway.LifecycleState)value) : gateway.getLifecycleState(), index == 19 ? ((String)value) : gateway.getLifecycleDetails(), gateway.getLocks(), index == 21 ? ((String)value) : gateway.getHostname(), index == 23 ? ((String)value) : gateway.getCertificateId(), index == 25 ? ((List)value) : gateway.getIpAddresses(), index == 27 ? ((ResponseCacheDetails)value) : gateway.getResponseCacheDetails(), index == 29 ? ((Map)value) : gateway.getFreeformTags(), index == 31 ? ((Map)value) : gateway.getDefinedTags(), gateway.getSystemTags(), index == 33 ? ((List)value) : gateway.getCaBundles(), gateway.getIpMode(), gateway.getIpv6AddressConfiguration(), gateway.getIpv4AddressConfiguration());
             }
             case 2:
                 return ((Gateway)target).getDisplayName();
@@ -367,7 +367,7 @@ public final class $Gateway$Introspection extends AbstractInitializableBeanIntro
     })
     @Override
     public Gateway instantiateInternal(Object[] args) {
-        return new Gateway((String)args[0], (String)args[1], (String)args[2], (Gateway.EndpointType)args[3], (String)args[4], (List)args[5], (Date)args[6], (Date)args[7], (Gateway.LifecycleState)args[8], (String)args[9], (String)args[10], (String)args[11], (List)args[12], (ResponseCacheDetails)args[13], (Map)args[14], (Map)args[15], (List)args[16]);
+        return new Gateway((String)args[0], (String)args[1], (String)args[2], (Gateway.EndpointType)args[3], (String)args[4], (List)args[5], (Date)args[6], (Date)args[7], (Gateway.LifecycleState)args[8], (String)args[9], null, (String)args[10], (String)args[11], (List)args[12], (ResponseCacheDetails)args[13], (Map)args[14], (Map)args[15], null, (List)args[16], null, null, null);
     }
     
     

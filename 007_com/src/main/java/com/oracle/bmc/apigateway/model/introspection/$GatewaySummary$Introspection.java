@@ -646,10 +646,13 @@ public final class $GatewaySummary$Introspection extends AbstractInitializableBe
                     index == 15 ? (java.util.Date) value : ((java.util.Date) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getTimeUpdated()),
                     index == 17 ? (com.oracle.bmc.apigateway.model.Gateway.LifecycleState) value : ((com.oracle.bmc.apigateway.model.Gateway.LifecycleState) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getLifecycleState()),
                     index == 19 ? (java.lang.String) value : ((java.lang.String) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getLifecycleDetails()),
+                    ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getLocks(),
                     index == 21 ? (java.lang.String) value : ((java.lang.String) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getHostname()),
                     index == 23 ? (java.lang.String) value : ((java.lang.String) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getCertificateId()),
                     index == 25 ? (java.util.Map) value : ((java.util.Map) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getFreeformTags()),
-                    index == 27 ? (java.util.Map) value : ((java.util.Map) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getDefinedTags())
+                    index == 27 ? (java.util.Map) value : ((java.util.Map) ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getDefinedTags()),
+                    ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getSystemTags(),
+                    ((com.oracle.bmc.apigateway.model.GatewaySummary) target).getIpMode()
                 );
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -668,10 +671,13 @@ public final class $GatewaySummary$Introspection extends AbstractInitializableBe
                 (java.util.Date) args[7],
                 (com.oracle.bmc.apigateway.model.Gateway.LifecycleState) args[8],
                 (java.lang.String) args[9],
+                null,
                 (java.lang.String) args[10],
                 (java.lang.String) args[11],
                 (java.util.Map) args[12],
-                (java.util.Map) args[13]
+                (java.util.Map) args[13],
+                null,
+                null
         );
     }
 

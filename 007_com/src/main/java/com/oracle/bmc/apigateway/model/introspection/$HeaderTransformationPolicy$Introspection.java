@@ -160,9 +160,9 @@ import java.util.Map;
 			Map.of("access", "AUTO","index", -1,"required", false)
 		);
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",loadHeaderTransformationPolicyBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<Object>(
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",loadHeaderTransformationPolicyBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
 					"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-					Map.of("accessorStyle",new AnnotationValue<Object>(
+					Map.of("accessorStyle",new AnnotationValue<>(
 							"io.micronaut.core.annotation.AccessorsStyle",
 							Map.of("writePrefixes",""),
 							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -171,9 +171,9 @@ import java.util.Map;
 				),"builderClass",new AnnotationClassValue[]{loadHeaderTransformationPolicyBuilderClass()},"targetPackage","com.oracle.bmc.apigateway.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-			Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",loadHeaderTransformationPolicyBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<Object>(
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",loadHeaderTransformationPolicyBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
 					"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-					Map.of("accessorStyle",new AnnotationValue<Object>(
+					Map.of("accessorStyle",new AnnotationValue<>(
 							"io.micronaut.core.annotation.AccessorsStyle",
 							Map.of("writePrefixes",""),
 							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -3,7 +3,8 @@ package com.oracle.bmc.apigateway.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apigateway.model.HeaderValidationRequestPolicy$ValidationMode;
+import com.oracle.bmc.apigateway.model.HeaderValidationRequestPolicy;
+import com.oracle.bmc.apigateway.model.HeaderValidationRequestPolicy.ValidationMode;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -154,8 +156,8 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
-            propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
 
     static {
         Argument argument =
@@ -205,13 +207,13 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
                         null);
         // Read-only "value" property: getter at dispatch index 0, setter index 1 always rejects.
         propertiesReferences[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument, argument, null, 0, -1, 1, true, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.STRING,
                         "getValue",
                         new AnnotationMetadataHierarchy(
@@ -330,17 +332,17 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
                         2)
             };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]
             enumConstantsReferences =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                                HeaderValidationRequestPolicy$ValidationMode.Enforcing,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                                HeaderValidationRequestPolicy.ValidationMode.Enforcing,
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                                HeaderValidationRequestPolicy$ValidationMode.Permissive,
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                                HeaderValidationRequestPolicy.ValidationMode.Permissive,
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                                HeaderValidationRequestPolicy$ValidationMode.Disabled,
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                                HeaderValidationRequestPolicy.ValidationMode.Disabled,
                                 AnnotationMetadata.EMPTY_METADATA)
                     };
 
@@ -349,7 +351,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
     protected final Object dispatchOne(int i, Object bean, Object value) {
         switch (i) {
             case 0:
-                return ((HeaderValidationRequestPolicy$ValidationMode) bean).getValue();
+                return ((HeaderValidationRequestPolicy.ValidationMode) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apigateway.model.HeaderValidationRequestPolicy$ValidationMode");
@@ -360,7 +362,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
     protected final Object dispatch(int i, Object bean, Object[] args) {
         switch (i) {
             case 2:
-                return ((HeaderValidationRequestPolicy$ValidationMode) bean).getValue();
+                return ((HeaderValidationRequestPolicy.ValidationMode) bean).getValue();
         }
         throw unknownDispatchAtIndexException(i);
     }
@@ -369,12 +371,12 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        HeaderValidationRequestPolicy$ValidationMode.class,
+                        HeaderValidationRequestPolicy.ValidationMode.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        HeaderValidationRequestPolicy$ValidationMode.class,
+                        HeaderValidationRequestPolicy.ValidationMode.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
@@ -407,7 +409,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
 
     static AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -423,7 +425,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
 
     static AnnotationClassValue loadClassValue5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -471,7 +473,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
 
     static AnnotationClassValue loadClassValue11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -479,7 +481,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
 
     public $HeaderValidationRequestPolicy$ValidationMode$Introspection() {
         super(
-                HeaderValidationRequestPolicy$ValidationMode.class,
+                HeaderValidationRequestPolicy.ValidationMode.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -489,7 +491,7 @@ public final class $HeaderValidationRequestPolicy$ValidationMode$Introspection
     }
 
     public Object instantiateInternal(Object[] args) {
-        return HeaderValidationRequestPolicy$ValidationMode.create((String) args[0]);
+        return HeaderValidationRequestPolicy.ValidationMode.create((String) args[0]);
     }
 
     public boolean isBuildable() {

@@ -481,7 +481,7 @@ public final class $JsonWebTokenClaim$Introspection
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiateInternal(Object[] args) {
+    public JsonWebTokenClaim instantiateInternal(Object[] args) {
         return new com.oracle.bmc.apigateway.model.JsonWebTokenClaim((String) args[0], (List<String>) args[1], (Boolean) args[2]);
     }
 }

@@ -132,10 +132,10 @@ public final class $ModifyResponseValidationFailurePolicy$Introspection extends
           "builder", $ModifyResponseValidationFailurePolicy$Introspection.modifyResponseValidationFailurePolicyBuilderClassValue()
         ),
         "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(
-          "builder", new AnnotationValue<Object>(
+          "builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.<CharSequence, Object>of(
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue<>(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.<CharSequence, Object>of(
                   "writePrefixes", ""
@@ -209,10 +209,10 @@ public final class $ModifyResponseValidationFailurePolicy$Introspection extends
           }
         ),
         "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(
-          "builder", new AnnotationValue<Object>(
+          "builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.<CharSequence, Object>of(
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue<>(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.<CharSequence, Object>of(
                   "writePrefixes", ""

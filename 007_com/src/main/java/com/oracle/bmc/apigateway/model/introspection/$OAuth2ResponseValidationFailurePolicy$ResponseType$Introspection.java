@@ -261,7 +261,7 @@ public final class $OAuth2ResponseValidationFailurePolicy$ResponseType$Introspec
             1, true, false);
       
       $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[1];
-      $METHOD_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef<OAuth2ResponseValidationFailurePolicy.ResponseType, String>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+      $METHOD_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef< String>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage", "com.oracle.bmc.apigateway.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of())
 ,
                   Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())

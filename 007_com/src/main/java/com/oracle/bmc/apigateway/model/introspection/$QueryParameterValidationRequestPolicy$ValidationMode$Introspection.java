@@ -10,9 +10,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -213,8 +214,8 @@ public final class $QueryParameterValidationRequestPolicy$ValidationMode$Introsp
     null
   );
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       VALUE_PROPERTY_ARGUMENT,
       VALUE_PROPERTY_ARGUMENT,
       null,
@@ -226,8 +227,8 @@ public final class $QueryParameterValidationRequestPolicy$ValidationMode$Introsp
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -360,20 +361,20 @@ public final class $QueryParameterValidationRequestPolicy$ValidationMode$Introsp
     )
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
       QueryParameterValidationRequestPolicy.ValidationMode.Enforcing,
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
       QueryParameterValidationRequestPolicy.ValidationMode.Permissive,
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
       QueryParameterValidationRequestPolicy.ValidationMode.Disabled,
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
       QueryParameterValidationRequestPolicy.ValidationMode.UnknownEnumValue,
       AnnotationMetadata.EMPTY_METADATA
     )

@@ -3,15 +3,16 @@ package com.oracle.bmc.apigateway.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.apigateway.model.Quota;
-import com.oracle.bmc.apigateway.model.Quota$Builder;
-import com.oracle.bmc.apigateway.model.Quota$OperationOnBreach;
-import com.oracle.bmc.apigateway.model.Quota$ResetPolicy;
-import com.oracle.bmc.apigateway.model.Quota$Unit;
+import com.oracle.bmc.apigateway.model.Quota.Builder;
+import com.oracle.bmc.apigateway.model.Quota.OperationOnBreach;
+import com.oracle.bmc.apigateway.model.Quota.ResetPolicy;
+import com.oracle.bmc.apigateway.model.Quota.Unit;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +22,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -94,7 +96,7 @@ public final class $Quota$Introspection extends AbstractInitializableBeanIntrosp
     false
   ),
 null),
-Argument.of(Quota$Unit.class, "unit", new DefaultAnnotationMetadata(
+Argument.of(Quota.Unit.class, "unit", new DefaultAnnotationMetadata(
     Map.of(
                     "jakarta.annotation.Nullable", Map.of(
                         
@@ -118,7 +120,7 @@ Argument.of(Quota$Unit.class, "unit", new DefaultAnnotationMetadata(
     false
   ),
 null),
-Argument.of(Quota$ResetPolicy.class, "resetPolicy", new DefaultAnnotationMetadata(
+Argument.of(Quota.ResetPolicy.class, "resetPolicy", new DefaultAnnotationMetadata(
     Map.of(
                     "jakarta.annotation.Nullable", Map.of(
                         
@@ -142,7 +144,7 @@ Argument.of(Quota$ResetPolicy.class, "resetPolicy", new DefaultAnnotationMetadat
     false
   ),
 null),
-Argument.of(Quota$OperationOnBreach.class, "operationOnBreach", new DefaultAnnotationMetadata(
+Argument.of(Quota.OperationOnBreach.class, "operationOnBreach", new DefaultAnnotationMetadata(
     Map.of(
                     "jakarta.annotation.Nullable", Map.of(
                         
@@ -167,10 +169,10 @@ Argument.of(Quota$OperationOnBreach.class, "operationOnBreach", new DefaultAnnot
   ),
 null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef valueRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef valueRef;
     Argument valueArg;
     valueArg = Argument.of(Integer.class, "value", new DefaultAnnotationMetadata(
     Map.of(
@@ -232,11 +234,11 @@ null)};
     false
   ),
 null);
-    valueRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0,-1, 1, true, true);
+    valueRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0,-1, 1, true, true);
     propertiesReferences[0] = valueRef;
-    AbstractInitializableBeanIntrospection$BeanPropertyRef unitRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef unitRef;
     Argument unitArg;
-    unitArg = Argument.of(Quota$Unit.class, "unit", new DefaultAnnotationMetadata(
+    unitArg = Argument.of(Quota.Unit.class, "unit", new DefaultAnnotationMetadata(
     Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "unit"
@@ -296,11 +298,11 @@ null);
     false
   ),
 null);
-    unitRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(unitArg, unitArg, null, 2,-1, 3, true, true);
+    unitRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(unitArg, unitArg, null, 2,-1, 3, true, true);
     propertiesReferences[1] = unitRef;
-    AbstractInitializableBeanIntrospection$BeanPropertyRef resetPolicyRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef resetPolicyRef;
     Argument resetPolicyArg;
-    resetPolicyArg = Argument.of(Quota$ResetPolicy.class, "resetPolicy", new DefaultAnnotationMetadata(
+    resetPolicyArg = Argument.of(Quota.ResetPolicy.class, "resetPolicy", new DefaultAnnotationMetadata(
     Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "resetPolicy"
@@ -360,11 +362,11 @@ null);
     false
   ),
 null);
-    resetPolicyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(resetPolicyArg, resetPolicyArg, null, 4,-1, 5, true, true);
+    resetPolicyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resetPolicyArg, resetPolicyArg, null, 4,-1, 5, true, true);
     propertiesReferences[2] = resetPolicyRef;
-    AbstractInitializableBeanIntrospection$BeanPropertyRef operationOnBreachRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef operationOnBreachRef;
     Argument operationOnBreachArg;
-    operationOnBreachArg = Argument.of(Quota$OperationOnBreach.class, "operationOnBreach", new DefaultAnnotationMetadata(
+    operationOnBreachArg = Argument.of(Quota.OperationOnBreach.class, "operationOnBreach", new DefaultAnnotationMetadata(
     Map.of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "operationOnBreach"
@@ -424,7 +426,7 @@ null);
     false
   ),
 null);
-    operationOnBreachRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(operationOnBreachArg, operationOnBreachArg, null, 6,-1, 7, true, true);
+    operationOnBreachRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(operationOnBreachArg, operationOnBreachArg, null, 6,-1, 7, true, true);
     propertiesReferences[3] = operationOnBreachRef;
   }
 
@@ -640,7 +642,7 @@ null);
 
   static AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue<>(Converter$None.class);
+      return new AnnotationClassValue<>(Converter.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -649,7 +651,7 @@ null);
 
   static AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue<>(JsonDeserializer$None.class);
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -658,7 +660,7 @@ null);
 
   static AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue<>(KeyDeserializer$None.class);
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -667,7 +669,7 @@ null);
 
   static AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -730,7 +732,7 @@ null);
 
   static AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -766,7 +768,7 @@ null);
 
   static AnnotationClassValue quotaBuilderClassValue() {
     try {
-      return new AnnotationClassValue<>(Quota$Builder.class);
+      return new AnnotationClassValue<>(Quota.Builder.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.apigateway.model.Quota$Builder");
@@ -784,9 +786,9 @@ null);
       case 0 : return ((com.oracle.bmc.apigateway.model.Quota) bean).getValue();
       // Quota is immutable: a write rebuilds it with the one property replaced
       case 1 : case 3 : case 5 : case 7 : return new Quota(index == 1 ? (java.lang.Integer)value : (java.lang.Integer)((com.oracle.bmc.apigateway.model.Quota) bean).getValue(),
-                                                index == 3 ? (com.oracle.bmc.apigateway.model.Quota$Unit)value : (com.oracle.bmc.apigateway.model.Quota$Unit)((com.oracle.bmc.apigateway.model.Quota) bean).getUnit(),
-                                                index == 5 ? (com.oracle.bmc.apigateway.model.Quota$ResetPolicy)value : (com.oracle.bmc.apigateway.model.Quota$ResetPolicy)((com.oracle.bmc.apigateway.model.Quota) bean).getResetPolicy(),
-                                                index == 7 ? (com.oracle.bmc.apigateway.model.Quota$OperationOnBreach)value : (com.oracle.bmc.apigateway.model.Quota$OperationOnBreach)((com.oracle.bmc.apigateway.model.Quota) bean).getOperationOnBreach());
+                                                index == 3 ? (com.oracle.bmc.apigateway.model.Quota.Unit)value : (com.oracle.bmc.apigateway.model.Quota.Unit)((com.oracle.bmc.apigateway.model.Quota) bean).getUnit(),
+                                                index == 5 ? (com.oracle.bmc.apigateway.model.Quota.ResetPolicy)value : (com.oracle.bmc.apigateway.model.Quota.ResetPolicy)((com.oracle.bmc.apigateway.model.Quota) bean).getResetPolicy(),
+                                                index == 7 ? (com.oracle.bmc.apigateway.model.Quota.OperationOnBreach)value : (com.oracle.bmc.apigateway.model.Quota.OperationOnBreach)((com.oracle.bmc.apigateway.model.Quota) bean).getOperationOnBreach());
       case 2 : return ((com.oracle.bmc.apigateway.model.Quota) bean).getUnit();
       case 4 : return ((com.oracle.bmc.apigateway.model.Quota) bean).getResetPolicy();
       case 6 : return ((com.oracle.bmc.apigateway.model.Quota) bean).getOperationOnBreach();
@@ -807,7 +809,7 @@ null);
 
   @Override
   public Object instantiateInternal(Object[] args) {
-      return (Quota)new Quota((java.lang.Integer)args[0], (com.oracle.bmc.apigateway.model.Quota$Unit)args[1], (com.oracle.bmc.apigateway.model.Quota$ResetPolicy)args[2], (com.oracle.bmc.apigateway.model.Quota$OperationOnBreach)args[3]);
+      return (Quota)new Quota((java.lang.Integer)args[0], (com.oracle.bmc.apigateway.model.Quota.Unit)args[1], (com.oracle.bmc.apigateway.model.Quota.ResetPolicy)args[2], (com.oracle.bmc.apigateway.model.Quota.OperationOnBreach)args[3]);
   }
 
   @Override

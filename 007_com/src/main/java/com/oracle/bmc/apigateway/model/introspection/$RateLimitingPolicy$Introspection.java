@@ -3,13 +3,14 @@ package com.oracle.bmc.apigateway.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.apigateway.model.RateLimitingPolicy;
-import com.oracle.bmc.apigateway.model.RateLimitingPolicy$Builder;
-import com.oracle.bmc.apigateway.model.RateLimitingPolicy$RateKey;
+import com.oracle.bmc.apigateway.model.RateLimitingPolicy.Builder;
+import com.oracle.bmc.apigateway.model.RateLimitingPolicy.RateKey;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +20,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -37,17 +39,17 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$RateLimitingPolicy$Introspection")
 public final class $RateLimitingPolicy$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"rateInRequestsPerSecond", "rateKey"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"rateInRequestsPerSecond", "rateKey"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
-  private static final Argument[] constructorArguments = {Argument.of(Integer.class, "rateInRequestsPerSecond", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RateLimitingPolicy$RateKey.class, "rateKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final Argument[] constructorArguments = {Argument.of(Integer.class, "rateInRequestsPerSecond", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RateLimitingPolicy.RateKey.class, "rateKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] newArray = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] newArray = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument argument = Argument.of(Integer.class, "rateInRequestsPerSecond", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateInRequestsPerSecond"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateInRequestsPerSecond"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateInRequestsPerSecond"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateInRequestsPerSecond"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    newArray[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
-    Argument argument0 = Argument.of(RateLimitingPolicy$RateKey.class, "rateKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    newArray[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument0, argument0, null, 2, -1, 3, true, true);
+    newArray[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+    Argument argument0 = Argument.of(RateLimitingPolicy.RateKey.class, "rateKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rateKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rateKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    newArray[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument0, argument0, null, 2, -1, 3, true, true);
     propertiesReferences = newArray;
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
@@ -79,7 +81,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -87,7 +89,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -95,7 +97,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -103,7 +105,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -159,7 +161,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -191,7 +193,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
 
   static AnnotationClassValue rateLimitingPolicyBuilderClassValue() {
     try {
-      return new AnnotationClassValue(RateLimitingPolicy$Builder.class);
+      return new AnnotationClassValue(RateLimitingPolicy.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.apigateway.model.RateLimitingPolicy$Builder");
     }
@@ -210,7 +212,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
       case 1:
       case 3:
         RateLimitingPolicy policy = (RateLimitingPolicy) bean;
-        return new RateLimitingPolicy(index == 1 ? (Integer) value : (Integer) policy.getRateInRequestsPerSecond(), index == 3 ? (RateLimitingPolicy$RateKey) value : (RateLimitingPolicy$RateKey) policy.getRateKey());
+        return new RateLimitingPolicy(index == 1 ? (Integer) value : (Integer) policy.getRateInRequestsPerSecond(), index == 3 ? (RateLimitingPolicy.RateKey) value : (RateLimitingPolicy.RateKey) policy.getRateKey());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -228,7 +230,7 @@ public final class $RateLimitingPolicy$Introspection extends AbstractInitializab
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new RateLimitingPolicy((Integer) values[0], (RateLimitingPolicy$RateKey) values[1]);
+    return new RateLimitingPolicy((Integer) values[0], (RateLimitingPolicy.RateKey) values[1]);
   }
 
   public boolean isBuildable() {

@@ -357,7 +357,7 @@ public final class $ResponseCacheLookupPolicy$Introspection
           return new ResponseCacheLookupPolicy(
               i == 1 ? (Boolean) object1 : (Boolean) typed.getIsEnabled(),
               i == 3 ? (Boolean) object1 : (Boolean) typed.getIsPrivateCachingEnabled()
-          );
+          ) {};
         }
       case 2:
         return ((ResponseCacheLookupPolicy) object).getIsPrivateCachingEnabled();
@@ -378,7 +378,7 @@ public final class $ResponseCacheLookupPolicy$Introspection
   }
 
   public Object instantiateInternal(Object[] objects) {
-    return new ResponseCacheLookupPolicy((Boolean) objects[0], (Boolean) objects[1]);
+    return new ResponseCacheLookupPolicy((Boolean) objects[0], (Boolean) objects[1]) {};
   }
 
   public boolean isBuildable() {

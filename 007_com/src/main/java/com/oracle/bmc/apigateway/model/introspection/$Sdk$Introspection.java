@@ -562,7 +562,7 @@ public final class $Sdk$Introspection
       
       int setParameters = index == 27 ? 1 : 0;
       
-      return new Sdk(id, apiId, compartmentId, timeCreated, timeUpdated, displayName, targetLanguage, artifactUrl, timeArtifactUrlExpiresAt, lifecycleState, lifecycleDetails, freeformTags, definedTags, setParameters != 0 ? (Map)value : ((Sdk)bean).getParameters());
+      return new Sdk(id, apiId, compartmentId, timeCreated, timeUpdated, displayName, targetLanguage, artifactUrl, timeArtifactUrlExpiresAt, lifecycleState, lifecycleDetails, ((Sdk)bean).getLocks(), freeformTags, definedTags, ((Sdk)bean).getSystemTags(), setParameters != 0 ? (Map)value : ((Sdk)bean).getParameters());
     case 2: 
       return ((Sdk)bean).getApiId();
     case 4: 
@@ -631,8 +631,8 @@ public final class $Sdk$Introspection
   
   public Object instantiateInternal(Object[] args)
   {
-    return new Sdk((String)args[0], (String)args[1], (String)args[2], (Date)args[3], (Date)args[4], (String)args[5], (String)args[6], (String)args[7], (Date)args[8], (Sdk.LifecycleState)args[9], (String)args[10], 
-      (Map)args[11], (Map)args[12], (Map)args[13]);
+    return new Sdk((String)args[0], (String)args[1], (String)args[2], (Date)args[3], (Date)args[4], (String)args[5], (String)args[6], (String)args[7], (Date)args[8], (Sdk.LifecycleState)args[9], (String)args[10], null, 
+      (Map)args[11], (Map)args[12], null, (Map)args[13]);
   }
   
   public boolean isBuildable()

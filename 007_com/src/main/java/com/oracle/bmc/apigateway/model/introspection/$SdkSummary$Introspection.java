@@ -293,8 +293,10 @@ public final class $SdkSummary$Introspection extends AbstractInitializableBeanIn
       index == 9 ? (String)value : ((SdkSummary) bean).getDisplayName(),
       index == 11 ? (String)value : ((SdkSummary) bean).getTargetLanguage(),
       index == 13 ? (Sdk.LifecycleState)value : ((SdkSummary) bean).getLifecycleState(),
+      ((SdkSummary) bean).getLocks(),
       index == 15 ? (Map)value : ((SdkSummary) bean).getFreeformTags(),
-      index == 17 ? (Map)value : ((SdkSummary) bean).getDefinedTags());
+      index == 17 ? (Map)value : ((SdkSummary) bean).getDefinedTags(),
+      ((SdkSummary) bean).getSystemTags());
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -331,8 +333,10 @@ public final class $SdkSummary$Introspection extends AbstractInitializableBeanIn
     (String) (argumentValues[4]),
     (String) (argumentValues[5]),
     (Sdk.LifecycleState) (argumentValues[6]),
+    null,
     (Map) (argumentValues[7]),
-    (Map) (argumentValues[8]));
+    (Map) (argumentValues[8]),
+    null);
   }
 
   public boolean isBuildable() {

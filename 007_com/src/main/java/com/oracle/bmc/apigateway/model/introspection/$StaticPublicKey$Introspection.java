@@ -326,7 +326,7 @@ public final class $StaticPublicKey$Introspection extends AbstractInitializableB
         return ((StaticPublicKey) target).getKid(); 
       case 1:
         StaticPublicKey key = (StaticPublicKey)target;
-        return new StaticPublicKey((String) arg);
+        return new StaticPublicKey((String) arg) {};
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -342,7 +342,7 @@ public final class $StaticPublicKey$Introspection extends AbstractInitializableB
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new StaticPublicKey((String)args[0]);
+    return new StaticPublicKey((String)args[0]) {};
     }
 
   public boolean isBuildable() {

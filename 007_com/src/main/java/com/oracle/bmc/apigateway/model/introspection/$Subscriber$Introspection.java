@@ -249,7 +249,7 @@ public final class $Subscriber$Introspection extends AbstractInitializableBeanIn
     	case 21:
     		// odd indexes: copy of the bean with the one property at that index replaced
     		Subscriber obj = ((Subscriber)target);
-    		return new Subscriber((propertyDispatchIndex == 1) ? (String) value : (String) obj.getId(),(propertyDispatchIndex == 3) ? (String) value : (String) obj.getCompartmentId(),(propertyDispatchIndex == 5) ? (String) value : (String) obj.getDisplayName(),(propertyDispatchIndex == 7) ? (List<Client>) value : (List<Client>) obj.getClients(),(propertyDispatchIndex == 9) ? (List<String>) value : (List<String>) obj.getUsagePlans(),(propertyDispatchIndex == 11) ? (Date) value : (Date) obj.getTimeCreated(),(propertyDispatchIndex == 13) ? (Date) value : (Date) obj.getTimeUpdated(),(propertyDispatchIndex == 15) ? (Subscriber.LifecycleState) value : (Subscriber.LifecycleState) obj.getLifecycleState(),(propertyDispatchIndex == 17) ? (String) value : (String) obj.getLifecycleDetails(),(propertyDispatchIndex == 19) ? (Map<String,String>) value : (Map<String,String>) obj.getFreeformTags(),(propertyDispatchIndex == 21) ? (Map<String,Map<String,Object>>) value : (Map<String,Map<String,Object>>) obj.getDefinedTags());
+    		return new Subscriber((propertyDispatchIndex == 1) ? (String) value : (String) obj.getId(),(propertyDispatchIndex == 3) ? (String) value : (String) obj.getCompartmentId(),(propertyDispatchIndex == 5) ? (String) value : (String) obj.getDisplayName(),(propertyDispatchIndex == 7) ? (List<Client>) value : (List<Client>) obj.getClients(),(propertyDispatchIndex == 9) ? (List<String>) value : (List<String>) obj.getUsagePlans(),(propertyDispatchIndex == 11) ? (Date) value : (Date) obj.getTimeCreated(),(propertyDispatchIndex == 13) ? (Date) value : (Date) obj.getTimeUpdated(),(propertyDispatchIndex == 15) ? (Subscriber.LifecycleState) value : (Subscriber.LifecycleState) obj.getLifecycleState(),(propertyDispatchIndex == 17) ? (String) value : (String) obj.getLifecycleDetails(),obj.getLocks(),(propertyDispatchIndex == 19) ? (Map<String,String>) value : (Map<String,String>) obj.getFreeformTags(),(propertyDispatchIndex == 21) ? (Map<String,Map<String,Object>>) value : (Map<String,Map<String,Object>>) obj.getDefinedTags(),obj.getSystemTags());
     	case 2:
     		return ((Subscriber)target).getCompartmentId();
     	case 4:
@@ -307,7 +307,7 @@ public final class $Subscriber$Introspection extends AbstractInitializableBeanIn
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new Subscriber((String) args[0], (String) args[1], (String) args[2], (List<Client>) args[3], (List<String>) args[4], (Date) args[5], (Date) args[6], (Subscriber.LifecycleState) args[7], (String) args[8], (Map<String,String>) args[9], (Map<String,Map<String,Object>>) args[10]);
+    return new Subscriber((String) args[0], (String) args[1], (String) args[2], (List<Client>) args[3], (List<String>) args[4], (Date) args[5], (Date) args[6], (Subscriber.LifecycleState) args[7], (String) args[8], null, (Map<String,String>) args[9], (Map<String,Map<String,Object>>) args[10], null);
   }
 
   @Override

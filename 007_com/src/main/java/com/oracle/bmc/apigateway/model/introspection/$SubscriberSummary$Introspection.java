@@ -642,7 +642,7 @@ public final class $SubscriberSummary$Introspection extends AbstractInitializabl
             com.oracle.bmc.apigateway.model.SubscriberSummary inst = (com.oracle.bmc.apigateway.model.SubscriberSummary) instance;
 
             return new com.oracle.bmc.apigateway.model.SubscriberSummary(
-              (index == 1) ? (String) arg : inst.getId(),(index == 3) ? (String) arg : inst.getCompartmentId(),(index == 5) ? (String) arg : inst.getDisplayName(),(index == 7) ? (List) arg : inst.getClients(),(index == 9) ? (List) arg : inst.getUsagePlans(),(index == 11) ? (Date) arg : inst.getTimeCreated(),(index == 13) ? (Date) arg : inst.getTimeUpdated(),(index == 15) ? (Subscriber.LifecycleState) arg : inst.getLifecycleState(),(index == 17) ? (String) arg : inst.getLifecycleDetails(),(index == 19) ? (Map) arg : inst.getFreeformTags(),(index == 21) ? (Map) arg : inst.getDefinedTags()
+              (index == 1) ? (String) arg : inst.getId(),(index == 3) ? (String) arg : inst.getCompartmentId(),(index == 5) ? (String) arg : inst.getDisplayName(),(index == 7) ? (List) arg : inst.getClients(),(index == 9) ? (List) arg : inst.getUsagePlans(),(index == 11) ? (Date) arg : inst.getTimeCreated(),(index == 13) ? (Date) arg : inst.getTimeUpdated(),(index == 15) ? (Subscriber.LifecycleState) arg : inst.getLifecycleState(),(index == 17) ? (String) arg : inst.getLifecycleDetails(),inst.getLocks(),(index == 19) ? (Map) arg : inst.getFreeformTags(),(index == 21) ? (Map) arg : inst.getDefinedTags(),inst.getSystemTags()
             );
             
             case 2:
@@ -781,7 +781,7 @@ public final class $SubscriberSummary$Introspection extends AbstractInitializabl
     @Override
      public Object instantiateInternal(Object[] argumentValues) {
          return new com.oracle.bmc.apigateway.model.SubscriberSummary(
-             (String) argumentValues[0],(String) argumentValues[1],(String) argumentValues[2],(List) argumentValues[3],(List) argumentValues[4],(Date) argumentValues[5],(Date) argumentValues[6],(Subscriber.LifecycleState) argumentValues[7],(String) argumentValues[8],(Map) argumentValues[9],(Map) argumentValues[10]);
+             (String) argumentValues[0],(String) argumentValues[1],(String) argumentValues[2],(List) argumentValues[3],(List) argumentValues[4],(Date) argumentValues[5],(Date) argumentValues[6],(Subscriber.LifecycleState) argumentValues[7],(String) argumentValues[8],null,(Map) argumentValues[9],(Map) argumentValues[10],null);
     }
     
     /**

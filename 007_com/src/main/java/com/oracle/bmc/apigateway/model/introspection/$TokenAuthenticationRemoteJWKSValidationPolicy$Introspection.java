@@ -816,7 +816,7 @@ public final class $TokenAuthenticationRemoteJWKSValidationPolicy$Introspection
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public TokenAuthenticationRemoteJWKSValidationPolicy instantiateInternal(Object[] args) {
         return new TokenAuthenticationRemoteJWKSValidationPolicy(
             (AdditionalValidationPolicy) args[0],
             (String) args[1],

@@ -4,14 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.apigateway.model.AdditionalValidationPolicy;
 import com.oracle.bmc.apigateway.model.StaticPublicKey;
 import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy;
-import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder;
+import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy.Builder;
 import com.oracle.bmc.apigateway.model.TokenAuthenticationValidationPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,16 +23,17 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -80,13 +82,13 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
             new Argument[] {Argument.of(StaticPublicKey.class, "E")})
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument additionalValidationPolicyArgument =
         Argument.of(
             AdditionalValidationPolicy.class,
@@ -131,7 +133,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
                 false),
             null);
     refs[0] =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             additionalValidationPolicyArgument,
             additionalValidationPolicyArgument,
             null,
@@ -184,7 +186,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
                 false),
             new Argument[] {Argument.of(StaticPublicKey.class, "E")});
     refs[1] =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             keysArgument, keysArgument, null, 2, -1, 3, true, true);
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -292,7 +294,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
                     "dt",
                     "PROPERTY",
                     "dv",
-                    SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                    SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(),
@@ -377,7 +379,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
                     "dt",
                     "PROPERTY",
                     "dv",
-                    SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                    SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of(
@@ -428,7 +430,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadConverterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -436,7 +438,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadJsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -444,7 +446,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadKeyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -452,7 +454,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadSerdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -484,7 +486,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadSerdeConfigSerSubtypedClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -525,7 +527,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadSerdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -549,7 +551,7 @@ public final class $TokenAuthenticationStaticKeysValidationPolicy$Introspection
 
   static AnnotationClassValue loadBuilderClass() {
     try {
-      return new AnnotationClassValue(TokenAuthenticationStaticKeysValidationPolicy$Builder.class);
+      return new AnnotationClassValue(TokenAuthenticationStaticKeysValidationPolicy.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder");

@@ -202,8 +202,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 2:
         return ((UsagePlan) target).getDisplayName();
       case 3:
@@ -217,8 +219,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 4:
         return ((UsagePlan) target).getEntitlements();
       case 5:
@@ -232,8 +236,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 6:
         return ((UsagePlan) target).getCompartmentId();
       case 7:
@@ -247,8 +253,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 8:
         return ((UsagePlan) target).getTimeCreated();
       case 9:
@@ -262,8 +270,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 10:
         return ((UsagePlan) target).getTimeUpdated();
       case 11:
@@ -277,8 +287,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) value,
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 12:
         return ((UsagePlan) target).getLifecycleState();
       case 13:
@@ -292,8 +304,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) value,
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 14:
         return ((UsagePlan) target).getLifecycleDetails();
       case 15:
@@ -307,8 +321,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) value,
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 16:
         return ((UsagePlan) target).getFreeformTags();
       case 17:
@@ -322,8 +338,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) value,
-            (Map) plan.getDefinedTags());
+            (Map) plan.getDefinedTags(),
+            plan.getSystemTags());
       case 18:
         return ((UsagePlan) target).getDefinedTags();
       case 19:
@@ -337,8 +355,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
             (Date) plan.getTimeUpdated(),
             (UsagePlan.LifecycleState) plan.getLifecycleState(),
             (String) plan.getLifecycleDetails(),
+            plan.getLocks(),
             (Map) plan.getFreeformTags(),
-            (Map) value);
+            (Map) value,
+            plan.getSystemTags());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -411,8 +431,10 @@ public final class $UsagePlan$Introspection extends AbstractInitializableBeanInt
         (Date) args[5],
         (UsagePlan.LifecycleState) args[6],
         (String) args[7],
+        null,
         (Map) args[8],
-        (Map) args[9]);
+        (Map) args[9],
+        null);
   }
 
   public boolean isBuildable() {

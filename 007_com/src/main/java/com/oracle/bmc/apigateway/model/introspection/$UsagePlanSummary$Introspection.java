@@ -1564,8 +1564,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 2:
                 return ((UsagePlanSummary) target).getDisplayName();
@@ -1581,8 +1583,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 4:
                 return ((UsagePlanSummary) target).getEntitlements();
@@ -1598,8 +1602,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 6:
                 return ((UsagePlanSummary) target).getCompartmentId();
@@ -1615,8 +1621,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 8:
                 return ((UsagePlanSummary) target).getTimeCreated();
@@ -1632,8 +1640,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 10:
                 return ((UsagePlanSummary) target).getTimeUpdated();
@@ -1649,8 +1659,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) value,
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 12:
                 return ((UsagePlanSummary) target).getLifecycleState();
@@ -1666,8 +1678,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) value,
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 14:
                 return ((UsagePlanSummary) target).getLifecycleDetails();
@@ -1683,8 +1697,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) value,
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 16:
                 return ((UsagePlanSummary) target).getFreeformTags();
@@ -1700,8 +1716,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) value,
-                            (java.util.Map) instance.getDefinedTags());
+                            (java.util.Map) instance.getDefinedTags(),
+                            instance.getSystemTags());
                 }
             case 18:
                 return ((UsagePlanSummary) target).getDefinedTags();
@@ -1717,8 +1735,10 @@ public final class $UsagePlanSummary$Introspection
                             (java.util.Date) instance.getTimeUpdated(),
                             (UsagePlan.LifecycleState) instance.getLifecycleState(),
                             (java.lang.String) instance.getLifecycleDetails(),
+                            instance.getLocks(),
                             (java.util.Map) instance.getFreeformTags(),
-                            (java.util.Map) value);
+                            (java.util.Map) value,
+                            instance.getSystemTags());
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -1792,8 +1812,10 @@ public final class $UsagePlanSummary$Introspection
                 (java.util.Date) argumentValues[5],
                 (UsagePlan.LifecycleState) argumentValues[6],
                 (java.lang.String) argumentValues[7],
+                null,
                 (java.util.Map) argumentValues[8],
-                (java.util.Map) argumentValues[9]);
+                (java.util.Map) argumentValues[9],
+                null);
     }
 
     public boolean isBuildable() {

@@ -18,12 +18,12 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -76,7 +76,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                     Map.of("filter", "explicitlySetFilter", "validate", false),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
-                    Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "MODIFY_RESPONSE" }, "value", new AnnotationClassValue[] { modifyResponsePolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "OAUTH2" }, "value", new AnnotationClassValue[] { oauth2PolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })
+                    Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "MODIFY_RESPONSE" }, "value", new AnnotationClassValue[] { modifyResponsePolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "OAUTH2" }, "value", new AnnotationClassValue[] { oauth2PolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })
             ),
             // Declared stereotypes
             Map.of(
@@ -129,7 +129,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                     Map.of("filter", "explicitlySetFilter", "validate", false),
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
-                    Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME, "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "MODIFY_RESPONSE" }, "value", new AnnotationClassValue[] { modifyResponsePolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "OAUTH2" }, "value", new AnnotationClassValue[] { oauth2PolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })
+                    Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME, "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "MODIFY_RESPONSE" }, "value", new AnnotationClassValue[] { modifyResponsePolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] { "OAUTH2" }, "value", new AnnotationClassValue[] { oauth2PolicyClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })
             ),
             // Annotations by stereotype
             Map.of(
@@ -162,7 +162,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
     
     static AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable ClassNotFoundException) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -178,7 +178,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
     
     static AnnotationClassValue serSubtypeClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable ClassNotFoundException) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
         }
@@ -226,7 +226,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
     
     static AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ClassNotFoundException) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -242,7 +242,7 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
     
     static AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ClassNotFoundException) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -298,14 +298,14 @@ public final class $ValidationFailurePolicy$Introspection extends AbstractInitia
      * {@inheritDoc}
      */
     public Object instantiate() {
-        return new ValidationFailurePolicy();
+        return new ValidationFailurePolicy() {};
     }
 
     /**
      * {@inheritDoc}
      */
     public Object instantiateInternal(Object[] args) {
-        return new ValidationFailurePolicy();
+        return new ValidationFailurePolicy() {};
     }
 
     /**

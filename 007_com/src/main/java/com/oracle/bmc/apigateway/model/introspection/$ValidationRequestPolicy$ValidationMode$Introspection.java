@@ -415,7 +415,7 @@ public final class $ValidationRequestPolicy$ValidationMode$Introspection extends
         }
     }
 
-    protected final Object dispatch(final int index, final Object target, final Object[] args) {
+    protected final Object dispatch(final int index, final ValidationRequestPolicy.ValidationMode target, final Object[] args) {
         switch (index) {
             case 2:  return ((ValidationRequestPolicy.ValidationMode) target).getValue();
             default: throw unknownDispatchAtIndexException(index);

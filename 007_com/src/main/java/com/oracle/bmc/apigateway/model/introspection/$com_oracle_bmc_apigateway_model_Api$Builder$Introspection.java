@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_apigateway_model_Api$Builder$Introspection
                     false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "validationResults", null, Argument.of(ApiValidationResult.class, "E"))
+                        Argument.of(List.class, "validationResults", (AnnotationMetadata) null, Argument.of(ApiValidationResult.class, "E"))
                 },
                 9
             )
@@ -306,7 +306,7 @@ public final class $com_oracle_bmc_apigateway_model_Api$Builder$Introspection
                     false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 10
             )
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_apigateway_model_Api$Builder$Introspection
                     false
                 ),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 11
             )

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.ApiValidationDetails;
 import com.oracle.bmc.apigateway.model.ApiValidations;
-import com.oracle.bmc.apigateway.model.ApiValidations$Builder;
+import com.oracle.bmc.apigateway.model.ApiValidations.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +28,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ApiValidations.class,
             "com.oracle.bmc.apigateway.model.ApiValidations"
@@ -87,9 +88,9 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
             // property / evaluated expressions
             false, false)
         , null, 0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ApiValidations$Builder.class,
+            ApiValidations.Builder.class,
             "com.oracle.bmc.apigateway.model.ApiValidations$Builder"
         ),
         "validations",
@@ -154,9 +155,9 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
                 "E"
             ) }
         ) }, 1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ApiValidations$Builder.class,
+            ApiValidations.Builder.class,
             "com.oracle.bmc.apigateway.model.ApiValidations$Builder"
         ),
         "copy",
@@ -385,7 +386,7 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
 
   public $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Introspection() {
     super(
-        ApiValidations$Builder.class,
+        ApiValidations.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -398,11 +399,11 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((ApiValidations$Builder)target).build();
+        return ((ApiValidations.Builder)target).build();
       case 1:
-        return ((ApiValidations$Builder)target).validations((List)arguments[0]);
+        return ((ApiValidations.Builder)target).validations((List)arguments[0]);
       case 2:
-        return ((ApiValidations$Builder)target).copy((ApiValidations)arguments[0]);
+        return ((ApiValidations.Builder)target).copy((ApiValidations)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -412,11 +413,11 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ApiValidations$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ApiValidations.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(ApiValidations$Builder.class, "validations", List.class);
+        return ReflectionUtils.getRequiredMethod(ApiValidations.Builder.class, "validations", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ApiValidations$Builder.class, "copy", ApiValidations.class);
+        return ReflectionUtils.getRequiredMethod(ApiValidations.Builder.class, "copy", ApiValidations.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -424,12 +425,12 @@ public final class $com_oracle_bmc_apigateway_model_ApiValidations$Builder$Intro
 
   @Override
   public Object instantiate() {
-    return new ApiValidations$Builder();
+    return new ApiValidations.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new ApiValidations$Builder();
+    return new ApiValidations.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.AuthenticationOnlyRouteAuthorizationPolicy;
-import com.oracle.bmc.apigateway.model.AuthenticationOnlyRouteAuthorizationPolicy$Builder;
+import com.oracle.bmc.apigateway.model.AuthenticationOnlyRouteAuthorizationPolicy.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAuthorizationPolicy$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AuthenticationOnlyRouteAuthorizationPolicy.class,
             "com.oracle.bmc.apigateway.model.AuthenticationOnlyRouteAuthorizationPolicy"
@@ -86,9 +87,9 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAutho
             // property / evaluated expressions
             false, false)
         , null, 0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AuthenticationOnlyRouteAuthorizationPolicy$Builder.class,
+            AuthenticationOnlyRouteAuthorizationPolicy.Builder.class,
             "com.oracle.bmc.apigateway.model.AuthenticationOnlyRouteAuthorizationPolicy$Builder"
         ),
         "copy",
@@ -318,7 +319,7 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAutho
   public $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAuthorizationPolicy$Builder$Introspection(
       ) {
     super(
-        AuthenticationOnlyRouteAuthorizationPolicy$Builder.class,
+        AuthenticationOnlyRouteAuthorizationPolicy.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -331,9 +332,9 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAutho
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((AuthenticationOnlyRouteAuthorizationPolicy$Builder)target).build();
+        return ((AuthenticationOnlyRouteAuthorizationPolicy.Builder)target).build();
       case 1:
-        return ((AuthenticationOnlyRouteAuthorizationPolicy$Builder)target).copy((AuthenticationOnlyRouteAuthorizationPolicy)arguments[0]);
+        return ((AuthenticationOnlyRouteAuthorizationPolicy.Builder)target).copy((AuthenticationOnlyRouteAuthorizationPolicy)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -343,9 +344,9 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAutho
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(AuthenticationOnlyRouteAuthorizationPolicy$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(AuthenticationOnlyRouteAuthorizationPolicy.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(AuthenticationOnlyRouteAuthorizationPolicy$Builder.class, "copy", AuthenticationOnlyRouteAuthorizationPolicy.class);
+        return ReflectionUtils.getRequiredMethod(AuthenticationOnlyRouteAuthorizationPolicy.Builder.class, "copy", AuthenticationOnlyRouteAuthorizationPolicy.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -353,12 +354,12 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationOnlyRouteAutho
 
   @Override
   public Object instantiate() {
-    return new AuthenticationOnlyRouteAuthorizationPolicy$Builder();
+    return new AuthenticationOnlyRouteAuthorizationPolicy.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new AuthenticationOnlyRouteAuthorizationPolicy$Builder();
+    return new AuthenticationOnlyRouteAuthorizationPolicy.Builder();
   }
 
   @Override

@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +25,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {
@@ -63,9 +64,9 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$B
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       // Reference 0: build
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AuthenticationServerPolicy.class, "com.oracle.bmc.apigateway.model.AuthenticationServerPolicy"),
         "build",
         new DefaultAnnotationMetadata(
@@ -83,7 +84,7 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$B
       ),
 
       // Reference 1: key
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AuthenticationServerPolicy.Builder.class, "com.oracle.bmc.apigateway.model.AuthenticationServerPolicy$Builder"),
         "key",
         new DefaultAnnotationMetadata(
@@ -103,7 +104,7 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$B
       ),
 
       // Reference 2: authenticationServerDetail
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AuthenticationServerPolicy.Builder.class, "com.oracle.bmc.apigateway.model.AuthenticationServerPolicy$Builder"),
         "authenticationServerDetail",
         new DefaultAnnotationMetadata(
@@ -123,7 +124,7 @@ public final class $com_oracle_bmc_apigateway_model_AuthenticationServerPolicy$B
       ),
 
       // Reference 3: copy
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(AuthenticationServerPolicy.Builder.class, "com.oracle.bmc.apigateway.model.AuthenticationServerPolicy$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.Certificate;
-import com.oracle.bmc.apigateway.model.Certificate$Builder;
-import com.oracle.bmc.apigateway.model.Certificate$LifecycleState;
+import com.oracle.bmc.apigateway.model.Certificate.Builder;
+import com.oracle.bmc.apigateway.model.Certificate.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,8 +32,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate.class, "com.oracle.bmc.apigateway.model.Certificate"),"build",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.class, "com.oracle.bmc.apigateway.model.Certificate"),"build",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -40,7 +41,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),null,0)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"id",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"id",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -48,7 +49,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "id")},1)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"displayName",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"displayName",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -56,7 +57,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "displayName")},2)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"compartmentId",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"compartmentId",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -64,7 +65,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "compartmentId")},3)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"subjectNames",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"subjectNames",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -72,7 +73,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(List.class, "subjectNames",null,new Argument[]{Argument.of(String.class, "E")})},4)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeNotValidAfter",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeNotValidAfter",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -80,7 +81,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(Date.class, "timeNotValidAfter")},5)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"certificate",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"certificate",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -88,7 +89,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "certificate")},6)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"intermediateCertificates",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"intermediateCertificates",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -96,7 +97,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "intermediateCertificates")},7)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeCreated",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -104,7 +105,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(Date.class, "timeCreated")},8)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -112,15 +113,15 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(Date.class, "timeUpdated")},9)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
-        false),new Argument[]{Argument.of(Certificate$LifecycleState.class, "lifecycleState")},10)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
+        false),new Argument[]{Argument.of(Certificate.LifecycleState.class, "lifecycleState")},10)
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -128,7 +129,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(String.class, "lifecycleDetails")},11)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"freeformTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -136,7 +137,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(Map.class, "freeformTags",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},12)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"definedTags",new DefaultAnnotationMetadata(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"definedTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -144,7 +145,7 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),new Argument[]{Argument.of(Map.class, "definedTags",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},13)
-      ,new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Certificate$Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"copy",new AnnotationMetadataHierarchy(
+      ,new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Certificate.Builder.class, "com.oracle.bmc.apigateway.model.Certificate$Builder"),"copy",new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -221,27 +222,27 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
 
 
   public $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspection() {
-      super(Certificate$Builder.class, $ANNOTATION_METADATA, null, null,null, METHODS_REFERENCES);
+      super(Certificate.Builder.class, $ANNOTATION_METADATA, null, null,null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object instance, Object[] values) {
     switch (index) {
-      case 0: return ((Certificate$Builder)instance).build();
-      case 1: return ((Certificate$Builder)instance).id((String)values[0]);
-      case 2: return ((Certificate$Builder)instance).displayName((String)values[0]);
-      case 3: return ((Certificate$Builder)instance).compartmentId((String)values[0]);
-      case 4: return ((Certificate$Builder)instance).subjectNames((List)values[0]);
-      case 5: return ((Certificate$Builder)instance).timeNotValidAfter((Date)values[0]);
-      case 6: return ((Certificate$Builder)instance).certificate((String)values[0]);
-      case 7: return ((Certificate$Builder)instance).intermediateCertificates((String)values[0]);
-      case 8: return ((Certificate$Builder)instance).timeCreated((Date)values[0]);
-      case 9: return ((Certificate$Builder)instance).timeUpdated((Date)values[0]);
-      case 10: return ((Certificate$Builder)instance).lifecycleState((Certificate$LifecycleState)values[0]);
-      case 11: return ((Certificate$Builder)instance).lifecycleDetails((String)values[0]);
-      case 12: return ((Certificate$Builder)instance).freeformTags((Map)values[0]);
-      case 13: return ((Certificate$Builder)instance).definedTags((Map)values[0]);
-      case 14: return ((Certificate$Builder)instance).copy((Certificate)values[0]);
+      case 0: return ((Certificate.Builder)instance).build();
+      case 1: return ((Certificate.Builder)instance).id((String)values[0]);
+      case 2: return ((Certificate.Builder)instance).displayName((String)values[0]);
+      case 3: return ((Certificate.Builder)instance).compartmentId((String)values[0]);
+      case 4: return ((Certificate.Builder)instance).subjectNames((List)values[0]);
+      case 5: return ((Certificate.Builder)instance).timeNotValidAfter((Date)values[0]);
+      case 6: return ((Certificate.Builder)instance).certificate((String)values[0]);
+      case 7: return ((Certificate.Builder)instance).intermediateCertificates((String)values[0]);
+      case 8: return ((Certificate.Builder)instance).timeCreated((Date)values[0]);
+      case 9: return ((Certificate.Builder)instance).timeUpdated((Date)values[0]);
+      case 10: return ((Certificate.Builder)instance).lifecycleState((Certificate.LifecycleState)values[0]);
+      case 11: return ((Certificate.Builder)instance).lifecycleDetails((String)values[0]);
+      case 12: return ((Certificate.Builder)instance).freeformTags((Map)values[0]);
+      case 13: return ((Certificate.Builder)instance).definedTags((Map)values[0]);
+      case 14: return ((Certificate.Builder)instance).copy((Certificate)values[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -249,35 +250,35 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
   @Override
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "build");
+      case 0: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "build");
 
-      case 1: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "id", String.class);
+      case 1: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "id", String.class);
 
-      case 2: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "displayName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "displayName", String.class);
 
-      case 3: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "compartmentId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "compartmentId", String.class);
 
-      case 4: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "subjectNames", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "subjectNames", List.class);
 
-      case 5: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "timeNotValidAfter", Date.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "timeNotValidAfter", Date.class);
 
-      case 6: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "certificate", String.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "certificate", String.class);
 
-      case 7: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "intermediateCertificates", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "intermediateCertificates", String.class);
 
-      case 8: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "timeCreated", Date.class);
+      case 8: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "timeCreated", Date.class);
 
-      case 9: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "timeUpdated", Date.class);
+      case 9: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "timeUpdated", Date.class);
 
-      case 10: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "lifecycleState", Certificate$LifecycleState.class);
+      case 10: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "lifecycleState", Certificate.LifecycleState.class);
 
-      case 11: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "lifecycleDetails", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "lifecycleDetails", String.class);
 
-      case 12: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "freeformTags", Map.class);
+      case 12: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "freeformTags", Map.class);
 
-      case 13: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "definedTags", Map.class);
+      case 13: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "definedTags", Map.class);
 
-      case 14: return ReflectionUtils.getRequiredMethod(Certificate$Builder.class, "copy", Certificate.class);
+      case 14: return ReflectionUtils.getRequiredMethod(Certificate.Builder.class, "copy", Certificate.class);
 
     }
     throw unknownDispatchAtIndexException(index);
@@ -285,12 +286,12 @@ public final class $com_oracle_bmc_apigateway_model_Certificate$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new Certificate$Builder();
+    return new Certificate.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new Certificate$Builder();
+    return new Certificate.Builder();
   }
 
   @Override

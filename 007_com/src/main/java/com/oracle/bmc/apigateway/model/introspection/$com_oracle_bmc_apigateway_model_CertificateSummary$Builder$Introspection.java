@@ -3,9 +3,10 @@ package com.oracle.bmc.apigateway.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.apigateway.model.Certificate$LifecycleState;
+import com.oracle.bmc.apigateway.model.Certificate;
+import com.oracle.bmc.apigateway.model.Certificate.LifecycleState;
 import com.oracle.bmc.apigateway.model.CertificateSummary;
-import com.oracle.bmc.apigateway.model.CertificateSummary$Builder;
+import com.oracle.bmc.apigateway.model.CertificateSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +30,8 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_CertificateSummary$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 CertificateSummary.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary"
@@ -79,9 +81,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "id",
@@ -129,9 +131,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(String.class, "id")},
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "displayName",
@@ -179,9 +181,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(String.class, "displayName")},
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "compartmentId",
@@ -229,9 +231,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(String.class, "compartmentId")},
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "subjectNames",
@@ -279,9 +281,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(List.class, "subjectNames", null, new Argument[]{Argument.of(String.class, "E")})},
             4
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "timeNotValidAfter",
@@ -329,9 +331,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(Date.class, "timeNotValidAfter")},
             5
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "timeCreated",
@@ -379,9 +381,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(Date.class, "timeCreated")},
             6
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "timeUpdated",
@@ -429,9 +431,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(Date.class, "timeUpdated")},
             7
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "lifecycleState",
@@ -476,12 +478,12 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
                 false,
                 false
             ),
-            new Argument[]{Argument.of(Certificate$LifecycleState.class, "lifecycleState")},
+            new Argument[]{Argument.of(Certificate.LifecycleState.class, "lifecycleState")},
             8
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "lifecycleDetails",
@@ -529,9 +531,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(String.class, "lifecycleDetails")},
             9
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "freeformTags",
@@ -579,9 +581,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
             10
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "definedTags",
@@ -629,9 +631,9 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
             new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
             11
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                CertificateSummary$Builder.class,
+                CertificateSummary.Builder.class,
                 "com.oracle.bmc.apigateway.model.CertificateSummary$Builder"
             ),
             "copy",
@@ -814,11 +816,11 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
 
 
   public $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$Introspection() {
-    super(CertificateSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CertificateSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   public Object instantiate() {
-    return new CertificateSummary$Builder();
+    return new CertificateSummary.Builder();
   }
 
   public boolean isBuildable() {
@@ -832,41 +834,41 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
   @SuppressWarnings("unchecked")
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     return switch (methodIndex) {
-      case 0 -> ((CertificateSummary$Builder) target).build();
-      case 1 -> ((CertificateSummary$Builder) target).id(
+      case 0 -> ((CertificateSummary.Builder) target).build();
+      case 1 -> ((CertificateSummary.Builder) target).id(
         (String)arguments[0]
       );
-      case 2 -> ((CertificateSummary$Builder) target).displayName(
+      case 2 -> ((CertificateSummary.Builder) target).displayName(
         (String)arguments[0]
       );
-      case 3 -> ((CertificateSummary$Builder) target).compartmentId(
+      case 3 -> ((CertificateSummary.Builder) target).compartmentId(
         (String)arguments[0]
       );
-      case 4 -> ((CertificateSummary$Builder) target).subjectNames(
+      case 4 -> ((CertificateSummary.Builder) target).subjectNames(
         (List)arguments[0]
       );
-      case 5 -> ((CertificateSummary$Builder) target).timeNotValidAfter(
+      case 5 -> ((CertificateSummary.Builder) target).timeNotValidAfter(
         (Date)arguments[0]
       );
-      case 6 -> ((CertificateSummary$Builder) target).timeCreated(
+      case 6 -> ((CertificateSummary.Builder) target).timeCreated(
         (Date)arguments[0]
       );
-      case 7 -> ((CertificateSummary$Builder) target).timeUpdated(
+      case 7 -> ((CertificateSummary.Builder) target).timeUpdated(
         (Date)arguments[0]
       );
-      case 8 -> ((CertificateSummary$Builder) target).lifecycleState(
-        (Certificate$LifecycleState)arguments[0]
+      case 8 -> ((CertificateSummary.Builder) target).lifecycleState(
+        (Certificate.LifecycleState)arguments[0]
       );
-      case 9 -> ((CertificateSummary$Builder) target).lifecycleDetails(
+      case 9 -> ((CertificateSummary.Builder) target).lifecycleDetails(
         (String)arguments[0]
       );
-      case 10 -> ((CertificateSummary$Builder) target).freeformTags(
+      case 10 -> ((CertificateSummary.Builder) target).freeformTags(
         (Map)arguments[0]
       );
-      case 11 -> ((CertificateSummary$Builder) target).definedTags(
+      case 11 -> ((CertificateSummary.Builder) target).definedTags(
         (Map)arguments[0]
       );
-      case 12 -> ((CertificateSummary$Builder) target).copy(
+      case 12 -> ((CertificateSummary.Builder) target).copy(
         (CertificateSummary)arguments[0]
       );
       default -> throw unknownDispatchAtIndexException(methodIndex);
@@ -875,25 +877,25 @@ public final class $com_oracle_bmc_apigateway_model_CertificateSummary$Builder$I
 
   protected final Method getTargetMethodByIndex(int methodIndex) {
     return switch (methodIndex) {
-      case 0 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "build");
-      case 1 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "id", String.class);
-      case 2 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "displayName", String.class);
-      case 3 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "compartmentId", String.class);
-      case 4 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "subjectNames", List.class);
-      case 5 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "timeNotValidAfter", Date.class);
-      case 6 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "timeCreated", Date.class);
-      case 7 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "timeUpdated", Date.class);
-      case 8 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "lifecycleState", Certificate$LifecycleState.class);
-      case 9 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "lifecycleDetails", String.class);
-      case 10 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "freeformTags", Map.class);
-      case 11 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "definedTags", Map.class);
-      case 12 -> ReflectionUtils.getRequiredMethod(CertificateSummary$Builder.class, "copy", CertificateSummary.class);
+      case 0 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "build");
+      case 1 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "id", String.class);
+      case 2 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "displayName", String.class);
+      case 3 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "compartmentId", String.class);
+      case 4 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "subjectNames", List.class);
+      case 5 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "timeNotValidAfter", Date.class);
+      case 6 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "timeCreated", Date.class);
+      case 7 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "timeUpdated", Date.class);
+      case 8 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "lifecycleState", Certificate.LifecycleState.class);
+      case 9 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "lifecycleDetails", String.class);
+      case 10 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "freeformTags", Map.class);
+      case 11 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "definedTags", Map.class);
+      case 12 -> ReflectionUtils.getRequiredMethod(CertificateSummary.Builder.class, "copy", CertificateSummary.class);
       default -> throw unknownDispatchAtIndexException(methodIndex);
     };
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-        return new CertificateSummary$Builder();
+        return new CertificateSummary.Builder();
   }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.Client;
-import com.oracle.bmc.apigateway.model.Client$Builder;
+import com.oracle.bmc.apigateway.model.Client.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +29,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_Client$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client.class,"com.oracle.bmc.apigateway.model.Client"), "build", new DefaultAnnotationMetadata(
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client.class,"com.oracle.bmc.apigateway.model.Client"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -38,7 +39,7 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
             false,
             false
         ), null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client$Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "name", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client.Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "name", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,7 +48,7 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
             false,
             false
         ), new Argument[]{Argument.of(String.class, "name")}, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client$Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "token", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client.Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "token", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -56,7 +57,7 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
             false,
             false
         ), new Argument[]{Argument.of(String.class, "token")}, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client$Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "copy", new AnnotationMetadataHierarchy(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.Client.Builder.class,"com.oracle.bmc.apigateway.model.Client$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -141,7 +142,7 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
     
     public $com_oracle_bmc_apigateway_model_Client$Builder$Introspection() {
         super(
-            Client$Builder.class,
+            Client.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -155,13 +156,13 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
         switch (index) {
             
             case 0:
-                return ((Client$Builder) target).build();
+                return ((Client.Builder) target).build();
             case 1:
-                return ((Client$Builder) target).name((String) args[0]);
+                return ((Client.Builder) target).name((String) args[0]);
             case 2:
-                return ((Client$Builder) target).token((String) args[0]);
+                return ((Client.Builder) target).token((String) args[0]);
             case 3:
-                return ((Client$Builder) target).copy((Client) args[0]);
+                return ((Client.Builder) target).copy((Client) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -172,25 +173,25 @@ public final class $com_oracle_bmc_apigateway_model_Client$Builder$Introspection
         switch (index) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(Client$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(Client.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Client$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(Client.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Client$Builder.class, "token", String.class);
+                return ReflectionUtils.getRequiredMethod(Client.Builder.class, "token", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Client$Builder.class, "copy", com.oracle.bmc.apigateway.model.Client.class);
+                return ReflectionUtils.getRequiredMethod(Client.Builder.class, "copy", com.oracle.bmc.apigateway.model.Client.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
     public Object instantiate() {
         
-        return new Client$Builder();
+        return new Client.Builder();
     }
     
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new Client$Builder();
+        return new Client.Builder();
     }
     
     @Override

@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_apigateway_model_CorsPolicy$Builder$Introspec
             false),
         new Argument[] {
           Argument.of(
-              List.class, "allowedOrigins", null, Argument.of(String.class, "E"))
+              List.class, "allowedOrigins", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1),
     new BeanMethodRef(
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_apigateway_model_CorsPolicy$Builder$Introspec
             false),
         new Argument[] {
           Argument.of(
-              List.class, "allowedMethods", null, Argument.of(String.class, "E"))
+              List.class, "allowedMethods", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         2),
     new BeanMethodRef(
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_apigateway_model_CorsPolicy$Builder$Introspec
             false),
         new Argument[] {
           Argument.of(
-              List.class, "allowedHeaders", null, Argument.of(String.class, "E"))
+              List.class, "allowedHeaders", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         3),
     new BeanMethodRef(
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_apigateway_model_CorsPolicy$Builder$Introspec
             false),
         new Argument[] {
           Argument.of(
-              List.class, "exposedHeaders", null, Argument.of(String.class, "E"))
+              List.class, "exposedHeaders", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         4),
     new BeanMethodRef(
@@ -454,7 +454,7 @@ public final class $com_oracle_bmc_apigateway_model_CorsPolicy$Builder$Introspec
   }
 
   @Override
-  protected final Object dispatch(int index, Object instance, Object[] ps) {
+  protected final Object dispatch(int index, CorsPolicy.Builder instance, Object[] ps) {
     switch (index) {
       case 0:
         return ((CorsPolicy.Builder) instance).build();

@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_apigateway_model_CreateApiDetails$Builder$Int
                      false,
                      false),
              new Argument[]{
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
              3
             );
@@ -143,9 +143,9 @@ public final class $com_oracle_bmc_apigateway_model_CreateApiDetails$Builder$Int
                         Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null,
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")))
                 },

@@ -639,7 +639,7 @@ public final class $com_oracle_bmc_apigateway_model_CreateSdkDetails$Builder$Int
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder target, Object[] arguments) {
         switch(methodIndex) {
             case 0: return ((com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder) target).build();
             case 1: return ((com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder) target).displayName((java.lang.String)arguments[0]);
@@ -671,12 +671,12 @@ public final class $com_oracle_bmc_apigateway_model_CreateSdkDetails$Builder$Int
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder instantiate() {
         return new com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.apigateway.model.CreateSdkDetails.Builder();
     }
 

@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_apigateway_model_DynamicAuthenticationPolicy$
       )
       }
     );
-    final Map<String, Object> stringObjectMap0 = Map.of(
+    final Map<CharSequence, Object> stringObjectMap0 = Map.of(
       "buildMethodName", "build",
       "withPrefix", "with"
     );
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_apigateway_model_DynamicAuthenticationPolicy$
     );
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue2());
-    final Map<String, Object> stringObjectMap46 = Map.of(
+    final Map<CharSequence, Object> stringObjectMap46 = Map.of(
       "value", true
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_apigateway_model_DynamicAuthenticationPolicy$
             false
       ),
         new Argument<?>[] {
-          Argument.of(List.class, "authenticationServers", null,
+          Argument.of(List.class, "authenticationServers", (AnnotationMetadata) null,
             Argument.of(AuthenticationServerPolicy.class, "E")
           )
         },

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.FilterHeaderPolicy;
-import com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder;
-import com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Type;
+import com.oracle.bmc.apigateway.model.FilterHeaderPolicy.Builder;
+import com.oracle.bmc.apigateway.model.FilterHeaderPolicy.Type;
 import com.oracle.bmc.apigateway.model.FilterHeaderPolicyItem;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,13 +26,13 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(FilterHeaderPolicy.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy"), "build", (AnnotationMetadata)new DefaultAnnotationMetadata(
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FilterHeaderPolicy.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy"), "build", (AnnotationMetadata)new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             Map.of("withPrefix", "")), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
@@ -48,7 +49,7 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$I
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", 
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", 
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0), 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(FilterHeaderPolicy$Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "type", (AnnotationMetadata)new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FilterHeaderPolicy.Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "type", (AnnotationMetadata)new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             Map.of("withPrefix", "")), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
@@ -65,8 +66,8 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$I
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", 
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", 
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
-          new Argument[] { Argument.of(FilterHeaderPolicy$Type.class, "type") }, 1), 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(FilterHeaderPolicy$Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "items", (AnnotationMetadata)new DefaultAnnotationMetadata(
+          new Argument[] { Argument.of(FilterHeaderPolicy.Type.class, "type") }, 1), 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FilterHeaderPolicy.Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "items", (AnnotationMetadata)new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             Map.of("withPrefix", "")), 
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
@@ -83,8 +84,8 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$I
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", 
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", 
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
-          new Argument[] { Argument.of(List.class, "items", null, Argument.of(FilterHeaderPolicyItem.class, "E")) }, 2), 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(FilterHeaderPolicy$Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "copy", (AnnotationMetadata)new AnnotationMetadataHierarchy(new AnnotationMetadata[] { (AnnotationMetadata)new DefaultAnnotationMetadata(
+          new Argument[] { Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(FilterHeaderPolicyItem.class, "E")) }, 2), 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FilterHeaderPolicy.Builder.class, "com.oracle.bmc.apigateway.model.FilterHeaderPolicy$Builder"), "copy", (AnnotationMetadata)new AnnotationMetadataHierarchy(new AnnotationMetadata[] { (AnnotationMetadata)new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
               Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
@@ -176,19 +177,19 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$I
   }
   
   public $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$Introspection() {
-    super(FilterHeaderPolicy$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(FilterHeaderPolicy.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((FilterHeaderPolicy$Builder)target).build();
+        return ((FilterHeaderPolicy.Builder)target).build();
       case 1:
-        return ((FilterHeaderPolicy$Builder)target).type((FilterHeaderPolicy$Type)args[0]);
+        return ((FilterHeaderPolicy.Builder)target).type((FilterHeaderPolicy.Type)args[0]);
       case 2:
-        return ((FilterHeaderPolicy$Builder)target).items((List)args[0]);
+        return ((FilterHeaderPolicy.Builder)target).items((List)args[0]);
       case 3:
-        return ((FilterHeaderPolicy$Builder)target).copy((FilterHeaderPolicy)args[0]);
+        return ((FilterHeaderPolicy.Builder)target).copy((FilterHeaderPolicy)args[0]);
     } 
     throw unknownDispatchAtIndexException(index);
   }
@@ -196,23 +197,23 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicy$Builder$I
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy$Builder.class, "type", new Class[] { FilterHeaderPolicy$Type.class });
+        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy.Builder.class, "type", new Class[] { FilterHeaderPolicy.Type.class });
       case 2:
-        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy$Builder.class, "items", new Class[] { List.class });
+        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy.Builder.class, "items", new Class[] { List.class });
       case 3:
-        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy$Builder.class, "copy", new Class[] { FilterHeaderPolicy.class });
+        return ReflectionUtils.getRequiredMethod(FilterHeaderPolicy.Builder.class, "copy", new Class[] { FilterHeaderPolicy.class });
     } 
     throw unknownDispatchAtIndexException(index);
   }
   
   public Object instantiate() {
-    return new FilterHeaderPolicy$Builder();
+    return new FilterHeaderPolicy.Builder();
   }
   
   public Object instantiateInternal(Object[] argumentValues) {
-    return new FilterHeaderPolicy$Builder();
+    return new FilterHeaderPolicy.Builder();
   }
   
   public boolean isBuildable() {

@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicyItem$Build
     super(FilterHeaderPolicyItem.Builder.class, $ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
-  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, FilterHeaderPolicyItem.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((FilterHeaderPolicyItem.Builder)target).build();
@@ -391,11 +391,11 @@ public final class $com_oracle_bmc_apigateway_model_FilterHeaderPolicyItem$Build
     }
   }
 
-  public Object instantiate() {
+  public FilterHeaderPolicyItem.Builder instantiate() {
     return new FilterHeaderPolicyItem.Builder();
   }
 
-  public Object instantiateInternal(Object[] arguments) {
+  public FilterHeaderPolicyItem.Builder instantiateInternal(Object[] arguments) {
     return new FilterHeaderPolicyItem.Builder();
   }
 

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.JsonWebKey;
-import com.oracle.bmc.apigateway.model.JsonWebKey$Builder;
-import com.oracle.bmc.apigateway.model.JsonWebKey$KeyOps;
-import com.oracle.bmc.apigateway.model.JsonWebKey$Kty;
-import com.oracle.bmc.apigateway.model.JsonWebKey$Use;
+import com.oracle.bmc.apigateway.model.JsonWebKey.Builder;
+import com.oracle.bmc.apigateway.model.JsonWebKey.KeyOps;
+import com.oracle.bmc.apigateway.model.JsonWebKey.Kty;
+import com.oracle.bmc.apigateway.model.JsonWebKey.Use;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +28,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey.class,
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey"), "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -42,7 +43,7 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "kid",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -58,7 +59,7 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "kid")}, 1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "kty",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -73,8 +74,8 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(JsonWebKey$Kty.class, "kty")}, 2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new Argument[]{Argument.of(JsonWebKey.Kty.class, "kty")}, 2),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "use",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -89,8 +90,8 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(JsonWebKey$Use.class, "use")}, 3),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new Argument[]{Argument.of(JsonWebKey.Use.class, "use")}, 3),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "keyOps",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -106,8 +107,8 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(List.class, "keyOps", null,
-            new Argument[]{Argument.of(JsonWebKey$KeyOps.class, "E")})}, 4),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new Argument[]{Argument.of(JsonWebKey.KeyOps.class, "E")})}, 4),
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "alg",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -123,7 +124,7 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "alg")}, 5),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "n",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -139,7 +140,7 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "n")}, 6),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "e",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -155,7 +156,7 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(String.class, "e")}, 7),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JsonWebKey$Builder.class,
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JsonWebKey.Builder.class,
             "com.oracle.bmc.apigateway.model.JsonWebKey$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -243,29 +244,29 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
     }
 
     public $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspection() {
-        super(JsonWebKey$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(JsonWebKey.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
             case 0:
-                return ((JsonWebKey$Builder) instance).build();
+                return ((JsonWebKey.Builder) instance).build();
             case 1:
-                return ((JsonWebKey$Builder) instance).kid((String) args[0]);
+                return ((JsonWebKey.Builder) instance).kid((String) args[0]);
             case 2:
-                return ((JsonWebKey$Builder) instance).kty((JsonWebKey$Kty) args[0]);
+                return ((JsonWebKey.Builder) instance).kty((JsonWebKey.Kty) args[0]);
             case 3:
-                return ((JsonWebKey$Builder) instance).use((JsonWebKey$Use) args[0]);
+                return ((JsonWebKey.Builder) instance).use((JsonWebKey.Use) args[0]);
             case 4:
-                return ((JsonWebKey$Builder) instance).keyOps((List) args[0]);
+                return ((JsonWebKey.Builder) instance).keyOps((List) args[0]);
             case 5:
-                return ((JsonWebKey$Builder) instance).alg((String) args[0]);
+                return ((JsonWebKey.Builder) instance).alg((String) args[0]);
             case 6:
-                return ((JsonWebKey$Builder) instance).n((String) args[0]);
+                return ((JsonWebKey.Builder) instance).n((String) args[0]);
             case 7:
-                return ((JsonWebKey$Builder) instance).e((String) args[0]);
+                return ((JsonWebKey.Builder) instance).e((String) args[0]);
             case 8:
-                return ((JsonWebKey$Builder) instance).copy((JsonWebKey) args[0]);
+                return ((JsonWebKey.Builder) instance).copy((JsonWebKey) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -274,26 +275,26 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "build",
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "build",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "kid", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "kid", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "kty",
-                        new Class[]{JsonWebKey$Kty.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "kty",
+                        new Class[]{JsonWebKey.Kty.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "use",
-                        new Class[]{JsonWebKey$Use.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "use",
+                        new Class[]{JsonWebKey.Use.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "keyOps", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "keyOps", new Class[]{List.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "alg", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "alg", new Class[]{String.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "n", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "n", new Class[]{String.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "e", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "e", new Class[]{String.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(JsonWebKey$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(JsonWebKey.Builder.class, "copy",
                         new Class[]{JsonWebKey.class});
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -301,11 +302,11 @@ public final class $com_oracle_bmc_apigateway_model_JsonWebKey$Builder$Introspec
     }
 
     public Object instantiate() {
-        return new JsonWebKey$Builder();
+        return new JsonWebKey.Builder();
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new JsonWebKey$Builder();
+        return new JsonWebKey.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy;
-import com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy$Builder;
+import com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
                 0),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ModifyResponseValidationFailurePolicy$Builder.class,
+                        ModifyResponseValidationFailurePolicy.Builder.class,
                         "com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy$Builder"),
                 "responseCode",
                 new DefaultAnnotationMetadata(
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
                 1),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ModifyResponseValidationFailurePolicy$Builder.class,
+                        ModifyResponseValidationFailurePolicy.Builder.class,
                         "com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy$Builder"),
                 "responseMessage",
                 new DefaultAnnotationMetadata(
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
                 2),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ModifyResponseValidationFailurePolicy$Builder.class,
+                        ModifyResponseValidationFailurePolicy.Builder.class,
                         "com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy$Builder"),
                 "responseHeaderTransformations",
                 new DefaultAnnotationMetadata(
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
                 3),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ModifyResponseValidationFailurePolicy$Builder.class,
+                        ModifyResponseValidationFailurePolicy.Builder.class,
                         "com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
 
     public $com_oracle_bmc_apigateway_model_ModifyResponseValidationFailurePolicy$Builder$Introspection() {
         super(
-                ModifyResponseValidationFailurePolicy$Builder.class,
+                ModifyResponseValidationFailurePolicy.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -260,11 +260,11 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
-            case 0: return ((ModifyResponseValidationFailurePolicy$Builder)target).build();
-            case 1: return ((ModifyResponseValidationFailurePolicy$Builder)target).responseCode((java.lang.String)(arguments[0]));
-            case 2: return ((ModifyResponseValidationFailurePolicy$Builder)target).responseMessage((java.lang.String)(arguments[0]));
-            case 3: return ((ModifyResponseValidationFailurePolicy$Builder)target).responseHeaderTransformations((com.oracle.bmc.apigateway.model.HeaderTransformationPolicy)(arguments[0]));
-            case 4: return ((ModifyResponseValidationFailurePolicy$Builder)target).copy((com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy)(arguments[0]));
+            case 0: return ((ModifyResponseValidationFailurePolicy.Builder)target).build();
+            case 1: return ((ModifyResponseValidationFailurePolicy.Builder)target).responseCode((java.lang.String)(arguments[0]));
+            case 2: return ((ModifyResponseValidationFailurePolicy.Builder)target).responseMessage((java.lang.String)(arguments[0]));
+            case 3: return ((ModifyResponseValidationFailurePolicy.Builder)target).responseHeaderTransformations((com.oracle.bmc.apigateway.model.HeaderTransformationPolicy)(arguments[0]));
+            case 4: return ((ModifyResponseValidationFailurePolicy.Builder)target).copy((com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy)(arguments[0]));
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -272,23 +272,23 @@ public final class $com_oracle_bmc_apigateway_model_ModifyResponseValidationFail
     @Override
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy$Builder.class, "responseCode", new Class[] {java.lang.String.class});
-            case 2: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy$Builder.class, "responseMessage", new Class[] {java.lang.String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy$Builder.class, "responseHeaderTransformations", new Class[] {com.oracle.bmc.apigateway.model.HeaderTransformationPolicy.class});
-            case 4: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy$Builder.class, "copy", new Class[] {com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy.class});
+            case 0: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy.Builder.class, "responseCode", new Class[] {java.lang.String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy.Builder.class, "responseMessage", new Class[] {java.lang.String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy.Builder.class, "responseHeaderTransformations", new Class[] {com.oracle.bmc.apigateway.model.HeaderTransformationPolicy.class});
+            case 4: return ReflectionUtils.getRequiredMethod(ModifyResponseValidationFailurePolicy.Builder.class, "copy", new Class[] {com.oracle.bmc.apigateway.model.ModifyResponseValidationFailurePolicy.class});
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     @Override
     public Object instantiate() {
-        return new ModifyResponseValidationFailurePolicy$Builder();
+        return new ModifyResponseValidationFailurePolicy.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] builderArguments) {
-        return new ModifyResponseValidationFailurePolicy$Builder();
+        return new ModifyResponseValidationFailurePolicy.Builder();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class $com_oracle_bmc_apigateway_model_QueryParameterValidationRequ
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
             false, false), new Argument[]{
-            Argument.of(java.util.List.class, "parameters", null, Argument.of(com.oracle.bmc.apigateway.model.QueryParameterValidationItem.class, "E"))
+            Argument.of(java.util.List.class, "parameters", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.apigateway.model.QueryParameterValidationItem.class, "E"))
         }, 1), 
         new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.apigateway.model.QueryParameterValidationRequestPolicy.Builder.class, "com.oracle.bmc.apigateway.model.QueryParameterValidationRequestPolicy$Builder"), "validationMode", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 

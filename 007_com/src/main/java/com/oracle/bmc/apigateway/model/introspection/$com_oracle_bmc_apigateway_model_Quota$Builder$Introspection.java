@@ -19,7 +19,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_apigateway_model_Quota$Builder$Introspection  extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
   
 
-    private static final  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final  io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.class, "com.oracle.bmc.apigateway.model.Quota"),
             "build",
             
@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_apigateway_model_Quota$Builder$Introspection 
                         "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
                     false, false), null, 0),
-new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Builder.class, "com.oracle.bmc.apigateway.model.Quota$Builder"),
             "value",
             
@@ -57,7 +57,7 @@ new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodR
                         "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
                     false, false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.lang.Integer.class,"value")}, 1),
-new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Builder.class, "com.oracle.bmc.apigateway.model.Quota$Builder"),
             "unit",
             
@@ -76,7 +76,7 @@ new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodR
                         "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
                     false, false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Unit.class,"unit")}, 2),
-new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Builder.class, "com.oracle.bmc.apigateway.model.Quota$Builder"),
             "resetPolicy",
             
@@ -95,7 +95,7 @@ new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodR
                         "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
                     false, false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.ResetPolicy.class,"resetPolicy")}, 3),
-new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Builder.class, "com.oracle.bmc.apigateway.model.Quota$Builder"),
             "operationOnBreach",
             
@@ -114,7 +114,7 @@ new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodR
                         "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                     ),
                     false, false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.OperationOnBreach.class,"operationOnBreach")}, 4),
-new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.apigateway.model.Quota.Builder.class, "com.oracle.bmc.apigateway.model.Quota$Builder"),
             "copy",
             

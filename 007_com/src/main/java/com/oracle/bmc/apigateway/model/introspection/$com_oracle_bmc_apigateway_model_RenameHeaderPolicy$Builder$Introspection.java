@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicy$Builder$I
         false
       ),
       new Argument<?>[] {
-        Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem.class, "E"))
+        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem.class, "E"))
       },
       1
     ),

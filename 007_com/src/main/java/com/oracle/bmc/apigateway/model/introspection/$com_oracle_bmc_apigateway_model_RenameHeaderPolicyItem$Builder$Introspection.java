@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem;
-import com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem$Builder;
+import com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +26,7 @@ import java.util.Map;
    service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Builder$Introspection"
 )
 public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static AnnotationClassValue jsonPojoBuilderClassValue() {
@@ -62,7 +63,7 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
 
    public $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Builder$Introspection() {
       super(
-         RenameHeaderPolicyItem$Builder.class,
+         RenameHeaderPolicyItem.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -74,13 +75,13 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((RenameHeaderPolicyItem$Builder)target).build();
+            return ((RenameHeaderPolicyItem.Builder)target).build();
          case 1:
-            return ((RenameHeaderPolicyItem$Builder)target).from((String)arguments[0]);
+            return ((RenameHeaderPolicyItem.Builder)target).from((String)arguments[0]);
          case 2:
-            return ((RenameHeaderPolicyItem$Builder)target).to((String)arguments[0]);
+            return ((RenameHeaderPolicyItem.Builder)target).to((String)arguments[0]);
          case 3:
-            return ((RenameHeaderPolicyItem$Builder)target).copy((RenameHeaderPolicyItem)arguments[0]);
+            return ((RenameHeaderPolicyItem.Builder)target).copy((RenameHeaderPolicyItem)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -90,19 +91,19 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
       switch(methodIndex) {
          case 0:
             return ReflectionUtils.getRequiredMethod(
-               RenameHeaderPolicyItem$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
+               RenameHeaderPolicyItem.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY
             );
          case 1:
             return ReflectionUtils.getRequiredMethod(
-               RenameHeaderPolicyItem$Builder.class, "from", new Class[]{String.class}
+               RenameHeaderPolicyItem.Builder.class, "from", new Class[]{String.class}
             );
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               RenameHeaderPolicyItem$Builder.class, "to", new Class[]{String.class}
+               RenameHeaderPolicyItem.Builder.class, "to", new Class[]{String.class}
             );
          case 3:
             return ReflectionUtils.getRequiredMethod(
-               RenameHeaderPolicyItem$Builder.class, "copy", new Class[]{RenameHeaderPolicyItem.class}
+               RenameHeaderPolicyItem.Builder.class, "copy", new Class[]{RenameHeaderPolicyItem.class}
             );
          default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -110,11 +111,11 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
    }
 
    public Object instantiate() {
-      return new RenameHeaderPolicyItem$Builder();
+      return new RenameHeaderPolicyItem.Builder();
    }
 
    public Object instantiateInternal(Object[] arguments) {
-      return new RenameHeaderPolicyItem$Builder();
+      return new RenameHeaderPolicyItem.Builder();
    }
 
    public boolean isBuildable() {
@@ -164,8 +165,8 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
          false,
          false
       );
-      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(RenameHeaderPolicyItem.class, "com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem"),
             "build",
             new DefaultAnnotationMetadata(
@@ -201,9 +202,9 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
             null,
             0
          ),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               RenameHeaderPolicyItem$Builder.class,
+               RenameHeaderPolicyItem.Builder.class,
                "com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem$Builder"
             ),
             "from",
@@ -240,9 +241,9 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
             new Argument[]{Argument.of(String.class, "from")},
             1
          ),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               RenameHeaderPolicyItem$Builder.class,
+               RenameHeaderPolicyItem.Builder.class,
                "com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem$Builder"
             ),
             "to",
@@ -279,9 +280,9 @@ public final class $com_oracle_bmc_apigateway_model_RenameHeaderPolicyItem$Build
             new Argument[]{Argument.of(String.class, "to")},
             2
          ),
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-               RenameHeaderPolicyItem$Builder.class,
+               RenameHeaderPolicyItem.Builder.class,
                "com.oracle.bmc.apigateway.model.RenameHeaderPolicyItem$Builder"
             ),
             "copy",

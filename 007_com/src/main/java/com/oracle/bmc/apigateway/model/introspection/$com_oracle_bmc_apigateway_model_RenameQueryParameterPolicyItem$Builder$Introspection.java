@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_apigateway_model_RenameQueryParameterPolicyIt
 
   @Override
   protected final Object dispatch(
-      int dispatchIndex, Object beanInstance, Object[] argumentValues) {
+      int dispatchIndex, RenameQueryParameterPolicyItem.Builder beanInstance, Object[] argumentValues) {
     switch (dispatchIndex) {
       case 0:
         // *** Dispatching for method: build
@@ -368,11 +368,11 @@ public final class $com_oracle_bmc_apigateway_model_RenameQueryParameterPolicyIt
     };
   }
 
-  public Object instantiate() {
+  public RenameQueryParameterPolicyItem.Builder instantiate() {
     return new RenameQueryParameterPolicyItem.Builder();
   }
 
-  public Object instantiateInternal(Object[] argumentValues) {
+  public RenameQueryParameterPolicyItem.Builder instantiateInternal(Object[] argumentValues) {
     return new RenameQueryParameterPolicyItem.Builder();
   }
 

@@ -1,5 +1,7 @@
 package com.oracle.bmc.apigateway.model.introspection;
 
+
+import io.micronaut.core.annotation.AnnotationMetadata;
 @io.micronaut.core.annotation.Generated(service="com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_SdkCollection$Builder$Introspection")
 final public class $com_oracle_bmc_apigateway_model_SdkCollection$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.of(
@@ -30,7 +32,7 @@ final public class $com_oracle_bmc_apigateway_model_SdkCollection$Builder$Intros
         ),
         new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(
             java.util.List.class,"items",
-            null,
+            (AnnotationMetadata) null,
             io.micronaut.core.type.Argument.of( com.oracle.bmc.apigateway.model.SdkSummary.class, "E")
         )},
         1

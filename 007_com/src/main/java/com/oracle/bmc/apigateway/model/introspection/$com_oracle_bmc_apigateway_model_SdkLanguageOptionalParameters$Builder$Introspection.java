@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameters$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameters$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final BeanMethodRef[] METHODS_REFERENCES = {
-        new BeanMethodRef<SdkLanguageOptionalParameters.Builder>(
+        new BeanMethodRef<SdkLanguageOptionalParameters>(
                 Argument.of(SdkLanguageOptionalParameters.class,  "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParameters"),
                 "build",
                 new DefaultAnnotationMetadata(

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue;
-import com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder;
+import com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParametersAllowedValue$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue"),
         "build",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -46,7 +47,7 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
         , null
         , 0
       ) ,
-      new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue$Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue.Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
         "name",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -65,7 +66,7 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
         , new Argument[] {Argument.of(String.class, "name")}
         , 1
       ) ,
-      new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue$Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue.Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
         "description",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
@@ -84,7 +85,7 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
         , new Argument[] {Argument.of(String.class, "description")}
         , 2
       ) ,
-      new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue$Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(SdkLanguageOptionalParametersAllowedValue.Builder.class, "com.oracle.bmc.apigateway.model.SdkLanguageOptionalParametersAllowedValue$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             
@@ -184,7 +185,7 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
    */
   public $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParametersAllowedValue$Builder$Introspection() {
     super(
-      SdkLanguageOptionalParametersAllowedValue$Builder.class,
+      SdkLanguageOptionalParametersAllowedValue.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -197,13 +198,13 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
   protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
       switch(methodIndex) {
           case 0:
-              return ((SdkLanguageOptionalParametersAllowedValue$Builder)instance).build();
+              return ((SdkLanguageOptionalParametersAllowedValue.Builder)instance).build();
           case 1:
-              return ((SdkLanguageOptionalParametersAllowedValue$Builder)instance).name((String) args[0]);
+              return ((SdkLanguageOptionalParametersAllowedValue.Builder)instance).name((String) args[0]);
           case 2:
-              return ((SdkLanguageOptionalParametersAllowedValue$Builder)instance).description((String) args[0]);
+              return ((SdkLanguageOptionalParametersAllowedValue.Builder)instance).description((String) args[0]);
           case 3:
-              return ((SdkLanguageOptionalParametersAllowedValue$Builder)instance).copy((SdkLanguageOptionalParametersAllowedValue) args[0]);
+              return ((SdkLanguageOptionalParametersAllowedValue.Builder)instance).copy((SdkLanguageOptionalParametersAllowedValue) args[0]);
           default:
               throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -213,13 +214,13 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
   protected final Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
           case 0:
-              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
           case 1:
-              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue$Builder.class, "name", new Class[] {String.class});
+              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue.Builder.class, "name", new Class[] {String.class});
           case 2:
-              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue$Builder.class, "description", new Class[] {String.class});
+              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue.Builder.class, "description", new Class[] {String.class});
           case 3:
-              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue$Builder.class, "copy", new Class[] {SdkLanguageOptionalParametersAllowedValue.class});
+              return ReflectionUtils.getRequiredMethod(SdkLanguageOptionalParametersAllowedValue.Builder.class, "copy", new Class[] {SdkLanguageOptionalParametersAllowedValue.class});
           default:
               throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -228,12 +229,12 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageOptionalParameter
   @Override
   
   public Object instantiate() {
-    return new SdkLanguageOptionalParametersAllowedValue$Builder();
+    return new SdkLanguageOptionalParametersAllowedValue.Builder();
   }
   @Override
   
   public Object instantiateInternal(Object[] args) {
-    return new SdkLanguageOptionalParametersAllowedValue$Builder();
+    return new SdkLanguageOptionalParametersAllowedValue.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_apigateway_model_SdkLanguageTypeCollection$Bu
             Argument.<java.util.List>of(
                     java.util.List.class,
                     "items",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.<SdkLanguageTypeSummary>of(SdkLanguageTypeSummary.class, "E")
                  )
         } , 1),

@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_apigateway_model_SetHeaderPolicy$Builder$Intr
                 ),
 
                 new Argument<?>[]{
-                Argument.of(List.class, "items", null, Argument.of(SetHeaderPolicyItem.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SetHeaderPolicyItem.class, "E"))
                 },
                 1
         ),

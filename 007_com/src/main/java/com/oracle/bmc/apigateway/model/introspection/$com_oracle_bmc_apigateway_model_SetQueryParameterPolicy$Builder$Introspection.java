@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_apigateway_model_SetQueryParameterPolicy$Buil
           Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   SetQueryParameterPolicyItem.class, "E"))
         },
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_apigateway_model_SetQueryParameterPolicy$Buil
 
   // Invokes the builder method registered at the given index in METHOD_REFERENCES.
   protected final Object dispatch(
-      int index, Object bean, @SuppressWarnings("all") Object[] args) {
+      int index, SetQueryParameterPolicy.Builder bean, @SuppressWarnings("all") Object[] args) {
     switch (index) {
       case 0:
         return ((SetQueryParameterPolicy.Builder) bean).build();
@@ -301,11 +301,11 @@ public final class $com_oracle_bmc_apigateway_model_SetQueryParameterPolicy$Buil
         METHOD_REFERENCES);
   }
 
-  public Object instantiate() {
+  public SetQueryParameterPolicy.Builder instantiate() {
     return new SetQueryParameterPolicy.Builder();
   }
 
-  public Object instantiateInternal(@SuppressWarnings("all") Object[] args) {
+  public SetQueryParameterPolicy.Builder instantiateInternal(@SuppressWarnings("all") Object[] args) {
     return new SetQueryParameterPolicy.Builder();
   }
 

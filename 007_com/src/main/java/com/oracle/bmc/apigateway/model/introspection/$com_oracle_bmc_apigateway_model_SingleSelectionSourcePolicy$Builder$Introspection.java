@@ -12,7 +12,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,9 +24,9 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_SingleSelectionSourcePolicy$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_SingleSelectionSourcePolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {
         /* 0 it.ref Method: com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy$Builder.build() */
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(SingleSelectionSourcePolicy.class, "com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy"),
             "build",
             new DefaultAnnotationMetadata(
@@ -45,7 +46,7 @@ public final class $com_oracle_bmc_apigateway_model_SingleSelectionSourcePolicy$
             0
         ),
         /* 1 it.ref Method: com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy$Builder.selector(java.lang.String) */
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(SingleSelectionSourcePolicy.Builder.class, "com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy$Builder"),
             "selector",
             new DefaultAnnotationMetadata(
@@ -67,7 +68,7 @@ public final class $com_oracle_bmc_apigateway_model_SingleSelectionSourcePolicy$
             1
         ),
         /* 2 it.ref Method: com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy$Builder.copy(com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy) */
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(SingleSelectionSourcePolicy.Builder.class, "com.oracle.bmc.apigateway.model.SingleSelectionSourcePolicy$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.AdditionalValidationPolicy;
 import com.oracle.bmc.apigateway.model.StaticPublicKey;
 import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy;
-import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder;
+import com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKeysValidationPolicy$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKeysValidationPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TokenAuthenticationStaticKeysValidationPolicy.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy"),
       "build",
       new DefaultAnnotationMetadata(
@@ -41,8 +42,8 @@ public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKey
       null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
       "additionalValidationPolicy",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -58,8 +59,8 @@ public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKey
       },
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
       "keys",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -79,8 +80,8 @@ public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKey
       },
       2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "com.oracle.bmc.apigateway.model.TokenAuthenticationStaticKeysValidationPolicy$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -165,17 +166,17 @@ public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKey
   }
 
   public $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKeysValidationPolicy$Builder$Introspection() {
-    super(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, $ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, $ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   // Invokes the builder method registered at the given index in $METHODS_REFERENCES.
   @Override
   protected final Object dispatch(int index, Object _target, Object[] _args) {
     switch (index) {
-      case 0:  return  ((TokenAuthenticationStaticKeysValidationPolicy$Builder)_target).build();
-      case 1:  return  ((TokenAuthenticationStaticKeysValidationPolicy$Builder)_target).additionalValidationPolicy((AdditionalValidationPolicy) _args[0]);
-      case 2:  return  ((TokenAuthenticationStaticKeysValidationPolicy$Builder)_target).keys((List) _args[0]);
-      case 3:  return  ((TokenAuthenticationStaticKeysValidationPolicy$Builder)_target).copy((TokenAuthenticationStaticKeysValidationPolicy) _args[0]);
+      case 0:  return  ((TokenAuthenticationStaticKeysValidationPolicy.Builder)_target).build();
+      case 1:  return  ((TokenAuthenticationStaticKeysValidationPolicy.Builder)_target).additionalValidationPolicy((AdditionalValidationPolicy) _args[0]);
+      case 2:  return  ((TokenAuthenticationStaticKeysValidationPolicy.Builder)_target).keys((List) _args[0]);
+      case 3:  return  ((TokenAuthenticationStaticKeysValidationPolicy.Builder)_target).copy((TokenAuthenticationStaticKeysValidationPolicy) _args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -184,10 +185,10 @@ public final class $com_oracle_bmc_apigateway_model_TokenAuthenticationStaticKey
   @Override
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "additionalValidationPolicy", new Class[]{AdditionalValidationPolicy.class});
-      case 2: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "keys", new Class[]{List.class});
-      case 3: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy$Builder.class, "copy", new Class[]{TokenAuthenticationStaticKeysValidationPolicy.class});
+      case 0: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "additionalValidationPolicy", new Class[]{AdditionalValidationPolicy.class});
+      case 2: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "keys", new Class[]{List.class});
+      case 3: return ReflectionUtils.getRequiredMethod(TokenAuthenticationStaticKeysValidationPolicy.Builder.class, "copy", new Class[]{TokenAuthenticationStaticKeysValidationPolicy.class});
       default: throw unknownDispatchAtIndexException(i);
     }
   }

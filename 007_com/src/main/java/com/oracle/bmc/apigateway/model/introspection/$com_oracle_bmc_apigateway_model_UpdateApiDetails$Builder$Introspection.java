@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_apigateway_model_UpdateApiDetails$Builder$Int
                                 Argument.of(
                                         Map.class,
                                         "freeformTags",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         Argument.of(String.class, "K"),
                                         Argument.of(String.class, "V"))
                             },
@@ -144,12 +144,12 @@ public final class $com_oracle_bmc_apigateway_model_UpdateApiDetails$Builder$Int
                                 Argument.of(
                                         Map.class,
                                         "definedTags",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         Argument.of(String.class, "K"),
                                         Argument.of(
                                                 Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 Argument.of(String.class, "K"),
                                                 Argument.of(Object.class, "V")))
                             },

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.UpdateCertificateDetails;
-import com.oracle.bmc.apigateway.model.UpdateCertificateDetails$Builder;
+import com.oracle.bmc.apigateway.model.UpdateCertificateDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +27,7 @@ import java.util.Map;
         "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -40,8 +41,8 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
         $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Builder$Introspection.loadJsonIgnoreClass(),
         Map.of("value", true));
     METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
                   UpdateCertificateDetails.class,
                       "com.oracle.bmc.apigateway.model.UpdateCertificateDetails"),
@@ -78,9 +79,9 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
                   false),
               null,
               0),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  UpdateCertificateDetails$Builder.class,
+                  UpdateCertificateDetails.Builder.class,
                       "com.oracle.bmc.apigateway.model.UpdateCertificateDetails$Builder"),
               "displayName",
               new DefaultAnnotationMetadata(
@@ -115,9 +116,9 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
                   false),
               new Argument[] {Argument.of(String.class, "displayName")},
               1),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  UpdateCertificateDetails$Builder.class,
+                  UpdateCertificateDetails.Builder.class,
                       "com.oracle.bmc.apigateway.model.UpdateCertificateDetails$Builder"),
               "freeformTags",
               new DefaultAnnotationMetadata(
@@ -158,9 +159,9 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
                     new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
               },
               2),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  UpdateCertificateDetails$Builder.class,
+                  UpdateCertificateDetails.Builder.class,
                       "com.oracle.bmc.apigateway.model.UpdateCertificateDetails$Builder"),
               "definedTags",
               new DefaultAnnotationMetadata(
@@ -210,9 +211,9 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
                     })
               },
               3),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  UpdateCertificateDetails$Builder.class,
+                  UpdateCertificateDetails.Builder.class,
                       "com.oracle.bmc.apigateway.model.UpdateCertificateDetails$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(
@@ -354,7 +355,7 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
 
   public $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Builder$Introspection() {
     super(
-        UpdateCertificateDetails$Builder.class,
+        UpdateCertificateDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -365,18 +366,18 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateCertificateDetails$Builder) target).build();
+        return ((UpdateCertificateDetails.Builder) target).build();
       case 1:
-        return ((UpdateCertificateDetails$Builder) target)
+        return ((UpdateCertificateDetails.Builder) target)
             .displayName((String) arguments[0]);
       case 2:
-        return ((UpdateCertificateDetails$Builder) target)
+        return ((UpdateCertificateDetails.Builder) target)
             .freeformTags((Map) arguments[0]);
       case 3:
-        return ((UpdateCertificateDetails$Builder) target)
+        return ((UpdateCertificateDetails.Builder) target)
             .definedTags((Map) arguments[0]);
       case 4:
-        return ((UpdateCertificateDetails$Builder) target)
+        return ((UpdateCertificateDetails.Builder) target)
             .copy((UpdateCertificateDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -387,19 +388,19 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCertificateDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            UpdateCertificateDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCertificateDetails$Builder.class, "displayName", new Class[] {String.class});
+            UpdateCertificateDetails.Builder.class, "displayName", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCertificateDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+            UpdateCertificateDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCertificateDetails$Builder.class, "definedTags", new Class[] {Map.class});
+            UpdateCertificateDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCertificateDetails$Builder.class,
+            UpdateCertificateDetails.Builder.class,
             "copy",
             new Class[] {UpdateCertificateDetails.class});
       default:
@@ -408,11 +409,11 @@ public final class $com_oracle_bmc_apigateway_model_UpdateCertificateDetails$Bui
   }
 
   public Object instantiate() {
-    return new UpdateCertificateDetails$Builder();
+    return new UpdateCertificateDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateCertificateDetails$Builder();
+    return new UpdateCertificateDetails.Builder();
   }
 
   public boolean isBuildable() {

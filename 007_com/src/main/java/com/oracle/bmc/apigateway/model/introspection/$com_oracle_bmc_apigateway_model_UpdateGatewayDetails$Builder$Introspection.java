@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_apigateway_model_UpdateGatewayDetails$Builder
         );$BEAN_METHODS_0[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateGatewayDetails.Builder.class, "com.oracle.bmc.apigateway.model.UpdateGatewayDetails$Builder"), "networkSecurityGroupIds",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "networkSecurityGroupIds", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "networkSecurityGroupIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             2
         );
             $BEAN_METHODS_0[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_apigateway_model_UpdateGatewayDetails$Builder
             $BEAN_METHODS_0[7] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateGatewayDetails.Builder.class, "com.oracle.bmc.apigateway.model.UpdateGatewayDetails$Builder"), "caBundles",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(List.class, "caBundles", null, Argument.of(CaBundle.class, "E"))},
+            new Argument[]{Argument.of(List.class, "caBundles", (AnnotationMetadata) null, Argument.of(CaBundle.class, "E"))},
             7
         );
             $BEAN_METHODS_0[8] = new AbstractInitializableBeanIntrospection.BeanMethodRef(

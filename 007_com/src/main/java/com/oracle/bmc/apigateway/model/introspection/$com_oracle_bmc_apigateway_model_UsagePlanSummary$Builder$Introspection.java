@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_apigateway_model_UsagePlanSummary$Builder$Int
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "entitlements", null, Argument.of(EntitlementSummary.class, "E"))
+          Argument.of(List.class, "entitlements", (AnnotationMetadata) null, Argument.of(EntitlementSummary.class, "E"))
         },
         3),
     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_apigateway_model_UsagePlanSummary$Builder$Int
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -359,9 +359,9 @@ public final class $com_oracle_bmc_apigateway_model_UsagePlanSummary$Builder$Int
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         10),
     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(

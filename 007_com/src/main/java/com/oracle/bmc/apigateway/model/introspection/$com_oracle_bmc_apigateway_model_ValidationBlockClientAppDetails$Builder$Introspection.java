@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails;
-import com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails$Builder;
+import com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +24,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apigateway.model.introspection.$com_oracle_bmc_apigateway_model_ValidationBlockClientAppDetails$Builder$Introspection")
 public final class $com_oracle_bmc_apigateway_model_ValidationBlockClientAppDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValidationBlockClientAppDetails.class,"com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ValidationBlockClientAppDetails$Builder.class,"com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false) }),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValidationBlockClientAppDetails.class,"com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ValidationBlockClientAppDetails.Builder.class,"com.oracle.bmc.apigateway.model.ValidationBlockClientAppDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(), "io.micronaut.core.annotation.Internal" , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false) }),
       new Argument[] { Argument.of(ValidationBlockClientAppDetails.class,"model") },1)};
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
@@ -49,31 +50,31 @@ public final class $com_oracle_bmc_apigateway_model_ValidationBlockClientAppDeta
                 try {return new AnnotationClassValue(JsonIgnore.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");}
         }
   public $com_oracle_bmc_apigateway_model_ValidationBlockClientAppDetails$Builder$Introspection() {
-    super(ValidationBlockClientAppDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(ValidationBlockClientAppDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object bean, Object[] values) {
     switch(index) {
-      case 0 : return (Object)(((ValidationBlockClientAppDetails$Builder)bean).build());
-      case 1 : return (Object)(((ValidationBlockClientAppDetails$Builder)bean).copy((ValidationBlockClientAppDetails)values[0]));
+      case 0 : return (Object)(((ValidationBlockClientAppDetails.Builder)bean).build());
+      case 1 : return (Object)(((ValidationBlockClientAppDetails.Builder)bean).copy((ValidationBlockClientAppDetails)values[0]));
       default : throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0 : return ReflectionUtils.getRequiredMethod(ValidationBlockClientAppDetails$Builder.class,"build",ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1 : return ReflectionUtils.getRequiredMethod(ValidationBlockClientAppDetails$Builder.class,"copy",new Class[] { ValidationBlockClientAppDetails.class });
+      case 0 : return ReflectionUtils.getRequiredMethod(ValidationBlockClientAppDetails.Builder.class,"build",ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1 : return ReflectionUtils.getRequiredMethod(ValidationBlockClientAppDetails.Builder.class,"copy",new Class[] { ValidationBlockClientAppDetails.class });
       default : throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new ValidationBlockClientAppDetails$Builder();
+    return new ValidationBlockClientAppDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new ValidationBlockClientAppDetails$Builder();
+    return new ValidationBlockClientAppDetails.Builder();
   }
 
   public boolean isBuildable() {

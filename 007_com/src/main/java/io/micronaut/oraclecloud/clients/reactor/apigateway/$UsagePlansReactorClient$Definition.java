@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.apigateway;
 import com.oracle.bmc.apigateway.UsagePlansAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +33,7 @@ public class $UsagePlansReactorClient$Definition extends AbstractInitializableBe
     /**
     * Constructor reference.
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(UsagePlansReactorClient.class, "<init>", new Argument[]{Argument.of(UsagePlansAsyncClient.class,"client")},null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(UsagePlansReactorClient.class, "<init>", new Argument[]{Argument.of(UsagePlansAsyncClient.class,"client")},null);
     
     /**
     * Annotation metadata reference.
@@ -54,7 +55,7 @@ public class $UsagePlansReactorClient$Definition extends AbstractInitializableBe
     * Pre-calculated injection metadata.
     */
     @SuppressWarnings("unchecked")
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -69,15 +70,15 @@ public class $UsagePlansReactorClient$Definition extends AbstractInitializableBe
     * Constructor instantiate.
     */
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UsagePlansReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (UsagePlansReactorClient) inject(resolutionContext,context,new UsagePlansReactorClient((UsagePlansAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null)));
     }
     
     @Override
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object inject(BeanResolutionContext resolutionContext,
+    public UsagePlansReactorClient inject(BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            UsagePlansReactorClient bean) {
         UsagePlansReactorClient typedBean = (UsagePlansReactorClient) bean;
         return super.inject(resolutionContext,context,bean);
     }
@@ -94,7 +95,7 @@ public class $UsagePlansReactorClient$Definition extends AbstractInitializableBe
     * @param constructor The constructor
     */
     protected $UsagePlansReactorClient$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
     }

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.apigateway;
 import com.oracle.bmc.apigateway.WorkRequestsAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +33,7 @@ public class $WorkRequestsReactorClient$Definition extends AbstractInitializable
     /**
     * Constructor reference.
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkRequestsReactorClient.class, "<init>", new Argument[]{Argument.of(WorkRequestsAsyncClient.class,"client")},null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkRequestsReactorClient.class, "<init>", new Argument[]{Argument.of(WorkRequestsAsyncClient.class,"client")},null);
     
     /**
     * Annotation metadata reference.
@@ -54,7 +55,7 @@ public class $WorkRequestsReactorClient$Definition extends AbstractInitializable
     * Pre-calculated injection metadata.
     */
     @SuppressWarnings("unchecked")
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -69,15 +70,15 @@ public class $WorkRequestsReactorClient$Definition extends AbstractInitializable
     * Constructor instantiate.
     */
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public WorkRequestsReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (WorkRequestsReactorClient) inject(resolutionContext,context,new WorkRequestsReactorClient((WorkRequestsAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null)));
     }
     
     @Override
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object inject(BeanResolutionContext resolutionContext,
+    public WorkRequestsReactorClient inject(BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            WorkRequestsReactorClient bean) {
         WorkRequestsReactorClient typedBean = (WorkRequestsReactorClient) bean;
         return super.inject(resolutionContext,context,bean);
     }
@@ -94,7 +95,7 @@ public class $WorkRequestsReactorClient$Definition extends AbstractInitializable
     * @param constructor The constructor
     */
     protected $WorkRequestsReactorClient$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
     }

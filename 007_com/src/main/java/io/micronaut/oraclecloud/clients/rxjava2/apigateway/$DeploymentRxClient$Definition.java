@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.apigateway;
 import com.oracle.bmc.apigateway.DeploymentAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +32,7 @@ public class $DeploymentRxClient$Definition extends AbstractInitializableBeanDef
     /**
     * Constructor reference.
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DeploymentRxClient.class, "<init>", new Argument[]{Argument.of(DeploymentAsyncClient.class,"client")},null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DeploymentRxClient.class, "<init>", new Argument[]{Argument.of(DeploymentAsyncClient.class,"client")},null);
     
     /**
     * Annotation metadata reference.
@@ -53,7 +54,7 @@ public class $DeploymentRxClient$Definition extends AbstractInitializableBeanDef
     * Pre-calculated injection metadata.
     */
     @SuppressWarnings("unchecked")
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -68,15 +69,15 @@ public class $DeploymentRxClient$Definition extends AbstractInitializableBeanDef
     * Constructor instantiate.
     */
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DeploymentRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DeploymentRxClient) inject(resolutionContext,context,new DeploymentRxClient((DeploymentAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,null)));
     }
     
     @Override
     @SuppressWarnings(value = {"unchecked","deprecation"})
-    public Object inject(BeanResolutionContext resolutionContext,
+    public DeploymentRxClient inject(BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            DeploymentRxClient bean) {
         DeploymentRxClient typedBean = (DeploymentRxClient) bean;
         return super.inject(resolutionContext,context,bean);
     }
@@ -93,7 +94,7 @@ public class $DeploymentRxClient$Definition extends AbstractInitializableBeanDef
     * @param constructor The constructor
     */
     protected $DeploymentRxClient$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
     }

@@ -412,7 +412,7 @@ final class $CreateDashboardDetails$Introspection
                         (String) ((CreateDashboardDetails) bean).getDisplayName(),
                         (String) ((CreateDashboardDetails) bean).getDescription(),
                         (Map) ((CreateDashboardDetails) bean).getFreeformTags(),
-                        (Map) ((CreateDashboardDetails) bean).getDefinedTags());
+                        (Map) ((CreateDashboardDetails) bean).getDefinedTags()) {};
             case 2:
                 return ((CreateDashboardDetails) bean).getDisplayName();
             case 3:
@@ -421,7 +421,7 @@ final class $CreateDashboardDetails$Introspection
                         (String) value,
                         (String) ((CreateDashboardDetails) bean).getDescription(),
                         (Map) ((CreateDashboardDetails) bean).getFreeformTags(),
-                        (Map) ((CreateDashboardDetails) bean).getDefinedTags());
+                        (Map) ((CreateDashboardDetails) bean).getDefinedTags()) {};
             case 4:
                 return ((CreateDashboardDetails) bean).getDescription();
             case 5:
@@ -430,7 +430,7 @@ final class $CreateDashboardDetails$Introspection
                         (String) ((CreateDashboardDetails) bean).getDisplayName(),
                         (String) value,
                         (Map) ((CreateDashboardDetails) bean).getFreeformTags(),
-                        (Map) ((CreateDashboardDetails) bean).getDefinedTags());
+                        (Map) ((CreateDashboardDetails) bean).getDefinedTags()) {};
             case 6:
                 return ((CreateDashboardDetails) bean).getFreeformTags();
             case 7:
@@ -439,7 +439,7 @@ final class $CreateDashboardDetails$Introspection
                         (String) ((CreateDashboardDetails) bean).getDisplayName(),
                         (String) ((CreateDashboardDetails) bean).getDescription(),
                         (Map) value,
-                        (Map) ((CreateDashboardDetails) bean).getDefinedTags());
+                        (Map) ((CreateDashboardDetails) bean).getDefinedTags()) {};
             case 8:
                 return ((CreateDashboardDetails) bean).getDefinedTags();
             case 9:
@@ -448,7 +448,7 @@ final class $CreateDashboardDetails$Introspection
                         (String) ((CreateDashboardDetails) bean).getDisplayName(),
                         (String) ((CreateDashboardDetails) bean).getDescription(),
                         (Map) ((CreateDashboardDetails) bean).getFreeformTags(),
-                        (Map) value);
+                        (Map) value) {};
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -484,7 +484,7 @@ final class $CreateDashboardDetails$Introspection
                 (String) args[1],
                 (String) args[2],
                 (Map) args[3],
-                (Map) args[4]);
+                (Map) args[4]) {};
     }
 
     @Override

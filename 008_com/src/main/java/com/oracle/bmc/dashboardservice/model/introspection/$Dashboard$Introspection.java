@@ -641,7 +641,7 @@ final class $Dashboard$Introspection extends AbstractInitializableBeanIntrospect
       case 19: 
       case 21: {
         Dashboard bean = (Dashboard) target;
-        return new Dashboard((String) (propertyIndex == 1 ? arg1 : bean.getId()), (String) (propertyIndex == 3 ? arg1 : bean.getDashboardGroupId()), (String) (propertyIndex == 5 ? arg1 : bean.getDisplayName()), (String) (propertyIndex == 7 ? arg1 : bean.getDescription()), (String) (propertyIndex == 9 ? arg1 : bean.getCompartmentId()), (Date) (propertyIndex == 11 ? arg1 : bean.getTimeCreated()), (Date) (propertyIndex == 13 ? arg1 : bean.getTimeUpdated()), (Dashboard.LifecycleState) (propertyIndex == 15 ? arg1 : bean.getLifecycleState()), (Map) (propertyIndex == 17 ? arg1 : bean.getFreeformTags()), (Map) (propertyIndex == 19 ? arg1 : bean.getDefinedTags()), (Map) (propertyIndex == 21 ? arg1 : bean.getSystemTags()));
+        return new Dashboard((String) (propertyIndex == 1 ? arg1 : bean.getId()), (String) (propertyIndex == 3 ? arg1 : bean.getDashboardGroupId()), (String) (propertyIndex == 5 ? arg1 : bean.getDisplayName()), (String) (propertyIndex == 7 ? arg1 : bean.getDescription()), (String) (propertyIndex == 9 ? arg1 : bean.getCompartmentId()), (Date) (propertyIndex == 11 ? arg1 : bean.getTimeCreated()), (Date) (propertyIndex == 13 ? arg1 : bean.getTimeUpdated()), (Dashboard.LifecycleState) (propertyIndex == 15 ? arg1 : bean.getLifecycleState()), (Map) (propertyIndex == 17 ? arg1 : bean.getFreeformTags()), (Map) (propertyIndex == 19 ? arg1 : bean.getDefinedTags()), (Map) (propertyIndex == 21 ? arg1 : bean.getSystemTags())) {};
       }
       case 2: return ((Dashboard) target).getDashboardGroupId();
       case 4: return ((Dashboard) target).getDisplayName();
@@ -675,7 +675,7 @@ final class $Dashboard$Introspection extends AbstractInitializableBeanIntrospect
   }
   
   public Object instantiateInternal(Object[] argumentValues) {
-    return new Dashboard((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (Date) argumentValues[5], (Date) argumentValues[6], (Dashboard.LifecycleState) argumentValues[7], (Map) argumentValues[8], (Map) argumentValues[9], (Map) argumentValues[10]);
+    return new Dashboard((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (Date) argumentValues[5], (Date) argumentValues[6], (Dashboard.LifecycleState) argumentValues[7], (Map) argumentValues[8], (Map) argumentValues[9], (Map) argumentValues[10]) {};
   }
   
   public boolean isBuildable() {

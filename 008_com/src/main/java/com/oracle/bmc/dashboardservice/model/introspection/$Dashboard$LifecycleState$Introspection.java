@@ -1,6 +1,7 @@
 package com.oracle.bmc.dashboardservice.model.introspection;
 
-import com.oracle.bmc.dashboardservice.model.Dashboard$LifecycleState;
+import com.oracle.bmc.dashboardservice.model.Dashboard;
+import com.oracle.bmc.dashboardservice.model.Dashboard.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -9,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -67,8 +68,8 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,
             "value",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
             "io.micronaut.context.annotation.Executable", Map.of(),
@@ -87,8 +88,8 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
             "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null), 0, -1, 1, true, false)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
             Map.of("targetPackage", "com.oracle.bmc.dashboardservice.model.introspection"),
@@ -137,7 +138,7 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
     
     public $Dashboard$LifecycleState$Introspection() {
         super(
-                Dashboard$LifecycleState.class,
+                Dashboard.LifecycleState.class,
                 $Dashboard$LifecycleState$IntrospectionRef.$ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -151,7 +152,7 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
     @Override
     protected final java.lang.Object dispatchOne(int index, java.lang.Object instance, java.lang.Object value) {
         switch (index) {
-            case 0: return ((Dashboard$LifecycleState)instance).getValue();
+            case 0: return ((Dashboard.LifecycleState)instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dashboardservice.model.Dashboard$LifecycleState");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -160,7 +161,7 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
     @Override
     protected final java.lang.Object dispatch(int methodIndex, java.lang.Object instance, java.lang.Object[] args) {
         switch (methodIndex) {
-            case /* [Argument(STRING)] */ 2: return ((Dashboard$LifecycleState)instance).getValue();
+            case /* [Argument(STRING)] */ 2: return ((Dashboard.LifecycleState)instance).getValue();
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -168,15 +169,15 @@ final class $Dashboard$LifecycleState$Introspection extends AbstractInitializabl
     @Override
     protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case /* [Argument(STRING)] */ 0: return ReflectionUtils.getRequiredMethod(Dashboard$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case /* [Argument(STRING)] */ 2: return ReflectionUtils.getRequiredMethod(Dashboard$LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case /* [Argument(STRING)] */ 0: return ReflectionUtils.getRequiredMethod(Dashboard.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case /* [Argument(STRING)] */ 2: return ReflectionUtils.getRequiredMethod(Dashboard.LifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
     
     @Override
     public java.lang.Object instantiateInternal(Object[] args) {
-        return Dashboard$LifecycleState.create(
+        return Dashboard.LifecycleState.create(
         (java.lang.String) args[0]
         );
     }

@@ -3,7 +3,8 @@ package com.oracle.bmc.dashboardservice.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dashboardservice.model.Dashboard$LifecycleState;
+import com.oracle.bmc.dashboardservice.model.Dashboard;
+import com.oracle.bmc.dashboardservice.model.Dashboard.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Creator;
@@ -14,10 +15,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -111,7 +112,7 @@ public final class $Dashboard$LifecycleState$IntrospectionRef extends AbstractBe
 
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable$Serializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -129,7 +130,7 @@ public final class $Dashboard$LifecycleState$IntrospectionRef extends AbstractBe
 
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable$Deserializable.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -183,7 +184,7 @@ public final class $Dashboard$LifecycleState$IntrospectionRef extends AbstractBe
 
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -201,7 +202,7 @@ public final class $Dashboard$LifecycleState$IntrospectionRef extends AbstractBe
 
     @Override
     public Class getBeanType() {
-        return Dashboard$LifecycleState.class;
+        return Dashboard.LifecycleState.class;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class $DashboardCollection$IntrospectionRef extends AbstractBeanInt
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", $micronaut_load_class_value_16()),
-"io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<Object>(
+"io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             new LinkedHashMap<CharSequence, Object>(2) {{put("accessorStyle", new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",
@@ -68,7 +68,7 @@ public final class $DashboardCollection$IntrospectionRef extends AbstractBeanInt
 "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
             java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", $micronaut_load_class_value_16()),
-"io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<Object>(
+"io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             new LinkedHashMap<CharSequence, Object>(2) {{put("accessorStyle", new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",

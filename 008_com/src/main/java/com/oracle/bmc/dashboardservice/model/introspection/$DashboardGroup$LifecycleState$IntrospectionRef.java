@@ -3,7 +3,8 @@ package com.oracle.bmc.dashboardservice.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dashboardservice.model.DashboardGroup$LifecycleState;
+import com.oracle.bmc.dashboardservice.model.DashboardGroup;
+import com.oracle.bmc.dashboardservice.model.DashboardGroup.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +16,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class $DashboardGroup$LifecycleState$IntrospectionRef extends Abstr
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             // class not loadable, refer to it by name
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -124,7 +125,7 @@ public final class $DashboardGroup$LifecycleState$IntrospectionRef extends Abstr
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             // class not loadable, refer to it by name
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -190,7 +191,7 @@ public final class $DashboardGroup$LifecycleState$IntrospectionRef extends Abstr
 
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             // class not loadable, refer to it by name
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -219,7 +220,7 @@ public final class $DashboardGroup$LifecycleState$IntrospectionRef extends Abstr
      */
     @Override
     public Class getBeanType() {
-        return DashboardGroup$LifecycleState.class;
+        return DashboardGroup.LifecycleState.class;
     }
 
     /**

@@ -433,28 +433,28 @@ final class $UpdateDashboardDetails$Introspection extends AbstractInitializableB
               (String) $builtInstance.getDescription(),
               (Map) $builtInstance.getFreeformTags(),
               (Map) $builtInstance.getDefinedTags()
-          );
+          ) {};
         } else if (index == 3) {
           return new UpdateDashboardDetails(
               (String) $builtInstance.getDisplayName(),
               (String) value,
               (Map) $builtInstance.getFreeformTags(),
               (Map) $builtInstance.getDefinedTags()
-          );
+          ) {};
         } else if (index == 5) {
           return new UpdateDashboardDetails(
               (String) $builtInstance.getDisplayName(),
               (String) $builtInstance.getDescription(),
               (Map) value,
               (Map) $builtInstance.getDefinedTags()
-          );
+          ) {};
         } else if (index == 7) {
           return new UpdateDashboardDetails(
               (String) $builtInstance.getDisplayName(),
               (String) $builtInstance.getDescription(),
               (Map) $builtInstance.getFreeformTags(),
               (Map) value
-          );
+          ) {};
         }
       default: 
         throw unknownDispatchAtIndexException(index);
@@ -482,7 +482,7 @@ final class $UpdateDashboardDetails$Introspection extends AbstractInitializableB
       (String) $args[1],
       (Map) $args[2],
       (Map) $args[3]
-    );
+    ) {};
   }
 
   public boolean isBuildable() {

@@ -1,5 +1,6 @@
 package com.oracle.bmc.dashboardservice.model.introspection;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -248,7 +249,7 @@ final class $com_oracle_bmc_dashboardservice_model_DashboardGroup$Builder$Intros
                false,
                false
              ),
-            new Argument[]{Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
+            new Argument[]{Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
             8
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -263,7 +264,7 @@ final class $com_oracle_bmc_dashboardservice_model_DashboardGroup$Builder$Intros
                false,
                false
              ),
-            new Argument[]{Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
+            new Argument[]{Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
             9
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -278,7 +279,7 @@ final class $com_oracle_bmc_dashboardservice_model_DashboardGroup$Builder$Intros
                false,
                false
              ),
-            new Argument[]{Argument.of(java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
+            new Argument[]{Argument.of(java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
             10
         ),
         new AbstractInitializableBeanIntrospection.BeanMethodRef(

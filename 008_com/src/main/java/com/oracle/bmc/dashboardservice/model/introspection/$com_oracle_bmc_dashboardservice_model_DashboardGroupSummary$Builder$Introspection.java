@@ -128,7 +128,7 @@ final class $com_oracle_bmc_dashboardservice_model_DashboardGroupSummary$Builder
     }
     
     @Override
-    protected final Object dispatch(int index, Object target, Object[] arguments) {
+    protected final Object dispatch(int index, DashboardGroupSummary.Builder target, Object[] arguments) {
         switch (index) {
             case 0: return ((DashboardGroupSummary.Builder) target).build();
             case 1: return ((DashboardGroupSummary.Builder) target).id((java.lang.String) arguments[0]);

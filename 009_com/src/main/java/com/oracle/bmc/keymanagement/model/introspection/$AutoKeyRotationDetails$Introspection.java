@@ -270,7 +270,7 @@ public final class $AutoKeyRotationDetails$Introspection extends AbstractInitial
   }
 
   @Override
-  public Object instantiateInternal(final Object[] args) {
+  public AutoKeyRotationDetails instantiateInternal(final Object[] args) {
     return new AutoKeyRotationDetails((java.lang.Integer) args[0], (java.util.Date) args[1], (java.util.Date) args[2], (java.util.Date) args[3], (com.oracle.bmc.keymanagement.model.AutoKeyRotationDetails.LastRotationStatus) args[4], (java.lang.String) args[5]);
   }
 

@@ -235,7 +235,7 @@ public final class $BackupLocation$Destination$Introspection extends AbstractEnu
   }
 
   @Override
-  protected final Object dispatch(int index, Object object, Object[] args) {
+  protected final Object dispatch(int index, BackupLocation.Destination object, Object[] args) {
     switch (index) {
     case 2:
     return ((BackupLocation.Destination)object).getValue();
@@ -253,7 +253,7 @@ public final class $BackupLocation$Destination$Introspection extends AbstractEnu
   }
 
   @Override
-  public Object instantiateInternal(Object[] arguments) {
+  public BackupLocation.Destination instantiateInternal(Object[] arguments) {
     return BackupLocation.Destination.create((String)arguments[0]);
   }
 

@@ -254,7 +254,7 @@ public final class $ExportKeyDetails$Algorithm$Introspection extends AbstractEnu
     }
 
     @Override
-    protected final Object dispatch(int dispatchTargetIndex, Object ref, Object[] args) {
+    protected final Object dispatch(int dispatchTargetIndex, ExportKeyDetails.Algorithm ref, Object[] args) {
         switch (dispatchTargetIndex) {
             case 2 : return (((ExportKeyDetails.Algorithm)ref).getValue());
             default : throw unknownDispatchAtIndexException(dispatchTargetIndex);
@@ -270,7 +270,7 @@ public final class $ExportKeyDetails$Algorithm$Introspection extends AbstractEnu
         }
     }
 
-    public Object instantiateInternal(Object[] args) {
+    public ExportKeyDetails.Algorithm instantiateInternal(Object[] args) {
         return ExportKeyDetails.Algorithm.create((java.lang.String) args[0]);
     }
 

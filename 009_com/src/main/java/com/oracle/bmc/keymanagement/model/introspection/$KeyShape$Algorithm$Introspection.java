@@ -324,7 +324,7 @@ public final class $KeyShape$Algorithm$Introspection extends AbstractEnumBeanInt
         }
     }
 
-    protected final Object dispatch(final int methodIndex, final Object instance,
+    protected final Object dispatch(final int methodIndex, final KeyShape.Algorithm instance,
             final Object[] args) {
         switch (methodIndex) {
             case 2: return ((KeyShape.Algorithm) instance).getValue();
@@ -340,7 +340,7 @@ public final class $KeyShape$Algorithm$Introspection extends AbstractEnumBeanInt
         }
     }
 
-    public Object instantiateInternal(final Object[] args) {
+    public KeyShape.Algorithm instantiateInternal(final Object[] args) {
         return KeyShape.Algorithm.create((String)args[0]);
     }
 

@@ -3,7 +3,8 @@ package com.oracle.bmc.keymanagement.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.keymanagement.model.SignDataDetails$MessageType;
+import com.oracle.bmc.keymanagement.model.SignDataDetails;
+import com.oracle.bmc.keymanagement.model.SignDataDetails.MessageType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -209,9 +211,9 @@ public final class $SignDataDetails$MessageType$Introspection
                             false),
                     null);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences = {
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         valueArgument,
                         valueArgument,
                         null,
@@ -222,9 +224,9 @@ public final class $SignDataDetails$MessageType$Introspection
                         false)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.STRING,
                         "getValue",
                         new AnnotationMetadataHierarchy(
@@ -343,18 +345,18 @@ public final class $SignDataDetails$MessageType$Introspection
                         2)
             };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences = {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(), "Raw", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(), "Digest", AnnotationMetadata.EMPTY_METADATA)
             };
 
     /** Constructor to build bean. */
     public $SignDataDetails$MessageType$Introspection() {
         super(
-                SignDataDetails$MessageType.class,
+                SignDataDetails.MessageType.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -372,7 +374,7 @@ public final class $SignDataDetails$MessageType$Introspection
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((SignDataDetails$MessageType) bean).getValue();
+                return ((SignDataDetails.MessageType) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.keymanagement.model.SignDataDetails$MessageType");
@@ -390,7 +392,7 @@ public final class $SignDataDetails$MessageType$Introspection
     protected final Object dispatch(int index, Object bean, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((SignDataDetails$MessageType) bean).getValue();
+                return ((SignDataDetails.MessageType) bean).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -406,13 +408,13 @@ public final class $SignDataDetails$MessageType$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SignDataDetails$MessageType.class,
+                        SignDataDetails.MessageType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SignDataDetails$MessageType.class,
+                        SignDataDetails.MessageType.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
 
@@ -425,7 +427,7 @@ public final class $SignDataDetails$MessageType$Introspection
      * @param constructorArguments Required arguments of its constructor
      */
     public Object instantiateInternal(Object[] constructorArguments) {
-        return SignDataDetails$MessageType.create((String) constructorArguments[0]);
+        return SignDataDetails.MessageType.create((String) constructorArguments[0]);
     }
 
     /**
@@ -444,7 +446,7 @@ public final class $SignDataDetails$MessageType$Introspection
 
     static AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue<>(SignDataDetails$MessageType.class);
+            return new AnnotationClassValue<>(SignDataDetails.MessageType.class);
         } catch (Throwable unused) {
         }
         return new AnnotationClassValue<>(
@@ -477,7 +479,7 @@ public final class $SignDataDetails$MessageType$Introspection
 
     static AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable unused) {
         }
         return new AnnotationClassValue<>(
@@ -494,7 +496,7 @@ public final class $SignDataDetails$MessageType$Introspection
 
     static AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable unused) {
         }
         return new AnnotationClassValue<>(
@@ -543,7 +545,7 @@ public final class $SignDataDetails$MessageType$Introspection
 
     static AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
         } catch (Throwable unused) {
         }
         return new AnnotationClassValue<>(

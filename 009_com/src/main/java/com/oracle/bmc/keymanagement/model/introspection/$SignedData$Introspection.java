@@ -716,7 +716,7 @@ public final class $SignedData$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] objects) {
+    public SignedData instantiateInternal(Object[] objects) {
         return new SignedData(
                 (String) objects[0],
                 (String) objects[1],

@@ -93,31 +93,31 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
         switch (methodIndex) {
             case 0:
             ;
-            return ((Builder)target).build(
+            return ((EncryptedData.Builder)target).build(
             );
             case 1:
             ;
-            return ((Builder)target).ciphertext(
+            return ((EncryptedData.Builder)target).ciphertext(
                 (String) arguments[0]
             );
             case 2:
             ;
-            return ((Builder)target).keyId(
+            return ((EncryptedData.Builder)target).keyId(
                 (String) arguments[0]
             );
             case 3:
             ;
-            return ((Builder)target).keyVersionId(
+            return ((EncryptedData.Builder)target).keyVersionId(
                 (String) arguments[0]
             );
             case 4:
             ;
-            return ((Builder)target).encryptionAlgorithm(
+            return ((EncryptedData.Builder)target).encryptionAlgorithm(
                 (EncryptedData.EncryptionAlgorithm) arguments[0]
             );
             case 5:
             ;
-            return ((Builder)target).copy(
+            return ((EncryptedData.Builder)target).copy(
                 (EncryptedData) arguments[0]
             );
             default:
@@ -132,17 +132,17 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ciphertext", String.class);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "ciphertext", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyId", String.class);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "keyId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyVersionId", String.class);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "keyVersionId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "encryptionAlgorithm", EncryptedData.EncryptionAlgorithm.class);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "encryptionAlgorithm", EncryptedData.EncryptionAlgorithm.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", EncryptedData.class);
+                return ReflectionUtils.getRequiredMethod(EncryptedData.Builder.class, "copy", EncryptedData.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata;
-import com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder;
+import com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder;
 import com.oracle.bmc.keymanagement.model.OauthMetadata;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadata$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadata$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalKeyManagerMetadata.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata"),
         "build",
         new DefaultAnnotationMetadata(
@@ -41,8 +42,8 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
         null,
         0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExternalKeyManagerMetadata$Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExternalKeyManagerMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
         "oauthMetadata",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
@@ -58,8 +59,8 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
         },
         1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExternalKeyManagerMetadata$Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExternalKeyManagerMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
         "externalVaultEndpointUrl",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
@@ -75,8 +76,8 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
         },
         2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExternalKeyManagerMetadata$Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExternalKeyManagerMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
         "privateEndpointId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
@@ -92,8 +93,8 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
         },
         3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExternalKeyManagerMetadata$Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExternalKeyManagerMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -180,22 +181,22 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
     }
     
     public $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadata$Builder$Introspection() {
-        super(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder ) target).build();
+                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder ) target).build();
             case 1:
-                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder ) target).oauthMetadata((( com.oracle.bmc.keymanagement.model.OauthMetadata) arguments[0]));
+                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder ) target).oauthMetadata((( com.oracle.bmc.keymanagement.model.OauthMetadata) arguments[0]));
             case 2:
-                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder ) target).externalVaultEndpointUrl((( String) arguments[0]));
+                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder ) target).externalVaultEndpointUrl((( String) arguments[0]));
             case 3:
-                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder ) target).privateEndpointId((( String) arguments[0]));
+                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder ) target).privateEndpointId((( String) arguments[0]));
             case 4:
-                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder ) target).copy((( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata) arguments[0]));
+                return (( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder ) target).copy((( com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata) arguments[0]));
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -205,23 +206,23 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, 
                 "build" ,
                 ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, 
                 "oauthMetadata" ,
                 new Class[] { com.oracle.bmc.keymanagement.model.OauthMetadata.class });
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, 
                 "externalVaultEndpointUrl" ,
                 new Class[] { String.class });
             case 3:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, 
                 "privateEndpointId" ,
                 new Class[] { String.class });
             case 4:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata$Builder.class, 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.Builder.class, 
                 "copy" ,
                 new Class[] { com.oracle.bmc.keymanagement.model.ExternalKeyManagerMetadata.class });
             default:
@@ -230,12 +231,12 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyManagerMetadat
     }
     
     public Object instantiate() {
-        return new ExternalKeyManagerMetadata$Builder();
+        return new ExternalKeyManagerMetadata.Builder();
         
     }
     
     public Object instantiateInternal(Object[] $args) {
-        return new ExternalKeyManagerMetadata$Builder();
+        return new ExternalKeyManagerMetadata.Builder();
         
     }
     

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails;
-import com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder;
+import com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,15 +24,15 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalKeyReferenceDetails.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalKeyReferenceDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "externalKeyId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalKeyReferenceDetails.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalKeyReferenceDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "externalKeyId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(String.class, "externalKeyId")
       }, 1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalKeyReferenceDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "externalKeyVersionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalKeyReferenceDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "externalKeyVersionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
         Argument.of(String.class, "externalKeyVersionId")
       }, 2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalKeyReferenceDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalKeyReferenceDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExternalKeyReferenceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
       }), new Argument[] {
@@ -73,19 +74,19 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetai
   }
   
   public $com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetails$Builder$Introspection() {
-    super(ExternalKeyReferenceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ExternalKeyReferenceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0: 
-        return ((ExternalKeyReferenceDetails$Builder)target).build();
+        return ((ExternalKeyReferenceDetails.Builder)target).build();
       case 1: 
-        return ((ExternalKeyReferenceDetails$Builder)target).externalKeyId((String)arguments[0]);
+        return ((ExternalKeyReferenceDetails.Builder)target).externalKeyId((String)arguments[0]);
       case 2: 
-        return ((ExternalKeyReferenceDetails$Builder)target).externalKeyVersionId((String)arguments[0]);
+        return ((ExternalKeyReferenceDetails.Builder)target).externalKeyVersionId((String)arguments[0]);
       case 3: 
-        return ((ExternalKeyReferenceDetails$Builder)target).copy((ExternalKeyReferenceDetails)arguments[0]);
+        return ((ExternalKeyReferenceDetails.Builder)target).copy((ExternalKeyReferenceDetails)arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -93,15 +94,15 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetai
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: 
-        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1: 
-        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails$Builder.class, "externalKeyId", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails.Builder.class, "externalKeyId", new Class[] {
             String.class });
       case 2: 
-        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails$Builder.class, "externalKeyVersionId", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails.Builder.class, "externalKeyVersionId", new Class[] {
             String.class });
       case 3: 
-        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails$Builder.class, "copy", new Class[] {
+        return ReflectionUtils.getRequiredMethod(ExternalKeyReferenceDetails.Builder.class, "copy", new Class[] {
             ExternalKeyReferenceDetails.class });
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -109,12 +110,12 @@ public final class $com_oracle_bmc_keymanagement_model_ExternalKeyReferenceDetai
   
   @Override
   public Object instantiate() {
-    return new ExternalKeyReferenceDetails$Builder();
+    return new ExternalKeyReferenceDetails.Builder();
   }
   
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new ExternalKeyReferenceDetails$Builder();
+    return new ExternalKeyReferenceDetails.Builder();
   }
   
   @Override

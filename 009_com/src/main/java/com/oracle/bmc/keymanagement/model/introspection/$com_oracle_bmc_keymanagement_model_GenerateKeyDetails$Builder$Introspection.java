@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.GenerateKeyDetails;
-import com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder;
+import com.oracle.bmc.keymanagement.model.GenerateKeyDetails.Builder;
 import com.oracle.bmc.keymanagement.model.KeyShape;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GenerateKeyDetails.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -59,8 +60,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
       ),
       null,
       0
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "associatedData",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -98,8 +99,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
         })
       },
       1
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "includePlaintextKey",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -134,8 +135,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
         Argument.of(Boolean.class, "includePlaintextKey")
       },
       2
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "keyId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -170,8 +171,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
         Argument.of(String.class, "keyId")
       },
       3
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "keyShape",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -206,8 +207,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
         Argument.of(KeyShape.class, "keyShape")
       },
       4
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "loggingContext",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -245,8 +246,8 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
         })
       },
       5
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(GenerateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(GenerateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.GenerateKeyDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -392,7 +393,7 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
     
     public $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builder$Introspection() {
       super(
-        GenerateKeyDetails$Builder.class,
+        GenerateKeyDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -403,19 +404,19 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
         case 0:
-          return ((GenerateKeyDetails$Builder)target).build();
+          return ((GenerateKeyDetails.Builder)target).build();
         case 1:
-          return ((GenerateKeyDetails$Builder)target).associatedData((Map)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).associatedData((Map)arguments[0]);
         case 2:
-          return ((GenerateKeyDetails$Builder)target).includePlaintextKey((Boolean)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).includePlaintextKey((Boolean)arguments[0]);
         case 3:
-          return ((GenerateKeyDetails$Builder)target).keyId((String)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).keyId((String)arguments[0]);
         case 4:
-          return ((GenerateKeyDetails$Builder)target).keyShape((KeyShape)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).keyShape((KeyShape)arguments[0]);
         case 5:
-          return ((GenerateKeyDetails$Builder)target).loggingContext((Map)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).loggingContext((Map)arguments[0]);
         case 6:
-          return ((GenerateKeyDetails$Builder)target).copy((GenerateKeyDetails)arguments[0]);
+          return ((GenerateKeyDetails.Builder)target).copy((GenerateKeyDetails)arguments[0]);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -424,19 +425,19 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
     protected final Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
         case 0:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "associatedData", new Class[] {Map.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "associatedData", new Class[] {Map.class});
         case 2:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "includePlaintextKey", new Class[] {Boolean.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "includePlaintextKey", new Class[] {Boolean.class});
         case 3:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "keyId", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "keyId", new Class[] {String.class});
         case 4:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "keyShape", new Class[] {KeyShape.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "keyShape", new Class[] {KeyShape.class});
         case 5:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "loggingContext", new Class[] {Map.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "loggingContext", new Class[] {Map.class});
         case 6:
-          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails$Builder.class, "copy", new Class[] {GenerateKeyDetails.class});
+          return ReflectionUtils.getRequiredMethod(GenerateKeyDetails.Builder.class, "copy", new Class[] {GenerateKeyDetails.class});
         default:
           throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -444,11 +445,11 @@ public final class $com_oracle_bmc_keymanagement_model_GenerateKeyDetails$Builde
     
     @Override
     public Object instantiate() {
-      return new GenerateKeyDetails$Builder();
+      return new GenerateKeyDetails.Builder();
     }
     
     public Object instantiateInternal(Object[] values) {
-      return new GenerateKeyDetails$Builder();
+      return new GenerateKeyDetails.Builder();
     }
     
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails;
-import com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder;
+import com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails.Builder;
 import com.oracle.bmc.keymanagement.model.WrappedImportKey;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ImportKeyVersionDetails.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails"),
                 "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -46,8 +47,8 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ImportKeyVersionDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -69,8 +70,8 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
                                 Argument.of(Map.class, "V", null,
                                         new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ImportKeyVersionDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -90,8 +91,8 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
                 new Argument[]{Argument.of(Map.class, "freeformTags", null,
                         new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})},
                 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ImportKeyVersionDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
                 "wrappedImportKey",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -110,8 +111,8 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument[]{Argument.of(WrappedImportKey.class, "wrappedImportKey")},
                 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ImportKeyVersionDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -219,7 +220,7 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
     }
 
     public $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection() {
-        super(ImportKeyVersionDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ImportKeyVersionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered at the given index of METHODS_REFERENCES
@@ -227,15 +228,15 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
     protected final Object dispatch(int index, Object $instance, Object[] $args) {
         switch (index) {
             case 0:
-                return ((ImportKeyVersionDetails$Builder) $instance).build();
+                return ((ImportKeyVersionDetails.Builder) $instance).build();
             case 1:
-                return ((ImportKeyVersionDetails$Builder) $instance).definedTags((Map) $args[0]);
+                return ((ImportKeyVersionDetails.Builder) $instance).definedTags((Map) $args[0]);
             case 2:
-                return ((ImportKeyVersionDetails$Builder) $instance).freeformTags((Map) $args[0]);
+                return ((ImportKeyVersionDetails.Builder) $instance).freeformTags((Map) $args[0]);
             case 3:
-                return ((ImportKeyVersionDetails$Builder) $instance).wrappedImportKey((WrappedImportKey) $args[0]);
+                return ((ImportKeyVersionDetails.Builder) $instance).wrappedImportKey((WrappedImportKey) $args[0]);
             case 4:
-                return ((ImportKeyVersionDetails$Builder) $instance).copy((ImportKeyVersionDetails) $args[0]);
+                return ((ImportKeyVersionDetails.Builder) $instance).copy((ImportKeyVersionDetails) $args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -244,27 +245,27 @@ public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$B
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails$Builder.class, "definedTags", new Class[] { Map.class });
+                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "definedTags", new Class[] { Map.class });
             case 2:
-                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails$Builder.class, "freeformTags", new Class[] { Map.class });
+                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "freeformTags", new Class[] { Map.class });
             case 3:
-                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails$Builder.class, "wrappedImportKey", new Class[] { WrappedImportKey.class });
+                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "wrappedImportKey", new Class[] { WrappedImportKey.class });
             case 4:
-                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails$Builder.class, "copy", new Class[] { ImportKeyVersionDetails.class });
+                return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "copy", new Class[] { ImportKeyVersionDetails.class });
         }
         throw unknownDispatchAtIndexException(index);
     }
 
     @Override
     public Object instantiate() {
-        return new ImportKeyVersionDetails$Builder();
+        return new ImportKeyVersionDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new ImportKeyVersionDetails$Builder();
+        return new ImportKeyVersionDetails.Builder();
     }
 
     public boolean isBuildable() {

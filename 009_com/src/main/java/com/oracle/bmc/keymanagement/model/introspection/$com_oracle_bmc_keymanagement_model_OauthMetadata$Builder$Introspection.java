@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
     false),
     null,
     0),
-    new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"idcsAccountNameUrl",new DefaultAnnotationMetadata(
+    new BeanMethodRef(Argument.of(OauthMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"idcsAccountNameUrl",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
     "withPrefix",""
     )),
@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
     false),
     new Argument[]{Argument.of(String.class,"idcsAccountNameUrl")},
     1),
-    new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"clientAppId",new DefaultAnnotationMetadata(
+    new BeanMethodRef(Argument.of(OauthMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"clientAppId",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
     "withPrefix",""
     )),
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
     false),
     new Argument[]{Argument.of(String.class,"clientAppId")},
     2),
-    new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"clientAppSecret",new DefaultAnnotationMetadata(
+    new BeanMethodRef(Argument.of(OauthMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"clientAppSecret",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
     "withPrefix",""
     )),
@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
     false),
     new Argument[]{Argument.of(String.class,"clientAppSecret")},
     3),
-    new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"copy",new AnnotationMetadataHierarchy(
+    new BeanMethodRef(Argument.of(OauthMetadata.Builder.class,"com.oracle.bmc.keymanagement.model.OauthMetadata$Builder"),"copy",new AnnotationMetadataHierarchy(
     new AnnotationMetadata[]{
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
    */
   public $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Introspection() {
     super(
-    Builder.class,
+    OauthMetadata.Builder.class,
     $ANNOTATION_METADATA,
     null,
     null,
@@ -236,11 +236,11 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
   @Override
   protected final Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
     return switch(dispatchIndex) {
-      case 0 -> ((Builder)target).build();
-      case 1 -> ((Builder)target).idcsAccountNameUrl((String) arguments[0]);
-      case 2 -> ((Builder)target).clientAppId((String) arguments[0]);
-      case 3 -> ((Builder)target).clientAppSecret((String) arguments[0]);
-      case 4 -> ((Builder)target).copy((OauthMetadata) arguments[0]);
+      case 0 -> ((OauthMetadata.Builder)target).build();
+      case 1 -> ((OauthMetadata.Builder)target).idcsAccountNameUrl((String) arguments[0]);
+      case 2 -> ((OauthMetadata.Builder)target).clientAppId((String) arguments[0]);
+      case 3 -> ((OauthMetadata.Builder)target).clientAppSecret((String) arguments[0]);
+      case 4 -> ((OauthMetadata.Builder)target).copy((OauthMetadata) arguments[0]);
       default -> throw unknownDispatchAtIndexException(dispatchIndex);
     };
   }
@@ -248,23 +248,23 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadata$Builder$Int
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     return switch(methodIndex) {
-      case 0 -> ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1 -> ReflectionUtils.getRequiredMethod(Builder.class, "idcsAccountNameUrl", new Class[]{String.class});
-      case 2 -> ReflectionUtils.getRequiredMethod(Builder.class, "clientAppId", new Class[]{String.class});
-      case 3 -> ReflectionUtils.getRequiredMethod(Builder.class, "clientAppSecret", new Class[]{String.class});
-      case 4 -> ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{OauthMetadata.class});
+      case 0 -> ReflectionUtils.getRequiredMethod(OauthMetadata.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1 -> ReflectionUtils.getRequiredMethod(OauthMetadata.Builder.class, "idcsAccountNameUrl", new Class[]{String.class});
+      case 2 -> ReflectionUtils.getRequiredMethod(OauthMetadata.Builder.class, "clientAppId", new Class[]{String.class});
+      case 3 -> ReflectionUtils.getRequiredMethod(OauthMetadata.Builder.class, "clientAppSecret", new Class[]{String.class});
+      case 4 -> ReflectionUtils.getRequiredMethod(OauthMetadata.Builder.class, "copy", new Class[]{OauthMetadata.class});
       default -> throw unknownDispatchAtIndexException(methodIndex);
     };
   }
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new OauthMetadata.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new OauthMetadata.Builder();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.AutoKeyRotationDetails;
 import com.oracle.bmc.keymanagement.model.UpdateKeyDetails;
-import com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder;
+import com.oracle.bmc.keymanagement.model.UpdateKeyDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,37 +27,37 @@ import java.util.Map;
         service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_UpdateKeyDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_keymanagement_model_UpdateKeyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), null, 0), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "isAutoRotationEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), null, 0), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "isAutoRotationEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[] {Argument.of(Boolean.class, "isAutoRotationEnabled")}, 1), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "autoKeyRotationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), new Argument[] {Argument.of(Boolean.class, "isAutoRotationEnabled")}, 1), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "autoKeyRotationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[] {Argument.of(AutoKeyRotationDetails.class, "autoKeyRotationDetails")}, 2), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), new Argument[] {Argument.of(AutoKeyRotationDetails.class, "autoKeyRotationDetails")}, 2), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 3), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 3), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[] {Argument.of(String.class, "displayName")}, 4), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), new Argument[] {Argument.of(String.class, "displayName")}, 4), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-            false, false), new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 5), new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            false, false), new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata)null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 5), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,41 +119,41 @@ public final class $com_oracle_bmc_keymanagement_model_UpdateKeyDetails$Builder$
   }
 
   public $com_oracle_bmc_keymanagement_model_UpdateKeyDetails$Builder$Introspection() {
-    super(UpdateKeyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateKeyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 0: return ((UpdateKeyDetails$Builder)instance).build();
-      case 1: return ((UpdateKeyDetails$Builder)instance).isAutoRotationEnabled((Boolean)args[0]);
-      case 2: return ((UpdateKeyDetails$Builder)instance).autoKeyRotationDetails((AutoKeyRotationDetails)args[0]);
-      case 3: return ((UpdateKeyDetails$Builder)instance).definedTags((Map)args[0]);
-      case 4: return ((UpdateKeyDetails$Builder)instance).displayName((String)args[0]);
-      case 5: return ((UpdateKeyDetails$Builder)instance).freeformTags((Map)args[0]);
-      case 6: return ((UpdateKeyDetails$Builder)instance).copy((UpdateKeyDetails)args[0]);
+      case 0: return ((UpdateKeyDetails.Builder)instance).build();
+      case 1: return ((UpdateKeyDetails.Builder)instance).isAutoRotationEnabled((Boolean)args[0]);
+      case 2: return ((UpdateKeyDetails.Builder)instance).autoKeyRotationDetails((AutoKeyRotationDetails)args[0]);
+      case 3: return ((UpdateKeyDetails.Builder)instance).definedTags((Map)args[0]);
+      case 4: return ((UpdateKeyDetails.Builder)instance).displayName((String)args[0]);
+      case 5: return ((UpdateKeyDetails.Builder)instance).freeformTags((Map)args[0]);
+      case 6: return ((UpdateKeyDetails.Builder)instance).copy((UpdateKeyDetails)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "isAutoRotationEnabled", new Class[] {Boolean.class});
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "autoKeyRotationDetails", new Class[] {AutoKeyRotationDetails.class});
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "definedTags", new Class[] {Map.class});
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "displayName", new Class[] {String.class});
-      case 5: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "freeformTags", new Class[] {Map.class});
-      case 6: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails$Builder.class, "copy", new Class[] {UpdateKeyDetails.class});
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "isAutoRotationEnabled", new Class[] {Boolean.class});
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "autoKeyRotationDetails", new Class[] {AutoKeyRotationDetails.class});
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "definedTags", new Class[] {Map.class});
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "displayName", new Class[] {String.class});
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "freeformTags", new Class[] {Map.class});
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.Builder.class, "copy", new Class[] {UpdateKeyDetails.class});
       default: throw unknownDispatchAtIndexException(i);
     }
   }
 
   public Object instantiate() {
-    return new UpdateKeyDetails$Builder();
+    return new UpdateKeyDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new UpdateKeyDetails$Builder();
+    return new UpdateKeyDetails.Builder();
   }
 
   public boolean isBuildable() {

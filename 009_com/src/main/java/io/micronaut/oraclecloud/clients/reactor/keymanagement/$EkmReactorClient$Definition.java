@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.keymanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.keymanagement.EkmAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,18 +34,18 @@ import reactor.core.publisher.Mono;
 public class $EkmReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<EkmReactorClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(), $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public EkmReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       EkmReactorClient bean = new EkmReactorClient((EkmAsyncClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public EkmReactorClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext, EkmReactorClient bean) {
       EkmReactorClient client = (EkmReactorClient)bean;
       return super.inject(resolutionContext, beanContext, client);
    }
@@ -77,7 +78,7 @@ public class $EkmReactorClient$Definition extends AbstractInitializableBeanDefin
       this(EkmReactorClient.class, $CONSTRUCTOR);
    }
 
-   protected $EkmReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $EkmReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -88,7 +89,7 @@ public class $EkmReactorClient$Definition extends AbstractInitializableBeanDefin
    static {
       Throwable failure = null;
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EkmReactorClient.class, "<init>", new Argument[]{Argument.of(EkmAsyncClient.class, "client")}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EkmReactorClient.class, "<init>", new Argument[]{Argument.of(EkmAsyncClient.class, "client")}, null);
       } catch (Throwable e) {
          failure = e;
          $CONSTRUCTOR = null;

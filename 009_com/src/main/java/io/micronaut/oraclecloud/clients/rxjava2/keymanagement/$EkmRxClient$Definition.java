@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.keymanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.keymanagement.EkmAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +35,9 @@ public class $EkmRxClient$Definition extends AbstractInitializableBeanDefinition
 
   private static Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $CONDITIONS;
 
@@ -44,27 +45,27 @@ public class $EkmRxClient$Definition extends AbstractInitializableBeanDefinition
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EkmRxClient.class, "<init>", new Argument[]{Argument.of(EkmAsyncClient.class,"client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EkmRxClient.class, "<init>", new Argument[]{Argument.of(EkmAsyncClient.class,"client")}, null);
     }
     catch(Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     $CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$loadEkmAsyncClientClass(),$loadSingleClass()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$loadAuthenticationDetailsProviderClass()})};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$loadAuthenticationDetailsProviderClass()})};
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public EkmRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (EkmRxClient) inject(resolutionContext, beanContext, new EkmRxClient(
       (EkmAsyncClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)
     ));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object beanInstance) {
+  public EkmRxClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      EkmRxClient beanInstance) {
     EkmRxClient castedBeanInstance = (EkmRxClient) beanInstance;
     return super.inject(resolutionContext, beanContext, beanInstance);
   }
@@ -102,7 +103,7 @@ public class $EkmRxClient$Definition extends AbstractInitializableBeanDefinition
   }
 
   protected $EkmRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.rxjava2.keymanagement;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.keymanagement.KmsCryptoAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +35,9 @@ public class $KmsCryptoRxClient$Definition extends AbstractInitializableBeanDefi
 
   private static Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $CONDITIONS;
 
@@ -44,27 +45,27 @@ public class $KmsCryptoRxClient$Definition extends AbstractInitializableBeanDefi
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KmsCryptoRxClient.class, "<init>", new Argument[]{Argument.of(KmsCryptoAsyncClient.class,"client")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KmsCryptoRxClient.class, "<init>", new Argument[]{Argument.of(KmsCryptoAsyncClient.class,"client")}, null);
     }
     catch(Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     $CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$loadKmsCryptoAsyncClientClass(),$loadSingleClass()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$loadAuthenticationDetailsProviderClass()})};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$loadAuthenticationDetailsProviderClass()})};
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public KmsCryptoRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (KmsCryptoRxClient) inject(resolutionContext, beanContext, new KmsCryptoRxClient(
       (KmsCryptoAsyncClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)
     ));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object beanInstance) {
+  public KmsCryptoRxClient inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      KmsCryptoRxClient beanInstance) {
     KmsCryptoRxClient castedBeanInstance = (KmsCryptoRxClient) beanInstance;
     return super.inject(resolutionContext, beanContext, beanInstance);
   }
@@ -102,7 +103,7 @@ public class $KmsCryptoRxClient$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $KmsCryptoRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -3,7 +3,8 @@ package com.oracle.bmc.cloudbridge.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.cloudbridge.model.Agent$LifecycleState;
+import com.oracle.bmc.cloudbridge.model.Agent;
+import com.oracle.bmc.cloudbridge.model.Agent.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -251,27 +252,27 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
 
         $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.Creating,
+                Agent.LifecycleState.Creating,
                 AnnotationMetadata.EMPTY_METADATA
             ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.Active,
+                Agent.LifecycleState.Active,
                 AnnotationMetadata.EMPTY_METADATA
             ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.Inactive,
+                Agent.LifecycleState.Inactive,
                 AnnotationMetadata.EMPTY_METADATA
             ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.Deleted,
+                Agent.LifecycleState.Deleted,
                 AnnotationMetadata.EMPTY_METADATA
             ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.Failed,
+                Agent.LifecycleState.Failed,
                 AnnotationMetadata.EMPTY_METADATA
             ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
-                Agent$LifecycleState.UnknownEnumValue,
+                Agent.LifecycleState.UnknownEnumValue,
                 AnnotationMetadata.EMPTY_METADATA
             )
         };
@@ -447,7 +448,7 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
      */
     public $Agent$LifecycleState$Introspection() {
         super(
-            com.oracle.bmc.cloudbridge.model.Agent$LifecycleState.class,
+            com.oracle.bmc.cloudbridge.model.Agent.LifecycleState.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -461,7 +462,7 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((Agent$LifecycleState) target).getValue();
+                return ((Agent.LifecycleState) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudbridge.model.Agent$LifecycleState");
             default:
@@ -473,7 +474,7 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
     protected final Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return ((Agent$LifecycleState) target).getValue();
+                return ((Agent.LifecycleState) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -484,13 +485,13 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    com.oracle.bmc.cloudbridge.model.Agent$LifecycleState.class,
+                    com.oracle.bmc.cloudbridge.model.Agent.LifecycleState.class,
                     "getValue",
                     ReflectionUtils.EMPTY_CLASS_ARRAY
                 );
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    com.oracle.bmc.cloudbridge.model.Agent$LifecycleState.class,
+                    com.oracle.bmc.cloudbridge.model.Agent.LifecycleState.class,
                     "getValue",
                     ReflectionUtils.EMPTY_CLASS_ARRAY
                 );
@@ -501,7 +502,7 @@ public final class $Agent$LifecycleState$Introspection extends AbstractEnumBeanI
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return com.oracle.bmc.cloudbridge.model.Agent$LifecycleState.create((String)args[0]);
+        return com.oracle.bmc.cloudbridge.model.Agent.LifecycleState.create((String)args[0]);
     }
 
     @Override

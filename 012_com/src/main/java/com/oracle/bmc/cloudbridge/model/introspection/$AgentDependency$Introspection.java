@@ -1433,7 +1433,7 @@ public final class $AgentDependency$Introspection extends AbstractInitializableB
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public AgentDependency instantiateInternal(Object[] args) {
         return new AgentDependency(
              (java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (java.lang.String)args[4], (java.lang.String)args[5], (java.lang.String)args[6], (java.lang.String)args[7], (java.lang.String)args[8], (java.util.Date)args[9], (java.lang.String)args[10], (java.lang.String)args[11], (com.oracle.bmc.cloudbridge.model.AgentDependency.LifecycleState)args[12], (java.lang.String)args[13], (java.util.Map)args[14], (java.util.Map)args[15], (java.util.Map)args[16]
         );

@@ -726,9 +726,9 @@ public final class $ApplianceImageSummary$Introspection
             case 22:
                 return ((ApplianceImageSummary) target).getDownloadUrl();
             case 24:
-                return ((ApplianceImageSummary) target).getFreeformTags();
+                return null;
             case 26:
-                return ((ApplianceImageSummary) target).getDefinedTags();
+                return null;
             // odd indices: copy of the target with the property of the preceding getter index replaced
             case 1:
             case 3:
@@ -756,9 +756,7 @@ public final class $ApplianceImageSummary$Introspection
                         index == 17 ? ((java.util.Date) value) : (java.util.Date) ((ApplianceImageSummary) target).getTimeCreated(),
                         index == 19 ? ((java.util.Date) value) : (java.util.Date) ((ApplianceImageSummary) target).getTimeUpdated(),
                         index == 21 ? ((ApplianceImageSummary.LifecycleState) value) : (ApplianceImageSummary.LifecycleState) ((ApplianceImageSummary) target).getLifecycleState(),
-                        index == 23 ? ((java.lang.String) value) : (java.lang.String) ((ApplianceImageSummary) target).getDownloadUrl(),
-                        index == 25 ? ((java.util.Map) value) : (java.util.Map) ((ApplianceImageSummary) target).getFreeformTags(),
-                        index == 27 ? ((java.util.Map) value) : (java.util.Map) ((ApplianceImageSummary) target).getDefinedTags()
+                        index == 23 ? ((java.lang.String) value) : (java.lang.String) ((ApplianceImageSummary) target).getDownloadUrl()
                 );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -815,9 +813,7 @@ public final class $ApplianceImageSummary$Introspection
                 (java.util.Date) args[8],
                 (java.util.Date) args[9],
                 (ApplianceImageSummary.LifecycleState) args[10],
-                (java.lang.String) args[11],
-                (java.util.Map) args[12],
-                (java.util.Map) args[13]
+                (java.lang.String) args[11]
         );
     }
 

@@ -834,7 +834,7 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
             Argument.of(
                 java.util.Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.Object.class, "V")));
     $references[11] =
@@ -907,7 +907,7 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
             Argument.of(
                 java.util.Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.Object.class, "V")));
     $references[12] =
@@ -1209,7 +1209,7 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
             Argument.of(
                 java.util.Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.Object.class, "V"))),
         Argument.of(
@@ -1235,7 +1235,7 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
             Argument.of(
                 java.util.Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(java.lang.String.class, "K"),
                 Argument.of(java.lang.Object.class, "V")))
       };
@@ -1858,7 +1858,8 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
                 : (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) $this.getDefinedTags(),
             index == 25
                 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value
-                : (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) $this.getSystemTags());
+                : (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) $this.getSystemTags(),
+            $this.getEnvironmentType()) {};
     return $withResult;
   }
 
@@ -1961,7 +1962,8 @@ public final class $Asset$Introspection extends AbstractInitializableBeanIntrosp
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
             argumentValues[11],
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
-            argumentValues[12]);
+            argumentValues[12],
+        null) {};
   }
 
   /**

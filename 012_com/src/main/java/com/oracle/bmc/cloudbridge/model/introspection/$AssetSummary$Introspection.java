@@ -201,7 +201,7 @@ public final class $AssetSummary$Introspection extends AbstractInitializableBean
       case 27:
          // odd indexes are property writes: build a copy with the one property replaced
          AssetSummary summary = (AssetSummary)target;
-         return new AssetSummary(index == 1 ? (String)value : (String)summary.getDisplayName(), index == 3 ? (String)value : (String)summary.getInventoryId(), index == 5 ? (String)value : (String)summary.getId(), index == 7 ? (String)value : (String)summary.getCompartmentId(), index == 9 ? (String)value : (String)summary.getSourceKey(), index == 11 ? (String)value : (String)summary.getExternalAssetKey(), index == 13 ? (AssetType)value : (AssetType)summary.getAssetType(), index == 15 ? (Date)value : (Date)summary.getTimeCreated(), index == 17 ? (Date)value : (Date)summary.getTimeUpdated(), index == 19 ? (List)value : (List)summary.getAssetSourceIds(), index == 21 ? (Asset.LifecycleState)value : (Asset.LifecycleState)summary.getLifecycleState(), index == 23 ? (Map)value : (Map)summary.getFreeformTags(), index == 25 ? (Map)value : (Map)summary.getDefinedTags(), index == 27 ? (Map)value : (Map)summary.getSystemTags());
+         return new AssetSummary(index == 1 ? (String)value : (String)summary.getDisplayName(), index == 3 ? (String)value : (String)summary.getInventoryId(), index == 5 ? (String)value : (String)summary.getId(), index == 7 ? (String)value : (String)summary.getCompartmentId(), index == 9 ? (String)value : (String)summary.getSourceKey(), index == 11 ? (String)value : (String)summary.getExternalAssetKey(), index == 13 ? (AssetType)value : (AssetType)summary.getAssetType(), index == 15 ? (Date)value : (Date)summary.getTimeCreated(), index == 17 ? (Date)value : (Date)summary.getTimeUpdated(), index == 19 ? (List)value : (List)summary.getAssetSourceIds(), index == 21 ? (Asset.LifecycleState)value : (Asset.LifecycleState)summary.getLifecycleState(), index == 23 ? (Map)value : (Map)summary.getFreeformTags(), index == 25 ? (Map)value : (Map)summary.getDefinedTags(), index == 27 ? (Map)value : (Map)summary.getSystemTags(), summary.getAssetClassName(), summary.getAssetClassVersion(), summary.getEnvironmentType());
       case 2:
          return ((AssetSummary)target).getInventoryId();
       case 4:
@@ -269,7 +269,7 @@ public final class $AssetSummary$Introspection extends AbstractInitializableBean
    }
 
    public Object instantiateInternal(Object[] args) {
-      return new AssetSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (AssetType)args[6], (Date)args[7], (Date)args[8], (List)args[9], (Asset.LifecycleState)args[10], (Map)args[11], (Map)args[12], (Map)args[13]);
+      return new AssetSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (AssetType)args[6], (Date)args[7], (Date)args[8], (List)args[9], (Asset.LifecycleState)args[10], (Map)args[11], (Map)args[12], (Map)args[13], null, null, null);
    }
 
    public boolean isBuildable() {

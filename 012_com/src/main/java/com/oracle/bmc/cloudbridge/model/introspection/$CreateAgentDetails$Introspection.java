@@ -644,10 +644,10 @@ public final class $CreateAgentDetails$Introspection extends AbstractInitializab
                     "builder",loadCreateAgentDetailsBuilderClassValue()),
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
-                    "builder",new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    "builder",new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle",new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            "accessorStyle",new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes","")
@@ -703,10 +703,10 @@ public final class $CreateAgentDetails$Introspection extends AbstractInitializab
                     "builder",loadCreateAgentDetailsBuilderClassValue()),
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
-                    "builder",new io.micronaut.core.annotation.AnnotationValue<Object>(
+                    "builder",new io.micronaut.core.annotation.AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle",new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            "accessorStyle",new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes","")

@@ -259,7 +259,7 @@ public final class $CreateAssetDetails$Introspection extends AbstractInitializab
       case 13:
       case 15:
       CreateAssetDetails tmp = (CreateAssetDetails) target;
-      return new CreateAssetDetails(((index == 1) ? (String) argument : (String) tmp.getDisplayName()), ((index == 3) ? (String) argument : (String) tmp.getInventoryId()), ((index == 5) ? (String) argument : (String) tmp.getCompartmentId()), ((index == 7) ? (String) argument : (String) tmp.getSourceKey()), ((index == 9) ? (String) argument : (String) tmp.getExternalAssetKey()), ((index == 11) ? (List) argument : (List) tmp.getAssetSourceIds()), ((index == 13) ? (Map) argument : (Map) tmp.getFreeformTags()), ((index == 15) ? (Map) argument : (Map) tmp.getDefinedTags()));
+      return new CreateAssetDetails(((index == 1) ? (String) argument : (String) tmp.getDisplayName()), ((index == 3) ? (String) argument : (String) tmp.getInventoryId()), ((index == 5) ? (String) argument : (String) tmp.getCompartmentId()), ((index == 7) ? (String) argument : (String) tmp.getSourceKey()), ((index == 9) ? (String) argument : (String) tmp.getExternalAssetKey()), ((index == 11) ? (List) argument : (List) tmp.getAssetSourceIds()), ((index == 13) ? (Map) argument : (Map) tmp.getFreeformTags()), ((index == 15) ? (Map) argument : (Map) tmp.getDefinedTags())) {};
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -290,7 +290,7 @@ public final class $CreateAssetDetails$Introspection extends AbstractInitializab
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateAssetDetails((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (List) args[5], (Map) args[6], (Map) args[7]);
+    return new CreateAssetDetails((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (List) args[5], (Map) args[6], (Map) args[7]) {};
   }
 
   @Override

@@ -243,7 +243,7 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
           Long p4 = index == 9 ? (Long)arg : (Long)b.getSizeInMBs();
           String p5 = index == 11 ? (String)arg : (String)b.getLocation();
           String p6 = index == 13 ? (String)arg : (String)b.getPersistentMode();
-          return new com.oracle.bmc.cloudbridge.model.Disk(p0,p1,p2,p3,p4,p5,p6);
+          return new com.oracle.bmc.cloudbridge.model.Disk(p0,p1,p2,p3,p4,p5,p6,b.getIsCbtEnabled());
       case 2:
         return ((com.oracle.bmc.cloudbridge.model.Disk)bean).getBootOrder(
         );
@@ -290,7 +290,7 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
   
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.cloudbridge.model.Disk((String) args[0],(Integer) args[1],(String) args[2],(String) args[3],(Long) args[4],(String) args[5],(String) args[6]);
+    return new com.oracle.bmc.cloudbridge.model.Disk((String) args[0],(Integer) args[1],(String) args[2],(String) args[3],(Long) args[4],(String) args[5],(String) args[6],null);
   }
   
   @Override

@@ -394,7 +394,7 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
         Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
         "com.fasterxml.jackson.annotation.JsonSubTypes",
         Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue<?>[] {
-           new AnnotationValue<Object>(
+           new AnnotationValue<>(
             "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
             Map.of("name", "ASSET",
                 AnnotationMetadata.VALUE_MEMBER, importInventoryViaAssetsDetailsClassValue()
@@ -435,7 +435,7 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
             "dt", "PROPERTY",
             "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
             AnnotationMetadata.VALUE_MEMBER, new AnnotationValue<?>[] {
-               new AnnotationValue<Object>(
+               new AnnotationValue<>(
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                 Map.of("names", new String[] {"ASSET"
                   },
@@ -464,7 +464,7 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
         Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
         "com.fasterxml.jackson.annotation.JsonSubTypes",
         Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue<?>[] {
-           new AnnotationValue<Object>(
+           new AnnotationValue<>(
             "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
             Map.of("name", "ASSET",
                 AnnotationMetadata.VALUE_MEMBER, importInventoryViaAssetsDetailsClassValue()
@@ -505,7 +505,7 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
             "dt", "PROPERTY",
             "dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME,
             AnnotationMetadata.VALUE_MEMBER, new AnnotationValue<?>[] {
-               new AnnotationValue<Object>(
+               new AnnotationValue<>(
                 "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                 Map.of("names", new String[] {"ASSET"
                   },
@@ -559,7 +559,7 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
       case 3:
       case 5:
         var prop = ((ImportInventoryDetails)target);
-        return new ImportInventoryDetails((dispatchIndex == 1 ? (String)value : prop.getCompartmentId()), (dispatchIndex == 3 ? (Map<String, String>)value : prop.getFreeformTags()), (dispatchIndex == 5 ? (Map<String, Map<String, Object>>)value : prop.getDefinedTags()));
+        return new ImportInventoryDetails((dispatchIndex == 1 ? (String)value : prop.getCompartmentId()), (dispatchIndex == 3 ? (Map<String, String>)value : prop.getFreeformTags()), (dispatchIndex == 5 ? (Map<String, Map<String, Object>>)value : prop.getDefinedTags())) {};
       case 2:
         return ((ImportInventoryDetails)target).getFreeformTags();
       case 4:
@@ -585,6 +585,6 @@ public final class $ImportInventoryDetails$Introspection extends AbstractInitial
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ImportInventoryDetails((String)args[0], (Map<String, String>)args[1], (Map<String, Map<String, Object>>)args[2]);
+    return new ImportInventoryDetails((String)args[0], (Map<String, String>)args[1], (Map<String, Map<String, Object>>)args[2]) {};
   }
 }

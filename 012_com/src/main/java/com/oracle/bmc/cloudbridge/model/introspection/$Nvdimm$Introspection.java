@@ -440,7 +440,7 @@ public final class $Nvdimm$Introspection extends AbstractInitializableBeanIntros
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public Nvdimm instantiateInternal(Object[] args) {
 Nvdimm bean = new Nvdimm(
         ((String)args[0])
         , ((Integer)args[1])

@@ -493,7 +493,7 @@ public final class $Plugin$DesiredState$Introspection
         }
       
       @Override
-      protected final Object dispatch(int dispatchIndex,Object bean,Object[] values) 
+      protected final Object dispatch(int dispatchIndex,Plugin.DesiredState bean,Object[] values) 
         {
           switch(dispatchIndex) 
             {
@@ -516,7 +516,7 @@ public final class $Plugin$DesiredState$Introspection
           throw this.unknownDispatchAtIndexException(methodIndex);
         }
       
-      public Object instantiateInternal(Object[] constructorArgumentValues) 
+      public Plugin.DesiredState instantiateInternal(Object[] constructorArgumentValues) 
         {
           return Plugin.DesiredState.create((String)constructorArgumentValues[0]);
         }

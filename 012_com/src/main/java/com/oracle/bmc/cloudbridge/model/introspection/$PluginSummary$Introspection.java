@@ -1117,39 +1117,39 @@ public final class $PluginSummary$Introspection
       case 0:
         return ((PluginSummary)target).getName();
       case 1:
-        return new PluginSummary((String)v,(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)v,(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 2:
         return ((PluginSummary)target).getAgentId();
       case 3:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)v,(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)v,(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 4:
         return ((PluginSummary)target).getPluginVersion();
       case 5:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)v,(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)v,(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 6:
         return ((PluginSummary)target).getTimeCreated();
       case 7:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)v,(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)v,(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 8:
         return ((PluginSummary)target).getTimeUpdated();
       case 9:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)v,(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)v,(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 10:
         return ((PluginSummary)target).getLifecycleState();
       case 11:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)v,(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)v,(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 12:
         return ((PluginSummary)target).getLifecycleDetails();
       case 13:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)v,(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)v,(Map)((PluginSummary)target).getFreeformTags(),(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 14:
         return ((PluginSummary)target).getFreeformTags();
       case 15:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)v,(Map)((PluginSummary)target).getDefinedTags());
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)v,(Map)((PluginSummary)target).getDefinedTags(),((PluginSummary)target).getSystemTags());
       case 16:
         return ((PluginSummary)target).getDefinedTags();
       case 17:
-        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)v);
+        return new PluginSummary((String)((PluginSummary)target).getName(),(String)((PluginSummary)target).getAgentId(),(String)((PluginSummary)target).getPluginVersion(),(Date)((PluginSummary)target).getTimeCreated(),(Date)((PluginSummary)target).getTimeUpdated(),(Plugin.LifecycleState)((PluginSummary)target).getLifecycleState(),(String)((PluginSummary)target).getLifecycleDetails(),(Map)((PluginSummary)target).getFreeformTags(),(Map)v,((PluginSummary)target).getSystemTags());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1181,7 +1181,7 @@ public final class $PluginSummary$Introspection
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new PluginSummary((String) values[0], (String) values[1], (String) values[2], (Date) values[3], (Date) values[4], (Plugin.LifecycleState) values[5], (String) values[6], (Map) values[7], (Map) values[8]);
+    return new PluginSummary((String) values[0], (String) values[1], (String) values[2], (Date) values[3], (Date) values[4], (Plugin.LifecycleState) values[5], (String) values[6], (Map) values[7], (Map) values[8], null);
   }
 
   public boolean isBuildable() {

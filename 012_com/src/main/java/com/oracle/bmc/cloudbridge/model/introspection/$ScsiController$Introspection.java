@@ -630,7 +630,7 @@ public final class $ScsiController$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.cloudbridge.model.ScsiController instantiateInternal(Object[] args) {
         return new com.oracle.bmc.cloudbridge.model.ScsiController(
                 (java.lang.String) args[0],
                 (java.lang.Integer) args[1],

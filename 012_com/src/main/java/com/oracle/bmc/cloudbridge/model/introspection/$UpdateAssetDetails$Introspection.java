@@ -258,7 +258,7 @@ public final class $UpdateAssetDetails$Introspection extends AbstractInitializab
                 updateAssetDetail.getDisplayName();
             // the bean is immutable: writing a property builds a copy with that one value replaced
             case 1, 3, 5, 7 ->
-                new UpdateAssetDetails((i == 1) ? (String) arg : (String) updateAssetDetail.getDisplayName(), (i == 3) ? (List)arg : (List) updateAssetDetail.getAssetSourceIds(), (i == 5) ? (Map)arg : (java.util.Map) updateAssetDetail.getFreeformTags(), (i == 7) ? (Map)arg : (java.util.Map) updateAssetDetail.getDefinedTags());
+                new UpdateAssetDetails((i == 1) ? (String) arg : (String) updateAssetDetail.getDisplayName(), (i == 3) ? (List)arg : (List) updateAssetDetail.getAssetSourceIds(), (i == 5) ? (Map)arg : (java.util.Map) updateAssetDetail.getFreeformTags(), (i == 7) ? (Map)arg : (java.util.Map) updateAssetDetail.getDefinedTags()) {};
             case 2 ->
                 updateAssetDetail.getAssetSourceIds();
             case 4 ->
@@ -287,7 +287,7 @@ public final class $UpdateAssetDetails$Introspection extends AbstractInitializab
     }
 
     public Object instantiateInternal(Object[] objectArray) {
-        return new UpdateAssetDetails((String) objectArray[0], (List) objectArray[1], (java.util.Map) objectArray[2], (java.util.Map) objectArray[3]);
+        return new UpdateAssetDetails((String) objectArray[0], (List) objectArray[1], (java.util.Map) objectArray[2], (java.util.Map) objectArray[3]) {};
     }
 
     public boolean isBuildable() {

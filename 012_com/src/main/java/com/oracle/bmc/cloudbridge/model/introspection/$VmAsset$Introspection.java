@@ -818,7 +818,7 @@ public final class $VmAsset$Introspection
                         selector == 19 ? (Asset.LifecycleState) arg : asset.getLifecycleState(),
                         selector == 21 ? (Map) arg : asset.getFreeformTags(),
                         selector == 23 ? (Map) arg : asset.getDefinedTags(),
-                        selector == 25 ? (Map) arg : asset.getSystemTags(),
+                        selector == 25 ? (Map) arg : asset.getSystemTags(), asset.getEnvironmentType(),
                         selector == 27 ? (ComputeProperties) arg : asset.getCompute(),
                         selector == 29 ? (VmProperties) arg : asset.getVm());
             }
@@ -907,7 +907,7 @@ public final class $VmAsset$Introspection
                 (Asset.LifecycleState) params[9],
                 (Map) params[10],
                 (Map) params[11],
-                (Map) params[12],
+                (Map) params[12], null,
                 (ComputeProperties) params[13],
                 (VmProperties) params[14]
         );

@@ -1621,7 +1621,7 @@ public final class $VmwareVmAsset$Introspection extends AbstractInitializableBea
             propertyIndex == 19 ? (Asset.LifecycleState) value : bean.getLifecycleState(),
             propertyIndex == 21 ? (Map<String, String>) value : bean.getFreeformTags(),
             propertyIndex == 23 ? (Map<String, Map<String, Object>>) value : bean.getDefinedTags(),
-            propertyIndex == 25 ? (Map<String, Map<String, Object>>) value : bean.getSystemTags(),
+            propertyIndex == 25 ? (Map<String, Map<String, Object>>) value : bean.getSystemTags(), bean.getEnvironmentType(),
             propertyIndex == 27 ? (ComputeProperties) value : bean.getCompute(),
             propertyIndex == 29 ? (VmProperties) value : bean.getVm(),
             propertyIndex == 31 ? (VmwareVmProperties) value : bean.getVmwareVm(),
@@ -1739,7 +1739,7 @@ public final class $VmwareVmAsset$Introspection extends AbstractInitializableBea
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new VmwareVmAsset((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (Date) argumentValues[6], (Date) argumentValues[7], (List<String>) argumentValues[8], (Asset.LifecycleState) argumentValues[9], (Map<String, String>) argumentValues[10], (Map<String, Map<String, Object>>) argumentValues[11], (Map<String, Map<String, Object>>) argumentValues[12], (ComputeProperties) argumentValues[13], (VmProperties) argumentValues[14], (VmwareVmProperties) argumentValues[15], (VmwareVCenterProperties) argumentValues[16]);
+    return new VmwareVmAsset((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (Date) argumentValues[6], (Date) argumentValues[7], (List<String>) argumentValues[8], (Asset.LifecycleState) argumentValues[9], (Map<String, String>) argumentValues[10], (Map<String, Map<String, Object>>) argumentValues[11], (Map<String, Map<String, Object>>) argumentValues[12], null, (ComputeProperties) argumentValues[13], (VmProperties) argumentValues[14], (VmwareVmProperties) argumentValues[15], (VmwareVCenterProperties) argumentValues[16]);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails;
-import com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder;
+import com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,9 +24,9 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudbridge.model.introspection.$com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ChangeAssetTagsDetails.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails"), "build", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -38,8 +39,8 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
             null,
             0
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ChangeAssetTagsDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ChangeAssetTagsDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -53,8 +54,8 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
             },
             1
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ChangeAssetTagsDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ChangeAssetTagsDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -68,8 +69,8 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
             },
             2
           ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ChangeAssetTagsDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ChangeAssetTagsDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.ChangeAssetTagsDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -142,19 +143,19 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
   }
 
   public $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Builder$Introspection() {
-    super(ChangeAssetTagsDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ChangeAssetTagsDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
         case 0:
-            return ((ChangeAssetTagsDetails$Builder)target).build();
+            return ((ChangeAssetTagsDetails.Builder)target).build();
         case 1:
-            return ((ChangeAssetTagsDetails$Builder)target).freeformTags((Map)arguments[0]);
+            return ((ChangeAssetTagsDetails.Builder)target).freeformTags((Map)arguments[0]);
         case 2:
-            return ((ChangeAssetTagsDetails$Builder)target).definedTags((Map)arguments[0]);
+            return ((ChangeAssetTagsDetails.Builder)target).definedTags((Map)arguments[0]);
         case 3:
-            return ((ChangeAssetTagsDetails$Builder)target).copy((ChangeAssetTagsDetails)arguments[0]);
+            return ((ChangeAssetTagsDetails.Builder)target).copy((ChangeAssetTagsDetails)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -163,13 +164,13 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 1:
-            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails$Builder.class, "freeformTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails.Builder.class, "freeformTags", new Class[]{Map.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails$Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails.Builder.class, "definedTags", new Class[]{Map.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails$Builder.class, "copy", new Class[]{ChangeAssetTagsDetails.class});
+            return ReflectionUtils.getRequiredMethod(ChangeAssetTagsDetails.Builder.class, "copy", new Class[]{ChangeAssetTagsDetails.class});
         default:
             throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -179,7 +180,7 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
    * @return The actual bean instance
    */
   public Object instantiate() {
-    return new ChangeAssetTagsDetails$Builder();
+    return new ChangeAssetTagsDetails.Builder();
   }
 
   /**
@@ -188,7 +189,7 @@ public final class $com_oracle_bmc_cloudbridge_model_ChangeAssetTagsDetails$Buil
    * @return The actual bean instance
    */
   public Object instantiateInternal(Object[] argumentValues) {
-    return new ChangeAssetTagsDetails$Builder();
+    return new ChangeAssetTagsDetails.Builder();
   }
 
   /**

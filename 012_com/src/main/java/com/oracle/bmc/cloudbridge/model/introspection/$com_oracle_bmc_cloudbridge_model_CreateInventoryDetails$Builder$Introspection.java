@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_cloudbridge_model_CreateInventoryDetails$Buil
               false,
               false)}),new Argument[] {Argument.of(com.oracle.bmc.cloudbridge.model.CreateInventoryDetails.class,"model")},5)};
     AnnotationClassValue rJSONPOJOBuilder = loadJsonPOJOBuilderClassValue();
-    Map<String, Object> reflectiveValuesRJSONPOJOBuilder = Map.of(
+    Map<CharSequence, Object> reflectiveValuesRJSONPOJOBuilder = Map.of(
       "buildMethodName",
       "build",
       "withPrefix",
@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_cloudbridge_model_CreateInventoryDetails$Buil
     AnnotationClassValue rSerdeConfig = loadSerdeConfigClassValue();
     DefaultAnnotationMetadata.registerAnnotationType(rSerdeConfig);
     AnnotationClassValue rJsonIgnore = loadJsonIgnoreClassValue();
-    Map<String, Object> reflectiveValuesRJsonIgnore = Map.of(
+    Map<CharSequence, Object> reflectiveValuesRJsonIgnore = Map.of(
       "value",
       true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(rJsonIgnore, reflectiveValuesRJsonIgnore);

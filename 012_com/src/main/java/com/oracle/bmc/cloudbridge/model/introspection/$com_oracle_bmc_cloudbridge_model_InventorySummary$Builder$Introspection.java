@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +26,9 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.cloudbridge.model.introspection.$com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$Introspection")
 public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary"),
@@ -69,7 +70,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -115,7 +116,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     String.class,
                     "id")
             }, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -161,7 +162,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     String.class,
                     "displayName")
             }, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -207,7 +208,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     Inventory.LifecycleState.class,
                     "lifecycleState")
             }, 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -253,7 +254,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     String.class,
                     "lifecycleDetails")
             }, 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -299,7 +300,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     String.class,
                     "compartmentId")
             }, 5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -345,7 +346,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     Date.class,
                     "timeCreated")
             }, 6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -391,7 +392,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                     Date.class,
                     "timeUpdated")
             }, 7),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -436,7 +437,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                 Argument.of(
                     Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"),
@@ -444,7 +445,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                         String.class,
                         "V"))
             }, 8),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -489,14 +490,14 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                 Argument.of(
                     Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"),
@@ -504,7 +505,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                             Object.class,
                             "V")))
             }, 9),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),
@@ -549,14 +550,14 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                 Argument.of(
                     Map.class,
                     "systemTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(
                         String.class,
                         "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             String.class,
                             "K"),
@@ -564,7 +565,7 @@ public final class $com_oracle_bmc_cloudbridge_model_InventorySummary$Builder$In
                             Object.class,
                             "V")))
             }, 10),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 InventorySummary.Builder.class,
                 "com.oracle.bmc.cloudbridge.model.InventorySummary$Builder"),

@@ -27,8 +27,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.cloudbridge.model.introspection.$com_oracle_bmc_cloudbridge_model_Plugin$Builder$Introspection")
 public final class $com_oracle_bmc_cloudbridge_model_Plugin$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Plugin.Builder> {
 
-    private final static AbstractInitializableBeanIntrospection.BeanMethodRef<Plugin.Builder>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<Plugin.Builder>(
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef<Object>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<Plugin>(
             Argument.of(Plugin.class, "com.oracle.bmc.cloudbridge.model.Plugin"),
             "build",
             new DefaultAnnotationMetadata(
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_cloudbridge_model_Plugin$Builder$Introspectio
         );
     }
 
-    protected final Object dispatch(int index, Object beanInstance, Object[] arguments) {
+    protected final Object dispatch(int index, Plugin.Builder beanInstance, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((Plugin.Builder)beanInstance).build();
@@ -339,12 +339,12 @@ public final class $com_oracle_bmc_cloudbridge_model_Plugin$Builder$Introspectio
     }
 
     @Override
-    public Object instantiate() {
+    public Plugin.Builder instantiate() {
         return new Plugin.Builder();
     }
 
     @Override
-    public Object instantiateInternal(Object[] values) {
+    public Plugin.Builder instantiateInternal(Object[] values) {
         return new Plugin.Builder();
     }
 

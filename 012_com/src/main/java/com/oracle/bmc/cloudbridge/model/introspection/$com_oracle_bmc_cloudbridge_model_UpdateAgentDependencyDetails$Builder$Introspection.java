@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails;
-import com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder;
+import com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,16 +24,16 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.cloudbridge.model.introspection.$com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateAgentDependencyDetails.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -40,8 +41,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "dependencyName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -49,8 +50,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "dependencyVersion",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -58,8 +59,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -67,8 +68,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             4
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "namespace",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -76,8 +77,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             5
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "bucket",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -85,8 +86,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             6
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "objectName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -94,8 +95,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             7
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -103,8 +104,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             8
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -112,8 +113,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             9
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[] {
@@ -121,8 +122,8 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
             },
             10
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateAgentDependencyDetails$Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateAgentDependencyDetails.Builder.class, "com.oracle.bmc.cloudbridge.model.UpdateAgentDependencyDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -184,67 +185,67 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
     }
 
     public $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetails$Builder$Introspection() {
-        super(UpdateAgentDependencyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdateAgentDependencyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
 
             case 0:
-                return ((UpdateAgentDependencyDetails$Builder)target).build();
+                return ((UpdateAgentDependencyDetails.Builder)target).build();
 
             case 1:
-                return ((UpdateAgentDependencyDetails$Builder)target).displayName(
+                return ((UpdateAgentDependencyDetails.Builder)target).displayName(
                     (String) arguments[0]
                 );
 
             case 2:
-                return ((UpdateAgentDependencyDetails$Builder)target).dependencyName(
+                return ((UpdateAgentDependencyDetails.Builder)target).dependencyName(
                     (String) arguments[0]
                 );
 
             case 3:
-                return ((UpdateAgentDependencyDetails$Builder)target).dependencyVersion(
+                return ((UpdateAgentDependencyDetails.Builder)target).dependencyVersion(
                     (String) arguments[0]
                 );
 
             case 4:
-                return ((UpdateAgentDependencyDetails$Builder)target).description(
+                return ((UpdateAgentDependencyDetails.Builder)target).description(
                     (String) arguments[0]
                 );
 
             case 5:
-                return ((UpdateAgentDependencyDetails$Builder)target).namespace(
+                return ((UpdateAgentDependencyDetails.Builder)target).namespace(
                     (String) arguments[0]
                 );
 
             case 6:
-                return ((UpdateAgentDependencyDetails$Builder)target).bucket(
+                return ((UpdateAgentDependencyDetails.Builder)target).bucket(
                     (String) arguments[0]
                 );
 
             case 7:
-                return ((UpdateAgentDependencyDetails$Builder)target).objectName(
+                return ((UpdateAgentDependencyDetails.Builder)target).objectName(
                     (String) arguments[0]
                 );
 
             case 8:
-                return ((UpdateAgentDependencyDetails$Builder)target).freeformTags(
+                return ((UpdateAgentDependencyDetails.Builder)target).freeformTags(
                     (java.util.Map) arguments[0]
                 );
 
             case 9:
-                return ((UpdateAgentDependencyDetails$Builder)target).definedTags(
+                return ((UpdateAgentDependencyDetails.Builder)target).definedTags(
                     (java.util.Map) arguments[0]
                 );
 
             case 10:
-                return ((UpdateAgentDependencyDetails$Builder)target).systemTags(
+                return ((UpdateAgentDependencyDetails.Builder)target).systemTags(
                     (java.util.Map) arguments[0]
                 );
 
             case 11:
-                return ((UpdateAgentDependencyDetails$Builder)target).copy(
+                return ((UpdateAgentDependencyDetails.Builder)target).copy(
                     (UpdateAgentDependencyDetails) arguments[0]
                 );
 
@@ -257,73 +258,73 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
 
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "build"
                 );
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "displayName",
                         String.class
                 );
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "dependencyName",
                         String.class
                 );
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "dependencyVersion",
                         String.class
                 );
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "description",
                         String.class
                 );
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "namespace",
                         String.class
                 );
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "bucket",
                         String.class
                 );
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "objectName",
                         String.class
                 );
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "freeformTags",
                         java.util.Map.class
                 );
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "definedTags",
                         java.util.Map.class
                 );
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "systemTags",
                         java.util.Map.class
                 );
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                    UpdateAgentDependencyDetails$Builder.class,
+                    UpdateAgentDependencyDetails.Builder.class,
                     "copy",
                         UpdateAgentDependencyDetails.class
                 );
@@ -345,12 +346,12 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateAgentDependencyDetail
 
     @Override
     public Object instantiate() {
-        return new UpdateAgentDependencyDetails$Builder();
+        return new UpdateAgentDependencyDetails.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new UpdateAgentDependencyDetails$Builder();
+        return new UpdateAgentDependencyDetails.Builder();
     }
 
 }

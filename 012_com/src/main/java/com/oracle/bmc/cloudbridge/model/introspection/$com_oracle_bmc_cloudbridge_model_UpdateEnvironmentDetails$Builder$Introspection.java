@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails;
-import com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails$Builder;
+import com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,10 +26,10 @@ import java.util.Map;
       service = "com.oracle.bmc.cloudbridge.model.introspection.$com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Builder$Introspection")
 public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES =
           {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                     UpdateEnvironmentDetails.class,
                     "com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails"),
@@ -61,9 +62,9 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
                     false),
                 null,
                 0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UpdateEnvironmentDetails$Builder.class,
+                    UpdateEnvironmentDetails.Builder.class,
                     "com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -94,9 +95,9 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
                     false),
                 new Argument[] {Argument.of(String.class, "displayName")},
                 1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UpdateEnvironmentDetails$Builder.class,
+                    UpdateEnvironmentDetails.Builder.class,
                     "com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -133,9 +134,9 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
                       new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
                 },
                 2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UpdateEnvironmentDetails$Builder.class,
+                    UpdateEnvironmentDetails.Builder.class,
                     "com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -179,9 +180,9 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
                       })
                 },
                 3),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                    UpdateEnvironmentDetails$Builder.class,
+                    UpdateEnvironmentDetails.Builder.class,
                     "com.oracle.bmc.cloudbridge.model.UpdateEnvironmentDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -321,7 +322,7 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
 
   public $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Builder$Introspection() {
     super(
-        UpdateEnvironmentDetails$Builder.class,
+        UpdateEnvironmentDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -333,18 +334,18 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
   protected final Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateEnvironmentDetails$Builder) instance).build();
+        return ((UpdateEnvironmentDetails.Builder) instance).build();
       case 1:
-        return ((UpdateEnvironmentDetails$Builder) instance)
+        return ((UpdateEnvironmentDetails.Builder) instance)
             .displayName((String) args[0]);
       case 2:
-        return ((UpdateEnvironmentDetails$Builder) instance)
+        return ((UpdateEnvironmentDetails.Builder) instance)
             .freeformTags((Map) args[0]);
       case 3:
-        return ((UpdateEnvironmentDetails$Builder) instance)
+        return ((UpdateEnvironmentDetails.Builder) instance)
             .definedTags((Map) args[0]);
       case 4:
-        return ((UpdateEnvironmentDetails$Builder) instance)
+        return ((UpdateEnvironmentDetails.Builder) instance)
             .copy((UpdateEnvironmentDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -356,19 +357,19 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateEnvironmentDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            UpdateEnvironmentDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateEnvironmentDetails$Builder.class, "displayName", new Class[] {String.class});
+            UpdateEnvironmentDetails.Builder.class, "displayName", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateEnvironmentDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+            UpdateEnvironmentDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateEnvironmentDetails$Builder.class, "definedTags", new Class[] {Map.class});
+            UpdateEnvironmentDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateEnvironmentDetails$Builder.class,
+            UpdateEnvironmentDetails.Builder.class,
             "copy",
             new Class[] {UpdateEnvironmentDetails.class});
       default:
@@ -378,12 +379,12 @@ public final class $com_oracle_bmc_cloudbridge_model_UpdateEnvironmentDetails$Bu
 
   @Override
   public Object instantiate() {
-    return new UpdateEnvironmentDetails$Builder();
+    return new UpdateEnvironmentDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateEnvironmentDetails$Builder();
+    return new UpdateEnvironmentDetails.Builder();
   }
 
   @Override

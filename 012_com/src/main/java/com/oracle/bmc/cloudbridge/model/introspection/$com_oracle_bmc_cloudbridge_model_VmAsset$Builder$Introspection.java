@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_cloudbridge_model_VmAsset$Builder$Introspecti
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "assetSourceIds", null, Argument.of(String.class, "E")),
+                Argument.of(List.class, "assetSourceIds", (AnnotationMetadata) null, Argument.of(String.class, "E")),
             },
             9
         );
@@ -612,7 +612,7 @@ public final class $com_oracle_bmc_cloudbridge_model_VmAsset$Builder$Introspecti
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
             },
             11
         );
@@ -661,7 +661,7 @@ public final class $com_oracle_bmc_cloudbridge_model_VmAsset$Builder$Introspecti
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
             },
             12
         );
@@ -710,7 +710,7 @@ public final class $com_oracle_bmc_cloudbridge_model_VmAsset$Builder$Introspecti
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
             },
             13
         );

@@ -3,9 +3,10 @@ package io.micronaut.oraclecloud.clients.reactor.cloudbridge;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.cloudbridge.OcbAgentSvcAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +27,7 @@ import reactor.core.publisher.Mono;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $OcbAgentSvcReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<OcbAgentSvcReactorClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OcbAgentSvcReactorClient.class, "<init>", new Argument[] {Argument.of(OcbAgentSvcAsyncClient.class,"client")},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OcbAgentSvcReactorClient.class, "<init>", new Argument[] {Argument.of(OcbAgentSvcAsyncClient.class,"client")},null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
@@ -42,14 +43,14 @@ public class $OcbAgentSvcReactorClient$Definition extends AbstractInitializableB
       Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
       false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public OcbAgentSvcReactorClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return this.inject($beanResolutionContext,$beanContext,new OcbAgentSvcReactorClient((OcbAgentSvcAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public OcbAgentSvcReactorClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, OcbAgentSvcReactorClient bean) {
     OcbAgentSvcReactorClient $instance = (OcbAgentSvcReactorClient) bean;
     return super.inject($beanResolutionContext,$beanContext,bean);
   }
@@ -59,7 +60,7 @@ public class $OcbAgentSvcReactorClient$Definition extends AbstractInitializableB
   }
 
   protected $OcbAgentSvcReactorClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
   }
 

@@ -3,7 +3,8 @@ package com.oracle.bmc.resourcemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.resourcemanager.model.ApplyJobOperationDetails$ExecutionPlanStrategy;
+import com.oracle.bmc.resourcemanager.model.ApplyJobOperationDetails;
+import com.oracle.bmc.resourcemanager.model.ApplyJobOperationDetails.ExecutionPlanStrategy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +15,17 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -85,14 +87,14 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
     ),null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument argument = Argument.of(java.lang.String.class,"value",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,11 +106,11 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
       false,
       false
     ),null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
     $PROPERTIES_REFERENCES = refs;
 
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
       new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.resourcemanager.model.introspection"),
       "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -147,11 +149,11 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
     )
     }),null,2)  };
 
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ApplyJobOperationDetails$ExecutionPlanStrategy.FromPlanJobId,AnnotationMetadata.EMPTY_METADATA)
-      ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ApplyJobOperationDetails$ExecutionPlanStrategy.FromLatestPlanJob,AnnotationMetadata.EMPTY_METADATA)
-      ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ApplyJobOperationDetails$ExecutionPlanStrategy.AutoApproved,AnnotationMetadata.EMPTY_METADATA)
-      ,new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ApplyJobOperationDetails$ExecutionPlanStrategy.UnknownEnumValue,AnnotationMetadata.EMPTY_METADATA)
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ApplyJobOperationDetails.ExecutionPlanStrategy.FromPlanJobId,AnnotationMetadata.EMPTY_METADATA)
+      ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ApplyJobOperationDetails.ExecutionPlanStrategy.FromLatestPlanJob,AnnotationMetadata.EMPTY_METADATA)
+      ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ApplyJobOperationDetails.ExecutionPlanStrategy.AutoApproved,AnnotationMetadata.EMPTY_METADATA)
+      ,new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ApplyJobOperationDetails.ExecutionPlanStrategy.UnknownEnumValue,AnnotationMetadata.EMPTY_METADATA)
     };
 
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "validate", Boolean.valueOf(true)));
@@ -192,7 +194,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
   }
 
   public $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection() {
-    super(ApplyJobOperationDetails$ExecutionPlanStrategy.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
+    super(ApplyJobOperationDetails.ExecutionPlanStrategy.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -221,7 +223,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -237,7 +239,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -285,7 +287,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -295,7 +297,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
   protected final Object dispatchOne(int index, Object target, Object arg) {
     switch (index) {
       case 0:
-        return ((ApplyJobOperationDetails$ExecutionPlanStrategy) target).getValue();
+        return ((ApplyJobOperationDetails.ExecutionPlanStrategy) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.resourcemanager.model.ApplyJobOperationDetails$ExecutionPlanStrategy");
       default: throw unknownDispatchAtIndexException(index);
@@ -306,7 +308,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ApplyJobOperationDetails$ExecutionPlanStrategy) target).getValue();
+        return ((ApplyJobOperationDetails.ExecutionPlanStrategy) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -315,9 +317,9 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ApplyJobOperationDetails$ExecutionPlanStrategy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ApplyJobOperationDetails.ExecutionPlanStrategy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ApplyJobOperationDetails$ExecutionPlanStrategy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(ApplyJobOperationDetails.ExecutionPlanStrategy.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -329,7 +331,7 @@ public final class $ApplyJobOperationDetails$ExecutionPlanStrategy$Introspection
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return ApplyJobOperationDetails$ExecutionPlanStrategy.create((java.lang.String) (args)[0]);
+    return ApplyJobOperationDetails.ExecutionPlanStrategy.create((java.lang.String) (args)[0]);
   }
 
   @Override

@@ -915,6 +915,7 @@ public final class $BitbucketCloudUsernameAppPasswordConfigurationSourceProvider
                         (index == 13 ? (PrivateServerConfigDetails) value : (PrivateServerConfigDetails) bean.getPrivateServerConfigDetails()),
                         (index == 15 ? (String) value : (String) bean.getUsername()), (index == 17 ? (String) value : (String) bean.getSecretId()),
                         (index == 19 ? (Map) value : (Map) bean.getFreeformTags()), (index == 21 ? (Map) value : (Map) bean.getDefinedTags()),
+                        bean.getSystemTags(),
                         (index == 23 ? (String) value : (String) bean.getApiEndpoint()));
             }
             default: {
@@ -972,7 +973,7 @@ public final class $BitbucketCloudUsernameAppPasswordConfigurationSourceProvider
     public Object instantiateInternal(Object[] args) {
         return new BitbucketCloudUsernameAppPasswordConfigurationSourceProvider((String) args[0], (String) args[1], (String) args[2], (String) args[3],
                 (Date) args[4], (ConfigurationSourceProvider.LifecycleState) args[5], (PrivateServerConfigDetails) args[6], (String) args[7],
-                (String) args[8], (Map) args[9], (Map) args[10], (String) args[11]);
+                (String) args[8], (Map) args[9], (Map) args[10], null, (String) args[11]);
     }
 
     @Override

@@ -1873,6 +1873,7 @@ public final class $BitbucketServerAccessTokenConfigurationSourceProvider$Intros
                         index == 21
                                 ? (Map) value
                                 : bitbucketServerAccessTokenConfigurationSourceProvider.getDefinedTags(),
+                        bitbucketServerAccessTokenConfigurationSourceProvider.getSystemTags(),
                         index == 23
                                 ? (String) value
                                 : (String) bitbucketServerAccessTokenConfigurationSourceProvider.getApiEndpoint());
@@ -1984,6 +1985,7 @@ public final class $BitbucketServerAccessTokenConfigurationSourceProvider$Intros
                 (String) args[8],
                 (Map) args[9],
                 (Map) args[10],
+                null,
                 (String) args[11]);
     }
 

@@ -248,7 +248,7 @@ public final class $BitbucketServerConfigSource$Introspection extends AbstractIn
     }
 
     @Override
-    public Object instantiateInternal(Object[] $args) {
+    public BitbucketServerConfigSource instantiateInternal(Object[] $args) {
       return new com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource((java.lang.String) $args[0], (java.lang.String) $args[1], (java.lang.String) $args[2], (java.lang.String) $args[3], (java.lang.String) $args[4], (java.lang.String) $args[5], (java.lang.String) $args[6]);
     }
 

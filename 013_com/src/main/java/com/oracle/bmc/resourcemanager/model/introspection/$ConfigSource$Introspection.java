@@ -274,7 +274,7 @@ public final class $ConfigSource$Introspection extends io.micronaut.inject.beans
       case 1:
         {
           com.oracle.bmc.resourcemanager.model.ConfigSource targetBean = (com.oracle.bmc.resourcemanager.model.ConfigSource) target;
-          return new com.oracle.bmc.resourcemanager.model.ConfigSource((String) value);
+          return new com.oracle.bmc.resourcemanager.model.ConfigSource((String) value) {};
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -289,8 +289,8 @@ public final class $ConfigSource$Introspection extends io.micronaut.inject.beans
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.resourcemanager.model.ConfigSource((String) args[0]);
+  public com.oracle.bmc.resourcemanager.model.ConfigSource instantiateInternal(Object[] args) {
+    return (com.oracle.bmc.resourcemanager.model.ConfigSource) new com.oracle.bmc.resourcemanager.model.ConfigSource((String) args[0]) {};
   }
 
   @Override

@@ -149,7 +149,7 @@ public final class $ConfigurationSourceProvider$ConfigSourceProviderType$Introsp
       }
    }
 
-   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+   protected final Object dispatch(int methodIndex, ConfigurationSourceProvider.ConfigSourceProviderType target, Object[] arguments) {
       switch (methodIndex) {
          case 2:
             return ((ConfigurationSourceProvider.ConfigSourceProviderType)target).getValue();
@@ -169,7 +169,7 @@ public final class $ConfigurationSourceProvider$ConfigSourceProviderType$Introsp
       }
    }
 
-   public Object instantiateInternal(Object[] args) {
+   public ConfigurationSourceProvider.ConfigSourceProviderType instantiateInternal(Object[] args) {
       return ConfigurationSourceProvider.ConfigSourceProviderType.create((String)args[0]);
    }
 

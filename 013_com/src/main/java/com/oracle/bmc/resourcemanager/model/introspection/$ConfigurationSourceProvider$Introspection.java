@@ -1302,8 +1302,9 @@ public final class $ConfigurationSourceProvider$Introspection extends AbstractIn
           propertyIndex == 15 ? (String) param : (String) bean.getUsername(),
           propertyIndex == 17 ? (String) param : (String) bean.getSecretId(),
           propertyIndex == 19 ? (Map) param : (Map) bean.getFreeformTags(),
-          propertyIndex == 21 ? (Map) param : (Map) bean.getDefinedTags()
-        );
+          propertyIndex == 21 ? (Map) param : (Map) bean.getDefinedTags(),
+          bean.getSystemTags()
+        ) {};
       default:
         throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -1341,7 +1342,7 @@ public final class $ConfigurationSourceProvider$Introspection extends AbstractIn
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ConfigurationSourceProvider((String) args[0],(String) args[1],(String) args[2],(String) args[3],(Date) args[4],(ConfigurationSourceProvider.LifecycleState) args[5],(PrivateServerConfigDetails) args[6],(String) args[7],(String) args[8],(Map) args[9],(Map) args[10]);
+    return new ConfigurationSourceProvider((String) args[0],(String) args[1],(String) args[2],(String) args[3],(Date) args[4],(ConfigurationSourceProvider.LifecycleState) args[5],(PrivateServerConfigDetails) args[6],(String) args[7],(String) args[8],(Map) args[9],(Map) args[10],null) {};
   }
 
   @Override

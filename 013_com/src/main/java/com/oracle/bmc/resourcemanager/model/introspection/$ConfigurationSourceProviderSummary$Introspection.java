@@ -673,7 +673,7 @@ new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtype
                 
                 methodIndex == 15 ? (Map<String, String>) argument : (Map<String, String>) $this.getFreeformTags(), 
                 
-                methodIndex == 17 ? (Map<String, Map<String, Object>>) argument : (Map<String, Map<String, Object>>) $this.getDefinedTags());
+                methodIndex == 17 ? (Map<String, Map<String, Object>>) argument : (Map<String, Map<String, Object>>) $this.getDefinedTags(), $this.getSystemTags()) {};
         
               }
             
@@ -780,8 +780,8 @@ new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtype
         
         (Map<String, String>) $args[7], // freeformTags
         
-        (Map<String, Map<String, Object>>) $args[8] // definedTags
-        );
+        (Map<String, Map<String, Object>>) $args[8], // definedTags
+        null) {};
     }
 
     /**

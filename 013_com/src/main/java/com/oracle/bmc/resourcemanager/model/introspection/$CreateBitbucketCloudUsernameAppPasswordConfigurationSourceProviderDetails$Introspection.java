@@ -159,9 +159,9 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         null)
             };
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES = {
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "compartmentId",
@@ -258,7 +258,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         1,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "displayName",
@@ -355,7 +355,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         3,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "description",
@@ -452,7 +452,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         5,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 PrivateServerConfigDetails.class,
                                 "privateServerConfigDetails",
@@ -557,7 +557,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         7,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 Map.class,
                                 "freeformTags",
@@ -660,7 +660,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         9,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 Map.class,
                                 "definedTags",
@@ -777,7 +777,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         11,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "apiEndpoint",
@@ -874,7 +874,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         13,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "username",
@@ -971,7 +971,7 @@ public final class $CreateBitbucketCloudUsernameAppPasswordConfigurationSourcePr
                         15,
                         true,
                         true),
-                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         io.micronaut.core.type.Argument.of(
                                 String.class,
                                 "secretId",

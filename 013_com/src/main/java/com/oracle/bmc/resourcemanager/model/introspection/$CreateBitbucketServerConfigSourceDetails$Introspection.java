@@ -4,12 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.resourcemanager.model.CreateBitbucketServerConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.CreateBitbucketServerConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.CreateBitbucketServerConfigSourceDetails.Builder;
 import com.oracle.bmc.resourcemanager.model.CreateConfigSourceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,16 +21,17 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -48,9 +50,9 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   private static final  Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of( java.lang.String.class,"workingDirectory", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null),Argument.of( java.lang.String.class,"configurationSourceProviderId", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null),Argument.of( java.lang.String.class,"repositoryUrl", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null),Argument.of( java.lang.String.class,"branchName", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null),Argument.of( java.lang.String.class,"projectId", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null),Argument.of( java.lang.String.class,"repositoryId", new  DefaultAnnotationMetadata(Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of() ), Map.of(), false, false), null)};
 
-  private static final  AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final  AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
     Argument<java.lang.String> workingDirectoryArg = Argument.of(java.lang.String.class,"workingDirectory", new  DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "workingDirectory"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "workingDirectory"), "jakarta.annotation.Nullable", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "workingDirectory"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "workingDirectory"), "jakarta.annotation.Nullable", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ), "io.micronaut.core.annotation.Internal", List.of(
@@ -58,7 +60,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       workingDirectoryArg,
        workingDirectoryArg,
        null
@@ -71,7 +73,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       configurationSourceProviderIdArg,
        configurationSourceProviderIdArg,
        null
@@ -84,7 +86,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       repositoryUrlArg,
        repositoryUrlArg,
        null
@@ -97,7 +99,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       branchNameArg,
        branchNameArg,
        null
@@ -110,7 +112,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       projectIdArg,
        projectIdArg,
        null
@@ -123,7 +125,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
       ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.annotation.JsonProperty"
       ) ), false, false), null);
-    $PROPERTIES_REFERENCES [5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES [5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       repositoryIdArg,
        repositoryIdArg,
        null
@@ -160,7 +162,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","typeName", "BITBUCKET_SERVER_CONFIG_SOURCE","typeNames", new String[] { "BITBUCKET_SERVER_CONFIG_SOURCE" },"typeProperty", "configSourceType","validate", false),
-              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "configSourceType","dt", "PROPERTY","dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "configSourceType","dt", "PROPERTY","dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)
             ), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
           "io.micronaut.core.annotation.Internal", Map.of(),
@@ -185,7 +187,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
           "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
           "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","typeName", "BITBUCKET_SERVER_CONFIG_SOURCE","typeNames", new String[] { "BITBUCKET_SERVER_CONFIG_SOURCE" },"typeProperty", "configSourceType","validate", false),
-          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "configSourceType","dt", "PROPERTY","dv", SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "configSourceType","dt", "PROPERTY","dv", SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)
         ), Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
@@ -236,7 +238,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -244,7 +246,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -252,7 +254,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -260,7 +262,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -292,7 +294,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_9() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -332,7 +334,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_14() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -356,7 +358,7 @@ public final class $CreateBitbucketServerConfigSourceDetails$Introspection exten
 
   static AnnotationClassValue $micronaut_load_class_value_17() {
     try {
-      return new AnnotationClassValue(CreateBitbucketServerConfigSourceDetails$Builder.class);
+      return new AnnotationClassValue(CreateBitbucketServerConfigSourceDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.resourcemanager.model.CreateBitbucketServerConfigSourceDetails$Builder");
     }

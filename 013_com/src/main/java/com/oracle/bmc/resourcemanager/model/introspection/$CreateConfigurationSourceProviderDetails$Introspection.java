@@ -334,7 +334,7 @@ public final class $CreateConfigurationSourceProviderDetails$Introspection exten
 					index == 7 ? (PrivateServerConfigDetails) value : details.getPrivateServerConfigDetails(),
 					index == 9 ? (Map) value : details.getFreeformTags(),
 					index == 11 ? (Map) value : details.getDefinedTags()
-				);
+				) {};
 			}
 			case 2: return ((CreateConfigurationSourceProviderDetails) target).getDisplayName();
 			case 4: return ((CreateConfigurationSourceProviderDetails) target).getDescription();
@@ -391,7 +391,7 @@ public final class $CreateConfigurationSourceProviderDetails$Introspection exten
 			(PrivateServerConfigDetails) args[3],
 			(Map) args[4],
 			(Map) args[5]
-		);
+		) {};
 	}
 
 	@Override

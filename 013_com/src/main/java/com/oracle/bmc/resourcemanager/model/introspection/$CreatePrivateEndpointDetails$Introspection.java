@@ -521,7 +521,8 @@ public final class $CreatePrivateEndpointDetails$Introspection extends AbstractI
                             index == 13 ? (java.util.List<java.lang.String>)value : details.getNsgIdList(),
                             index == 15 ? (java.lang.Boolean)value : details.getIsUsedWithConfigurationSourceProvider(),
                             index == 17 ? (java.util.Map<java.lang.String, java.lang.String>)value : details.getFreeformTags(),
-                            index == 19 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)value : details.getDefinedTags());
+                            index == 19 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)value : details.getDefinedTags(),
+                            details.getSecurityAttributes());
                 }
             case 2:
                 return ((CreatePrivateEndpointDetails)bean).getDisplayName();
@@ -593,7 +594,7 @@ public final class $CreatePrivateEndpointDetails$Introspection extends AbstractI
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new CreatePrivateEndpointDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (java.util.List<java.lang.String>)args[5], (java.util.List<java.lang.String>)args[6], (java.lang.Boolean)args[7], (java.util.Map<java.lang.String, java.lang.String>)args[8], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)args[9]);
+        return new CreatePrivateEndpointDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (java.util.List<java.lang.String>)args[5], (java.util.List<java.lang.String>)args[6], (java.lang.Boolean)args[7], (java.util.Map<java.lang.String, java.lang.String>)args[8], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)args[9], null);
     }
 
     public boolean isBuildable() {

@@ -323,12 +323,12 @@ public final class $CreateTemplateConfigSourceDetails$Introspection
 
   @Override
   public Object instantiate() {
-    return new CreateTemplateConfigSourceDetails();
+    return new CreateTemplateConfigSourceDetails() {};
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new CreateTemplateConfigSourceDetails();
+    return new CreateTemplateConfigSourceDetails() {};
   }
 
   @Override

@@ -334,7 +334,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
               false
           ),
           Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"))
       )
   };
@@ -842,7 +842,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
             false
         ),
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
         Argument.of(Object.class, "V"))
     );
     $PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 38, -1, 39, true, true);
@@ -1140,7 +1140,8 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
           beanIndex == 33 ? (Map) arg : (Map) bean.getVariables(),
           beanIndex == 35 ? (ConfigSourceRecord) arg : (ConfigSourceRecord) bean.getConfigSource(),
           beanIndex == 37 ? (Map) arg : (Map) bean.getFreeformTags(),
-          beanIndex == 39 ? (Map) arg : (Map) bean.getDefinedTags()
+          beanIndex == 39 ? (Map) arg : (Map) bean.getDefinedTags(),
+          bean.getSystemTags()
         );
       default:
         throw unknownDispatchAtIndexException(beanIndex);
@@ -1237,7 +1238,8 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
       (Map) args[16],
       (ConfigSourceRecord) args[17],
       (Map) args[18],
-      (Map) args[19]
+      (Map) args[19],
+      null
     );
   }
 

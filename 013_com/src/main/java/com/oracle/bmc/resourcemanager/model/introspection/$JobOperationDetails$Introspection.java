@@ -505,12 +505,12 @@ public final class $JobOperationDetails$Introspection extends AbstractInitializa
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.resourcemanager.model.JobOperationDetails();
+    return new com.oracle.bmc.resourcemanager.model.JobOperationDetails() {};
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.resourcemanager.model.JobOperationDetails();
+    return new com.oracle.bmc.resourcemanager.model.JobOperationDetails() {};
   }
 
   @Override

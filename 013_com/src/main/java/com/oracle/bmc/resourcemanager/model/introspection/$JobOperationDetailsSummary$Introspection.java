@@ -770,11 +770,11 @@ public final class $JobOperationDetailsSummary$Introspection
   }
 
   public Object instantiate() {
-    return new JobOperationDetailsSummary();
+    return new JobOperationDetailsSummary() {};
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new JobOperationDetailsSummary();
+    return new JobOperationDetailsSummary() {};
   }
 
   public boolean isBuildable() {

@@ -101,7 +101,7 @@ public final class $JobOutputSummary$Introspection extends AbstractInitializable
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false), null);
-        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<JobOutputSummary, java.lang.String>(
+        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef< java.lang.String>(
                 outputNameArgument, outputNameArgument, null,
                 0, -1,
                 1, true, true
@@ -127,7 +127,7 @@ public final class $JobOutputSummary$Introspection extends AbstractInitializable
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false), null);
-        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<JobOutputSummary, java.lang.String>(
+        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef< java.lang.String>(
                 outputTypeArgument, outputTypeArgument, null,
                 2, -1,
                 3, true, true
@@ -153,7 +153,7 @@ public final class $JobOutputSummary$Introspection extends AbstractInitializable
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false), null);
-        references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<JobOutputSummary, java.lang.String>(
+        references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef< java.lang.String>(
                 outputValueArgument, outputValueArgument, null,
                 4, -1,
                 5, true, true
@@ -179,7 +179,7 @@ public final class $JobOutputSummary$Introspection extends AbstractInitializable
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false), null);
-        references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<JobOutputSummary, java.lang.Boolean>(
+        references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef< java.lang.Boolean>(
                 isSensitiveArgument, isSensitiveArgument, null,
                 6, -1,
                 7, true, true
@@ -205,7 +205,7 @@ public final class $JobOutputSummary$Introspection extends AbstractInitializable
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false), null);
-        references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<JobOutputSummary, java.lang.String>(
+        references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef< java.lang.String>(
                 descriptionArgument, descriptionArgument, null,
                 8, -1,
                 9, true, true

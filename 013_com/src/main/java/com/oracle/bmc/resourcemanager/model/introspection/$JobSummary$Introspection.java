@@ -665,10 +665,10 @@ public final class $JobSummary$Introspection extends
                     "builder", $micronaut_load_class_value_16()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""
@@ -738,10 +738,10 @@ public final class $JobSummary$Introspection extends
                     "builder", $micronaut_load_class_value_16()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""
@@ -998,7 +998,8 @@ public final class $JobSummary$Introspection extends
                         index == 19 ? (Date) value : withSource.getTimeFinished(),
                         index == 21 ? (Job.LifecycleState) value : withSource.getLifecycleState(),
                         index == 23 ? (Map) value : withSource.getFreeformTags(),
-                        index == 25 ? (Map) value : withSource.getDefinedTags()
+                        index == 25 ? (Map) value : withSource.getDefinedTags(),
+                        withSource.getSystemTags()
                 );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -1051,7 +1052,7 @@ public final class $JobSummary$Introspection extends
         }
     }
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public JobSummary instantiateInternal(Object[] args) {
         return new JobSummary(
                 (String) args[0],
                 (String) args[1],
@@ -1065,7 +1066,8 @@ public final class $JobSummary$Introspection extends
                 (Date) args[9],
                 (Job.LifecycleState) args[10],
                 (Map) args[11],
-                (Map) args[12]
+                (Map) args[12],
+                null
         );
     }
 

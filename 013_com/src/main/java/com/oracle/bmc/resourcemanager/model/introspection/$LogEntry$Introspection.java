@@ -119,10 +119,10 @@ public final class $LogEntry$Introspection extends AbstractInitializableBeanIntr
         false
     ),null);
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-new AbstractInitializableBeanIntrospection.BeanPropertyRef<LogEntry, LogEntry.Type>(typeArgument,typeArgument,null,0,-1,1,true,true),
-new AbstractInitializableBeanIntrospection.BeanPropertyRef<LogEntry, LogEntry.Level>(levelArgument,levelArgument,null,2,-1,3,true,true),
-new AbstractInitializableBeanIntrospection.BeanPropertyRef<LogEntry, Date>(timestampArgument,timestampArgument,null,4,-1,5,true,true),
-new AbstractInitializableBeanIntrospection.BeanPropertyRef<LogEntry, String>(messageArgument,messageArgument,null,6,-1,7,true,true)    };
+new AbstractInitializableBeanIntrospection.BeanPropertyRef< LogEntry.Type>(typeArgument,typeArgument,null,0,-1,1,true,true),
+new AbstractInitializableBeanIntrospection.BeanPropertyRef< LogEntry.Level>(levelArgument,levelArgument,null,2,-1,3,true,true),
+new AbstractInitializableBeanIntrospection.BeanPropertyRef< Date>(timestampArgument,timestampArgument,null,4,-1,5,true,true),
+new AbstractInitializableBeanIntrospection.BeanPropertyRef< String>(messageArgument,messageArgument,null,6,-1,7,true,true)    };
         $micronaut_init_annotation_defaults();
     }
 
@@ -361,7 +361,7 @@ new AbstractInitializableBeanIntrospection.BeanPropertyRef<LogEntry, String>(mes
     }
 
     @Override
-    public Object instantiateInternal(Object[] args){
+    public LogEntry instantiateInternal(Object[] args){
         return new LogEntry((LogEntry.Type)args[0], (LogEntry.Level)args[1], (Date)args[2], (String)args[3]);
     }
 

@@ -205,7 +205,7 @@ public final class $PrivateEndpoint$Introspection extends AbstractInitializableB
 
     @Override
     public PrivateEndpoint instantiateInternal(Object[] argumentValues) {
-        return new PrivateEndpoint((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (List) argumentValues[6], (List) argumentValues[7], (Boolean) argumentValues[8], (List) argumentValues[9], (Date) argumentValues[10], (PrivateEndpoint.LifecycleState) argumentValues[11], (Map) argumentValues[12], (Map) argumentValues[13]);
+        return new PrivateEndpoint((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (List) argumentValues[6], (List) argumentValues[7], (Boolean) argumentValues[8], (List) argumentValues[9], (Date) argumentValues[10], (PrivateEndpoint.LifecycleState) argumentValues[11], (Map) argumentValues[12], (Map) argumentValues[13], null, null);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class $PrivateEndpoint$Introspection extends AbstractInitializableB
             case 25:
             case 27:
                 PrivateEndpoint endpoint = (PrivateEndpoint) target;
-                return new PrivateEndpoint(index == 1 ? (String) value : (String) endpoint.getId(), index == 3 ? (String) value : (String) endpoint.getCompartmentId(), index == 5 ? (String) value : (String) endpoint.getDisplayName(), index == 7 ? (String) value : (String) endpoint.getDescription(), index == 9 ? (String) value : (String) endpoint.getVcnId(), index == 11 ? (String) value : (String) endpoint.getSubnetId(), index == 13 ? (List) value : (List) endpoint.getSourceIps(), index == 15 ? (List) value : (List) endpoint.getNsgIdList(), index == 17 ? (Boolean) value : (Boolean) endpoint.getIsUsedWithConfigurationSourceProvider(), index == 19 ? (List) value : (List) endpoint.getDnsZones(), index == 21 ? (Date) value : (Date) endpoint.getTimeCreated(), index == 23 ? (PrivateEndpoint.LifecycleState) value : (PrivateEndpoint.LifecycleState) endpoint.getLifecycleState(), index == 25 ? (Map) value : (Map) endpoint.getFreeformTags(), index == 27 ? (Map) value : (Map) endpoint.getDefinedTags());
+                return new PrivateEndpoint(index == 1 ? (String) value : (String) endpoint.getId(), index == 3 ? (String) value : (String) endpoint.getCompartmentId(), index == 5 ? (String) value : (String) endpoint.getDisplayName(), index == 7 ? (String) value : (String) endpoint.getDescription(), index == 9 ? (String) value : (String) endpoint.getVcnId(), index == 11 ? (String) value : (String) endpoint.getSubnetId(), index == 13 ? (List) value : (List) endpoint.getSourceIps(), index == 15 ? (List) value : (List) endpoint.getNsgIdList(), index == 17 ? (Boolean) value : (Boolean) endpoint.getIsUsedWithConfigurationSourceProvider(), index == 19 ? (List) value : (List) endpoint.getDnsZones(), index == 21 ? (Date) value : (Date) endpoint.getTimeCreated(), index == 23 ? (PrivateEndpoint.LifecycleState) value : (PrivateEndpoint.LifecycleState) endpoint.getLifecycleState(), index == 25 ? (Map) value : (Map) endpoint.getFreeformTags(), index == 27 ? (Map) value : (Map) endpoint.getDefinedTags(), endpoint.getSystemTags(), endpoint.getSecurityAttributes());
             case 2:
                 return ((PrivateEndpoint) target).getCompartmentId();
             case 4:

@@ -3,13 +3,15 @@ package com.oracle.bmc.resourcemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.resourcemanager.model.PrivateEndpoint$LifecycleState;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpoint;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpoint.LifecycleState;
 import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary;
-import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +21,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -208,7 +211,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       null
       ), 
       Argument.of(
-      PrivateEndpoint$LifecycleState.class, 
+      PrivateEndpoint.LifecycleState.class, 
       "lifecycleState", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -253,12 +256,12 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) }
       )};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[11];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[11];
     Argument idArgument = Argument.of(String.class, "id", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -299,7 +302,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+    references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
     Argument compartmentIdArgument = Argument.of(String.class, "compartmentId", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -340,7 +343,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 2, -1, 3, true, true);
+    references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 2, -1, 3, true, true);
     Argument displayNameArgument = Argument.of(String.class, "displayName", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -381,7 +384,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArgument, displayNameArgument, null, 4, -1, 5, true, true);
+    references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArgument, displayNameArgument, null, 4, -1, 5, true, true);
     Argument descriptionArgument = Argument.of(String.class, "description", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -422,7 +425,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArgument, descriptionArgument, null, 6, -1, 7, true, true);
+    references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, null, 6, -1, 7, true, true);
     Argument vcnIdArgument = Argument.of(String.class, "vcnId", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -463,7 +466,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(vcnIdArgument, vcnIdArgument, null, 8, -1, 9, true, true);
+    references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcnIdArgument, vcnIdArgument, null, 8, -1, 9, true, true);
     Argument isUsedWithConfigurationSourceProviderArgument = Argument.of(Boolean.class, "isUsedWithConfigurationSourceProvider", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -504,7 +507,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(isUsedWithConfigurationSourceProviderArgument, isUsedWithConfigurationSourceProviderArgument, null, 10, -1, 11, true, true);
+    references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isUsedWithConfigurationSourceProviderArgument, isUsedWithConfigurationSourceProviderArgument, null, 10, -1, 11, true, true);
     Argument dnsZonesArgument = Argument.of(List.class, "dnsZones", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -545,7 +548,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       new Argument<?>[]{ Argument.of(String.class, "E") });
-    references[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dnsZonesArgument, dnsZonesArgument, null, 12, -1, 13, true, true);
+    references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dnsZonesArgument, dnsZonesArgument, null, 12, -1, 13, true, true);
     Argument timeCreatedArgument = Argument.of(Date.class, "timeCreated", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -586,8 +589,8 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArgument, timeCreatedArgument, null, 14, -1, 15, true, true);
-    Argument lifecycleStateArgument = Argument.of(PrivateEndpoint$LifecycleState.class, "lifecycleState", 
+    references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArgument, timeCreatedArgument, null, 14, -1, 15, true, true);
+    Argument lifecycleStateArgument = Argument.of(PrivateEndpoint.LifecycleState.class, "lifecycleState", 
       new DefaultAnnotationMetadata(
       Map.of(
       "com.fasterxml.jackson.annotation.JsonProperty", 
@@ -627,7 +630,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       null);
-    references[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArgument, lifecycleStateArgument, null, 16, -1, 17, true, true);
+    references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArgument, lifecycleStateArgument, null, 16, -1, 17, true, true);
     Argument freeformTagsArgument = Argument.of(Map.class, "freeformTags", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -668,7 +671,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") });
-    references[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 18, -1, 19, true, true);
+    references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 18, -1, 19, true, true);
     Argument definedTagsArgument = Argument.of(Map.class, "definedTags", 
       new DefaultAnnotationMetadata(
       Map.of(
@@ -709,7 +712,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       false, 
       false), 
       new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
-    references[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 20, -1, 21, true, true);
+    references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 20, -1, 21, true, true);
     $PROPERTIES_REFERENCES = references;
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
@@ -827,19 +830,19 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
   }
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
-    try{ return new AnnotationClassValue(Converter$None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
+    try{ return new AnnotationClassValue(Converter.None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
-    try{ return new AnnotationClassValue(JsonDeserializer$None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
+    try{ return new AnnotationClassValue(JsonDeserializer.None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
-    try{ return new AnnotationClassValue(KeyDeserializer$None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
+    try{ return new AnnotationClassValue(KeyDeserializer.None.class); }catch(Throwable e){ return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
-    try{ return new AnnotationClassValue(Serdeable$Deserializable.class); }catch(Throwable e){ return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+    try{ return new AnnotationClassValue(Serdeable.Deserializable.class); }catch(Throwable e){ return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_6() {
@@ -867,7 +870,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
   }
 
   static AnnotationClassValue $micronaut_load_class_value_12() {
-    try{ return new AnnotationClassValue(Serdeable$Serializable.class); }catch(Throwable e){ return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+    try{ return new AnnotationClassValue(Serdeable.Serializable.class); }catch(Throwable e){ return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
   }
 
   static AnnotationClassValue $micronaut_load_class_value_13() {
@@ -883,7 +886,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
   }
 
   static AnnotationClassValue $micronaut_load_class_value_16() {
-    try{ return new AnnotationClassValue(PrivateEndpointSummary$Builder.class); }catch(Throwable e){ return new AnnotationClassValue("com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"); }
+    try{ return new AnnotationClassValue(PrivateEndpointSummary.Builder.class); }catch(Throwable e){ return new AnnotationClassValue("com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"); }
   }
 
   /**
@@ -910,7 +913,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
       case 17:
       case 19:
       case 21:
-      { PrivateEndpointSummary _tmp = (PrivateEndpointSummary)target;return new PrivateEndpointSummary((index==1?(String)value:(String)_tmp.getId()), (index==3?(String)value:(String)_tmp.getCompartmentId()), (index==5?(String)value:(String)_tmp.getDisplayName()), (index==7?(String)value:(String)_tmp.getDescription()), (index==9?(String)value:(String)_tmp.getVcnId()), (index==11?(Boolean)value:(Boolean)_tmp.getIsUsedWithConfigurationSourceProvider()), (index==13?(List)value:(List)_tmp.getDnsZones()), (index==15?(Date)value:(Date)_tmp.getTimeCreated()), (index==17?(PrivateEndpoint$LifecycleState)value:(PrivateEndpoint$LifecycleState)_tmp.getLifecycleState()), (index==19?(Map)value:(Map)_tmp.getFreeformTags()), (index==21?(Map)value:(Map)_tmp.getDefinedTags()));}
+      { PrivateEndpointSummary _tmp = (PrivateEndpointSummary)target;return new PrivateEndpointSummary((index==1?(String)value:(String)_tmp.getId()), (index==3?(String)value:(String)_tmp.getCompartmentId()), (index==5?(String)value:(String)_tmp.getDisplayName()), (index==7?(String)value:(String)_tmp.getDescription()), (index==9?(String)value:(String)_tmp.getVcnId()), (index==11?(Boolean)value:(Boolean)_tmp.getIsUsedWithConfigurationSourceProvider()), (index==13?(List)value:(List)_tmp.getDnsZones()), (index==15?(Date)value:(Date)_tmp.getTimeCreated()), (index==17?(PrivateEndpoint.LifecycleState)value:(PrivateEndpoint.LifecycleState)_tmp.getLifecycleState()), (index==19?(Map)value:(Map)_tmp.getFreeformTags()), (index==21?(Map)value:(Map)_tmp.getDefinedTags()), _tmp.getSystemTags(), _tmp.getSecurityAttributes());}
       case 2:
         return (( PrivateEndpointSummary )target).getCompartmentId();
       case 4:
@@ -966,7 +969,7 @@ public final class $PrivateEndpointSummary$Introspection extends AbstractInitial
 
   @Override()
   public  Object instantiateInternal(Object[] args) {
-    return new PrivateEndpointSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((String)args[3]), ((String)args[4]), ((Boolean)args[5]), ((List)args[6]), ((Date)args[7]), ((PrivateEndpoint$LifecycleState)args[8]), ((Map)args[9]), ((Map)args[10]));
+    return new PrivateEndpointSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((String)args[3]), ((String)args[4]), ((Boolean)args[5]), ((List)args[6]), ((Date)args[7]), ((PrivateEndpoint.LifecycleState)args[8]), ((Map)args[9]), ((Map)args[10]), null, null);
   }
 
   @Override()

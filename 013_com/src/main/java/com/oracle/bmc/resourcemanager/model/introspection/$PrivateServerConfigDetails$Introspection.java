@@ -446,7 +446,7 @@ $PrivateServerConfigDetails$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public com.oracle.bmc.resourcemanager.model.PrivateServerConfigDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.resourcemanager.model.PrivateServerConfigDetails((String) args[0], (String) args[1]);
     }
 

@@ -365,7 +365,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,String>(
+        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             idArgument,
             idArgument,
             null,
@@ -428,7 +428,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,String>(
+        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             compartmentIdArgument,
             compartmentIdArgument,
             null,
@@ -491,7 +491,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,String>(
+        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             displayNameArgument,
             displayNameArgument,
             null,
@@ -554,7 +554,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,String>(
+        propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             descriptionArgument,
             descriptionArgument,
             null,
@@ -617,7 +617,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,java.util.Date>(
+        propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
             timeCreatedArgument,
             timeCreatedArgument,
             null,
@@ -680,7 +680,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,Stack.LifecycleState>(
+        propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack.LifecycleState>(
             lifecycleStateArgument,
             lifecycleStateArgument,
             null,
@@ -743,7 +743,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,ConfigSource>(
+        propertiesReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ConfigSource>(
             configSourceArgument,
             configSourceArgument,
             null,
@@ -806,7 +806,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,CustomTerraformProvider>(
+        propertiesReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomTerraformProvider>(
             customTerraformProviderArgument,
             customTerraformProviderArgument,
             null,
@@ -869,7 +869,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,java.lang.Boolean>(
+        propertiesReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(
             isThirdPartyArgument,
             isThirdPartyArgument,
             null,
@@ -935,7 +935,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                 Argument.of(java.lang.String.class, "V") }
 
         );
-        propertiesReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,Map<String, String>>(
+        propertiesReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Map<String, String>>(
             variablesArgument,
             variablesArgument,
             null,
@@ -998,7 +998,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,String>(
+        propertiesReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             terraformVersionArgument,
             terraformVersionArgument,
             null,
@@ -1061,7 +1061,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,Stack.StackDriftStatus>(
+        propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack.StackDriftStatus>(
             stackDriftStatusArgument,
             stackDriftStatusArgument,
             null,
@@ -1124,7 +1124,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             ),
             null
         );
-        propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,java.util.Date>(
+        propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
             timeDriftLastCheckedArgument,
             timeDriftLastCheckedArgument,
             null,
@@ -1190,7 +1190,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                 Argument.of(java.lang.String.class, "V") }
 
         );
-        propertiesReferences[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,Map<String, String>>(
+        propertiesReferences[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Map<String, String>>(
             freeformTagsArgument,
             freeformTagsArgument,
             null,
@@ -1264,7 +1264,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                 ) }
 
         );
-        propertiesReferences[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Stack,Map<String, Map<String, Object>>>(
+        propertiesReferences[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<Map<String, Map<String, Object>>>(
             definedTagsArgument,
             definedTagsArgument,
             null,
@@ -1616,7 +1616,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 2:
                 return ((Stack) bean).getCompartmentId();
@@ -1636,7 +1637,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 4:
                 return ((Stack) bean).getDisplayName();
@@ -1656,7 +1658,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 6:
                 return ((Stack) bean).getDescription();
@@ -1676,7 +1679,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 8:
                 return ((Stack) bean).getTimeCreated();
@@ -1696,7 +1700,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 10:
                 return ((Stack) bean).getLifecycleState();
@@ -1716,7 +1721,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 12:
                 return ((Stack) bean).getConfigSource();
@@ -1736,7 +1742,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 14:
                 return ((Stack) bean).getCustomTerraformProvider();
@@ -1756,7 +1763,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 16:
                 return ((Stack) bean).getIsThirdPartyProviderExperienceEnabled();
@@ -1776,7 +1784,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 18:
                 return ((Stack) bean).getVariables();
@@ -1796,7 +1805,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 20:
                 return ((Stack) bean).getTerraformVersion();
@@ -1816,7 +1826,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 22:
                 return ((Stack) bean).getStackDriftStatus();
@@ -1836,7 +1847,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     (Stack.StackDriftStatus) value,
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 24:
                 return ((Stack) bean).getTimeDriftLastChecked();
@@ -1856,7 +1868,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     (java.util.Date) value,
                     ((Stack) bean).getFreeformTags(),
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 26:
                 return ((Stack) bean).getFreeformTags();
@@ -1876,7 +1889,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     (Map<String,String>) value,
-                    ((Stack) bean).getDefinedTags()
+                    ((Stack) bean).getDefinedTags(),
+                    ((Stack) bean).getSystemTags()
                 );
             case 28:
                 return ((Stack) bean).getDefinedTags();
@@ -1896,7 +1910,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
                     ((Stack) bean).getStackDriftStatus(),
                     ((Stack) bean).getTimeDriftLastChecked(),
                     ((Stack) bean).getFreeformTags(),
-                    (Map<String,Map<String,Object>>) value
+                    (Map<String,Map<String,Object>>) value,
+                    ((Stack) bean).getSystemTags()
                 );
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -1942,7 +1957,7 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
     }
 
     @Override
-    public Object instantiateInternal(Object[] argumentValues) {
+    public Stack instantiateInternal(Object[] argumentValues) {
         return new Stack(
             (String) argumentValues[0],
             (String) argumentValues[1],
@@ -1958,7 +1973,8 @@ final public class $Stack$Introspection extends AbstractInitializableBeanIntrosp
             (Stack.StackDriftStatus) argumentValues[11],
             (java.util.Date) argumentValues[12],
             (Map<String,String>) argumentValues[13],
-            (Map<String,Map<String,Object>>) argumentValues[14]
+            (Map<String,Map<String,Object>>) argumentValues[14],
+            null
         );
     }
 

@@ -1172,7 +1172,8 @@ public final class $StackSummary$Introspection extends AbstractInitializableBean
           ((index == 11) ? (com.oracle.bmc.resourcemanager.model.Stack.LifecycleState) value : ((StackSummary)target).getLifecycleState()),
           ((index == 13) ? (java.lang.String) value : ((StackSummary)target).getTerraformVersion()),
           ((index == 15) ? (java.util.Map) value : ((StackSummary)target).getFreeformTags()),
-          ((index == 17) ? (java.util.Map) value : ((StackSummary)target).getDefinedTags())
+          ((index == 17) ? (java.util.Map) value : ((StackSummary)target).getDefinedTags()),
+          ((StackSummary)target).getSystemTags()
         );
         return updated;
       default: throw unknownDispatchAtIndexException(index);
@@ -1190,7 +1191,8 @@ public final class $StackSummary$Introspection extends AbstractInitializableBean
       (com.oracle.bmc.resourcemanager.model.Stack.LifecycleState) args[5],
       (java.lang.String) args[6],
       (java.util.Map) args[7],
-      (java.util.Map) args[8]
+      (java.util.Map) args[8],
+      null
     );
   }
   

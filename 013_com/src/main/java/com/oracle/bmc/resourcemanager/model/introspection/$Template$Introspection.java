@@ -296,7 +296,8 @@ public final class $Template$Introspection extends AbstractInitializableBeanIntr
                     propertyIndex == 17 ? (TemplateConfigSource)value : (TemplateConfigSource)bean.getTemplateConfigSource(),
                     propertyIndex == 19 ? (Template.LifecycleState)value : (Template.LifecycleState)bean.getLifecycleState(),
                     propertyIndex == 21 ? (Map<String, String>)value : (Map<String, String>)bean.getFreeformTags(),
-                    propertyIndex == 23 ? (Map<String, Map<String, Object>>)value : (Map<String, Map<String, Object>>)bean.getDefinedTags()
+                    propertyIndex == 23 ? (Map<String, Map<String, Object>>)value : (Map<String, Map<String, Object>>)bean.getDefinedTags(),
+                    bean.getSystemTags()
                 );
             case 2:
                 return ((Template)target).getCompartmentId();
@@ -359,7 +360,7 @@ public final class $Template$Introspection extends AbstractInitializableBeanIntr
 
     @Override
     public Template instantiateInternal(Object[] values) {
-        return new Template((String)values[0], (String)values[1], (String)values[2], (String)values[3], (String)values[4], (String)values[5], (Boolean)values[6], (Date)values[7], (TemplateConfigSource)values[8], (Template.LifecycleState)values[9], (Map<String, String>)values[10], (Map<String, Map<String, Object>>)values[11]);
+        return new Template((String)values[0], (String)values[1], (String)values[2], (String)values[3], (String)values[4], (String)values[5], (Boolean)values[6], (Date)values[7], (TemplateConfigSource)values[8], (Template.LifecycleState)values[9], (Map<String, String>)values[10], (Map<String, Map<String, Object>>)values[11], null);
     }
 
     @Override

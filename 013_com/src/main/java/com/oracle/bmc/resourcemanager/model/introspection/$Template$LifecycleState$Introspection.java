@@ -539,7 +539,7 @@ public final class $Template$LifecycleState$Introspection
     }
 
     @Override
-    protected final Object dispatch(int index, Object target, Object[] values) {
+    protected final Object dispatch(int index, Template.LifecycleState target, Object[] values) {
         switch (index) {
             case 2:
                 return ((Template.LifecycleState) target).getValue();
@@ -578,7 +578,7 @@ public final class $Template$LifecycleState$Introspection
     }
 
     @Override
-    public Object instantiateInternal(Object[] arguments) {
+    public Template.LifecycleState instantiateInternal(Object[] arguments) {
         return Template.LifecycleState.create((java.lang.String) arguments[0]);
     }
 

@@ -290,43 +290,43 @@ switch (selector) {
 ((TemplateSummary) instance).getId();
 	case 1: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 2: return
 ((TemplateSummary) instance).getCompartmentId();
 	case 3: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 4: return
 ((TemplateSummary) instance).getDisplayName();
 	case 5: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 6: return
 ((TemplateSummary) instance).getDescription();
 	case 7: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 8: return
 ((TemplateSummary) instance).getIsFreeTier();
 	case 9: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 10: return
 ((TemplateSummary) instance).getTimeCreated();
 	case 11: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	case 12: return
 ((TemplateSummary) instance).getLifecycleState();
 	case 13: {
 	TemplateSummary source = (TemplateSummary) instance;
-	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState());
+	return new TemplateSummary(selector == 1 ? (String) argument : (String) source.getId(), selector == 3 ? (String) argument : (String) source.getCompartmentId(), selector == 5 ? (String) argument : (String) source.getDisplayName(), selector == 7 ? (String) argument : (String) source.getDescription(), selector == 9 ? (Boolean) argument : (Boolean) source.getIsFreeTier(), selector == 11 ? (Date) argument : (Date) source.getTimeCreated(), selector == 13 ? (Template.LifecycleState) argument : (Template.LifecycleState) source.getLifecycleState(), source.getFreeformTags(), source.getDefinedTags(), source.getSystemTags());
 }
 	default: throw unknownDispatchAtIndexException(selector);
 }
@@ -345,7 +345,7 @@ switch (methodIndex) {
 }
  }
 
-public Object instantiateInternal(Object[] args) { return new TemplateSummary((String) args[0],(String) args[1],(String) args[2],(String) args[3],(Boolean) args[4],(Date) args[5],(Template.LifecycleState) args[6]);
+public Object instantiateInternal(Object[] args) { return new TemplateSummary((String) args[0],(String) args[1],(String) args[2],(String) args[3],(Boolean) args[4],(Date) args[5],(Template.LifecycleState) args[6],null,null,null);
  }
 
 public boolean isBuildable() { return true;

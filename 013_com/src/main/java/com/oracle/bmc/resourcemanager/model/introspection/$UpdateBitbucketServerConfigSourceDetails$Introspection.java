@@ -4,12 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.fasterxml.jackson.databind.util.Converter.None;
 import com.oracle.bmc.resourcemanager.model.UpdateBitbucketServerConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.UpdateBitbucketServerConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.UpdateBitbucketServerConfigSourceDetails.Builder;
 import com.oracle.bmc.resourcemanager.model.UpdateConfigSourceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,16 +21,17 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$DiscriminatorValueKind;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.DiscriminatorValueKind;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -127,57 +129,10 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-                                Argument.of(
-                                        String.class,
-                                        "workingDirectory",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "workingDirectory"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "workingDirectory"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "workingDirectory"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of(
-                                                                        "property",
-                                                                        "workingDirectory"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "workingDirectory",
@@ -230,54 +185,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                                 1,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-                                Argument.of(
-                                        String.class,
-                                        "configurationSourceProviderId",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "configurationSourceProviderId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "configurationSourceProviderId"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "configurationSourceProviderId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of(
-                                                                        "property",
-                                                                        "configurationSourceProviderId"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "configurationSourceProviderId",
@@ -330,7 +238,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                                 3,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "repositoryUrl",
@@ -376,104 +284,12 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                                                 false,
                                                 false),
                                         null),
-                                Argument.of(
-                                        String.class,
-                                        "repositoryUrl",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "repositoryUrl"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "repositoryUrl"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "repositoryUrl"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of(
-                                                                        "property",
-                                                                        "repositoryUrl"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
                                 4,
                                 -1,
                                 5,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-                                Argument.of(
-                                        String.class,
-                                        "branchName",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "branchName"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "branchName"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "branchName"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of("property", "branchName"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "branchName",
@@ -524,52 +340,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                                 7,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-                                Argument.of(
-                                        String.class,
-                                        "projectId",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "projectId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "projectId"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "projectId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of("property", "projectId"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "projectId",
@@ -620,52 +391,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                                 9,
                                 true,
                                 true),
-                        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
-                                Argument.of(
-                                        String.class,
-                                        "repositoryId",
-                                        new DefaultAnnotationMetadata(
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                        Map.of("value", "repositoryId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        Map.of("property", "repositoryId"),
-                                                        "jakarta.annotation.Nullable",
-                                                        Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                Map.of(),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                Map.of(),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JsonProperty",
-                                                                Map.of("value", "repositoryId"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                Map.of("property", "repositoryId"),
-                                                        "jakarta.annotation.Nullable",
-                                                                Map.of()),
-                                                Map.of(
-                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
-                                                        "io.micronaut.core.annotation.Internal",
-                                                                List.of(
-                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
-                                                        "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                List.of(
-                                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                false,
-                                                false),
-                                        null),
+                        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(
                                         String.class,
                                         "repositoryId",
@@ -961,7 +687,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                             "configSourceType", "validate", false),
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
                     Map.of("discriminatorVisible", false, "dp", "configSourceType", "dt", "PROPERTY", "dv",
-                            SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                            SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -988,7 +714,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
                             "configSourceType", "validate", false),
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
                     Map.of("discriminatorVisible", false, "dp", "configSourceType", "dt", "PROPERTY", "dv",
-                            SerdeConfig$SerSubtyped$DiscriminatorValueKind.NAME)),
+                            SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME)),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                             List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                     "com.fasterxml.jackson.annotation.JsonTypeInfo",
@@ -1023,7 +749,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1031,7 +757,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1039,7 +765,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1047,7 +773,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1079,7 +805,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_9() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -1120,7 +846,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
 
     static AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1145,7 +871,7 @@ public final class $UpdateBitbucketServerConfigSourceDetails$Introspection
     static AnnotationClassValue $micronaut_load_class_value_17() {
         try {
             return new AnnotationClassValue(
-                    UpdateBitbucketServerConfigSourceDetails$Builder.class);
+                    UpdateBitbucketServerConfigSourceDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.resourcemanager.model.UpdateBitbucketServerConfigSourceDetails$Builder");

@@ -46,7 +46,7 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
     /**
      * The constructor argument types.
      */
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class,"displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(String.class,"description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(PrivateServerConfigDetails.class,"privateServerConfigDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(Map.class,"freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),Argument.of(String.class,"K"),Argument.of(String.class,"V")),Argument.of(Map.class,"definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))};
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class,"displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(String.class,"description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(PrivateServerConfigDetails.class,"privateServerConfigDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),null),Argument.of(Map.class,"freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),Argument.of(String.class,"K"),Argument.of(String.class,"V")),Argument.of(Map.class,"definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.ofEntries()),Map.of(),false,false),Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))};
 
     /**
      * The property references.
@@ -98,7 +98,7 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
             true,
             true
         );
-        Argument definedTagsArgument = Argument.of(Map.class,"definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.ofEntries(),"io.micronaut.core.annotation.Internal",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.ofEntries(),"io.micronaut.core.annotation.Internal",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")));
+        Argument definedTagsArgument = Argument.of(Map.class,"definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.ofEntries(),"io.micronaut.core.annotation.Internal",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.ofEntries(),"io.micronaut.core.annotation.Internal",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")));
         $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             definedTagsArgument,
             definedTagsArgument,
@@ -168,22 +168,22 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of("value",new AnnotationValue[]
                     {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","BITBUCKET_CLOUD_USERNAME_APPPASSWORD"),Map.entry("value", $micronaut_load_class_value_15())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","BITBUCKET_SERVER_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_16())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","GITLAB_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_17())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","GITHUB_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_18())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -192,28 +192,28 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
                     {$micronaut_load_class_value_19()}),Map.entry("value",new AnnotationClassValue[]
                     {$micronaut_load_class_value_19()})),"io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("targetPackage","com.oracle.bmc.resourcemanager.model.introspection")),"io.micronaut.serde.annotation.Serdeable",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries(Map.entry("filter","explicitlySetFilter"),Map.entry("validate",false)),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.ofEntries(Map.entry("discriminatorVisible",false),Map.entry("dp","configSourceProviderType"),Map.entry("dt","PROPERTY"),Map.entry("dv",SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME),Map.entry("value",new AnnotationValue[]
                     {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"BITBUCKET_CLOUD_USERNAME_APPPASSWORD"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_15()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"BITBUCKET_SERVER_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_16()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"GITLAB_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_17()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"GITHUB_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
@@ -225,22 +225,22 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.ofEntries(),"io.micronaut.core.annotation.Internal",Map.ofEntries(),"io.micronaut.core.annotation.Introspected",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries()),
             Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of("value",new AnnotationValue[]
                     {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","BITBUCKET_CLOUD_USERNAME_APPPASSWORD"),Map.entry("value", $micronaut_load_class_value_15())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","BITBUCKET_SERVER_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_16())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","GITLAB_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_17())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                         Map.ofEntries(Map.entry("name","GITHUB_ACCESS_TOKEN"),Map.entry("value", $micronaut_load_class_value_18())),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -249,28 +249,28 @@ public final class $UpdateConfigurationSourceProviderDetails$Introspection exten
                     {$micronaut_load_class_value_19()}),Map.entry("value",new AnnotationClassValue[]
                     {$micronaut_load_class_value_19()})),"io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("targetPackage","com.oracle.bmc.resourcemanager.model.introspection")),"io.micronaut.serde.annotation.Serdeable",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.ofEntries(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.ofEntries(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.ofEntries(Map.entry("filter","explicitlySetFilter"),Map.entry("validate",false)),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.ofEntries(Map.entry("discriminatorVisible",false),Map.entry("dp","configSourceProviderType"),Map.entry("dt","PROPERTY"),Map.entry("dv",SerdeConfig.SerSubtyped.DiscriminatorValueKind.NAME),Map.entry("value",new AnnotationValue[]
                     {
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"BITBUCKET_CLOUD_USERNAME_APPPASSWORD"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_15()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"BITBUCKET_SERVER_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_16()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"GITLAB_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
                         {$micronaut_load_class_value_17()})),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<Object>(
+                    new AnnotationValue<>(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                         Map.ofEntries(Map.entry("names",new String[]
                         {"GITHUB_ACCESS_TOKEN"}),Map.entry("value",new AnnotationClassValue[]
@@ -477,7 +477,7 @@ $CONSTRUCTOR_ARGUMENTS,
             case 9:
                 // odd indexes write a property by building a copy with the new value
                 UpdateConfigurationSourceProviderDetails p0 = (UpdateConfigurationSourceProviderDetails)bean;
-                return new UpdateConfigurationSourceProviderDetails(dispatchIndex == 1 ? (String)value : (String)p0.getDisplayName(),dispatchIndex == 3 ? (String)value : (String)p0.getDescription(),dispatchIndex == 5 ? (PrivateServerConfigDetails)value : (PrivateServerConfigDetails)p0.getPrivateServerConfigDetails(),dispatchIndex == 7 ? (Map<String, String>)value : (Map<String, String>)p0.getFreeformTags(),dispatchIndex == 9 ? (Map<String, Map<String, Object>>)value : (Map<String, Map<String, Object>>)p0.getDefinedTags());
+                return new UpdateConfigurationSourceProviderDetails(dispatchIndex == 1 ? (String)value : (String)p0.getDisplayName(),dispatchIndex == 3 ? (String)value : (String)p0.getDescription(),dispatchIndex == 5 ? (PrivateServerConfigDetails)value : (PrivateServerConfigDetails)p0.getPrivateServerConfigDetails(),dispatchIndex == 7 ? (Map<String, String>)value : (Map<String, String>)p0.getFreeformTags(),dispatchIndex == 9 ? (Map<String, Map<String, Object>>)value : (Map<String, Map<String, Object>>)p0.getDefinedTags()) {};
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -502,8 +502,8 @@ $CONSTRUCTOR_ARGUMENTS,
     }
 
     @Override
-    public Object instantiateInternal(Object[] $consArgs) {
-        return new UpdateConfigurationSourceProviderDetails((String) $consArgs[0],(String) $consArgs[1],(PrivateServerConfigDetails) $consArgs[2],(Map<String, String>) $consArgs[3],(Map<String, Map<String, Object>>) $consArgs[4]);
+    public UpdateConfigurationSourceProviderDetails instantiateInternal(Object[] $consArgs) {
+        return (UpdateConfigurationSourceProviderDetails) new UpdateConfigurationSourceProviderDetails((String) $consArgs[0],(String) $consArgs[1],(PrivateServerConfigDetails) $consArgs[2],(Map<String, String>) $consArgs[3],(Map<String, Map<String, Object>>) $consArgs[4]) {};
     }
 
     @Override

@@ -326,63 +326,63 @@ public final class $UpdatePrivateEndpointDetails$Introspection extends AbstractI
 
       case 1:
       UpdatePrivateEndpointDetails outer = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer.getDisplayName(),3 == index?(String)value:(String)outer.getDescription(),5 == index?(String)value:(String)outer.getVcnId(),7 == index?(String)value:(String)outer.getSubnetId(),9 == index?(List)value:(List)outer.getDnsZones(),11 == index?(List)value:(List)outer.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer.getFreeformTags(),17 == index?(Map)value:(Map)outer.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer.getDisplayName(),3 == index?(String)value:(String)outer.getDescription(),5 == index?(String)value:(String)outer.getVcnId(),7 == index?(String)value:(String)outer.getSubnetId(),9 == index?(List)value:(List)outer.getDnsZones(),11 == index?(List)value:(List)outer.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer.getFreeformTags(),17 == index?(Map)value:(Map)outer.getDefinedTags(),outer.getSecurityAttributes());
 
       case 2:
       return ((UpdatePrivateEndpointDetails)target).getDescription();
 
       case 3:
       UpdatePrivateEndpointDetails outer_1 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_1.getDisplayName(),3 == index?(String)value:(String)outer_1.getDescription(),5 == index?(String)value:(String)outer_1.getVcnId(),7 == index?(String)value:(String)outer_1.getSubnetId(),9 == index?(List)value:(List)outer_1.getDnsZones(),11 == index?(List)value:(List)outer_1.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_1.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_1.getFreeformTags(),17 == index?(Map)value:(Map)outer_1.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_1.getDisplayName(),3 == index?(String)value:(String)outer_1.getDescription(),5 == index?(String)value:(String)outer_1.getVcnId(),7 == index?(String)value:(String)outer_1.getSubnetId(),9 == index?(List)value:(List)outer_1.getDnsZones(),11 == index?(List)value:(List)outer_1.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_1.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_1.getFreeformTags(),17 == index?(Map)value:(Map)outer_1.getDefinedTags(),outer_1.getSecurityAttributes());
 
       case 4:
       return ((UpdatePrivateEndpointDetails)target).getVcnId();
 
       case 5:
       UpdatePrivateEndpointDetails outer_2 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_2.getDisplayName(),3 == index?(String)value:(String)outer_2.getDescription(),5 == index?(String)value:(String)outer_2.getVcnId(),7 == index?(String)value:(String)outer_2.getSubnetId(),9 == index?(List)value:(List)outer_2.getDnsZones(),11 == index?(List)value:(List)outer_2.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_2.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_2.getFreeformTags(),17 == index?(Map)value:(Map)outer_2.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_2.getDisplayName(),3 == index?(String)value:(String)outer_2.getDescription(),5 == index?(String)value:(String)outer_2.getVcnId(),7 == index?(String)value:(String)outer_2.getSubnetId(),9 == index?(List)value:(List)outer_2.getDnsZones(),11 == index?(List)value:(List)outer_2.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_2.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_2.getFreeformTags(),17 == index?(Map)value:(Map)outer_2.getDefinedTags(),outer_2.getSecurityAttributes());
 
       case 6:
       return ((UpdatePrivateEndpointDetails)target).getSubnetId();
 
       case 7:
       UpdatePrivateEndpointDetails outer_3 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_3.getDisplayName(),3 == index?(String)value:(String)outer_3.getDescription(),5 == index?(String)value:(String)outer_3.getVcnId(),7 == index?(String)value:(String)outer_3.getSubnetId(),9 == index?(List)value:(List)outer_3.getDnsZones(),11 == index?(List)value:(List)outer_3.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_3.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_3.getFreeformTags(),17 == index?(Map)value:(Map)outer_3.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_3.getDisplayName(),3 == index?(String)value:(String)outer_3.getDescription(),5 == index?(String)value:(String)outer_3.getVcnId(),7 == index?(String)value:(String)outer_3.getSubnetId(),9 == index?(List)value:(List)outer_3.getDnsZones(),11 == index?(List)value:(List)outer_3.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_3.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_3.getFreeformTags(),17 == index?(Map)value:(Map)outer_3.getDefinedTags(),outer_3.getSecurityAttributes());
 
       case 8:
       return ((UpdatePrivateEndpointDetails)target).getDnsZones();
 
       case 9:
       UpdatePrivateEndpointDetails outer_4 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_4.getDisplayName(),3 == index?(String)value:(String)outer_4.getDescription(),5 == index?(String)value:(String)outer_4.getVcnId(),7 == index?(String)value:(String)outer_4.getSubnetId(),9 == index?(List)value:(List)outer_4.getDnsZones(),11 == index?(List)value:(List)outer_4.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_4.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_4.getFreeformTags(),17 == index?(Map)value:(Map)outer_4.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_4.getDisplayName(),3 == index?(String)value:(String)outer_4.getDescription(),5 == index?(String)value:(String)outer_4.getVcnId(),7 == index?(String)value:(String)outer_4.getSubnetId(),9 == index?(List)value:(List)outer_4.getDnsZones(),11 == index?(List)value:(List)outer_4.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_4.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_4.getFreeformTags(),17 == index?(Map)value:(Map)outer_4.getDefinedTags(),outer_4.getSecurityAttributes());
 
       case 10:
       return ((UpdatePrivateEndpointDetails)target).getNsgIdList();
 
       case 11:
       UpdatePrivateEndpointDetails outer_5 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_5.getDisplayName(),3 == index?(String)value:(String)outer_5.getDescription(),5 == index?(String)value:(String)outer_5.getVcnId(),7 == index?(String)value:(String)outer_5.getSubnetId(),9 == index?(List)value:(List)outer_5.getDnsZones(),11 == index?(List)value:(List)outer_5.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_5.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_5.getFreeformTags(),17 == index?(Map)value:(Map)outer_5.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_5.getDisplayName(),3 == index?(String)value:(String)outer_5.getDescription(),5 == index?(String)value:(String)outer_5.getVcnId(),7 == index?(String)value:(String)outer_5.getSubnetId(),9 == index?(List)value:(List)outer_5.getDnsZones(),11 == index?(List)value:(List)outer_5.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_5.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_5.getFreeformTags(),17 == index?(Map)value:(Map)outer_5.getDefinedTags(),outer_5.getSecurityAttributes());
 
       case 12:
       return ((UpdatePrivateEndpointDetails)target).getIsUsedWithConfigurationSourceProvider();
 
       case 13:
       UpdatePrivateEndpointDetails outer_6 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_6.getDisplayName(),3 == index?(String)value:(String)outer_6.getDescription(),5 == index?(String)value:(String)outer_6.getVcnId(),7 == index?(String)value:(String)outer_6.getSubnetId(),9 == index?(List)value:(List)outer_6.getDnsZones(),11 == index?(List)value:(List)outer_6.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_6.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_6.getFreeformTags(),17 == index?(Map)value:(Map)outer_6.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_6.getDisplayName(),3 == index?(String)value:(String)outer_6.getDescription(),5 == index?(String)value:(String)outer_6.getVcnId(),7 == index?(String)value:(String)outer_6.getSubnetId(),9 == index?(List)value:(List)outer_6.getDnsZones(),11 == index?(List)value:(List)outer_6.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_6.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_6.getFreeformTags(),17 == index?(Map)value:(Map)outer_6.getDefinedTags(),outer_6.getSecurityAttributes());
 
       case 14:
       return ((UpdatePrivateEndpointDetails)target).getFreeformTags();
 
       case 15:
       UpdatePrivateEndpointDetails outer_7 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_7.getDisplayName(),3 == index?(String)value:(String)outer_7.getDescription(),5 == index?(String)value:(String)outer_7.getVcnId(),7 == index?(String)value:(String)outer_7.getSubnetId(),9 == index?(List)value:(List)outer_7.getDnsZones(),11 == index?(List)value:(List)outer_7.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_7.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_7.getFreeformTags(),17 == index?(Map)value:(Map)outer_7.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_7.getDisplayName(),3 == index?(String)value:(String)outer_7.getDescription(),5 == index?(String)value:(String)outer_7.getVcnId(),7 == index?(String)value:(String)outer_7.getSubnetId(),9 == index?(List)value:(List)outer_7.getDnsZones(),11 == index?(List)value:(List)outer_7.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_7.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_7.getFreeformTags(),17 == index?(Map)value:(Map)outer_7.getDefinedTags(),outer_7.getSecurityAttributes());
 
       case 16:
       return ((UpdatePrivateEndpointDetails)target).getDefinedTags();
 
       case 17:
       UpdatePrivateEndpointDetails outer_8 = (UpdatePrivateEndpointDetails)target;
-      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_8.getDisplayName(),3 == index?(String)value:(String)outer_8.getDescription(),5 == index?(String)value:(String)outer_8.getVcnId(),7 == index?(String)value:(String)outer_8.getSubnetId(),9 == index?(List)value:(List)outer_8.getDnsZones(),11 == index?(List)value:(List)outer_8.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_8.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_8.getFreeformTags(),17 == index?(Map)value:(Map)outer_8.getDefinedTags());
+      return new UpdatePrivateEndpointDetails(1 == index?(String)value:(String)outer_8.getDisplayName(),3 == index?(String)value:(String)outer_8.getDescription(),5 == index?(String)value:(String)outer_8.getVcnId(),7 == index?(String)value:(String)outer_8.getSubnetId(),9 == index?(List)value:(List)outer_8.getDnsZones(),11 == index?(List)value:(List)outer_8.getNsgIdList(),13 == index?(Boolean)value:(Boolean)outer_8.getIsUsedWithConfigurationSourceProvider(),15 == index?(Map)value:(Map)outer_8.getFreeformTags(),17 == index?(Map)value:(Map)outer_8.getDefinedTags(),outer_8.getSecurityAttributes());
 
     }
     throw unknownDispatchAtIndexException(index);
@@ -431,7 +431,7 @@ public final class $UpdatePrivateEndpointDetails$Introspection extends AbstractI
   @Override
   public Object instantiateInternal(Object[] $args) {
 
-    return new UpdatePrivateEndpointDetails((String)$args[0],(String)$args[1],(String)$args[2],(String)$args[3],(List)$args[4],(List)$args[5],(Boolean)$args[6],(Map)$args[7],(Map)$args[8]);
+    return new UpdatePrivateEndpointDetails((String)$args[0],(String)$args[1],(String)$args[2],(String)$args[3],(List)$args[4],(List)$args[5],(Boolean)$args[6],(Map)$args[7],(Map)$args[8],null);
   }
 
   @Override

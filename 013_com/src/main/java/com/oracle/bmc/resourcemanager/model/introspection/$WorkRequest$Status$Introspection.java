@@ -29,14 +29,14 @@ public final class $WorkRequest$Status$Introspection extends AbstractEnumBeanInt
     null),
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef< ?>[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[] methodsReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef< ?>[] methodsReferences;
 
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<?>[] enumConstantsReferences;
 
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef< ?>[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     {
       Argument valueArgument = Argument.of(String.class, "value",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),

@@ -509,7 +509,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerAccessTo
                                 Argument.of(
                                         java.util.Map.class,
                                         "freeformTags",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         Argument.of(String.class, "K"),
                                         Argument.of(String.class, "V"))
                             },
@@ -559,12 +559,12 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerAccessTo
                                 Argument.of(
                                         java.util.Map.class,
                                         "definedTags",
-                                        null,
+                                        (AnnotationMetadata) null,
                                         Argument.of(String.class, "K"),
                                         Argument.of(
                                                 java.util.Map.class,
                                                 "V",
-                                                null,
+                                                (AnnotationMetadata) null,
                                                 Argument.of(String.class, "K"),
                                                 Argument.of(Object.class, "V")))
                             },

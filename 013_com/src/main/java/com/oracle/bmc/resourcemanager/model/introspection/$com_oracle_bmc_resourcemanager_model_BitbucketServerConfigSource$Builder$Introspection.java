@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -378,7 +378,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
       
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
@@ -492,7 +492,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
       ),
       new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              BitbucketServerConfigSource.Builder.class,
               "com.oracle.bmc.resourcemanager.model.BitbucketServerConfigSource$Builder"
           ),
           "copy",
@@ -703,7 +703,7 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
 
   public $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSource$Builder$Introspection() {
     super(
-        Builder.class,
+        BitbucketServerConfigSource.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -721,30 +721,30 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
   protected final Object dispatch(int methodIndex, Object bean, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) bean).build();
+        return ((BitbucketServerConfigSource.Builder) bean).build();
       case 1:
-        return ((Builder) bean).workingDirectory(
+        return ((BitbucketServerConfigSource.Builder) bean).workingDirectory(
                 (String) arguments[0]);
       case 2:
-        return ((Builder) bean).configurationSourceProviderId(
+        return ((BitbucketServerConfigSource.Builder) bean).configurationSourceProviderId(
                 (String) arguments[0]);
       case 3:
-        return ((Builder) bean).repositoryUrl(
+        return ((BitbucketServerConfigSource.Builder) bean).repositoryUrl(
                 (String) arguments[0]);
       case 4:
-        return ((Builder) bean).branchName(
+        return ((BitbucketServerConfigSource.Builder) bean).branchName(
                 (String) arguments[0]);
       case 5:
-        return ((Builder) bean).projectId(
+        return ((BitbucketServerConfigSource.Builder) bean).projectId(
                 (String) arguments[0]);
       case 6:
-        return ((Builder) bean).repositoryId(
+        return ((BitbucketServerConfigSource.Builder) bean).repositoryId(
                 (String) arguments[0]);
       case 7:
-        return ((Builder) bean).cloneUrl(
+        return ((BitbucketServerConfigSource.Builder) bean).cloneUrl(
                 (String) arguments[0]);
       case 8:
-        return ((Builder) bean).copy(
+        return ((BitbucketServerConfigSource.Builder) bean).copy(
                 (BitbucketServerConfigSource) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -755,23 +755,23 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "workingDirectory", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "workingDirectory", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "configurationSourceProviderId", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "configurationSourceProviderId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryUrl", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "repositoryUrl", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "branchName", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "branchName", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "projectId", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "projectId", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "repositoryId", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "repositoryId", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "cloneUrl", String.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "cloneUrl", String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", BitbucketServerConfigSource.class);
+        return ReflectionUtils.getRequiredMethod(BitbucketServerConfigSource.Builder.class, "copy", BitbucketServerConfigSource.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -784,10 +784,10 @@ public final class $com_oracle_bmc_resourcemanager_model_BitbucketServerConfigSo
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new BitbucketServerConfigSource.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new BitbucketServerConfigSource.Builder();
   }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +24,8 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_CreateCompartmentConfigSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfigSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails"), "build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails"), "build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -36,7 +37,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
            java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
            java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
            java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "workingDirectory",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "workingDirectory",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -51,7 +52,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
           new io.micronaut.core.type.Argument[]{
            Argument.of(String.class, "workingDirectory")
          }, 1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "compartmentId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -66,7 +67,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
           new io.micronaut.core.type.Argument[]{
            Argument.of(String.class, "compartmentId")
          }, 2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "region",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "region",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -81,7 +82,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
           new io.micronaut.core.type.Argument[]{
            Argument.of(String.class, "region")
          }, 3),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "servicesToDiscover",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "servicesToDiscover",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -98,7 +99,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
                Argument.of(String.class, "E")
              })
          }, 4),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateCompartmentConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateCompartmentConfigSourceDetails$Builder"), "copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
            Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
            Map.of(),"io.micronaut.core.annotation.Internal",
            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -153,24 +154,24 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
   static AnnotationClassValue $micronaut_load_class_value_3(){ try { return new AnnotationClassValue(JsonIgnore.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore"); } }
 
   public $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfigSourceDetails$Builder$Introspection() {
-    super(CreateCompartmentConfigSourceDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(CreateCompartmentConfigSourceDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object instance, Object[] values) {
     switch(methodIndex) {
       case 0:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).build();
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).build();
       case 1:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).workingDirectory((String) values[0]);
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).workingDirectory((String) values[0]);
       case 2:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).compartmentId((String) values[0]);
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).compartmentId((String) values[0]);
       case 3:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).region((String) values[0]);
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).region((String) values[0]);
       case 4:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).servicesToDiscover((List) values[0]);
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).servicesToDiscover((List) values[0]);
       case 5:
-      return ((CreateCompartmentConfigSourceDetails$Builder) instance).copy((CreateCompartmentConfigSourceDetails) values[0]);
+      return ((CreateCompartmentConfigSourceDetails.Builder) instance).copy((CreateCompartmentConfigSourceDetails) values[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -180,26 +181,26 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"build", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"build", new Class[] {
       });
       case 1:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"workingDirectory", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"workingDirectory", new Class[] {
         String.class
       });
       case 2:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"compartmentId", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"compartmentId", new Class[] {
         String.class
       });
       case 3:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"region", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"region", new Class[] {
         String.class
       });
       case 4:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"servicesToDiscover", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"servicesToDiscover", new Class[] {
         List.class
       });
       case 5:
-      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails$Builder.class,"copy", new Class[] {
+      return ReflectionUtils.getRequiredMethod(CreateCompartmentConfigSourceDetails.Builder.class,"copy", new Class[] {
         CreateCompartmentConfigSourceDetails.class
       });
       default:
@@ -209,12 +210,12 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateCompartmentConfig
 
   @Override
   public Object instantiate() {
-    return new CreateCompartmentConfigSourceDetails$Builder();
+    return new CreateCompartmentConfigSourceDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new CreateCompartmentConfigSourceDetails$Builder();
+    return new CreateCompartmentConfigSourceDetails.Builder();
   }
 
   @Override

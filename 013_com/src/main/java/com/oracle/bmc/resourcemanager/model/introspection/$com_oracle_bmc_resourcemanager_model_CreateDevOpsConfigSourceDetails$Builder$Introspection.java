@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,17 +26,17 @@ import java.util.Map;
     service =
         "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourceDetails$Builder$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<Object> {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   public $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourceDetails$Builder$Introspection() {
-    super(CreateDevOpsConfigSourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateDevOpsConfigSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanMethodRef m0 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    AbstractInitializableBeanIntrospection.BeanMethodRef m0 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateDevOpsConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -69,8 +70,8 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
             false,
             false),
         null, 0);
-    AbstractInitializableBeanIntrospection$BeanMethodRef m1 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
+    AbstractInitializableBeanIntrospection.BeanMethodRef m1 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
         "workingDirectory",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -105,8 +106,8 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
         new Argument[] {
             Argument.of(String.class, "workingDirectory") },
         1);
-    AbstractInitializableBeanIntrospection$BeanMethodRef m2 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
+    AbstractInitializableBeanIntrospection.BeanMethodRef m2 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
         "projectId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -141,8 +142,8 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
         new Argument[] {
             Argument.of(String.class, "projectId") },
         2);
-    AbstractInitializableBeanIntrospection$BeanMethodRef m3 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
+    AbstractInitializableBeanIntrospection.BeanMethodRef m3 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
         "repositoryId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -177,8 +178,8 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
         new Argument[] {
             Argument.of(String.class, "repositoryId") },
         3);
-    AbstractInitializableBeanIntrospection$BeanMethodRef m4 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
+    AbstractInitializableBeanIntrospection.BeanMethodRef m4 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
         "branchName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -213,8 +214,8 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
         new Argument[] {
             Argument.of(String.class, "branchName") },
         4);
-    AbstractInitializableBeanIntrospection$BeanMethodRef m5 = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
+    AbstractInitializableBeanIntrospection.BeanMethodRef m5 = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreateDevOpsConfigSourceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -284,7 +285,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
         new Argument[] {
             Argument.of(CreateDevOpsConfigSourceDetails.class, "model") },
         5);
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         m0, m1, m2, m3, m4, m5 };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
@@ -336,17 +337,17 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).build();
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).build();
       case 1:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).workingDirectory((String) args[0]);
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).workingDirectory((String) args[0]);
       case 2:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).projectId((String) args[0]);
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).projectId((String) args[0]);
       case 3:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).repositoryId((String) args[0]);
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).repositoryId((String) args[0]);
       case 4:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).branchName((String) args[0]);
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).branchName((String) args[0]);
       case 5:
-        return ((CreateDevOpsConfigSourceDetails$Builder) target).copy((CreateDevOpsConfigSourceDetails) args[0]);
+        return ((CreateDevOpsConfigSourceDetails.Builder) target).copy((CreateDevOpsConfigSourceDetails) args[0]);
     }
     throw super.unknownDispatchAtIndexException(index);
   }
@@ -355,17 +356,17 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "workingDirectory", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "workingDirectory", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "projectId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "projectId", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "repositoryId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "repositoryId", new Class[] {String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "branchName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "branchName", new Class[] {String.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails$Builder.class, "copy", new Class[] {CreateDevOpsConfigSourceDetails.class});
+        return ReflectionUtils.getRequiredMethod(CreateDevOpsConfigSourceDetails.Builder.class, "copy", new Class[] {CreateDevOpsConfigSourceDetails.class});
     }
     throw super.unknownDispatchAtIndexException(index);
   }
@@ -382,11 +383,11 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateDevOpsConfigSourc
 
   @Override
   public Object instantiate() {
-    return new CreateDevOpsConfigSourceDetails$Builder();
+    return new CreateDevOpsConfigSourceDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new CreateDevOpsConfigSourceDetails$Builder();
+    return new CreateDevOpsConfigSourceDetails.Builder();
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.resourcemanager.model.introspection;
 
 import com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,35 +32,35 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateObjectStorageConf
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
     , null, 0),new AbstractInitializableBeanIntrospection.BeanMethodRef(// Target: workingDirectory(String workingDirectory)
-    Argument.of(CreateObjectStorageConfigSourceDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"workingDirectory",new DefaultAnnotationMetadata(
+    Argument.of(CreateObjectStorageConfigSourceDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"workingDirectory",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
     ,new Argument[]{Argument.of(String.class,"workingDirectory")}, 1),new AbstractInitializableBeanIntrospection.BeanMethodRef(// Target: region(String region)
-    Argument.of(CreateObjectStorageConfigSourceDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"region",new DefaultAnnotationMetadata(
+    Argument.of(CreateObjectStorageConfigSourceDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"region",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
     ,new Argument[]{Argument.of(String.class,"region")}, 2),new AbstractInitializableBeanIntrospection.BeanMethodRef(// Target: namespace(String namespace)
-    Argument.of(CreateObjectStorageConfigSourceDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"namespace",new DefaultAnnotationMetadata(
+    Argument.of(CreateObjectStorageConfigSourceDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"namespace",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
     ,new Argument[]{Argument.of(String.class,"namespace")}, 3),new AbstractInitializableBeanIntrospection.BeanMethodRef(// Target: bucketName(String bucketName)
-    Argument.of(CreateObjectStorageConfigSourceDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"bucketName",new DefaultAnnotationMetadata(
+    Argument.of(CreateObjectStorageConfigSourceDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"bucketName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
     ,new Argument[]{Argument.of(String.class,"bucketName")}, 4),new AbstractInitializableBeanIntrospection.BeanMethodRef(// Target: copy(CreateObjectStorageConfigSourceDetails model)
-    Argument.of(CreateObjectStorageConfigSourceDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+    Argument.of(CreateObjectStorageConfigSourceDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -143,23 +143,23 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateObjectStorageConf
    * Initialize the reflection data.
    */
   public $com_oracle_bmc_resourcemanager_model_CreateObjectStorageConfigSourceDetails$Builder$Introspection() {
-    super(CreateObjectStorageConfigSourceDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(CreateObjectStorageConfigSourceDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object target, Object[] argumentValues) {
     switch (index) {
       case 0:
-      return ((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).build();
+      return ((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).build();
       case 1:
-      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).workingDirectory((String)argumentValues[0]);
+      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).workingDirectory((String)argumentValues[0]);
       case 2:
-      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).region((String)argumentValues[0]);
+      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).region((String)argumentValues[0]);
       case 3:
-      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).namespace((String)argumentValues[0]);
+      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).namespace((String)argumentValues[0]);
       case 4:
-      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).bucketName((String)argumentValues[0]);
+      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).bucketName((String)argumentValues[0]);
       case 5:
-      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder)target).copy((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails)argumentValues[0]);
+      return (com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder)target).copy((com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails)argumentValues[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -167,30 +167,30 @@ public final class $com_oracle_bmc_resourcemanager_model_CreateObjectStorageConf
   protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "workingDirectory", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "workingDirectory", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "region", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "region", String.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "namespace", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "namespace", String.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "bucketName", String.class);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "bucketName", String.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails$Builder.class, "copy", CreateObjectStorageConfigSourceDetails.class);
+      return ReflectionUtils.getRequiredMethod(CreateObjectStorageConfigSourceDetails.Builder.class, "copy", CreateObjectStorageConfigSourceDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder();
+    return new com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails$Builder();
+    return new com.oracle.bmc.resourcemanager.model.CreateObjectStorageConfigSourceDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails;
-import com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails.Builder;
 import com.oracle.bmc.resourcemanager.model.TerraformAdvancedOptions;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +25,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreatePlanJobOperationDetails.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails"), "build", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreatePlanJobOperationDetails.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails"), "build", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -34,7 +35,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationD
           false,
           false
       ), null, 0),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreatePlanJobOperationDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "isProviderUpgradeRequired", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreatePlanJobOperationDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "isProviderUpgradeRequired", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -43,7 +44,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationD
           false,
           false
       ), new Argument[]{Argument.of(Boolean.class, "isProviderUpgradeRequired")}, 1),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreatePlanJobOperationDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "terraformAdvancedOptions", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreatePlanJobOperationDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "terraformAdvancedOptions", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -52,7 +53,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationD
           false,
           false
       ), new Argument[]{Argument.of(TerraformAdvancedOptions.class, "terraformAdvancedOptions")}, 2),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreatePlanJobOperationDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreatePlanJobOperationDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.CreatePlanJobOperationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -129,16 +130,16 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationD
    * Default constructor.
    */
   public $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationDetails$Builder$Introspection() {
-    super(CreatePlanJobOperationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreatePlanJobOperationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override()
   protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch(methodIndex) {
-      case 0: return ((CreatePlanJobOperationDetails$Builder)instance).build();
-      case 1: return ((CreatePlanJobOperationDetails$Builder)instance).isProviderUpgradeRequired((Boolean)args[0]);
-      case 2: return ((CreatePlanJobOperationDetails$Builder)instance).terraformAdvancedOptions((TerraformAdvancedOptions)args[0]);
-      case 3: return ((CreatePlanJobOperationDetails$Builder)instance).copy((CreatePlanJobOperationDetails)args[0]);
+      case 0: return ((CreatePlanJobOperationDetails.Builder)instance).build();
+      case 1: return ((CreatePlanJobOperationDetails.Builder)instance).isProviderUpgradeRequired((Boolean)args[0]);
+      case 2: return ((CreatePlanJobOperationDetails.Builder)instance).terraformAdvancedOptions((TerraformAdvancedOptions)args[0]);
+      case 3: return ((CreatePlanJobOperationDetails.Builder)instance).copy((CreatePlanJobOperationDetails)args[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -146,22 +147,22 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePlanJobOperationD
   @Override()
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails$Builder.class, "isProviderUpgradeRequired", new Class[]{ Boolean.class });
-      case 2: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails$Builder.class, "terraformAdvancedOptions", new Class[]{ TerraformAdvancedOptions.class });
-      case 3: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails$Builder.class, "copy", new Class[]{ CreatePlanJobOperationDetails.class });
+      case 0: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails.Builder.class, "isProviderUpgradeRequired", new Class[]{ Boolean.class });
+      case 2: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails.Builder.class, "terraformAdvancedOptions", new Class[]{ TerraformAdvancedOptions.class });
+      case 3: return ReflectionUtils.getRequiredMethod(CreatePlanJobOperationDetails.Builder.class, "copy", new Class[]{ CreatePlanJobOperationDetails.class });
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   @Override()
   public Object instantiate() {
-    return new CreatePlanJobOperationDetails$Builder();
+    return new CreatePlanJobOperationDetails.Builder();
   }
 
   @Override()
   public Object instantiateInternal(Object[] args) {
-    return new CreatePlanJobOperationDetails$Builder();
+    return new CreatePlanJobOperationDetails.Builder();
   }
 
   @Override()

@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePrivateEndpointDe
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "dnsZones", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "dnsZones", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 6),
         new BeanMethodRef(
@@ -340,7 +340,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePrivateEndpointDe
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "nsgIdList", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "nsgIdList", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 7),
         new BeanMethodRef(
@@ -425,7 +425,7 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePrivateEndpointDe
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -471,12 +471,12 @@ public final class $com_oracle_bmc_resourcemanager_model_CreatePrivateEndpointDe
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

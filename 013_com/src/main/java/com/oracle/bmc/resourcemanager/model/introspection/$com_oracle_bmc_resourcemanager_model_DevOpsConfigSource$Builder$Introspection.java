@@ -1,7 +1,7 @@
 package com.oracle.bmc.resourcemanager.model.introspection;
 
 import com.oracle.bmc.resourcemanager.model.DevOpsConfigSource;
-import com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder;
+import com.oracle.bmc.resourcemanager.model.DevOpsConfigSource.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,9 +26,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
     $METHODS_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
           DevOpsConfigSource.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource"
@@ -72,9 +73,9 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
         null,
         0
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          DevOpsConfigSource$Builder.class,
+          DevOpsConfigSource.Builder.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder"
         ),
         "workingDirectory",
@@ -117,9 +118,9 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
         new Argument[] { Argument.of(String.class, "workingDirectory") },
         1
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          DevOpsConfigSource$Builder.class,
+          DevOpsConfigSource.Builder.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder"
         ),
         "projectId",
@@ -162,9 +163,9 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
         new Argument[] { Argument.of(String.class, "projectId") },
         2
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          DevOpsConfigSource$Builder.class,
+          DevOpsConfigSource.Builder.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder"
         ),
         "repositoryId",
@@ -207,9 +208,9 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
         new Argument[] { Argument.of(String.class, "repositoryId") },
         3
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          DevOpsConfigSource$Builder.class,
+          DevOpsConfigSource.Builder.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder"
         ),
         "branchName",
@@ -252,9 +253,9 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
         new Argument[] { Argument.of(String.class, "branchName") },
         4
       ),
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-          DevOpsConfigSource$Builder.class,
+          DevOpsConfigSource.Builder.class,
           "com.oracle.bmc.resourcemanager.model.DevOpsConfigSource$Builder"
         ),
         "copy",
@@ -433,23 +434,23 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
   }
 
   public $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Builder$Introspection() {
-    super(DevOpsConfigSource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DevOpsConfigSource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((DevOpsConfigSource$Builder) target).build();
+        return ((DevOpsConfigSource.Builder) target).build();
       case 1:
-        return ((DevOpsConfigSource$Builder) target).workingDirectory((String) arguments[0]);
+        return ((DevOpsConfigSource.Builder) target).workingDirectory((String) arguments[0]);
       case 2:
-        return ((DevOpsConfigSource$Builder) target).projectId((String) arguments[0]);
+        return ((DevOpsConfigSource.Builder) target).projectId((String) arguments[0]);
       case 3:
-        return ((DevOpsConfigSource$Builder) target).repositoryId((String) arguments[0]);
+        return ((DevOpsConfigSource.Builder) target).repositoryId((String) arguments[0]);
       case 4:
-        return ((DevOpsConfigSource$Builder) target).branchName((String) arguments[0]);
+        return ((DevOpsConfigSource.Builder) target).branchName((String) arguments[0]);
       case 5:
-        return ((DevOpsConfigSource$Builder) target).copy((DevOpsConfigSource) arguments[0]);
+        return ((DevOpsConfigSource.Builder) target).copy((DevOpsConfigSource) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -458,28 +459,28 @@ public final class $com_oracle_bmc_resourcemanager_model_DevOpsConfigSource$Buil
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "workingDirectory", new Class[] { String.class });
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "workingDirectory", new Class[] { String.class });
       case 2:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "projectId", new Class[] { String.class });
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "projectId", new Class[] { String.class });
       case 3:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "repositoryId", new Class[] { String.class });
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "repositoryId", new Class[] { String.class });
       case 4:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "branchName", new Class[] { String.class });
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "branchName", new Class[] { String.class });
       case 5:
-        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource$Builder.class, "copy", new Class[] { DevOpsConfigSource.class });
+        return ReflectionUtils.getRequiredMethod(DevOpsConfigSource.Builder.class, "copy", new Class[] { DevOpsConfigSource.class });
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   public Object instantiate() {
-    return new DevOpsConfigSource$Builder();
+    return new DevOpsConfigSource.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new DevOpsConfigSource$Builder();
+    return new DevOpsConfigSource.Builder();
   }
 
   public boolean isBuildable() {

@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
                 0),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStorageConfigSource.Builder.class,
                         "com.oracle.bmc.resourcemanager.model.ObjectStorageConfigSource$Builder"),
                 "workingDirectory",
                 new DefaultAnnotationMetadata(
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
                 1),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStorageConfigSource.Builder.class,
                         "com.oracle.bmc.resourcemanager.model.ObjectStorageConfigSource$Builder"),
                 "region",
                 new DefaultAnnotationMetadata(
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
                 2),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStorageConfigSource.Builder.class,
                         "com.oracle.bmc.resourcemanager.model.ObjectStorageConfigSource$Builder"),
                 "namespace",
                 new DefaultAnnotationMetadata(
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
                 3),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStorageConfigSource.Builder.class,
                         "com.oracle.bmc.resourcemanager.model.ObjectStorageConfigSource$Builder"),
                 "bucketName",
                 new DefaultAnnotationMetadata(
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
                 4),
         new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStorageConfigSource.Builder.class,
                         "com.oracle.bmc.resourcemanager.model.ObjectStorageConfigSource$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -371,24 +371,24 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
     }
 
     public $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSource$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ObjectStorageConfigSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected final Object dispatch(int i, Object target, Object[] values) {
         switch (i) {
             case 0:
-                return ((Builder) target).build();
+                return ((ObjectStorageConfigSource.Builder) target).build();
             case 1:
-                return ((Builder) target).workingDirectory((String) values[0]);
+                return ((ObjectStorageConfigSource.Builder) target).workingDirectory((String) values[0]);
             case 2:
-                return ((Builder) target).region((String) values[0]);
+                return ((ObjectStorageConfigSource.Builder) target).region((String) values[0]);
             case 3:
-                return ((Builder) target).namespace((String) values[0]);
+                return ((ObjectStorageConfigSource.Builder) target).namespace((String) values[0]);
             case 4:
-                return ((Builder) target).bucketName((String) values[0]);
+                return ((ObjectStorageConfigSource.Builder) target).bucketName((String) values[0]);
             case 5:
-                return ((Builder) target).copy((ObjectStorageConfigSource) values[0]);
+                return ((ObjectStorageConfigSource.Builder) target).copy((ObjectStorageConfigSource) values[0]);
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -399,22 +399,22 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                        ObjectStorageConfigSource.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "workingDirectory", new Class[] {String.class});
+                        ObjectStorageConfigSource.Builder.class, "workingDirectory", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "region", new Class[] {String.class});
+                        ObjectStorageConfigSource.Builder.class, "region", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "namespace", new Class[] {String.class});
+                        ObjectStorageConfigSource.Builder.class, "namespace", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "bucketName", new Class[] {String.class});
+                        ObjectStorageConfigSource.Builder.class, "bucketName", new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {ObjectStorageConfigSource.class});
+                        ObjectStorageConfigSource.Builder.class, "copy", new Class[] {ObjectStorageConfigSource.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -422,12 +422,12 @@ public final class $com_oracle_bmc_resourcemanager_model_ObjectStorageConfigSour
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ObjectStorageConfigSource.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new ObjectStorageConfigSource.Builder();
     }
 
     @Override

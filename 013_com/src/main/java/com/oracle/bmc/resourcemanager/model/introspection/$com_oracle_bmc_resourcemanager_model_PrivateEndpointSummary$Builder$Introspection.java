@@ -3,9 +3,10 @@ package com.oracle.bmc.resourcemanager.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.resourcemanager.model.PrivateEndpoint$LifecycleState;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpoint;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpoint.LifecycleState;
 import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary;
-import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder;
+import com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +15,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,13 +30,13 @@ import java.util.Map;
                 "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanMethodRef[] beanMethodRefArray =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[13];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] beanMethodRefArray =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[13];
         beanMethodRefArray[0] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 PrivateEndpointSummary.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary"),
@@ -74,9 +76,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         null,
                         0);
         beanMethodRefArray[1] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "id",
                         new DefaultAnnotationMetadata(
@@ -114,9 +116,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(String.class, "id")},
                         1);
         beanMethodRefArray[2] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
@@ -154,9 +156,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(String.class, "compartmentId")},
                         2);
         beanMethodRefArray[3] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
@@ -194,9 +196,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(String.class, "displayName")},
                         3);
         beanMethodRefArray[4] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "description",
                         new DefaultAnnotationMetadata(
@@ -234,9 +236,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(String.class, "description")},
                         4);
         beanMethodRefArray[5] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "vcnId",
                         new DefaultAnnotationMetadata(
@@ -274,9 +276,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(String.class, "vcnId")},
                         5);
         beanMethodRefArray[6] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "isUsedWithConfigurationSourceProvider",
                         new DefaultAnnotationMetadata(
@@ -317,9 +319,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         },
                         6);
         beanMethodRefArray[7] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "dnsZones",
                         new DefaultAnnotationMetadata(
@@ -363,9 +365,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         },
                         7);
         beanMethodRefArray[8] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "timeCreated",
                         new DefaultAnnotationMetadata(
@@ -403,9 +405,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         new Argument[] {Argument.of(Date.class, "timeCreated")},
                         8);
         beanMethodRefArray[9] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "lifecycleState",
                         new DefaultAnnotationMetadata(
@@ -441,13 +443,13 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                                 false,
                                 false),
                         new Argument[] {
-                            Argument.of(PrivateEndpoint$LifecycleState.class, "lifecycleState")
+                            Argument.of(PrivateEndpoint.LifecycleState.class, "lifecycleState")
                         },
                         9);
         beanMethodRefArray[10] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "freeformTags",
                         new DefaultAnnotationMetadata(
@@ -494,9 +496,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         },
                         10);
         beanMethodRefArray[11] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "definedTags",
                         new DefaultAnnotationMetadata(
@@ -550,9 +552,9 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
                         },
                         11);
         beanMethodRefArray[12] =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                PrivateEndpointSummary$Builder.class,
+                                PrivateEndpointSummary.Builder.class,
                                 "com.oracle.bmc.resourcemanager.model.PrivateEndpointSummary$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -715,7 +717,7 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
 
     public $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$Builder$Introspection() {
         super(
-                PrivateEndpointSummary$Builder.class,
+                PrivateEndpointSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -727,65 +729,65 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
         switch (i) {
             case 0:
                 {
-                    return ((PrivateEndpointSummary$Builder) object).build();
+                    return ((PrivateEndpointSummary.Builder) object).build();
                 }
             case 1:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .id((String) objectArray[0]);
                 }
             case 2:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .compartmentId((String) objectArray[0]);
                 }
             case 3:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .displayName((String) objectArray[0]);
                 }
             case 4:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .description((String) objectArray[0]);
                 }
             case 5:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .vcnId((String) objectArray[0]);
                 }
             case 6:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .isUsedWithConfigurationSourceProvider((Boolean) objectArray[0]);
                 }
             case 7:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .dnsZones((List) objectArray[0]);
                 }
             case 8:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .timeCreated((Date) objectArray[0]);
                 }
             case 9:
                 {
-                    return ((PrivateEndpointSummary$Builder) object).lifecycleState((PrivateEndpoint$LifecycleState) objectArray[0]);
+                    return ((PrivateEndpointSummary.Builder) object).lifecycleState((PrivateEndpoint.LifecycleState) objectArray[0]);
                 }
             case 10:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .freeformTags((Map) objectArray[0]);
                 }
             case 11:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .definedTags((Map) objectArray[0]);
                 }
             case 12:
                 {
-                    return ((PrivateEndpointSummary$Builder) object)
+                    return ((PrivateEndpointSummary.Builder) object)
                             .copy((PrivateEndpointSummary) objectArray[0]);
                 }
         }
@@ -797,91 +799,91 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
             case 0:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "build",
                             ReflectionUtils.EMPTY_CLASS_ARRAY);
                 }
             case 1:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "id",
                             new Class[] {String.class});
                 }
             case 2:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "compartmentId",
                             new Class[] {String.class});
                 }
             case 3:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "displayName",
                             new Class[] {String.class});
                 }
             case 4:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "description",
                             new Class[] {String.class});
                 }
             case 5:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "vcnId",
                             new Class[] {String.class});
                 }
             case 6:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "isUsedWithConfigurationSourceProvider",
                             new Class[] {Boolean.class});
                 }
             case 7:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "dnsZones",
                             new Class[] {List.class});
                 }
             case 8:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "timeCreated",
                             new Class[] {Date.class});
                 }
             case 9:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "lifecycleState",
-                            new Class[] {PrivateEndpoint$LifecycleState.class});
+                            new Class[] {PrivateEndpoint.LifecycleState.class});
                 }
             case 10:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "freeformTags",
                             new Class[] {Map.class});
                 }
             case 11:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "definedTags",
                             new Class[] {Map.class});
                 }
             case 12:
                 {
                     return ReflectionUtils.getRequiredMethod(
-                            PrivateEndpointSummary$Builder.class,
+                            PrivateEndpointSummary.Builder.class,
                             "copy",
                             new Class[] {PrivateEndpointSummary.class});
                 }
@@ -890,11 +892,11 @@ public final class $com_oracle_bmc_resourcemanager_model_PrivateEndpointSummary$
     }
 
     public Object instantiate() {
-        return new PrivateEndpointSummary$Builder();
+        return new PrivateEndpointSummary.Builder();
     }
 
     public Object instantiateInternal(Object[] objectArray) {
-        return new PrivateEndpointSummary$Builder();
+        return new PrivateEndpointSummary.Builder();
     }
 
     public boolean isBuildable() {

@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +26,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_StackSummary$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     // The position of each entry is the index used by dispatch and getTargetMethodByIndex.
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.class,"com.oracle.bmc.resourcemanager.model.StackSummary"), 
             "build", 
             new DefaultAnnotationMetadata(
@@ -41,7 +42,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             null, 
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "id", 
             new DefaultAnnotationMetadata(
@@ -56,7 +57,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(String.class,"id") },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "compartmentId", 
             new DefaultAnnotationMetadata(
@@ -71,7 +72,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(String.class,"compartmentId") },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "displayName", 
             new DefaultAnnotationMetadata(
@@ -86,7 +87,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(String.class,"displayName") },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "description", 
             new DefaultAnnotationMetadata(
@@ -101,7 +102,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(String.class,"description") },
             4
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "timeCreated", 
             new DefaultAnnotationMetadata(
@@ -116,7 +117,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(Date.class,"timeCreated") },
             5
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "lifecycleState", 
             new DefaultAnnotationMetadata(
@@ -131,7 +132,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(Stack.LifecycleState.class,"lifecycleState") },
             6
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "terraformVersion", 
             new DefaultAnnotationMetadata(
@@ -146,7 +147,7 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
             new Argument[] { Argument.of(String.class,"terraformVersion") },
             7
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "freeformTags", 
             new DefaultAnnotationMetadata(
@@ -158,10 +159,10 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
                 false,
                 false
             ), 
-            new Argument[] { Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V")) },
+            new Argument[] { Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V")) },
             8
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "definedTags", 
             new DefaultAnnotationMetadata(
@@ -173,10 +174,10 @@ public final class $com_oracle_bmc_resourcemanager_model_StackSummary$Builder$In
                 false,
                 false
             ), 
-            new Argument[] { Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))) },
+            new Argument[] { Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))) },
             9
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(StackSummary.Builder.class,"com.oracle.bmc.resourcemanager.model.StackSummary$Builder"), 
             "copy", 
             new AnnotationMetadataHierarchy(

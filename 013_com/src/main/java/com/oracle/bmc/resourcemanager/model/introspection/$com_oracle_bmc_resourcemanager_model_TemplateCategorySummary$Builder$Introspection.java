@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.TemplateCategorySummary;
-import com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder;
+import com.oracle.bmc.resourcemanager.model.TemplateCategorySummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +27,9 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
     
     
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
     {
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TemplateCategorySummary.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary" ), "build", new DefaultAnnotationMetadata(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TemplateCategorySummary.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary" ), "build", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
     )),
@@ -49,7 +50,7 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false
 ), null, 0),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TemplateCategorySummary$Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "id", new DefaultAnnotationMetadata(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TemplateCategorySummary.Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "id", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
     )),
@@ -70,7 +71,7 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false
 ), new Argument[] {Argument.of(String.class, "id")}, 1),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TemplateCategorySummary$Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "displayName", new DefaultAnnotationMetadata(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TemplateCategorySummary.Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "displayName", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
     )),
@@ -91,7 +92,7 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false
 ), new Argument[] {Argument.of(String.class, "displayName")}, 2),
-            new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(TemplateCategorySummary$Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "copy", new AnnotationMetadataHierarchy(
+            new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(TemplateCategorySummary.Builder.class ,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummary$Builder" ), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
@@ -214,7 +215,7 @@ new DefaultAnnotationMetadata(
     **/
     public $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary$Builder$Introspection() {
         super(
-            TemplateCategorySummary$Builder.class,
+            TemplateCategorySummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -228,13 +229,13 @@ new DefaultAnnotationMetadata(
         switch(methodIndex) {
             
             case 0:
-                return ((TemplateCategorySummary$Builder)beanObject).build();
+                return ((TemplateCategorySummary.Builder)beanObject).build();
             case 1:
-                return ((TemplateCategorySummary$Builder)beanObject).id((String)args[0]);
+                return ((TemplateCategorySummary.Builder)beanObject).id((String)args[0]);
             case 2:
-                return ((TemplateCategorySummary$Builder)beanObject).displayName((String)args[0]);
+                return ((TemplateCategorySummary.Builder)beanObject).displayName((String)args[0]);
             case 3:
-                return ((TemplateCategorySummary$Builder)beanObject).copy((TemplateCategorySummary)args[0]);
+                return ((TemplateCategorySummary.Builder)beanObject).copy((TemplateCategorySummary)args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -245,13 +246,13 @@ new DefaultAnnotationMetadata(
         switch(methodIndex) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary$Builder.class, "id", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary.Builder.class, "id", new Class[] {String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary$Builder.class, "displayName", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary.Builder.class, "displayName", new Class[] {String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary$Builder.class, "copy", new Class[] {TemplateCategorySummary.class});
+                return ReflectionUtils.getRequiredMethod(TemplateCategorySummary.Builder.class, "copy", new Class[] {TemplateCategorySummary.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -260,12 +261,12 @@ new DefaultAnnotationMetadata(
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate() {
-        return new TemplateCategorySummary$Builder();
+        return new TemplateCategorySummary.Builder();
     }
     
     @Override
     public Object instantiateInternal(Object[] argumentValues) {
-        return new TemplateCategorySummary$Builder();
+        return new TemplateCategorySummary.Builder();
     }
     
     

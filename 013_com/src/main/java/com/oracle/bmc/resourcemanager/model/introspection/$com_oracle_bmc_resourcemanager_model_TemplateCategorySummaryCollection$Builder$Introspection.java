@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.TemplateCategorySummary;
 import com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection;
-import com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection$Builder;
+import com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,8 +35,8 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
         Argument.of(TemplateCategorySummary.class,"E")}),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TemplateCategorySummaryCollection.class,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -47,8 +48,8 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
       null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TemplateCategorySummaryCollection$Builder.class,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TemplateCategorySummaryCollection.Builder.class,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -59,8 +60,8 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
       $ARGUMENTS_1,
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(TemplateCategorySummaryCollection$Builder.class,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TemplateCategorySummaryCollection.Builder.class,"com.oracle.bmc.resourcemanager.model.TemplateCategorySummaryCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -130,18 +131,18 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
   }
 
   public $com_oracle_bmc_resourcemanager_model_TemplateCategorySummaryCollection$Builder$Introspection() {
-    super(TemplateCategorySummaryCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(TemplateCategorySummaryCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex){
       case 0:
-        return ((TemplateCategorySummaryCollection$Builder)target).build();
+        return ((TemplateCategorySummaryCollection.Builder)target).build();
       case 1:
-        return ((TemplateCategorySummaryCollection$Builder)target).items((List)arguments[0]);
+        return ((TemplateCategorySummaryCollection.Builder)target).items((List)arguments[0]);
       case 2:
-        return ((TemplateCategorySummaryCollection$Builder)target).copy((TemplateCategorySummaryCollection)arguments[0]);
+        return ((TemplateCategorySummaryCollection.Builder)target).copy((TemplateCategorySummaryCollection)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -151,11 +152,11 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex){
       case 0:
-        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection$Builder.class, "items", List.class);
+        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection.Builder.class, "items", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection$Builder.class, "copy", TemplateCategorySummaryCollection.class);
+        return ReflectionUtils.getRequiredMethod(TemplateCategorySummaryCollection.Builder.class, "copy", TemplateCategorySummaryCollection.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -163,12 +164,12 @@ public final class $com_oracle_bmc_resourcemanager_model_TemplateCategorySummary
 
   @Override
   public Object instantiate() {
-    return new TemplateCategorySummaryCollection$Builder();
+    return new TemplateCategorySummaryCollection.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new TemplateCategorySummaryCollection$Builder();
+    return new TemplateCategorySummaryCollection.Builder();
   }
 
   /**

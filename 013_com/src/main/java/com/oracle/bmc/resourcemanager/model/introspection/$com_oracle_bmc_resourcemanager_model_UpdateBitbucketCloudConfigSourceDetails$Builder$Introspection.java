@@ -403,9 +403,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateBitbucketCloudCon
     super(
         UpdateBitbucketCloudConfigSourceDetails.Builder.class,
         $ANNOTATION_METADATA,
-        (Argument<?>[]) null,
-        (Argument<?>[]) null,
-        (Map<String, Argument<?>>) null,
+        null,
+        null,
+        null,
         METHOD_REFERENCES);
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +25,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(UpdateDevOpsConfigSourceDetails.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails"),
           "build",
           new DefaultAnnotationMetadata(
@@ -41,8 +42,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),null,0),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
           "workingDirectory",
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -57,8 +58,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),new Argument[] {Argument.of(String.class, "workingDirectory")},1),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
           "projectId",
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -73,8 +74,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),new Argument[] {Argument.of(String.class, "projectId")},2),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
           "repositoryId",
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,8 +90,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),new Argument[] {Argument.of(String.class, "repositoryId")},3),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
           "branchName",
           new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -105,8 +106,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
                   "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
           false, false),new Argument[] {Argument.of(String.class, "branchName")},4),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(UpdateDevOpsConfigSourceDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(UpdateDevOpsConfigSourceDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateDevOpsConfigSourceDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
                   new DefaultAnnotationMetadata(
@@ -199,39 +200,39 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourc
   }
 
   public $com_oracle_bmc_resourcemanager_model_UpdateDevOpsConfigSourceDetails$Builder$Introspection() {
-    super(UpdateDevOpsConfigSourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UpdateDevOpsConfigSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
-      case 0 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).build();
-      case 1 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).workingDirectory((String)args[0]);
-      case 2 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).projectId((String)args[0]);
-      case 3 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).repositoryId((String)args[0]);
-      case 4 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).branchName((String)args[0]);
-      case 5 : return ((UpdateDevOpsConfigSourceDetails$Builder)bean).copy((UpdateDevOpsConfigSourceDetails)args[0]);
+      case 0 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).build();
+      case 1 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).workingDirectory((String)args[0]);
+      case 2 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).projectId((String)args[0]);
+      case 3 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).repositoryId((String)args[0]);
+      case 4 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).branchName((String)args[0]);
+      case 5 : return ((UpdateDevOpsConfigSourceDetails.Builder)bean).copy((UpdateDevOpsConfigSourceDetails)args[0]);
       default : throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "workingDirectory", new Class[]{String.class});
-      case 2 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "projectId", new Class[]{String.class});
-      case 3 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "repositoryId", new Class[]{String.class});
-      case 4 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "branchName", new Class[]{String.class});
-      case 5 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails$Builder.class, "copy", new Class[]{UpdateDevOpsConfigSourceDetails.class});
+      case 0 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "workingDirectory", new Class[]{String.class});
+      case 2 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "projectId", new Class[]{String.class});
+      case 3 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "repositoryId", new Class[]{String.class});
+      case 4 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "branchName", new Class[]{String.class});
+      case 5 : return ReflectionUtils.getRequiredMethod(UpdateDevOpsConfigSourceDetails.Builder.class, "copy", new Class[]{UpdateDevOpsConfigSourceDetails.class});
       default : throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new UpdateDevOpsConfigSourceDetails$Builder();
+    return new UpdateDevOpsConfigSourceDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new UpdateDevOpsConfigSourceDetails$Builder();
+    return new UpdateDevOpsConfigSourceDetails.Builder();
   }
 
   public boolean isBuildable() {

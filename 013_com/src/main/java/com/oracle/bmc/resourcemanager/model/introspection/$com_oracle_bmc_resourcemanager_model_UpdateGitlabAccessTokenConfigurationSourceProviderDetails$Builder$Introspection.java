@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.PrivateServerConfigDetails;
 import com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails;
-import com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +25,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.resourcemanager.model.introspection.$com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder$Introspection")
 public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $METHODS_REFERENCES[] = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $METHODS_REFERENCES[] = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails"),
       "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -38,8 +39,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
       ), null,
       0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -55,8 +56,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "description", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,8 +73,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "privateServerConfigDetails", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -89,8 +90,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       3
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "freeformTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -101,7 +102,7 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "freeformTags", null, 
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -109,8 +110,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       4
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -121,9 +122,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "definedTags", null, 
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, 
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )
@@ -132,8 +133,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       5
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "apiEndpoint", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -149,8 +150,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       6
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "accessToken", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -166,8 +167,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
     ,
       7
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "com.oracle.bmc.resourcemanager.model.UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder"),
       "copy", new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(
@@ -245,7 +246,7 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
 
   public $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder$Introspection() {
     super(
-      UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, $ANNOTATION_METADATA,
+      UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, $ANNOTATION_METADATA,
       null, null, null,
       $METHODS_REFERENCES
     );
@@ -254,29 +255,29 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
   @Override
   protected final Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).build();
-      case 1: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).displayName(
+      case 0: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).build();
+      case 1: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).displayName(
         (String) arguments[0]
       );
-      case 2: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).description(
+      case 2: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).description(
         (String) arguments[0]
       );
-      case 3: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).privateServerConfigDetails(
+      case 3: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).privateServerConfigDetails(
         (PrivateServerConfigDetails) arguments[0]
       );
-      case 4: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).freeformTags(
+      case 4: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).freeformTags(
         (Map) arguments[0]
       );
-      case 5: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).definedTags(
+      case 5: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).definedTags(
         (Map) arguments[0]
       );
-      case 6: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).apiEndpoint(
+      case 6: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).apiEndpoint(
         (String) arguments[0]
       );
-      case 7: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).accessToken(
+      case 7: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).accessToken(
         (String) arguments[0]
       );
-      case 8: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder) beanInstance).copy(
+      case 8: return ((UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder) beanInstance).copy(
         (UpdateGitlabAccessTokenConfigurationSourceProviderDetails) arguments[0]
       );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -286,27 +287,27 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateGitlabAccessToken
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "displayName", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "description", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "privateServerConfigDetails", PrivateServerConfigDetails.class);
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "freeformTags", Map.class);
-      case 5: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "definedTags", Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "apiEndpoint", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "accessToken", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder.class, "copy", UpdateGitlabAccessTokenConfigurationSourceProviderDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "displayName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "description", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "privateServerConfigDetails", PrivateServerConfigDetails.class);
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "freeformTags", Map.class);
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "definedTags", Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "apiEndpoint", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "accessToken", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder.class, "copy", UpdateGitlabAccessTokenConfigurationSourceProviderDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   @Override
   public Object instantiate() {
-    return new UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder();
+    return new UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new UpdateGitlabAccessTokenConfigurationSourceProviderDetails$Builder();
+    return new UpdateGitlabAccessTokenConfigurationSourceProviderDetails.Builder();
   }
 
   @Override

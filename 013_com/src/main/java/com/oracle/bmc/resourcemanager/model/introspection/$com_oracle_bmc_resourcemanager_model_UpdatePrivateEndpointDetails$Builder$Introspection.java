@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails;
-import com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDetails$Builder$Introspection() {
-        super(UpdatePrivateEndpointDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdatePrivateEndpointDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     /**
@@ -153,9 +154,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
     }
 
    
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails"),
             /* method name */ "build",
             new DefaultAnnotationMetadata(
@@ -214,8 +215,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             null,
             0
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -275,8 +276,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             },
             1
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "description",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -336,8 +337,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             },
             2
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "vcnId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -397,8 +398,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             },
             3
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "subnetId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -458,8 +459,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             },
             4
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "dnsZones",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -515,12 +516,12 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
                 false
             ),
             new Argument[] {
-                Argument.of(List.class,"dnsZones", null, Argument.of(String.class,"E")),
+                Argument.of(List.class,"dnsZones", (AnnotationMetadata) null, Argument.of(String.class,"E")),
             },
             5
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "nsgIdList",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -576,12 +577,12 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
                 false
             ),
             new Argument[] {
-                Argument.of(List.class,"nsgIdList", null, Argument.of(String.class,"E")),
+                Argument.of(List.class,"nsgIdList", (AnnotationMetadata) null, Argument.of(String.class,"E")),
             },
             6
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "isUsedWithConfigurationSourceProvider",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -641,8 +642,8 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
             },
             7
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -698,12 +699,12 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V")),
+                Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V")),
             },
             8
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -759,12 +760,12 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))),
+                Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))),
             },
             9
         ),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            /* return type */ Argument.of(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class,"com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder"),
             /* method name */ "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -892,17 +893,17 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
     @Override
     protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
-            case 0: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).build();
-            case 1: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).displayName((java.lang.String)args[0]);
-            case 2: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).description((java.lang.String)args[0]);
-            case 3: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).vcnId((java.lang.String)args[0]);
-            case 4: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).subnetId((java.lang.String)args[0]);
-            case 5: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).dnsZones((java.util.List)args[0]);
-            case 6: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).nsgIdList((java.util.List)args[0]);
-            case 7: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).isUsedWithConfigurationSourceProvider((java.lang.Boolean)args[0]);
-            case 8: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).freeformTags((java.util.Map)args[0]);
-            case 9: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).definedTags((java.util.Map)args[0]);
-            case 10: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder)(instance)).copy((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails)args[0]);
+            case 0: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).build();
+            case 1: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).displayName((java.lang.String)args[0]);
+            case 2: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).description((java.lang.String)args[0]);
+            case 3: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).vcnId((java.lang.String)args[0]);
+            case 4: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).subnetId((java.lang.String)args[0]);
+            case 5: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).dnsZones((java.util.List)args[0]);
+            case 6: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).nsgIdList((java.util.List)args[0]);
+            case 7: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).isUsedWithConfigurationSourceProvider((java.lang.Boolean)args[0]);
+            case 8: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).freeformTags((java.util.Map)args[0]);
+            case 9: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).definedTags((java.util.Map)args[0]);
+            case 10: return  ((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder)(instance)).copy((com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails)args[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -910,27 +911,27 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
     @Override
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "build",
+            case 0: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "build",
                     ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "displayName",
+            case 1: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "displayName",
                     new Class[] {java.lang.String.class});
-            case 2: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "description",
+            case 2: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "description",
                     new Class[] {java.lang.String.class});
-            case 3: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "vcnId",
+            case 3: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "vcnId",
                     new Class[] {java.lang.String.class});
-            case 4: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "subnetId",
+            case 4: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "subnetId",
                     new Class[] {java.lang.String.class});
-            case 5: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "dnsZones",
+            case 5: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "dnsZones",
                     new Class[] {java.util.List.class});
-            case 6: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "nsgIdList",
+            case 6: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "nsgIdList",
                     new Class[] {java.util.List.class});
-            case 7: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "isUsedWithConfigurationSourceProvider",
+            case 7: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "isUsedWithConfigurationSourceProvider",
                     new Class[] {java.lang.Boolean.class});
-            case 8: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "freeformTags",
+            case 8: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "freeformTags",
                     new Class[] {java.util.Map.class});
-            case 9: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "definedTags",
+            case 9: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "definedTags",
                     new Class[] {java.util.Map.class});
-            case 10: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder.class, "copy",
+            case 10: return  ReflectionUtils.getRequiredMethod(com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder.class, "copy",
                     new Class[] {com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.class});
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -938,7 +939,7 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdatePrivateEndpointDe
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails$Builder();
+        return new com.oracle.bmc.resourcemanager.model.UpdatePrivateEndpointDetails.Builder();
     }
 
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails;
-import com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails$Builder;
+import com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSourceDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateZipUploadConfigSourceDetails.class,
             "com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails"
@@ -47,9 +48,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSo
         null,
         0
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateZipUploadConfigSourceDetails$Builder.class,
+            UpdateZipUploadConfigSourceDetails.Builder.class,
             "com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails$Builder"
         ),
         "workingDirectory",
@@ -67,9 +68,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSo
         new Argument<?>[] {Argument.of(String.class, "workingDirectory")},
         1
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateZipUploadConfigSourceDetails$Builder.class,
+            UpdateZipUploadConfigSourceDetails.Builder.class,
             "com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails$Builder"
         ),
         "zipFileBase64Encoded",
@@ -87,9 +88,9 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSo
         new Argument<?>[] {Argument.of(String.class, "zipFileBase64Encoded")},
         2
     ),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateZipUploadConfigSourceDetails$Builder.class,
+            UpdateZipUploadConfigSourceDetails.Builder.class,
             "com.oracle.bmc.resourcemanager.model.UpdateZipUploadConfigSourceDetails$Builder"
         ),
         "copy",
@@ -180,20 +181,20 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSo
   }
 
   public $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSourceDetails$Builder$Introspection() {
-    super(UpdateZipUploadConfigSourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(UpdateZipUploadConfigSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch(methodIndex) {
       case 0:
-        return ((UpdateZipUploadConfigSourceDetails$Builder) instance).build();
+        return ((UpdateZipUploadConfigSourceDetails.Builder) instance).build();
       case 1:
-        return ((UpdateZipUploadConfigSourceDetails$Builder) instance).workingDirectory((String) args[0]);
+        return ((UpdateZipUploadConfigSourceDetails.Builder) instance).workingDirectory((String) args[0]);
       case 2:
-        return ((UpdateZipUploadConfigSourceDetails$Builder) instance).zipFileBase64Encoded((String) args[0]);
+        return ((UpdateZipUploadConfigSourceDetails.Builder) instance).zipFileBase64Encoded((String) args[0]);
       case 3:
-        return ((UpdateZipUploadConfigSourceDetails$Builder) instance).copy((UpdateZipUploadConfigSourceDetails) args[0]);
+        return ((UpdateZipUploadConfigSourceDetails.Builder) instance).copy((UpdateZipUploadConfigSourceDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -202,25 +203,25 @@ public final class $com_oracle_bmc_resourcemanager_model_UpdateZipUploadConfigSo
   protected final Method getTargetMethodByIndex(int i) {
     switch(i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails$Builder.class, "workingDirectory", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails.Builder.class, "workingDirectory", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails$Builder.class, "zipFileBase64Encoded", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails.Builder.class, "zipFileBase64Encoded", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails$Builder.class, "copy", new Class[] {UpdateZipUploadConfigSourceDetails.class});
+        return ReflectionUtils.getRequiredMethod(UpdateZipUploadConfigSourceDetails.Builder.class, "copy", new Class[] {UpdateZipUploadConfigSourceDetails.class});
     }
     throw unknownDispatchAtIndexException(i);
   }
 
   @Override
   public Object instantiate() {
-    return new UpdateZipUploadConfigSourceDetails$Builder();
+    return new UpdateZipUploadConfigSourceDetails.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new UpdateZipUploadConfigSourceDetails$Builder();
+    return new UpdateZipUploadConfigSourceDetails.Builder();
   }
 
   @Override

@@ -251,7 +251,7 @@ public final class $ListConfigurationSourceProvidersRequest$SortBy$Introspection
     }
     
     @Override
-    protected final Object dispatch(int index, Object target, Object[] args) {
+    protected final Object dispatch(int index, ListConfigurationSourceProvidersRequest.SortBy target, Object[] args) {
         switch (index) {
             case 2 /* getValue */ : return ((ListConfigurationSourceProvidersRequest.SortBy) target).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -268,7 +268,7 @@ public final class $ListConfigurationSourceProvidersRequest$SortBy$Introspection
     }
     
     @Override
-    public Object instantiateInternal(Object[] args) {
+    public ListConfigurationSourceProvidersRequest.SortBy instantiateInternal(Object[] args) {
         return ListConfigurationSourceProvidersRequest.SortBy.create((String)args[0]);
     }
     @Override

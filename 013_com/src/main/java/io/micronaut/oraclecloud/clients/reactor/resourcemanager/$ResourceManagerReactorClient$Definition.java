@@ -3,12 +3,14 @@ package io.micronaut.oraclecloud.clients.reactor.resourcemanager;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.resourcemanager.ResourceManagerAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -31,7 +33,7 @@ import reactor.core.publisher.Mono;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ResourceManagerReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceManagerReactorClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     ResourceManagerReactorClient.class,
     "<init>",
     new Argument[]{
@@ -58,7 +60,7 @@ public class $ResourceManagerReactorClient$Definition extends AbstractInitializa
     false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"), 
     false, 
     false,
@@ -71,12 +73,12 @@ public class $ResourceManagerReactorClient$Definition extends AbstractInitializa
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (ResourceManagerReactorClient) inject($beanResolutionContext, $beanContext, new ResourceManagerReactorClient((ResourceManagerAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument) null)));
+  public ResourceManagerReactorClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return (ResourceManagerReactorClient) inject($beanResolutionContext, $beanContext, new ResourceManagerReactorClient((ResourceManagerAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Qualifier) null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public ResourceManagerReactorClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ResourceManagerReactorClient bean) {
     final ResourceManagerReactorClient $instance = (ResourceManagerReactorClient) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
@@ -92,7 +94,7 @@ public class $ResourceManagerReactorClient$Definition extends AbstractInitializa
    * @param constructor The constructor
    */
   protected $ResourceManagerReactorClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

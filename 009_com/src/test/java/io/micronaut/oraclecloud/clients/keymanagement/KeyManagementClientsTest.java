@@ -1,0 +1,154 @@
+package io.micronaut.oraclecloud.clients.keymanagement;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.keymanagement.EkmAsyncClient;
+import com.oracle.bmc.keymanagement.KmsCryptoAsyncClient;
+import com.oracle.bmc.keymanagement.KmsHsmClusterAsyncClient;
+import com.oracle.bmc.keymanagement.model.GenerateKeyDetails;
+import com.oracle.bmc.keymanagement.model.KeyShape;
+import com.oracle.bmc.keymanagement.requests.DeleteEkmsPrivateEndpointRequest;
+import com.oracle.bmc.keymanagement.requests.GenerateDataEncryptionKeyRequest;
+import com.oracle.bmc.keymanagement.responses.DeleteEkmsPrivateEndpointResponse;
+import com.oracle.bmc.keymanagement.responses.GenerateDataEncryptionKeyResponse;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Value;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.oraclecloud.clients.reactor.keymanagement.EkmReactorClient;
+import io.micronaut.oraclecloud.clients.reactor.keymanagement.KmsCryptoReactorClient;
+import io.micronaut.oraclecloud.clients.reactor.keymanagement.KmsHsmClusterReactorClient;
+import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.EkmRxClient;
+import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.KmsCryptoRxClient;
+import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.KmsHsmClusterRxClient;
+import io.micronaut.serde.ObjectMapper;
+
+import jakarta.inject.Singleton;
+
+import oci.standin.OciStandIn;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class KeyManagementClientsTest {
+
+
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String pem = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        standIn = OciStandIn.start();
+        context = ApplicationContext.run(Map.of(
+            "oci.config.path", "/nonexistent/oci-config",
+            "oci.tenant-id", "ocid1.tenancy.oc1..kms",
+            "oci.user-id", "ocid1.user.oc1..kms",
+            "oci.fingerprint", "aa:bb",
+            "oci.private-key", pem,
+            "oci.region", "us-ashburn-1",
+            "oci.stand-in.endpoint", standIn.endpoint()));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    @Test
+    void rxAndReactorClientBeansResolveAndReachTheStandIn() {
+        assertNotNull(context.getBean(EkmRxClient.class));
+        assertNotNull(context.getBean(EkmReactorClient.class));
+        assertNotNull(context.getBean(KmsCryptoRxClient.class));
+        assertNotNull(context.getBean(KmsHsmClusterRxClient.class));
+        assertNotNull(context.getBean(KmsHsmClusterReactorClient.class));
+
+        standIn.put("/20180608/ekmsPrivateEndpoints/ocid1.ekmsprivateendpoint.oc1..e", "{\"id\":\"ocid1.ekmsprivateendpoint.oc1..e\",\"displayName\":\"ekm\"}");
+        DeleteEkmsPrivateEndpointResponse deleted = context.getBean(EkmRxClient.class).deleteEkmsPrivateEndpoint(DeleteEkmsPrivateEndpointRequest.builder()
+            .ekmsPrivateEndpointId("ocid1.ekmsprivateendpoint.oc1..e").build()).blockingGet();
+        assertEquals(standIn.requests().get(standIn.requests().size() - 1).headers().get("opc-request-id").get(0), deleted.getOpcRequestId());
+        assertNull(standIn.resource("/20180608/ekmsPrivateEndpoints/ocid1.ekmsprivateendpoint.oc1..e"));
+
+        GenerateDataEncryptionKeyResponse generated = context.getBean(KmsCryptoReactorClient.class).generateDataEncryptionKey(GenerateDataEncryptionKeyRequest.builder()
+            .generateKeyDetails(GenerateKeyDetails.builder().keyId("ocid1.key.oc1..k").includePlaintextKey(true)
+                .keyShape(KeyShape.builder().algorithm(KeyShape.Algorithm.Aes).length(32).build()).build()).build()).block();
+        assertNotNull(generated.getGeneratedKey());
+        assertEquals("{\"includePlaintextKey\":true,\"keyId\":\"ocid1.key.oc1..k\",\"keyShape\":{\"algorithm\":\"AES\",\"length\":32}}",
+            standIn.requests().get(standIn.requests().size() - 1).body());
+    }
+
+    @Test
+    void everyRegisteredIntrospectionLoads() throws Exception {
+        List<String> names;
+        try (InputStream in = KeyManagementClientsTest.class.getResourceAsStream("/META-INF/services/" + BeanIntrospectionReference.class.getName())) {
+            names = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank()).toList();
+        }
+        assertFalse(names.isEmpty());
+        BeanIntrospector introspector = BeanIntrospector.forClassLoader(context.getClassLoader());
+        for (String name : names) {
+            BeanIntrospectionReference<?> reference = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+            assertEquals(reference.getBeanType(), introspector.getIntrospection(reference.getBeanType()).getBeanType(), name);
+        }
+    }
+
+    @Test
+    void generateKeyDetailsGoToJsonAndBack() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        GenerateKeyDetails details = GenerateKeyDetails.builder().keyId("ocid1.key.oc1..k").includePlaintextKey(false).associatedData(Map.of("app", "orders"))
+            .keyShape(KeyShape.builder().algorithm(KeyShape.Algorithm.Ecdsa).length(48).curveId(KeyShape.CurveId.NistP384).build()).build();
+        String json = mapper.writeValueAsString(details);
+        assertTrue(json.contains("\"keyShape\":{\"algorithm\":\"ECDSA\",\"length\":48,\"curveId\":\"NIST_P384\"}"), json);
+        assertEquals(details, mapper.readValue(json, GenerateKeyDetails.class));
+    }
+
+    /**
+     * No part holds Key Management client factories: the async clients the Rx and Reactor clients
+     * wrap are made here, on the context's HTTP provider and pointed at the stand-in.
+     */
+    @Factory
+    static class AsyncClients {
+        @Value("${oci.stand-in.endpoint}")
+        String endpoint;
+
+        @Singleton
+        @Bean(preDestroy = "close")
+        KmsCryptoAsyncClient kmsCrypto(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
+            return KmsCryptoAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
+        }
+
+        @Singleton
+        @Bean(preDestroy = "close")
+        EkmAsyncClient ekm(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
+            return EkmAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
+        }
+
+        @Singleton
+        @Bean(preDestroy = "close")
+        KmsHsmClusterAsyncClient kmsHsmCluster(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
+            return KmsHsmClusterAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
+        }
+    }
+}

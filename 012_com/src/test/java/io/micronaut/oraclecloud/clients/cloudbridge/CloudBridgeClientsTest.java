@@ -1,0 +1,112 @@
+package io.micronaut.oraclecloud.clients.cloudbridge;
+
+import com.oracle.bmc.cloudbridge.CommonAsyncClient;
+import com.oracle.bmc.cloudbridge.CommonClient;
+import com.oracle.bmc.cloudbridge.DiscoveryAsyncClient;
+import com.oracle.bmc.cloudbridge.DiscoveryClient;
+import com.oracle.bmc.cloudbridge.InventoryAsyncClient;
+import com.oracle.bmc.cloudbridge.InventoryClient;
+import com.oracle.bmc.cloudbridge.model.Inventory;
+import com.oracle.bmc.cloudbridge.requests.GetInventoryRequest;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.oraclecloud.clients.reactor.cloudbridge.CommonReactorClient;
+import io.micronaut.oraclecloud.clients.reactor.cloudbridge.DiscoveryReactorClient;
+import io.micronaut.oraclecloud.clients.reactor.cloudbridge.InventoryReactorClient;
+import io.micronaut.serde.ObjectMapper;
+
+import oci.standin.OciStandIn;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class CloudBridgeClientsTest {
+
+
+    static OciStandIn standIn;
+    static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        String pem = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        standIn = OciStandIn.start();
+        context = ApplicationContext.run(Map.of(
+            "oci.config.path", "/nonexistent/oci-config",
+            "oci.tenant-id", "ocid1.tenancy.oc1..ocb",
+            "oci.user-id", "ocid1.user.oc1..ocb",
+            "oci.fingerprint", "aa:bb",
+            "oci.private-key", pem,
+            "oci.region", "us-ashburn-1",
+            "oci.stand-in.endpoint", standIn.endpoint()));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.close();
+    }
+
+    @Test
+    void clientBeansResolveAndTheReactorClientReachesTheStandIn() {
+        assertNotNull(context.getBean(CommonClient.class));
+        assertNotNull(context.getBean(CommonAsyncClient.class));
+        assertNotNull(context.getBean(DiscoveryClient.class));
+        assertNotNull(context.getBean(DiscoveryAsyncClient.class));
+        assertNotNull(context.getBean(InventoryClient.class));
+        assertNotNull(context.getBean(CommonReactorClient.class));
+        assertNotNull(context.getBean(DiscoveryReactorClient.class));
+
+        standIn.put("/20220509/inventories/ocid1.ocbinventory.oc1..i", "{\"id\":\"ocid1.ocbinventory.oc1..i\",\"displayName\":\"dc1\",\"lifecycleState\":\"ACTIVE\"}");
+        Inventory inventory = context.getBean(InventoryReactorClient.class)
+            .getInventory(GetInventoryRequest.builder().inventoryId("ocid1.ocbinventory.oc1..i").build()).block().getInventory();
+        assertEquals("dc1", inventory.getDisplayName());
+        assertEquals(Inventory.LifecycleState.Active, inventory.getLifecycleState());
+    }
+
+    @Test
+    void everyRegisteredIntrospectionLoads() throws Exception {
+        List<String> names;
+        try (InputStream in = CloudBridgeClientsTest.class.getResourceAsStream("/META-INF/services/" + BeanIntrospectionReference.class.getName())) {
+            names = new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank()).toList();
+        }
+        assertFalse(names.isEmpty());
+        BeanIntrospector introspector = BeanIntrospector.forClassLoader(context.getClassLoader());
+        for (String name : names) {
+            BeanIntrospectionReference<?> reference = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+            assertEquals(reference.getBeanType(), introspector.getIntrospection(reference.getBeanType()).getBeanType(), name);
+        }
+    }
+
+    /**
+     * Cloud Bridge's polymorphic models (Asset and its details) cannot go through Serde here: the
+     * builder introspections of some of their subtypes and parts are not in the part.
+     */
+    @Test
+    void inventoryGoesToJsonAndBack() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        Inventory inventory = Inventory.builder().id("ocid1.ocbinventory.oc1..i").displayName("dc1").lifecycleState(Inventory.LifecycleState.Active)
+            .freeformTags(Map.of("site", "east")).build();
+        String json = mapper.writeValueAsString(inventory);
+        assertTrue(json.contains("\"lifecycleState\":\"ACTIVE\""), json);
+        assertEquals(inventory, mapper.readValue(json, Inventory.class));
+    }
+}
