@@ -92,7 +92,7 @@ public class $OkeKubeConfigLoader$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public OkeKubeConfigLoader instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         return new OkeKubeConfigLoader(
             (ContainerEngineClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

@@ -96,7 +96,7 @@ public class $OkeKubernetesClientConfig$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public OkeKubernetesClientConfig instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         return new OkeKubernetesClientConfig(
             (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "oci.oke.kubernetes.client.enabled", null),

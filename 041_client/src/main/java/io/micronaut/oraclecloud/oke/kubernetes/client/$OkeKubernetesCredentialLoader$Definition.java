@@ -61,7 +61,7 @@ public class $OkeKubernetesCredentialLoader$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OkeKubernetesCredentialLoader instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OkeKubernetesCredentialLoader((RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (KubeConfigLoader) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (ContainerEngine) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
     }
 
