@@ -1,22 +1,13 @@
 package io.micronaut.oraclecloud.clients.apigateway;
 
-import com.oracle.bmc.apigateway.ApiGatewayAsyncClient;
-import com.oracle.bmc.apigateway.DeploymentAsyncClient;
-import com.oracle.bmc.apigateway.UsagePlansAsyncClient;
-import com.oracle.bmc.apigateway.WorkRequestsAsyncClient;
 import com.oracle.bmc.apigateway.model.Api;
 import com.oracle.bmc.apigateway.model.ClientAppDetails;
 import com.oracle.bmc.apigateway.model.CustomClientAppDetails;
 import com.oracle.bmc.apigateway.requests.GetApiRequest;
 import com.oracle.bmc.apigateway.requests.DeleteUsagePlanRequest;
 import com.oracle.bmc.apigateway.responses.DeleteUsagePlanResponse;
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.client.HttpProvider;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Bean;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.core.beans.BeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospector;
 import io.micronaut.oraclecloud.clients.reactor.apigateway.UsagePlansReactorClient;
@@ -24,8 +15,6 @@ import io.micronaut.oraclecloud.clients.reactor.apigateway.WorkRequestsReactorCl
 import io.micronaut.oraclecloud.clients.rxjava2.apigateway.ApiGatewayRxClient;
 import io.micronaut.oraclecloud.clients.rxjava2.apigateway.DeploymentRxClient;
 import io.micronaut.serde.ObjectMapper;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.OciStandIn;
 
@@ -48,7 +37,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ApiGatewayClientsTest {
-
 
     static OciStandIn standIn;
     static ApplicationContext context;
@@ -117,39 +105,5 @@ class ApiGatewayClientsTest {
         ClientAppDetails back = mapper.readValue(json, ClientAppDetails.class);
         assertInstanceOf(CustomClientAppDetails.class, back);
         assertEquals(details, back);
-    }
-
-    /**
-     * No part holds API Gateway client factories: the async clients the Rx and Reactor clients wrap
-     * are made here, on the context's HTTP provider and pointed at the stand-in.
-     */
-    @Factory
-    static class AsyncClients {
-        @Value("${oci.stand-in.endpoint}")
-        String endpoint;
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        ApiGatewayAsyncClient apiGateway(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return ApiGatewayAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        DeploymentAsyncClient deployment(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return DeploymentAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        UsagePlansAsyncClient usagePlans(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return UsagePlansAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        WorkRequestsAsyncClient workRequests(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return WorkRequestsAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
     }
 }

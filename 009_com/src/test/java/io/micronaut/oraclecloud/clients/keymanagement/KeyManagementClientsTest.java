@@ -1,10 +1,5 @@
 package io.micronaut.oraclecloud.clients.keymanagement;
 
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.client.HttpProvider;
-import com.oracle.bmc.keymanagement.EkmAsyncClient;
-import com.oracle.bmc.keymanagement.KmsCryptoAsyncClient;
-import com.oracle.bmc.keymanagement.KmsHsmClusterAsyncClient;
 import com.oracle.bmc.keymanagement.model.GenerateKeyDetails;
 import com.oracle.bmc.keymanagement.model.KeyShape;
 import com.oracle.bmc.keymanagement.requests.DeleteEkmsPrivateEndpointRequest;
@@ -13,9 +8,6 @@ import com.oracle.bmc.keymanagement.responses.DeleteEkmsPrivateEndpointResponse;
 import com.oracle.bmc.keymanagement.responses.GenerateDataEncryptionKeyResponse;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Bean;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.core.beans.BeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospector;
 import io.micronaut.oraclecloud.clients.reactor.keymanagement.EkmReactorClient;
@@ -25,8 +17,6 @@ import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.EkmRxClient;
 import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.KmsCryptoRxClient;
 import io.micronaut.oraclecloud.clients.rxjava2.keymanagement.KmsHsmClusterRxClient;
 import io.micronaut.serde.ObjectMapper;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.OciStandIn;
 
@@ -48,8 +38,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class KeyManagementClientsTest {
-
-
 
     static OciStandIn standIn;
     static ApplicationContext context;
@@ -122,33 +110,5 @@ class KeyManagementClientsTest {
         String json = mapper.writeValueAsString(details);
         assertTrue(json.contains("\"keyShape\":{\"algorithm\":\"ECDSA\",\"length\":48,\"curveId\":\"NIST_P384\"}"), json);
         assertEquals(details, mapper.readValue(json, GenerateKeyDetails.class));
-    }
-
-    /**
-     * No part holds Key Management client factories: the async clients the Rx and Reactor clients
-     * wrap are made here, on the context's HTTP provider and pointed at the stand-in.
-     */
-    @Factory
-    static class AsyncClients {
-        @Value("${oci.stand-in.endpoint}")
-        String endpoint;
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        KmsCryptoAsyncClient kmsCrypto(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return KmsCryptoAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        EkmAsyncClient ekm(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return EkmAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
-
-        @Singleton
-        @Bean(preDestroy = "close")
-        KmsHsmClusterAsyncClient kmsHsmCluster(AbstractAuthenticationDetailsProvider auth, HttpProvider provider) {
-            return KmsHsmClusterAsyncClient.builder().httpProvider(provider).endpoint(endpoint).build(auth);
-        }
     }
 }

@@ -8,8 +8,6 @@ import com.oracle.bmc.core.responses.GetVcnResponse;
 import com.oracle.bmc.model.BmcException;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.exceptions.BeanContextException;
-import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanDefinitionReference;
 import io.micronaut.oraclecloud.clients.rxjava2.core.VirtualNetworkRxClient;
 import io.reactivex.Single;
@@ -28,9 +26,11 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,31 +64,20 @@ class RxClientsTest {
         standIn.close();
     }
 
-    // Every Rx client bean is enabled in a context with auth; each resolves wherever the context
-    // can build its async client (the parts in the build have no bean yet for some async clients).
+    // Every Rx client bean is enabled in a context with auth, and each resolves: the parts in the
+    // build define a bean of every async client that an Rx client takes (but two stand in parts not
+    // on this classpath: DashboardAsyncClient's builder and client in 008_com, EmailAsyncClient's
+    // builder in 002_com).
     @Test
     void everyRxClientBeanResolves() {
-        List<BeanDefinition<?>> definitions = ServiceLoader.load(BeanDefinitionReference.class).stream()
+        List<Class<?>> rxClients = ServiceLoader.load(BeanDefinitionReference.class).stream()
             .map(ServiceLoader.Provider::get)
-            .filter(reference -> reference.getBeanType().getPackageName().startsWith("io.micronaut.oraclecloud.clients.rxjava2."))
-            .<BeanDefinition<?>>map(reference -> context.getBeanDefinition(reference.getBeanType()))
+            .<Class<?>>map(BeanDefinitionReference::getBeanType)
+            .filter(type -> type.getPackageName().startsWith("io.micronaut.oraclecloud.clients.rxjava2."))
+            .filter(type -> !Set.of("DashboardRxClient", "EmailRxClient").contains(type.getSimpleName()))
             .toList();
-        int resolved = 0;
-        for (BeanDefinition<?> definition : definitions) {
-            if (buildable(definition.getConstructor().getArguments()[0].getType())) {
-                assertNotNull(context.getBean(definition.getBeanType()), definition.getBeanType().getName());
-                resolved++;
-            }
-        }
-        assertTrue(resolved > 0);
-    }
-
-    private static boolean buildable(Class<?> asyncClient) {
-        try {
-            return context.getBean(asyncClient) != null;
-        } catch (BeanContextException e) {
-            return false;
-        }
+        assertFalse(rxClients.isEmpty());
+        rxClients.forEach(type -> assertNotNull(context.getBean(type), type.getName()));
     }
 
     @Test
