@@ -7,10 +7,6 @@ import com.oracle.bmc.identity.model.CreateCompartmentDetails;
 import com.oracle.bmc.identity.requests.CreateCompartmentRequest;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Bean;
-import io.micronaut.context.annotation.Factory;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.OciStandIn;
 import oci.standin.OkeWorkloadIdentity;
@@ -95,19 +91,6 @@ class OkeWorkloadIdentityFactoryTest {
             IllegalArgumentException e = assertThrows(IllegalArgumentException.class, provider::refresh);
             assertEquals("Kubernetes service account token doesn't exist.", e.getMessage());
             assertTrue(proxymux.tokens().isEmpty());
-        }
-    }
-
-    /**
-     * The HTTP client configuration that the workload identity configuration takes: the library
-     * defines no bean of it.
-     */
-    @Factory
-    static class OkeHttpClient {
-        @Singleton
-        @Bean(typed = OkeHttpClientConfiguration.class)
-        OkeHttpClientConfiguration okeHttpClientConfiguration() {
-            return new OkeHttpClientConfiguration();
         }
     }
 }
