@@ -1,5 +1,6 @@
 package com.oracle.bmc.demandsignal.model.introspection;
 
+import com.oracle.bmc.demandsignal.model.OccDemandSignalValue;
 import com.oracle.bmc.demandsignal.model.PatchInsertInstruction;
 import com.oracle.bmc.demandsignal.model.PatchInstruction;
 import com.oracle.bmc.demandsignal.model.PatchMoveInstruction;
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,7 +25,7 @@ class DemandSignalIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.demandsignal.");
-            assertEquals(9, names.size());
+            assertEquals(10, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
@@ -33,13 +35,15 @@ class DemandSignalIntrospectionTest {
         }
     }
 
-    // the part introspects neither the base PatchInstruction nor the builders of OccDemandSignal*, so its models go to JSON only
+    // the part doesn't introspect the base PatchInstruction, so its instructions go to JSON only
     @Test
-    void modelGoesToJsonAndEnumsReadTheirJsonValues() throws Exception {
+    void modelsGoToJsonAndBackAndEnumsReadTheirJsonValues() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
             PatchInsertInstruction insert = PatchInsertInstruction.builder().selection("occDemandSignals[0].values").value(List.of(3)).build();
             assertEquals("{\"operation\":\"INSERT\",\"selection\":\"occDemandSignals[0].values\",\"value\":[3]}", mapper.writeValueAsString(insert));
+            OccDemandSignalValue value = OccDemandSignalValue.builder().timeExpected(new Date(1735689600000L)).value(12.5f).comments("peak").build();
+            assertEquals(value, mapper.readValue(mapper.writeValueAsString(value), OccDemandSignalValue.class));
 
             assertEquals(PatchInstruction.Operation.Replace, mapper.readValue("\"REPLACE\"", PatchInstruction.Operation.class));
             assertEquals(PatchMoveInstruction.Position.After, mapper.readValue("\"AFTER\"", PatchMoveInstruction.Position.class));

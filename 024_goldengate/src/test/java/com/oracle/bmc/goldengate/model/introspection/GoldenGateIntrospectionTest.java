@@ -1,6 +1,10 @@
 package com.oracle.bmc.goldengate.model.introspection;
 
+import com.oracle.bmc.goldengate.model.Connection;
+import com.oracle.bmc.goldengate.model.CreateConnectionDetails;
+import com.oracle.bmc.goldengate.model.CreateGoldenGateConnectionDetails;
 import com.oracle.bmc.goldengate.model.Day;
+import com.oracle.bmc.goldengate.model.GoldenGateConnection;
 import com.oracle.bmc.goldengate.model.MaintenanceWindow;
 import com.oracle.bmc.goldengate.model.MessageSummary;
 import io.micronaut.context.ApplicationContext;
@@ -17,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GoldenGateIntrospectionTest {
@@ -25,7 +30,7 @@ class GoldenGateIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.goldengate.");
-            assertEquals(316, names.size());
+            assertEquals(329, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
@@ -49,6 +54,22 @@ class GoldenGateIntrospectionTest {
             MaintenanceWindow window = mapper.readValue("{\"day\":\"SUNDAY\",\"startHour\":3}", MaintenanceWindow.class);
             assertEquals(Day.Sunday, window.getDay());
             assertEquals(3, window.getStartHour());
+        }
+    }
+
+    @Test
+    void connectionsReadAsTheSubtypeTheirDiscriminatorNames() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            Connection connection = mapper.readValue("{\"connectionType\":\"GOLDENGATE\",\"id\":\"ocid1.goldengateconnection.oc1..c\","
+                + "\"host\":\"10.0.0.5\",\"port\":9443,\"ingressIps\":[{\"ingressIp\":\"10.0.0.9\"}]}", Connection.class);
+            GoldenGateConnection goldenGate = assertInstanceOf(GoldenGateConnection.class, connection);
+            assertEquals("10.0.0.5", goldenGate.getHost());
+            assertEquals(9443, goldenGate.getPort());
+            assertEquals("10.0.0.9", goldenGate.getIngressIps().get(0).getIngressIp());
+
+            CreateConnectionDetails details = mapper.readValue("{\"connectionType\":\"GOLDENGATE\",\"displayName\":\"gg\",\"host\":\"10.0.0.5\"}", CreateConnectionDetails.class);
+            assertEquals("10.0.0.5", assertInstanceOf(CreateGoldenGateConnectionDetails.class, details).getHost());
         }
     }
 
