@@ -31,6 +31,12 @@ public class OracleCloudClientPropertyRefresher implements RefreshEventListener 
         return Set.of("oci.client", "oci.clients");
     }
 
+    // only a change of those keys, not the full refresh that this listener publishes itself
+    @Override
+    public boolean supports(RefreshEvent event) {
+        return event.getSource().keySet().stream().anyMatch(key -> key.startsWith("oci.client"));
+    }
+
     @Override
     public void onApplicationEvent(RefreshEvent event) {
         eventPublisher.publishEvent(new RefreshEvent());

@@ -8,8 +8,10 @@ import com.oracle.bmc.auth.SessionTokenAuthenticationDetailsProvider;
 import com.oracle.bmc.auth.SimpleAuthenticationDetailsProvider;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.runtime.context.scope.refresh.RefreshEvent;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,7 +22,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -131,6 +135,17 @@ class OracleCloudCoreFactoryTest {
             assertEquals(5678, all.getReadTimeoutMillis());
             ClientConfiguration queue = context.getBean(ClientConfiguration.class, Qualifiers.byName("queue"));
             assertEquals(42, queue.getReadTimeoutMillis());
+        }
+    }
+
+    @Test
+    void aChangeOfTheClientConfigurationRefreshesEverythingOnce() {
+        try (ApplicationContext context = ApplicationContext.run(Map.of("oci.config.path", dir.resolve("absent").toString()))) {
+            List<Map<String, Object>> events = new ArrayList<>();
+            context.registerSingleton(ApplicationEventListener.class, (ApplicationEventListener<RefreshEvent>) e -> events.add(e.getSource()));
+            context.publishEvent(new RefreshEvent(Map.of("oci.client.read-timeout", "1s")));
+            assertEquals(2, events.size());
+            assertEquals(1, events.stream().filter(e -> e.containsKey("oci.client.read-timeout")).count());
         }
     }
 }
