@@ -142,7 +142,11 @@ class OracleCloudCoreFactoryTest {
     void aChangeOfTheClientConfigurationRefreshesEverythingOnce() {
         try (ApplicationContext context = ApplicationContext.run(Map.of("oci.config.path", dir.resolve("absent").toString()))) {
             List<Map<String, Object>> events = new ArrayList<>();
-            context.registerSingleton(ApplicationEventListener.class, (ApplicationEventListener<RefreshEvent>) e -> events.add(e.getSource()));
+            context.registerSingleton(ApplicationEventListener.class, (ApplicationEventListener<Object>) e -> {
+                if (e instanceof RefreshEvent refresh) {
+                    events.add(refresh.getSource());
+                }
+            });
             context.publishEvent(new RefreshEvent(Map.of("oci.client.read-timeout", "1s")));
             assertEquals(2, events.size());
             assertEquals(1, events.stream().filter(e -> e.containsKey("oci.client.read-timeout")).count());
