@@ -1,6 +1,5 @@
 package io.micronaut.oraclecloud.clients.rover;
 
-import com.oracle.bmc.model.BmcException;
 import com.oracle.bmc.rover.ShapeAsyncClient;
 import com.oracle.bmc.rover.ShapeClient;
 import com.oracle.bmc.rover.model.ShapeSummary;
@@ -33,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,13 +65,15 @@ class RoverClientsTest {
     }
 
     // rover's Shape service has sync, async and Rx clients (no Reactor client is defined for it).
-    // Its one operation lists shapes; no rover shape was created, so the stand-in answers 404,
-    // which reaches the Single's subscriber as the SDK's BmcException.
+    // Its one operation lists shapes: the stand-in holds one, and the Rx client's Single brings it
+    // back as the SDK's ListShapesResponse, its ShapeCollection read through the introspections.
     @Test
     void clientBeansResolveAndTheRxClientReachesTheStandIn() throws InterruptedException {
         assertNotNull(context.getBean(ShapeClient.class));
         assertNotNull(context.getBean(ShapeAsyncClient.class));
 
+        standIn.put("/20201210/shapes/red-small", "{\"shape\":\"RED.SMALL\",\"ocpus\":8,\"memoryInGBs\":64.0,\"gpus\":0}");
+        standIn.listAsCollection("/20201210/shapes");
         int before = standIn.requests().size();
         TestObserver<ListShapesResponse> observer = context.getBean(ShapeRxClient.class)
             .listShapes(ListShapesRequest.builder().compartmentId("ocid1.compartment.oc1..rover").build()).test();
@@ -83,7 +83,13 @@ class RoverClientsTest {
         assertEquals("GET", sent.method());
         assertTrue(sent.path().startsWith("/20201210/shapes?compartmentId="), sent.path());
         assertTrue(sent.headers().containsKey("Authorization"));
-        assertEquals(404, assertInstanceOf(BmcException.class, observer.errors().get(0)).getStatusCode());
+        observer.assertNoErrors();
+        List<ShapeSummary> items = observer.values().get(0).getShapeCollection().getItems();
+        assertEquals(1, items.size());
+        ShapeSummary shape = items.get(0);
+        assertEquals("RED.SMALL", shape.getShape());
+        assertEquals(8, shape.getOcpus());
+        assertEquals(64f, shape.getMemoryInGBs());
     }
 
     @Test

@@ -6,7 +6,17 @@ import com.oracle.bmc.cloudbridge.DiscoveryAsyncClient;
 import com.oracle.bmc.cloudbridge.DiscoveryClient;
 import com.oracle.bmc.cloudbridge.InventoryAsyncClient;
 import com.oracle.bmc.cloudbridge.InventoryClient;
+import com.oracle.bmc.cloudbridge.model.ComputeProperties;
+import com.oracle.bmc.cloudbridge.model.CreateAssetDetails;
+import com.oracle.bmc.cloudbridge.model.CreateVmwareVmAssetDetails;
+import com.oracle.bmc.cloudbridge.model.CustomerTag;
+import com.oracle.bmc.cloudbridge.model.Disk;
 import com.oracle.bmc.cloudbridge.model.Inventory;
+import com.oracle.bmc.cloudbridge.model.NvdimmController;
+import com.oracle.bmc.cloudbridge.model.ScsiController;
+import com.oracle.bmc.cloudbridge.model.VmProperties;
+import com.oracle.bmc.cloudbridge.model.VmwareVCenterProperties;
+import com.oracle.bmc.cloudbridge.model.VmwareVmProperties;
 import com.oracle.bmc.cloudbridge.requests.GetInventoryRequest;
 
 import io.micronaut.context.ApplicationContext;
@@ -32,6 +42,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -97,16 +108,21 @@ class CloudBridgeClientsTest {
     }
 
     /**
-     * Cloud Bridge's polymorphic models (Asset and its details) cannot go through Serde here: the
-     * builder introspections of some of their subtypes and parts are not in the part.
+     * A VMware VM asset's create details, with their compute, VM, VMware and vCenter parts, go to JSON
+     * with the discriminator and come back through the polymorphic base type as the subtype.
      */
     @Test
-    void inventoryGoesToJsonAndBack() throws Exception {
+    void vmwareVmAssetDetailsGoToJsonAndBackThroughTheBaseType() throws Exception {
         ObjectMapper mapper = context.getBean(ObjectMapper.class);
-        Inventory inventory = Inventory.builder().id("ocid1.ocbinventory.oc1..i").displayName("dc1").lifecycleState(Inventory.LifecycleState.Active)
+        CreateVmwareVmAssetDetails details = CreateVmwareVmAssetDetails.builder().displayName("vm1").inventoryId("ocid1.ocbinventory.oc1..i")
+            .compute(ComputeProperties.builder().cpuModel("x86").disks(List.of(Disk.builder().name("disk0").sizeInMBs(1024L).build()))
+                .scsiController(ScsiController.builder().label("scsi0").build()).nvdimmController(NvdimmController.builder().label("nv0").build()).build())
+            .vm(VmProperties.builder().hypervisorHost("esx1").build())
+            .vmwareVm(VmwareVmProperties.builder().cluster("c1").customerTags(List.of(CustomerTag.builder().name("env").build())).build())
+            .vmwareVCenter(VmwareVCenterProperties.builder().vcenterKey("vc1").build())
             .freeformTags(Map.of("site", "east")).build();
-        String json = mapper.writeValueAsString(inventory);
-        assertTrue(json.contains("\"lifecycleState\":\"ACTIVE\""), json);
-        assertEquals(inventory, mapper.readValue(json, Inventory.class));
+        String json = mapper.writeValueAsString(details);
+        assertTrue(json.contains("\"assetType\":\"VMWARE_VM\""), json);
+        assertEquals(details, assertInstanceOf(CreateVmwareVmAssetDetails.class, mapper.readValue(json, CreateAssetDetails.class)));
     }
 }

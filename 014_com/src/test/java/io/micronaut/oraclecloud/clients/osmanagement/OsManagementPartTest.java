@@ -4,6 +4,14 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.client.Serializer;
 import com.oracle.bmc.osmanagement.OsManagementAsyncClient;
 import com.oracle.bmc.osmanagement.OsManagementClient;
+import com.oracle.bmc.osmanagement.model.ArchTypes;
+import com.oracle.bmc.osmanagement.model.ContentAvailability;
+import com.oracle.bmc.osmanagement.model.CrashEventSystemInformation;
+import com.oracle.bmc.osmanagement.model.Event;
+import com.oracle.bmc.osmanagement.model.EventContent;
+import com.oracle.bmc.osmanagement.model.KernelCrashEvent;
+import com.oracle.bmc.osmanagement.model.KernelVmCoreInformation;
+import com.oracle.bmc.osmanagement.model.OsFamilies;
 import com.oracle.bmc.osmanagement.model.UpdateTypes;
 import com.oracle.bmc.osmanagement.model.WindowsUpdate;
 import com.oracle.bmc.osmanagement.model.WindowsUpdateSummary;
@@ -26,6 +34,7 @@ import java.net.URL;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -81,19 +90,25 @@ class OsManagementPartTest {
     @Test
     void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
         List<String> names = registered("com.oracle.bmc.osmanagement.");
-        assertEquals(85, names.size());
+        assertEquals(89, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
         }
 
         Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
-        WindowsUpdate update = WindowsUpdate.builder().name("ocid1.windowsupdate.oc1..wu1").displayName("KB5034441")
-            .updateType(UpdateTypes.Security).sizeInBytes(1024L).kbArticleIds(List.of("5034441")).build();
-        String json = serializer.writeValueAsString(update);
+        KernelCrashEvent crash = KernelCrashEvent.builder().id("ocid1.event.oc1..e1").summary("kernel panic").count(2)
+            .timestamp(new Date(1700000000000L)).reason("NULL pointer dereference")
+            .vmcore(KernelVmCoreInformation.builder().component("ext4").backtrace("#0 panic").build())
+            .content(EventContent.builder().contentAvailability(ContentAvailability.AvailableOnService).size(512).build())
+            .system(CrashEventSystemInformation.builder().architecture(ArchTypes.X8664).osFamily(OsFamilies.Linux).osName("Oracle Linux").build())
+            .build();
+        String json = serializer.writeValueAsString(crash);
 
-        assertEquals("{\"displayName\":\"KB5034441\",\"name\":\"ocid1.windowsupdate.oc1..wu1\",\"updateType\":\"SECURITY\",\"sizeInBytes\":1024,\"kbArticleIds\":[\"5034441\"]}", json);
-        assertEquals(update, serializer.readValue(json, WindowsUpdate.class));
+        assertEquals("{\"eventType\":\"KERNEL_CRASH\",\"id\":\"ocid1.event.oc1..e1\",\"summary\":\"kernel panic\",\"timestamp\":\"2023-11-14T22:13:20Z\",\"count\":2,"
+            + "\"reason\":\"NULL pointer dereference\",\"vmcore\":{\"component\":\"ext4\",\"backtrace\":\"#0 panic\"},\"content\":{\"contentAvailability\":\"AVAILABLE_ON_SERVICE\",\"size\":512},"
+            + "\"system\":{\"architecture\":\"X86_64\",\"osFamily\":\"LINUX\",\"osName\":\"Oracle Linux\"}}", json);
+        assertEquals(crash, serializer.readValue(json, Event.class));
     }
 
     static List<String> registered(String prefix) throws Exception {

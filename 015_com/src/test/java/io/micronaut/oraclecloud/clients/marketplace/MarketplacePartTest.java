@@ -4,8 +4,9 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.client.Serializer;
 import com.oracle.bmc.marketplace.AccountAsyncClient;
 import com.oracle.bmc.marketplace.AccountClient;
-import com.oracle.bmc.marketplace.model.AcceptedAgreement;
+import com.oracle.bmc.marketplace.model.Eula;
 import com.oracle.bmc.marketplace.model.LaunchEligibility;
+import com.oracle.bmc.marketplace.model.TextBasedEula;
 import com.oracle.bmc.marketplace.requests.GetLaunchEligibilityRequest;
 
 import io.micronaut.context.ApplicationContext;
@@ -23,12 +24,12 @@ import java.net.URL;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -77,19 +78,18 @@ class MarketplacePartTest {
     @Test
     void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
         List<String> names = registered("com.oracle.bmc.marketplace.");
-        assertEquals(103, names.size());
+        assertEquals(104, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
         }
 
         Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
-        AcceptedAgreement agreement = AcceptedAgreement.builder().id("ocid1.acceptedagreement.oc1..a1").displayName("terms")
-            .listingId("l1").packageVersion("1.0").timeAccepted(new Date(1700000000000L)).build();
-        String json = serializer.writeValueAsString(agreement);
+        Eula eula = TextBasedEula.builder().licenseText("You may use this image.").build();
+        String json = serializer.writeValueAsString(eula);
 
-        assertEquals("{\"id\":\"ocid1.acceptedagreement.oc1..a1\",\"displayName\":\"terms\",\"listingId\":\"l1\",\"packageVersion\":\"1.0\",\"timeAccepted\":\"2023-11-14T22:13:20Z\"}", json);
-        assertEquals(agreement, serializer.readValue(json, AcceptedAgreement.class));
+        assertEquals("{\"eulaType\":\"TEXT\",\"licenseText\":\"You may use this image.\"}", json);
+        assertEquals(eula, assertInstanceOf(TextBasedEula.class, serializer.readValue(json, Eula.class)));
     }
 
     static List<String> registered(String prefix) throws Exception {

@@ -4,8 +4,9 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.client.Serializer;
 import com.oracle.bmc.mysql.DbSystemAsyncClient;
 import com.oracle.bmc.mysql.DbSystemClient;
+import com.oracle.bmc.mysql.model.DbSystemSource;
+import com.oracle.bmc.mysql.model.DbSystemSourceFromBackup;
 import com.oracle.bmc.mysql.model.RestartDbSystemDetails;
-import com.oracle.bmc.mysql.model.ShapeSummary;
 import com.oracle.bmc.mysql.requests.DeleteDbSystemRequest;
 import com.oracle.bmc.mysql.requests.RestartDbSystemRequest;
 import com.oracle.bmc.mysql.responses.DeleteDbSystemResponse;
@@ -32,6 +33,7 @@ import java.util.Map;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -84,21 +86,22 @@ class MysqlPartTest {
     }
 
     @Test
-    void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
+    void registeredIntrospectionsLoadAndASubtypeRoundTripsThroughItsBase() throws Exception {
         List<String> names = registered("com.oracle.bmc.mysql.");
-        assertEquals(117, names.size());
+        assertEquals(118, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);
         }
 
         Serializer serializer = context.getBean(HttpProvider.class).getSerializer();
-        ShapeSummary shape = ShapeSummary.builder().name("MySQL.2").cpuCoreCount(2).memorySizeInGBs(16)
-            .isSupportedFor(List.of(ShapeSummary.IsSupportedFor.Dbsystem)).build();
-        String json = serializer.writeValueAsString(shape);
+        DbSystemSource source = DbSystemSourceFromBackup.builder().backupId("ocid1.mysqlbackup.oc1..b1").build();
+        String json = serializer.writeValueAsString(source);
 
-        assertEquals("{\"name\":\"MySQL.2\",\"cpuCoreCount\":2,\"memorySizeInGBs\":16,\"isSupportedFor\":[\"DBSYSTEM\"]}", json);
-        assertEquals(shape, serializer.readValue(json, ShapeSummary.class));
+        assertEquals("{\"sourceType\":\"BACKUP\",\"backupId\":\"ocid1.mysqlbackup.oc1..b1\"}", json);
+        DbSystemSource read = serializer.readValue(json, DbSystemSource.class);
+        assertInstanceOf(DbSystemSourceFromBackup.class, read);
+        assertEquals(source, read);
     }
 
     static List<String> registered(String prefix) throws Exception {
