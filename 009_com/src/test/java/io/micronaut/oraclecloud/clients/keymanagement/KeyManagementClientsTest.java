@@ -1,5 +1,7 @@
 package io.micronaut.oraclecloud.clients.keymanagement;
 
+import com.oracle.bmc.keymanagement.model.BackupLocation;
+import com.oracle.bmc.keymanagement.model.BackupLocationBucket;
 import com.oracle.bmc.keymanagement.model.GenerateKeyDetails;
 import com.oracle.bmc.keymanagement.model.KeyShape;
 import com.oracle.bmc.keymanagement.requests.DeleteEkmsPrivateEndpointRequest;
@@ -10,6 +12,7 @@ import com.oracle.bmc.keymanagement.responses.GenerateDataEncryptionKeyResponse;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.core.type.Argument;
 import io.micronaut.oraclecloud.clients.reactor.keymanagement.EkmReactorClient;
 import io.micronaut.oraclecloud.clients.reactor.keymanagement.KmsCryptoReactorClient;
 import io.micronaut.oraclecloud.clients.reactor.keymanagement.KmsHsmClusterReactorClient;
@@ -33,9 +36,9 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class KeyManagementClientsTest {
 
@@ -103,12 +106,13 @@ class KeyManagementClientsTest {
     }
 
     @Test
-    void generateKeyDetailsGoToJsonAndBack() throws Exception {
+    void backupLocationGoesToJsonAndBackAsItsSubtype() throws Exception {
         ObjectMapper mapper = context.getBean(ObjectMapper.class);
-        GenerateKeyDetails details = GenerateKeyDetails.builder().keyId("ocid1.key.oc1..k").includePlaintextKey(false).associatedData(Map.of("app", "orders"))
-            .keyShape(KeyShape.builder().algorithm(KeyShape.Algorithm.Ecdsa).length(48).curveId(KeyShape.CurveId.NistP384).build()).build();
-        String json = mapper.writeValueAsString(details);
-        assertTrue(json.contains("\"keyShape\":{\"algorithm\":\"ECDSA\",\"length\":48,\"curveId\":\"NIST_P384\"}"), json);
-        assertEquals(details, mapper.readValue(json, GenerateKeyDetails.class));
+        BackupLocation location = BackupLocationBucket.builder().namespace("ns").bucketName("backups").objectName("key.bak").build();
+        String json = mapper.writeValueAsString(Argument.of(BackupLocation.class), location);
+        assertEquals("{\"destination\":\"BUCKET\",\"namespace\":\"ns\",\"bucketName\":\"backups\",\"objectName\":\"key.bak\"}", json);
+        BackupLocation read = mapper.readValue(json, BackupLocation.class);
+        assertInstanceOf(BackupLocationBucket.class, read);
+        assertEquals(location, read);
     }
 }
