@@ -6,25 +6,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.PrivateKey;
-import java.security.PublicKey;
-import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
-import java.time.Duration;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,9 +31,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class InstancePrincipals {
 
-    private static final DateTimeFormatter UTC_TIME = DateTimeFormatter.ofPattern("yyMMddHHmmss'Z'").withZone(ZoneOffset.UTC);
-    private static final Duration TOKEN_LIFETIME = Duration.ofHours(1);
-
     private final String region;
     private final KeyPair intermediateKey;
     private final KeyPair instanceKey;
@@ -57,10 +44,10 @@ public final class InstancePrincipals {
         generator.initialize(2048);
         intermediateKey = generator.generateKeyPair();
         instanceKey = generator.generateKeyPair();
-        byte[] intermediateName = name("2.5.4.3", "stand-in intermediate");
-        intermediate = certificate(intermediateName, intermediateName, intermediateKey.getPublic(), intermediateKey.getPrivate());
-        byte[] instanceName = sequence(set(attribute("2.5.4.3", "stand-in instance")), set(attribute("2.5.4.11", "opc-tenant:" + tenancyId)));
-        instance = certificate(intermediateName, instanceName, instanceKey.getPublic(), intermediateKey.getPrivate());
+        byte[] intermediateName = Credentials.name("2.5.4.3", "stand-in intermediate");
+        intermediate = Credentials.certificate(intermediateName, intermediateName, intermediateKey.getPublic(), intermediateKey.getPrivate());
+        byte[] instanceName = Credentials.name("2.5.4.3", "stand-in instance", "2.5.4.11", "opc-tenant:" + tenancyId);
+        instance = Credentials.certificate(intermediateName, instanceName, instanceKey.getPublic(), intermediateKey.getPrivate());
     }
 
     /**
@@ -92,9 +79,9 @@ public final class InstancePrincipals {
     private void metadata(HttpExchange exchange) throws IOException {
         String body = switch (exchange.getRequestURI().getPath()) {
             case "/opc/v2/instance/region" -> region;
-            case "/opc/v2/identity/cert.pem" -> pem("CERTIFICATE", encoded(instance));
-            case "/opc/v2/identity/intermediate.pem" -> pem("CERTIFICATE", encoded(intermediate));
-            case "/opc/v2/identity/key.pem" -> pem("PRIVATE KEY", instanceKey.getPrivate().getEncoded());
+            case "/opc/v2/identity/cert.pem" -> Credentials.pem("CERTIFICATE", encoded(instance));
+            case "/opc/v2/identity/intermediate.pem" -> Credentials.pem("CERTIFICATE", encoded(intermediate));
+            case "/opc/v2/identity/key.pem" -> Credentials.pem("PRIVATE KEY", instanceKey.getPrivate().getEncoded());
             default -> null;
         };
         if (body == null) {
@@ -115,111 +102,13 @@ public final class InstancePrincipals {
             String tenancy = certificate.getSubjectX500Principal().getName().replaceAll(".*OU=opc-tenant:([^,]+).*", "$1");
             RSAPublicKey sessionKey = (RSAPublicKey) KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(request.path("publicKey").asText())));
-            String jwk = OciStandIn.JSON.createObjectNode()
-                .put("kid", "session").put("kty", "RSA").put("alg", "RS256").put("use", "sig")
-                .put("n", base64Url(unsigned(sessionKey.getModulus())))
-                .put("e", base64Url(unsigned(sessionKey.getPublicExponent())))
-                .toString();
-            String header = base64Url("{\"alg\":\"RS256\",\"typ\":\"JWT\"}".getBytes(UTF_8));
-            String payload = base64Url(OciStandIn.JSON.createObjectNode()
-                .put("sub", tenancy).put("tenant", tenancy).put("jwk", jwk)
-                .put("iat", Instant.now().getEpochSecond())
-                .put("exp", Instant.now().plus(TOKEN_LIFETIME).getEpochSecond())
-                .toString().getBytes(UTF_8));
-            Signature signature = Signature.getInstance("SHA256withRSA");
-            signature.initSign(intermediateKey.getPrivate());
-            signature.update((header + "." + payload).getBytes(UTF_8));
-            String token = header + "." + payload + "." + base64Url(signature.sign());
+            String token = Credentials.sessionToken(OciStandIn.JSON.createObjectNode().put("sub", tenancy).put("tenant", tenancy),
+                sessionKey, intermediateKey.getPrivate());
             tokens.add(token);
             OciStandIn.respond(exchange, 200, OciStandIn.JSON.createObjectNode().put("token", token).toString());
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             OciStandIn.respond(exchange, 400, OciStandIn.error("InvalidParameter", String.valueOf(e)));
         }
-    }
-
-    private static X509Certificate certificate(byte[] issuer, byte[] subject, PublicKey publicKey, PrivateKey signer)
-            throws GeneralSecurityException {
-        byte[] algorithm = sequence(oid("1.2.840.113549.1.1.11"), new byte[] {0x05, 0x00});
-        Instant now = Instant.now();
-        byte[] tbs = sequence(
-            tlv(0xA0, integer(BigInteger.TWO)),
-            integer(BigInteger.valueOf(now.toEpochMilli())),
-            algorithm,
-            issuer,
-            sequence(tlv(0x17, UTC_TIME.format(now.minus(Duration.ofDays(1))).getBytes(UTF_8)),
-                tlv(0x17, UTC_TIME.format(now.plus(Duration.ofDays(30))).getBytes(UTF_8))),
-            subject,
-            publicKey.getEncoded());
-        Signature signature = Signature.getInstance("SHA256withRSA");
-        signature.initSign(signer);
-        signature.update(tbs);
-        byte[] signed = signature.sign();
-        byte[] bits = new byte[signed.length + 1];
-        System.arraycopy(signed, 0, bits, 1, signed.length);
-        return (X509Certificate) CertificateFactory.getInstance("X.509")
-            .generateCertificate(new ByteArrayInputStream(sequence(tbs, algorithm, tlv(0x03, bits))));
-    }
-
-    private static byte[] name(String oid, String value) {
-        return sequence(set(attribute(oid, value)));
-    }
-
-    private static byte[] attribute(String oid, String value) {
-        return sequence(oid(oid), tlv(0x0C, value.getBytes(UTF_8)));
-    }
-
-    private static byte[] oid(String oid) {
-        String[] arcs = oid.split("\\.");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(Integer.parseInt(arcs[0]) * 40 + Integer.parseInt(arcs[1]));
-        for (int i = 2; i < arcs.length; i++) {
-            long value = Long.parseLong(arcs[i]);
-            int digits = Math.max(1, (64 - Long.numberOfLeadingZeros(value) + 6) / 7);
-            for (int d = digits - 1; d >= 0; d--) {
-                out.write((int) (value >>> (7 * d) & 0x7F) | (d > 0 ? 0x80 : 0));
-            }
-        }
-        return tlv(0x06, out.toByteArray());
-    }
-
-    private static byte[] integer(BigInteger value) {
-        return tlv(0x02, value.toByteArray());
-    }
-
-    private static byte[] sequence(byte[]... items) {
-        return tlv(0x30, concat(items));
-    }
-
-    private static byte[] set(byte[]... items) {
-        return tlv(0x31, concat(items));
-    }
-
-    private static byte[] tlv(int tag, byte[] value) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(tag);
-        if (value.length < 0x80) {
-            out.write(value.length);
-        } else {
-            byte[] length = BigInteger.valueOf(value.length).toByteArray();
-            int skip = length[0] == 0 ? 1 : 0;
-            out.write(0x80 | (length.length - skip));
-            out.write(length, skip, length.length - skip);
-        }
-        out.write(value, 0, value.length);
-        return out.toByteArray();
-    }
-
-    private static byte[] concat(byte[]... items) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] item : items) {
-            out.write(item, 0, item.length);
-        }
-        return out.toByteArray();
-    }
-
-    private static byte[] unsigned(BigInteger value) {
-        byte[] bytes = value.toByteArray();
-        return bytes[0] == 0 ? Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
     }
 
     private static byte[] encoded(X509Certificate certificate) {
@@ -228,14 +117,5 @@ public final class InstancePrincipals {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String pem(String type, byte[] der) {
-        return "-----BEGIN " + type + "-----\n" + Base64.getMimeEncoder(64, "\n".getBytes(UTF_8)).encodeToString(der)
-            + "\n-----END " + type + "-----\n";
-    }
-
-    private static String base64Url(byte[] bytes) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 }

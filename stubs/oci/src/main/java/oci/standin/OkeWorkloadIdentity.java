@@ -9,28 +9,18 @@ import com.sun.net.httpserver.HttpsServer;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
-import java.security.Signature;
 import java.security.cert.Certificate;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
-import java.time.Duration;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -48,9 +38,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class OkeWorkloadIdentity implements AutoCloseable {
 
-    private static final DateTimeFormatter UTC_TIME = DateTimeFormatter.ofPattern("yyMMddHHmmss'Z'").withZone(ZoneOffset.UTC);
-    private static final Duration TOKEN_LIFETIME = Duration.ofHours(1);
-
     private final KeyPair caKey;
     private final X509Certificate ca;
     private final HttpsServer server;
@@ -60,7 +47,11 @@ public final class OkeWorkloadIdentity implements AutoCloseable {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         caKey = generator.generateKeyPair();
-        ca = selfSigned(caKey);
+        byte[] name = Credentials.name("2.5.4.3", "stand-in OKE");
+        // for 127.0.0.1 (subject alternative name) and able to sign (basic constraints: CA)
+        ca = Credentials.certificate(name, name, caKey.getPublic(), caKey.getPrivate(),
+            Credentials.extension("2.5.29.17", false, Credentials.sequence(Credentials.tlv(0x87, new byte[] {127, 0, 0, 1}))),
+            Credentials.extension("2.5.29.19", true, Credentials.sequence(new byte[] {0x01, 0x01, (byte) 0xFF})));
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setKeyEntry("ca", caKey.getPrivate(), new char[0], new Certificate[] {ca});
@@ -93,8 +84,7 @@ public final class OkeWorkloadIdentity implements AutoCloseable {
      */
     public String caPem() {
         try {
-            return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, "\n".getBytes(UTF_8)).encodeToString(ca.getEncoded())
-                + "\n-----END CERTIFICATE-----\n";
+            return Credentials.pem("CERTIFICATE", ca.getEncoded());
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -124,21 +114,8 @@ public final class OkeWorkloadIdentity implements AutoCloseable {
             JsonNode request = OciStandIn.JSON.readTree(exchange.getRequestBody());
             RSAPublicKey podKey = (RSAPublicKey) KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(request.path("podKey").asText())));
-            String jwk = OciStandIn.JSON.createObjectNode()
-                .put("kid", "session").put("kty", "RSA").put("alg", "RS256").put("use", "sig")
-                .put("n", base64Url(unsigned(podKey.getModulus())))
-                .put("e", base64Url(unsigned(podKey.getPublicExponent())))
-                .toString();
-            String header = base64Url("{\"alg\":\"RS256\",\"typ\":\"JWT\"}".getBytes(UTF_8));
-            String payload = base64Url(OciStandIn.JSON.createObjectNode()
-                .put("sub", claims.path("sub").asText()).put("jwk", jwk)
-                .put("iat", Instant.now().getEpochSecond())
-                .put("exp", Instant.now().plus(TOKEN_LIFETIME).getEpochSecond())
-                .toString().getBytes(UTF_8));
-            Signature signature = Signature.getInstance("SHA256withRSA");
-            signature.initSign(caKey.getPrivate());
-            signature.update((header + "." + payload).getBytes(UTF_8));
-            String token = header + "." + payload + "." + base64Url(signature.sign());
+            String token = Credentials.sessionToken(OciStandIn.JSON.createObjectNode().put("sub", claims.path("sub").asText()),
+                podKey, caKey.getPrivate());
             tokens.add(token);
             String wrapped = OciStandIn.JSON.createObjectNode().put("token", "ST$" + token).toString();
             OciStandIn.respond(exchange, 200, OciStandIn.JSON.createObjectNode()
@@ -146,86 +123,5 @@ public final class OkeWorkloadIdentity implements AutoCloseable {
         } catch (GeneralSecurityException | RuntimeException e) {
             OciStandIn.respond(exchange, 400, OciStandIn.error("InvalidParameter", String.valueOf(e)));
         }
-    }
-
-    // a version 3 certificate of the key, for 127.0.0.1 (subject alternative name) and able to sign (CA)
-    private static X509Certificate selfSigned(KeyPair key) throws GeneralSecurityException {
-        byte[] algorithm = sequence(oid("1.2.840.113549.1.1.11"), new byte[] {0x05, 0x00});
-        byte[] name = sequence(set(sequence(oid("2.5.4.3"), tlv(0x0C, "stand-in OKE".getBytes(UTF_8)))));
-        byte[] subjectAltName = sequence(oid("2.5.29.17"), tlv(0x04, sequence(tlv(0x87, new byte[] {127, 0, 0, 1}))));
-        byte[] basicConstraints = sequence(oid("2.5.29.19"), new byte[] {0x01, 0x01, (byte) 0xFF}, tlv(0x04, sequence(new byte[] {0x01, 0x01, (byte) 0xFF})));
-        Instant now = Instant.now();
-        byte[] tbs = sequence(
-            tlv(0xA0, tlv(0x02, new byte[] {2})),
-            tlv(0x02, BigInteger.valueOf(now.toEpochMilli()).toByteArray()),
-            algorithm,
-            name,
-            sequence(tlv(0x17, UTC_TIME.format(now.minus(Duration.ofDays(1))).getBytes(UTF_8)),
-                tlv(0x17, UTC_TIME.format(now.plus(Duration.ofDays(30))).getBytes(UTF_8))),
-            name,
-            key.getPublic().getEncoded(),
-            tlv(0xA3, sequence(subjectAltName, basicConstraints)));
-        Signature signature = Signature.getInstance("SHA256withRSA");
-        signature.initSign(key.getPrivate());
-        signature.update(tbs);
-        byte[] signed = signature.sign();
-        byte[] bits = new byte[signed.length + 1];
-        System.arraycopy(signed, 0, bits, 1, signed.length);
-        return (X509Certificate) CertificateFactory.getInstance("X.509")
-            .generateCertificate(new ByteArrayInputStream(sequence(tbs, algorithm, tlv(0x03, bits))));
-    }
-
-    private static byte[] oid(String oid) {
-        String[] arcs = oid.split("\\.");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(Integer.parseInt(arcs[0]) * 40 + Integer.parseInt(arcs[1]));
-        for (int i = 2; i < arcs.length; i++) {
-            long value = Long.parseLong(arcs[i]);
-            int digits = Math.max(1, (64 - Long.numberOfLeadingZeros(value) + 6) / 7);
-            for (int d = digits - 1; d >= 0; d--) {
-                out.write((int) (value >>> (7 * d) & 0x7F) | (d > 0 ? 0x80 : 0));
-            }
-        }
-        return tlv(0x06, out.toByteArray());
-    }
-
-    private static byte[] sequence(byte[]... items) {
-        return tlv(0x30, concat(items));
-    }
-
-    private static byte[] set(byte[]... items) {
-        return tlv(0x31, concat(items));
-    }
-
-    private static byte[] tlv(int tag, byte[] value) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(tag);
-        if (value.length < 0x80) {
-            out.write(value.length);
-        } else {
-            byte[] length = BigInteger.valueOf(value.length).toByteArray();
-            int skip = length[0] == 0 ? 1 : 0;
-            out.write(0x80 | (length.length - skip));
-            out.write(length, skip, length.length - skip);
-        }
-        out.write(value, 0, value.length);
-        return out.toByteArray();
-    }
-
-    private static byte[] concat(byte[]... items) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] item : items) {
-            out.write(item, 0, item.length);
-        }
-        return out.toByteArray();
-    }
-
-    private static byte[] unsigned(BigInteger value) {
-        byte[] bytes = value.toByteArray();
-        return bytes[0] == 0 ? Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
-    }
-
-    private static String base64Url(byte[] bytes) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 }
