@@ -15,6 +15,8 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -92,6 +94,28 @@ public final class OciStandIn implements AutoCloseable {
      */
     public String endpoint() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * @return the properties that point a Micronaut context's OCI clients at this stand-in, signing
+     *         with an API key made here (the stand-in only checks that requests are signed) and
+     *         reading no OCI config file
+     */
+    public Map<String, Object> clientProperties() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return Map.of(
+                "oci.config.path", "/nonexistent/oci-config",
+                "oci.tenant-id", "ocid1.tenancy.oc1..test",
+                "oci.user-id", "ocid1.user.oc1..test",
+                "oci.fingerprint", "aa:bb",
+                "oci.private-key", Credentials.pem("PRIVATE KEY", generator.generateKeyPair().getPrivate().getEncoded()),
+                "oci.region", "us-ashburn-1",
+                "oci.stand-in.endpoint", endpoint());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -27,8 +27,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.security.KeyPairGenerator;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,19 +45,8 @@ class ManagedNettyHttpProviderTest {
     @BeforeAll
     static void start() throws Exception {
         standIn = OciStandIn.start();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        String key = "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-            + "\n-----END PRIVATE KEY-----\n";
-        context = ApplicationContext.run(Map.of(
-            "oci.stand-in.endpoint", standIn.endpoint(),
-            "oci.tenant-id", "ocid1.tenancy.oc1..test",
-            "oci.user-id", "ocid1.user.oc1..test",
-            "oci.fingerprint", "12:34:56",
-            "oci.private-key", key,
-            "oci.region", "us-ashburn-1",
-            "spec.name", "ManagedNettyHttpProviderTest"));
+        context = ApplicationContext.builder(standIn.clientProperties())
+            .properties(Map.of("spec.name", "ManagedNettyHttpProviderTest")).start();
     }
 
     @AfterAll

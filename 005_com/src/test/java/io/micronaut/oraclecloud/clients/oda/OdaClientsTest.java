@@ -27,11 +27,8 @@ import org.junit.jupiter.api.Test;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -46,20 +43,8 @@ class OdaClientsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        String pem = "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-            + "\n-----END PRIVATE KEY-----\n";
         standIn = OciStandIn.start();
-        context = ApplicationContext.run(Map.of(
-            "oci.config.path", "/nonexistent/oci-config",
-            "oci.tenant-id", "ocid1.tenancy.oc1..oda",
-            "oci.user-id", "ocid1.user.oc1..oda",
-            "oci.fingerprint", "aa:bb",
-            "oci.private-key", pem,
-            "oci.region", "us-ashburn-1",
-            "oci.stand-in.endpoint", standIn.endpoint()));
+        context = ApplicationContext.run(standIn.clientProperties());
     }
 
     @AfterAll

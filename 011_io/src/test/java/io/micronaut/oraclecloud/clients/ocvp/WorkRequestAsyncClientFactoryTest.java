@@ -11,9 +11,6 @@ import oci.standin.OciStandIn;
 
 import org.junit.jupiter.api.Test;
 
-import java.security.KeyPairGenerator;
-import java.util.Base64;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,18 +19,8 @@ class WorkRequestAsyncClientFactoryTest {
 
     @Test
     void asyncClientBeanCallsTheService() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
         try (OciStandIn standIn = OciStandIn.start();
-             ApplicationContext context = ApplicationContext.run(Map.of(
-                 "oci.stand-in.endpoint", standIn.endpoint(),
-                 "oci.tenant-id", "ocid1.tenancy.oc1..test",
-                 "oci.user-id", "ocid1.user.oc1..test",
-                 "oci.fingerprint", "aa:bb",
-                 "oci.private-key", "-----BEGIN PRIVATE KEY-----\n"
-                     + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-                     + "\n-----END PRIVATE KEY-----\n",
-                 "oci.region", "us-ashburn-1"))) {
+             ApplicationContext context = ApplicationContext.run(standIn.clientProperties())) {
             standIn.put("/20230701/workRequests/ocid1.wr..1", "{\"id\":\"ocid1.wr..1\",\"operationType\":\"CREATE_SDDC\",\"status\":\"SUCCEEDED\",\"percentComplete\":100.0}");
             WorkRequest workRequest = context.getBean(WorkRequestAsyncClient.class)
                 .getWorkRequest(GetWorkRequestRequest.builder().workRequestId("ocid1.wr..1").build(), null)

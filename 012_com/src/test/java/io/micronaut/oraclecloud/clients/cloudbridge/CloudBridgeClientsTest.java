@@ -35,8 +35,6 @@ import org.junit.jupiter.api.Test;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -54,20 +52,8 @@ class CloudBridgeClientsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        String pem = "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-            + "\n-----END PRIVATE KEY-----\n";
         standIn = OciStandIn.start();
-        context = ApplicationContext.run(Map.of(
-            "oci.config.path", "/nonexistent/oci-config",
-            "oci.tenant-id", "ocid1.tenancy.oc1..ocb",
-            "oci.user-id", "ocid1.user.oc1..ocb",
-            "oci.fingerprint", "aa:bb",
-            "oci.private-key", pem,
-            "oci.region", "us-ashburn-1",
-            "oci.stand-in.endpoint", standIn.endpoint()));
+        context = ApplicationContext.run(standIn.clientProperties());
     }
 
     @AfterAll

@@ -21,11 +21,8 @@ import org.junit.jupiter.api.Test;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.security.KeyPairGenerator;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -41,18 +38,7 @@ class MarketplacePartTest {
     @BeforeAll
     static void start() throws Exception {
         standIn = OciStandIn.start();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        String key = "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded())
-            + "\n-----END PRIVATE KEY-----\n";
-        context = ApplicationContext.run(Map.of(
-            "oci.stand-in.endpoint", standIn.endpoint(),
-            "oci.tenant-id", "ocid1.tenancy.oc1..test",
-            "oci.user-id", "ocid1.user.oc1..test",
-            "oci.fingerprint", "12:34:56",
-            "oci.private-key", key,
-            "oci.region", "us-ashburn-1"));
+        context = ApplicationContext.run(standIn.clientProperties());
     }
 
     @AfterAll
