@@ -14,10 +14,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 
 /**
- * A request of the Fn HTTP gateway as a request of the application: method, URL and headers
- * from the gateway context, body from the Fn input event.
+ * A request of the Fn HTTP gateway as a request of the application: method, URL, headers and
+ * query parameters from the gateway context, body from the Fn input event.
  */
 @Internal
 final class FnServletRequest extends SimpleHttpRequest<Object> implements ServletHttpRequest<InputEvent, Object> {
@@ -40,6 +41,7 @@ final class FnServletRequest extends SimpleHttpRequest<Object> implements Servle
             }
         });
         gatewayContext.getHeaders().asMap().forEach((name, values) -> values.forEach(value -> getHeaders().add(name, value)));
+        gatewayContext.getQueryParameters().getAll().forEach((name, values) -> getParameters().add(name, new ArrayList<>(values)));
     }
 
     @Override

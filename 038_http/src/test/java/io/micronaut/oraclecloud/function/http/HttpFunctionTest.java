@@ -4,11 +4,13 @@ import com.fnproject.fn.api.RuntimeContext;
 import com.fnproject.fn.testing.FnResult;
 import com.fnproject.fn.testing.FnTestingRule;
 
+import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.QueryValue;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +29,7 @@ class HttpFunctionTest {
         fn.setConfig("GREETING_WORD", "hello");
         fn.givenEvent()
             .withHeader("Fn-Http-Method", "GET")
-            .withHeader("Fn-Http-Request-Url", "/greetings/Ann")
+            .withHeader("Fn-Http-Request-Url", "/greetings/Ann?times=2&tag=a&tag=b")
             .enqueue();
         fn.givenEvent()
             .withHeader("Fn-Http-Method", "POST")
@@ -48,7 +50,7 @@ class HttpFunctionTest {
         assertEquals("200", get.getHeaders().get("Fn-Http-Status").orElseThrow());
         assertEquals("Ann", get.getHeaders().get("Fn-Http-H-X-Greeted").orElseThrow());
         assertEquals("application/json", get.getContentType().orElseThrow());
-        assertEquals("{\"name\":\"Ann\",\"text\":\"hello Ann\"}", get.getBodyAsString());
+        assertEquals("{\"name\":\"Ann\",\"text\":\"hello Ann x2 [a, b]\"}", get.getBodyAsString());
         FnResult post = results.get(1);
         assertEquals("201", post.getHeaders().get("Fn-Http-Status").orElseThrow());
         assertEquals("{\"name\":\"Bob\",\"text\":\"hi Bob\"}", post.getBodyAsString());
@@ -61,9 +63,10 @@ class HttpFunctionTest {
     @Controller("/greetings")
     static class GreetingController {
         @Get("/{name}")
-        HttpResponse<Greeting> get(String name, RuntimeContext fnContext) {
+        HttpResponse<Greeting> get(String name, @QueryValue(defaultValue = "1") int times, HttpRequest<?> request, RuntimeContext fnContext) {
             String word = fnContext.getConfigurationByKey("GREETING_WORD").orElseThrow();
-            return HttpResponse.ok(new Greeting(name, word + " " + name)).header("X-Greeted", name);
+            String text = word + " " + name + " x" + times + " " + request.getParameters().getAll("tag");
+            return HttpResponse.ok(new Greeting(name, text)).header("X-Greeted", name);
         }
 
         @Post
