@@ -1,17 +1,10 @@
 package io.micronaut.oraclecloud.logging;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.loggingingestion.Logging;
-import com.oracle.bmc.loggingingestion.LoggingClient;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.runtime.server.event.ServerStartupEvent;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.LogsAndMetrics;
 import oci.standin.OciStandIn;
@@ -19,15 +12,11 @@ import oci.standin.OciStandIn;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyPairGenerator;
-import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,31 +27,14 @@ class OracleCloudLoggingClientTest {
 
     static final Logger LOG = LoggerFactory.getLogger("shop");
 
-    @TempDir
-    Path dir;
-
     OciStandIn standIn;
 
     LogsAndMetrics ingestion;
 
-    Path config;
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         standIn = OciStandIn.start();
         ingestion = LogsAndMetrics.register(standIn);
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        Path key = Files.writeString(dir.resolve("key.pem"), "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
-        config = Files.writeString(dir.resolve("config"), """
-            [DEFAULT]
-            tenancy=ocid1.tenancy.oc1..test
-            user=ocid1.user.oc1..test
-            fingerprint=aa:bb
-            key_file=%s
-            region=us-phoenix-1
-            """.formatted(key));
     }
 
     @AfterEach
@@ -71,12 +43,13 @@ class OracleCloudLoggingClientTest {
     }
 
     private void runServer(boolean enabled) {
-        try (ApplicationContext context = ApplicationContext.run(Map.of(
-            "oci.config.path", config.toString(),
-            "test.stand-in", standIn.endpoint(),
+        // the Logging client is the library's bean (033_clients), pointed at the stand-in by configuration
+        Map<String, Object> properties = new HashMap<>(standIn.clientProperties());
+        properties.putAll(Map.of(
             "micronaut.application.name", "shop-app",
             "oci.logging.enabled", enabled,
-            "oci.logging.logId", "ocid1.log.oc1..app"))) {
+            "oci.logging.logId", "ocid1.log.oc1..app"));
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
             LOG.info("before the server started");
             context.publishEvent(new ServerStartupEvent((EmbeddedServer) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {EmbeddedServer.class}, (proxy, method, args) -> null)));
@@ -100,16 +73,5 @@ class OracleCloudLoggingClientTest {
     void nothingIsSentWhenDisabled() {
         runServer(false);
         assertTrue(standIn.requests().isEmpty());
-    }
-
-    /**
-     * The Logging ingestion client, pointed at the stand-in: no part of the library defines it.
-     */
-    @Factory
-    static class Clients {
-        @Singleton
-        Logging logging(AbstractAuthenticationDetailsProvider auth, @Value("${test.stand-in}") String endpoint) {
-            return LoggingClient.builder().endpoint(endpoint).build(auth);
-        }
     }
 }

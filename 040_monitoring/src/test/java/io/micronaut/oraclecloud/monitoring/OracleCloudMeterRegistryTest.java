@@ -1,18 +1,11 @@
 package io.micronaut.oraclecloud.monitoring;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.monitoring.Monitoring;
-import com.oracle.bmc.monitoring.MonitoringClient;
 
 import io.micrometer.core.instrument.MeterRegistry;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.oraclecloud.monitoring.micrometer.OracleCloudMeterRegistry;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.LogsAndMetrics;
 import oci.standin.OciStandIn;
@@ -20,13 +13,9 @@ import oci.standin.OciStandIn;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyPairGenerator;
 import java.time.Duration;
-import java.util.Base64;
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -36,31 +25,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class OracleCloudMeterRegistryTest {
 
-    @TempDir
-    Path dir;
-
     OciStandIn standIn;
 
     LogsAndMetrics ingestion;
 
-    Path config;
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         standIn = OciStandIn.start();
         ingestion = LogsAndMetrics.register(standIn);
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        Path key = Files.writeString(dir.resolve("key.pem"), "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
-        config = Files.writeString(dir.resolve("config"), """
-            [DEFAULT]
-            tenancy=ocid1.tenancy.oc1..test
-            user=ocid1.user.oc1..test
-            fingerprint=aa:bb
-            key_file=%s
-            region=us-phoenix-1
-            """.formatted(key));
     }
 
     @AfterEach
@@ -69,13 +41,14 @@ class OracleCloudMeterRegistryTest {
     }
 
     private ApplicationContext run(boolean enabled) {
-        return ApplicationContext.run(Map.of(
-            "oci.config.path", config.toString(),
-            "test.stand-in", standIn.endpoint(),
+        // the Monitoring client is the library's bean (033_clients), pointed at the stand-in by configuration
+        Map<String, Object> properties = new HashMap<>(standIn.clientProperties());
+        properties.putAll(Map.of(
             "micronaut.metrics.export.oraclecloud.enabled", enabled,
             "micronaut.metrics.export.oraclecloud.namespace", "shop_metrics",
             "micronaut.metrics.export.oraclecloud.compartmentId", "ocid1.compartment.oc1..app",
             "micronaut.metrics.export.oraclecloud.step", "1s"));
+        return ApplicationContext.run(properties);
     }
 
     private JsonNode posted(String name, double value) {
@@ -108,16 +81,5 @@ class OracleCloudMeterRegistryTest {
             assertFalse(context.containsBean(OracleCloudMeterRegistry.class));
         }
         assertTrue(standIn.requests().isEmpty());
-    }
-
-    /**
-     * The Monitoring client, pointed at the stand-in: no part of the library defines it.
-     */
-    @Factory
-    static class Clients {
-        @Singleton
-        Monitoring monitoring(AbstractAuthenticationDetailsProvider auth, @Value("${test.stand-in}") String endpoint) {
-            return MonitoringClient.builder().endpoint(endpoint).build(auth);
-        }
     }
 }

@@ -1,15 +1,8 @@
 package io.micronaut.oraclecloud.oke.kubernetes.client;
 
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.containerengine.ContainerEngineClient;
-
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.kubernetes.client.openapi.config.KubeConfigLoader;
 import io.micronaut.kubernetes.client.openapi.config.KubernetesClientConfiguration;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.OciStandIn;
 import oci.standin.OkeClusters;
@@ -20,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,18 +39,10 @@ class OkeKubernetesClientTest {
         standIn.close();
     }
 
-    private ApplicationContext run(Object... more) throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        Map<String, Object> properties = new HashMap<>(Map.of(
-            "oci.tenant-id", "ocid1.tenancy.oc1..test",
-            "oci.user-id", "ocid1.user.oc1..test",
-            "oci.fingerprint", "aa:bb",
-            "oci.region", "us-phoenix-1",
-            "oci.private-key", "-----BEGIN PRIVATE KEY-----\n"
-                + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n",
-            "test.stand-in", standIn.endpoint(),
-            "oci.oke.kubernetes.client.cluster-id", "ocid1.cluster.oc1..app"));
+    private ApplicationContext run(Object... more) {
+        // the Container Engine client is the library's bean (033_clients), pointed at the stand-in by configuration
+        Map<String, Object> properties = new HashMap<>(standIn.clientProperties());
+        properties.put("oci.oke.kubernetes.client.cluster-id", "ocid1.cluster.oc1..app");
         for (int i = 0; i < more.length; i += 2) {
             properties.put((String) more[i], more[i + 1]);
         }
@@ -89,17 +73,6 @@ class OkeKubernetesClientTest {
         try (ApplicationContext context = run("oci.oke.kubernetes.client.enabled", false)) {
             assertFalse(context.containsBean(KubeConfigLoader.class));
             assertFalse(context.containsBean(OkeKubernetesCredentialLoader.class));
-        }
-    }
-
-    /**
-     * The Container Engine client, pointed at the stand-in: no part of the library defines it.
-     */
-    @Factory
-    static class Clients {
-        @Singleton
-        ContainerEngineClient containerEngine(AbstractAuthenticationDetailsProvider auth, @Value("${test.stand-in}") String endpoint) {
-            return ContainerEngineClient.builder().endpoint(endpoint).build(auth);
         }
     }
 }

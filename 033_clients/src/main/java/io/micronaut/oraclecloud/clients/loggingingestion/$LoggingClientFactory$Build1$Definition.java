@@ -1,0 +1,216 @@
+// Written by hand in the generated form of apiplatform/$ApiPlatformClientFactory$Build1$Definition, since the first commit lacks this definition.
+package io.micronaut.oraclecloud.clients.loggingingestion;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.internal.BaseSyncClient;
+import com.oracle.bmc.loggingingestion.Logging;
+import com.oracle.bmc.loggingingestion.LoggingClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LoggingClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LoggingClient> implements DisposableBeanDefinition<LoggingClient> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
+         Map.of(), "io.micronaut.context.annotation.Requirements",
+         Map.of("value",
+         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+         Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+         new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements",
+         Map.of("value",
+         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+         Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+         new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
+         Map.of(), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+         false, false),
+         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+         "io.micronaut.context.annotation.Requirements",
+         Map.of("value",
+         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+         Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+         new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+         Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
+         Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+         "io.micronaut.context.annotation.Requirements",
+         Map.of("value",
+         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+         Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+         new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
+   private static Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+         false, false, true, false, false, false, false, false);
+   private static Set<Class> $EXPOSED_TYPES;
+   private static final Condition[] $PRE_CONDITIONS;
+   private static final Condition[] $POST_CONDITIONS;
+
+   static {
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LoggingClientFactory.class,
+               "build",
+               new Argument[]{Argument.of(LoggingClient.Builder.class, "clientBuilder"),
+               Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
+               new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
+               Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of("value",
+               new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+               Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+               new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",
+               Map.of()),
+               Map.of("io.micronaut.context.annotation.DefaultScope",
+               Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+               Map.of("io.micronaut.context.annotation.DefaultScope",
+               Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+               Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+               "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements",
+               Map.of("value",
+               new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+               Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+               new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+               "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+               Map.of("io.micronaut.context.annotation.DefaultScope",
+               List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope",
+               List.of("jakarta.inject.Singleton")), false, false));
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(LoggingClient.class,
+               "close", null,
+               new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
+               Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements",
+               Map.of("value",
+               new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+               Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+               new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",
+               Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
+               Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of("value",
+               new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+               Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes",
+               new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",
+               Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false),
+               false, true)};
+      } catch (Throwable e) {
+         $FAILURE = e;
+         $INJECTION_METHODS = null;
+      }
+      try {
+         $EXPOSED_TYPES = Set.of(LoggingClient.class, BaseSyncClient.class, BaseSyncClient.class.getSuperclass(),
+               AutoCloseable.class, Logging.class);
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+            new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+   }
+
+   @Override
+   public BeanDefinition load() {
+      return new $LoggingClientFactory$Build1$Definition();
+   }
+
+   @Override
+   public LoggingClient instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+      LoggingClientFactory factoryBean = (LoggingClientFactory)resolutionContext.getBean(Argument.of(LoggingClientFactory.class), null);
+      resolutionContext.markDependentAsFactory();
+      return (LoggingClient) factoryBean.build((LoggingClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+   }
+
+   @Override
+   public LoggingClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, LoggingClient bean) {
+      LoggingClient beanInstance = (LoggingClient)this.preDestroy(resolutionContext, context, bean);
+      beanInstance.close();
+      return (LoggingClient) beanInstance;
+   }
+
+   @Override
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   @Override
+   public boolean isCandidateBean(Argument beanType) {
+      return beanType.getType().isAssignableFrom(LoggingClient.class);
+   }
+
+
+   protected $LoggingClientFactory$Build1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $LoggingClientFactory$Build1$Definition() {
+      this(LoggingClient.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(LoggingClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.loggingingestion.LoggingClient");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}
