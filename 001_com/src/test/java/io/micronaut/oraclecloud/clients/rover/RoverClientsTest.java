@@ -2,7 +2,9 @@ package io.micronaut.oraclecloud.clients.rover;
 
 import com.oracle.bmc.rover.ShapeAsyncClient;
 import com.oracle.bmc.rover.ShapeClient;
+import com.oracle.bmc.rover.WorkRequestsAsyncClient;
 import com.oracle.bmc.rover.model.ShapeSummary;
+import com.oracle.bmc.rover.requests.CancelWorkRequestRequest;
 import com.oracle.bmc.rover.requests.ListShapesRequest;
 import com.oracle.bmc.rover.responses.ListShapesResponse;
 
@@ -10,6 +12,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospector;
 import io.micronaut.oraclecloud.clients.rxjava2.rover.ShapeRxClient;
+import io.micronaut.oraclecloud.clients.rxjava2.rover.WorkRequestsRxClient;
 import io.micronaut.serde.ObjectMapper;
 import io.reactivex.observers.TestObserver;
 
@@ -30,7 +33,9 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RoverClientsTest {
@@ -57,6 +62,11 @@ class RoverClientsTest {
     void clientBeansResolveAndTheRxClientReachesTheStandIn() throws InterruptedException {
         assertNotNull(context.getBean(ShapeClient.class));
         assertNotNull(context.getBean(ShapeAsyncClient.class));
+        // every rover SDK client registered on this classpath is created: one whose factory or builder no part defines fails here
+        List<Class<?>> created = context.getAllBeanDefinitions().stream()
+            .filter(d -> d.getBeanType().getPackageName().equals("com.oracle.bmc.rover") && AutoCloseable.class.isAssignableFrom(d.getBeanType()))
+            .<Class<?>>map(d -> assertInstanceOf(d.getBeanType(), context.getBean(d)).getClass()).toList();
+        assertTrue(created.containsAll(List.of(ShapeClient.class, ShapeAsyncClient.class, WorkRequestsAsyncClient.class)), created.toString());
 
         standIn.put("/20201210/shapes/red-small", "{\"shape\":\"RED.SMALL\",\"ocpus\":8,\"memoryInGBs\":64.0,\"gpus\":0}");
         standIn.listAsCollection("/20201210/shapes");
@@ -76,6 +86,21 @@ class RoverClientsTest {
         assertEquals("RED.SMALL", shape.getShape());
         assertEquals(8, shape.getOcpus());
         assertEquals(64f, shape.getMemoryInGBs());
+    }
+
+    // the work requests Rx client, on the async client of 001's factory, cancels a work request the
+    // stand-in holds (rover's work request models can't be read: WorkRequestResource has no introspection)
+    @Test
+    void theWorkRequestsRxClientReachesTheStandIn() {
+        standIn.put("/20201210/workRequests/wr-1", "{\"id\":\"wr-1\",\"status\":\"IN_PROGRESS\"}");
+        int before = standIn.requests().size();
+        context.getBean(WorkRequestsRxClient.class)
+            .cancelWorkRequest(CancelWorkRequestRequest.builder().workRequestId("wr-1").build()).blockingGet();
+
+        Recorded sent = standIn.requests().get(before);
+        assertEquals("DELETE /20201210/workRequests/wr-1", sent.method() + " " + sent.path());
+        assertTrue(sent.headers().containsKey("Authorization"));
+        assertNull(standIn.resource("/20201210/workRequests/wr-1"));
     }
 
     @Test
