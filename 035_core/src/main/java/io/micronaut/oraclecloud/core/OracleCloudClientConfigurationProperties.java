@@ -12,14 +12,17 @@ import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.runtime.ApplicationConfiguration;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Named;
 
 import org.jspecify.annotations.Nullable;
 
 /**
  * The client configuration of every OCI service ({@code oci.client.*}): the SDK's client
- * configuration (timeouts, threads) and the HTTP client configuration of the Netty HTTP provider.
+ * configuration (timeouts, threads) and the HTTP client configuration of the Netty HTTP provider,
+ * named {@code oci} as the provider's client id.
  */
 @ConfigurationProperties(OracleCloudClientConfigurationProperties.PREFIX)
+@Named("oci")
 @BootstrapContextCompatible
 public class OracleCloudClientConfigurationProperties extends HttpClientConfiguration {
 

@@ -14,9 +14,12 @@ import com.oracle.bmc.queue.requests.DeleteMessageRequest;
 import com.oracle.bmc.queue.requests.GetMessagesRequest;
 import com.oracle.bmc.queue.requests.PutMessagesRequest;
 import com.oracle.bmc.queue.responses.GetMessagesResponse;
+import com.oracle.bmc.responses.AsyncHandler;
+import com.oracle.bmc.retrier.RetryConfiguration;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.http.client.exceptions.ReadTimeoutException;
 
 import jakarta.inject.Singleton;
 
@@ -29,6 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -99,6 +103,60 @@ class ManagedNettyHttpProviderTest {
 
         assertEquals("three", response.getGetMessages().getMessages().get(0).getContent());
         assertInstanceOf(ManagedNettyHttpProvider.class, context.getBean(HttpProvider.class));
+    }
+
+    @Test
+    void readTimeoutOfOciClientApplies() {
+        long delayMillis = 2000;
+        standIn.handle("/20210201/queues/slow/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            OciStandIn.respond(exchange, 200, "{\"messages\":[]}");
+        });
+        try (ApplicationContext timed = ApplicationContext.builder(standIn.clientProperties())
+            .properties(Map.of("oci.client.read-timeout", "500ms")).start()) {
+            QueueClient client = timed.getBean(QueueClient.class);
+
+            Throwable t = assertThrows(Throwable.class, () -> client.getMessages(GetMessagesRequest.builder().queueId("slow")
+                .retryConfiguration(RetryConfiguration.NO_RETRY_CONFIGURATION).build()));
+
+            while (t.getCause() != null && !(t instanceof ReadTimeoutException)) {
+                t = t.getCause();
+            }
+            assertInstanceOf(ReadTimeoutException.class, t);
+        }
+    }
+
+    @Test
+    void syncCallInsideAsyncHandlerCompletes() throws Exception {
+        QueueClient client = context.getBean(QueueClient.class);
+        client.putMessages(PutMessagesRequest.builder().queueId("q4")
+            .putMessagesDetails(PutMessagesDetails.builder().messages(List.of(
+                PutMessagesDetailsEntry.builder().content("four").build())).build())
+            .build());
+        CompletableFuture<String> inner = new CompletableFuture<>();
+
+        context.getBean(QueueAsyncClient.class).getMessages(GetMessagesRequest.builder().queueId("q4").build(),
+            new AsyncHandler<>() {
+                @Override
+                public void onSuccess(GetMessagesRequest request, GetMessagesResponse response) {
+                    try {
+                        inner.complete(client.getMessages(request).getGetMessages().getMessages().get(0).getContent());
+                    } catch (RuntimeException e) {
+                        inner.completeExceptionally(e);
+                    }
+                }
+
+                @Override
+                public void onError(GetMessagesRequest request, Throwable error) {
+                    inner.completeExceptionally(error);
+                }
+            });
+
+        assertEquals("four", inner.get(10, TimeUnit.SECONDS));
     }
 
     @Singleton

@@ -178,24 +178,27 @@ final class NettyHttpRequest implements HttpRequest {
         }
         MutableHttpRequest<?> request = io.micronaut.http.HttpRequest.create(HttpMethod.parse(method.name()), uri().toString());
         headers.forEach((name, values) -> values.forEach(value -> request.getHeaders().add(name, value)));
+        // the SDK's continuations may block, so they run on its executor (or the blocking one) rather than on the event loop
+        Executor executor = offloadExecutor == null ? blockingExecutor() : offloadExecutor;
         CompletableFuture<HttpResponse> response;
         try {
             response = Mono.from(client.rawClient.exchange(request, requestBody(), null))
-                .<HttpResponse>map(r -> new NettyHttpResponse(client.provider, r))
+                .<HttpResponse>map(r -> new NettyHttpResponse(client.provider, r, executor))
                 .toFuture();
         } catch (RuntimeException e) {
             response = CompletableFuture.failedFuture(e);
         }
-        // the SDK's continuations may block, so they run on its executor rather than on the event loop
-        return response.handleAsync((r, t) -> afterResponse(filters, filterStates, r, t),
-            offloadExecutor == null ? Runnable::run : offloadExecutor);
+        return response.handleAsync((r, t) -> afterResponse(filters, filterStates, r, t), executor);
+    }
+
+    private Executor blockingExecutor() {
+        return client.provider.ioExecutor == null ? ForkJoinPool.commonPool() : client.provider.ioExecutor;
     }
 
     private CloseableByteBody requestBody() {
         if (body instanceof InputStream stream) {
-            Executor executor = client.provider.ioExecutor == null ? ForkJoinPool.commonPool() : client.provider.ioExecutor;
             return InputStreamByteBody.create(stream, contentLength < 0 ? OptionalLong.empty() : OptionalLong.of(contentLength),
-                executor, NettyByteBufferFactory.DEFAULT);
+                blockingExecutor(), NettyByteBufferFactory.DEFAULT);
         }
         byte[] bytes = body == null ? new byte[0] : ((String) body).getBytes(StandardCharsets.UTF_8);
         return AvailableByteArrayBody.create(NettyByteBufferFactory.DEFAULT, bytes);

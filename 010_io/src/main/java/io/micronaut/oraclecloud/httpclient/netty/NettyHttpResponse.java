@@ -14,20 +14,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.CompletionStage;
+import java.util.concurrent.Executor;
 
 /**
  * The answer of the Micronaut HTTP client to one call of the SDK. Bodies are read with the
- * provider's object mapper.
+ * provider's object mapper, on the executor of the SDK's continuations rather than the event loop.
  */
 final class NettyHttpResponse implements HttpResponse {
 
     private final ManagedNettyHttpProvider provider;
     private final ByteBodyHttpResponse<?> response;
+    private final Executor executor;
 
-    NettyHttpResponse(ManagedNettyHttpProvider provider, io.micronaut.http.HttpResponse<?> response) {
+    NettyHttpResponse(ManagedNettyHttpProvider provider, io.micronaut.http.HttpResponse<?> response, Executor executor) {
         this.provider = provider;
         this.response = (ByteBodyHttpResponse<?>) response;
+        this.executor = executor;
     }
 
     @Override
@@ -70,11 +74,14 @@ final class NettyHttpResponse implements HttpResponse {
     }
 
     private CompletableFuture<byte[]> bytes() {
-        return response.byteBody().buffer().thenApply(body -> {
+        return response.byteBody().buffer().handleAsync((body, t) -> {
+            if (t != null) {
+                throw t instanceof CompletionException ce ? ce : new CompletionException(t);
+            }
             try (CloseableAvailableByteBody b = body) {
                 return b.toByteArray();
             }
-        });
+        }, executor);
     }
 
     private <T> T read(byte[] bytes, Argument<T> type) {
