@@ -2,10 +2,13 @@ package io.micronaut.oraclecloud.clients.licensemanager;
 
 import com.oracle.bmc.licensemanager.LicenseManagerAsyncClient;
 import com.oracle.bmc.licensemanager.LicenseManagerClient;
+import com.oracle.bmc.licensemanager.model.CreateProductLicenseDetails;
 import com.oracle.bmc.licensemanager.model.ImageResponse;
+import com.oracle.bmc.licensemanager.model.LifeCycleState;
 import com.oracle.bmc.licensemanager.model.LicenseUnit;
 import com.oracle.bmc.licensemanager.model.ProductLicense;
 import com.oracle.bmc.licensemanager.model.UpdateProductLicenseDetails;
+import com.oracle.bmc.licensemanager.requests.CreateProductLicenseRequest;
 import com.oracle.bmc.licensemanager.requests.GetProductLicenseRequest;
 import com.oracle.bmc.licensemanager.requests.UpdateProductLicenseRequest;
 
@@ -73,6 +76,16 @@ class LicenseManagerClientsTest {
         assertEquals("PUT", sent.method());
         assertEquals("{\"freeformTags\":{\"team\":\"db\"}}", sent.body());
         assertEquals(Map.of("team", "db"), updated.getFreeformTags());
+    }
+
+    @Test
+    void createdLicenseIsReadWithTheEnumsOfItsAnswer() {
+        ProductLicense created = context.getBean(LicenseManagerClient.class).createProductLicense(CreateProductLicenseRequest.builder()
+            .createProductLicenseDetails(CreateProductLicenseDetails.builder().compartmentId("ocid1.compartment.oc1..c").displayName("db")
+                .isVendorOracle(true).licenseUnit(LicenseUnit.Ocpu).build()).build()).getProductLicense();
+        // the stand-in answers "lifecycleState":"ACTIVE"; LifeCycleState has no introspection
+        assertEquals(LifeCycleState.Active, created.getLifecycleState());
+        assertEquals(LicenseUnit.Ocpu, created.getLicenseUnit());
     }
 
     @Test
