@@ -1,6 +1,8 @@
 package com.oracle.bmc.aivision.model.introspection;
 
+import com.oracle.bmc.aivision.model.DataScienceLabelingDataset;
 import com.oracle.bmc.aivision.model.Dataset;
+import com.oracle.bmc.aivision.model.Model;
 import com.oracle.bmc.aivision.model.ObjectStorageDataset;
 import com.oracle.bmc.aivision.model.Project;
 import io.micronaut.context.ApplicationContext;
@@ -28,7 +30,7 @@ class AivisionIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.aivision.");
-            assertEquals(135, names.size());
+            assertEquals(144, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
@@ -54,6 +56,14 @@ class AivisionIntrospectionTest {
             ObjectStorageDataset objectStorage = assertInstanceOf(ObjectStorageDataset.class, dataset);
             assertEquals("images", objectStorage.getBucketName());
             assertEquals("train.jsonl", objectStorage.getObjectName());
+
+            // a subtype that had only a builder introspection: read by its discriminator, written with its values
+            Dataset labeling = mapper.readValue("{\"datasetType\":\"DATA_SCIENCE_LABELING\",\"datasetId\":\"x\"}", Dataset.class);
+            assertEquals("x", assertInstanceOf(DataScienceLabelingDataset.class, labeling).getDatasetId());
+            Model model = Model.builder().id("ocid1.aivisionmodel.oc1..m").trainingDataset(labeling).build();
+            String modelJson = mapper.writeValueAsString(model);
+            assertTrue(modelJson.contains("\"trainingDataset\":{\"datasetType\":\"DATA_SCIENCE_LABELING\",\"datasetId\":\"x\"}"), modelJson);
+            assertEquals(model, mapper.readValue(modelJson, Model.class));
         }
     }
 
