@@ -64,7 +64,7 @@ class MarketplacePartTest {
     @Test
     void registeredIntrospectionsLoadAndAModelRoundTrips() throws Exception {
         List<String> names = registered("com.oracle.bmc.marketplace.");
-        assertEquals(104, names.size());
+        assertEquals(107, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);

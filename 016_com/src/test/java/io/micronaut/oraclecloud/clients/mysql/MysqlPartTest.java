@@ -74,7 +74,7 @@ class MysqlPartTest {
     @Test
     void registeredIntrospectionsLoadAndASubtypeRoundTripsThroughItsBase() throws Exception {
         List<String> names = registered("com.oracle.bmc.mysql.");
-        assertEquals(118, names.size());
+        assertEquals(126, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);

@@ -71,7 +71,7 @@ class SchPartTest {
     @Test
     void registeredIntrospectionsLoadAndAPolymorphicModelRoundTrips() throws Exception {
         List<String> names = registered("com.oracle.bmc.sch.");
-        assertEquals(48, names.size());
+        assertEquals(55, names.size());
         for (String name : names) {
             BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) Class.forName(name).getDeclaredConstructor().newInstance();
             assertEquals(ref.getBeanType(), ref.load().getBeanType(), name);

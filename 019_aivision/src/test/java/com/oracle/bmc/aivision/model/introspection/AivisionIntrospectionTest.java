@@ -30,7 +30,7 @@ class AivisionIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.aivision.");
-            assertEquals(144, names.size());
+            assertEquals(145, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();

@@ -24,7 +24,7 @@ class BdsIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.bds.");
-            assertEquals(156, names.size());
+            assertEquals(158, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();

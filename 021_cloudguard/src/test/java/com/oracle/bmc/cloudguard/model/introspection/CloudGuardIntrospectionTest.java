@@ -29,7 +29,7 @@ class CloudGuardIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.cloudguard.");
-            assertEquals(302, names.size());
+            assertEquals(307, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();

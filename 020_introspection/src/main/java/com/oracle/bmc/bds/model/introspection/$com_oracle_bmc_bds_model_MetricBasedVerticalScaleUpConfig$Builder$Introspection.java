@@ -1,0 +1,103 @@
+// Written by hand in the generated form of $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder$Introspection, since the first commit lacks this introspection.
+package com.oracle.bmc.bds.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "metric", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(com.oracle.bmc.bds.model.AutoScalePolicyMetricRule.class, "metric")}, 1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "maxOcpusPerNode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.Integer.class, "maxOcpusPerNode")}, 2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "maxMemoryPerNode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.Integer.class, "maxMemoryPerNode")}, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "ocpuStepSize", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.Integer.class, "ocpuStepSize")}, 4),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "memoryStepSize", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.Integer.class, "memoryStepSize")}, 5),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[] {Argument.of(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.class, "model")}, 6)
+    };
+
+    public $com_oracle_bmc_bds_model_MetricBasedVerticalScaleUpConfig$Builder$Introspection() {
+        super(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, com.oracle.bmc.bds.model.introspection.$MetricBasedVerticalScaleUpConfig$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).build();
+            case 1:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).metric((com.oracle.bmc.bds.model.AutoScalePolicyMetricRule) arguments[0]);
+            case 2:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).maxOcpusPerNode((java.lang.Integer) arguments[0]);
+            case 3:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).maxMemoryPerNode((java.lang.Integer) arguments[0]);
+            case 4:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).ocpuStepSize((java.lang.Integer) arguments[0]);
+            case 5:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).memoryStepSize((java.lang.Integer) arguments[0]);
+            case 6:
+                return ((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder) target).copy((com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "metric", new Class[] {com.oracle.bmc.bds.model.AutoScalePolicyMetricRule.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "maxOcpusPerNode", new Class[] {java.lang.Integer.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "maxMemoryPerNode", new Class[] {java.lang.Integer.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "ocpuStepSize", new Class[] {java.lang.Integer.class});
+            case 5:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "memoryStepSize", new Class[] {java.lang.Integer.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder.class, "copy", new Class[] {com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.class});
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new com.oracle.bmc.bds.model.MetricBasedVerticalScaleUpConfig.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+// Written by hand in the generated form of $com_oracle_bmc_cloudmigrations_model_CreateVmTargetAssetDetails$Builder$Introspection, since the first commit lacks this introspection.
+package com.oracle.bmc.cloudmigrations.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $com_oracle_bmc_cloudmigrations_model_CreateOlvmTargetAssetDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.class, "com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails$Builder"), "migrationPlanId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.String.class, "migrationPlanId")}, 1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails$Builder"), "isExcludedFromExecution", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.Boolean.class, "isExcludedFromExecution")}, 2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails$Builder"), "msLicense", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(java.lang.String.class, "msLicense")}, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[] {Argument.of(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.class, "model")}, 4)
+    };
+
+    public $com_oracle_bmc_cloudmigrations_model_CreateOlvmTargetAssetDetails$Builder$Introspection() {
+        super(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, com.oracle.bmc.cloudmigrations.model.introspection.$CreateOlvmTargetAssetDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder) target).build();
+            case 1:
+                return ((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder) target).migrationPlanId((java.lang.String) arguments[0]);
+            case 2:
+                return ((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder) target).isExcludedFromExecution((java.lang.Boolean) arguments[0]);
+            case 3:
+                return ((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder) target).msLicense((java.lang.String) arguments[0]);
+            case 4:
+                return ((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder) target).copy((com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "migrationPlanId", new Class[] {java.lang.String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "isExcludedFromExecution", new Class[] {java.lang.Boolean.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "msLicense", new Class[] {java.lang.String.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder.class, "copy", new Class[] {com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.class});
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new com.oracle.bmc.cloudmigrations.model.CreateOlvmTargetAssetDetails.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}
