@@ -33,10 +33,10 @@ import java.util.Set;
 )
 public class $OracleCloudClientConfigurationProperties$OracleCloudClientConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleCloudClientConfigurationProperties.OracleCloudClientConnectionPoolConfiguration> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.pool", "prefixCalculated", Boolean.valueOf(true))),
+    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.pool", "prefixCalculated", Boolean.valueOf(true))),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "pool"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "pool"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-    Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.pool", "prefixCalculated", Boolean.valueOf(true))),
+    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.pool", "prefixCalculated", Boolean.valueOf(true))),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
     false,false
   );

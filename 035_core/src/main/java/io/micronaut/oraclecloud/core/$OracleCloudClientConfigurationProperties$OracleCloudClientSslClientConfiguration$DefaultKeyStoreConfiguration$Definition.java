@@ -33,7 +33,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
      * The bean definition metadata.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
-            "io.micronaut.context.annotation.ConfigurationProperties", Map.of(
+            "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of(
                     "value", "key-store"
             ),
             "io.micronaut.context.annotation.ConfigurationReader", Map.of(
@@ -61,7 +61,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClien
 
             )
         ), Map.of(
-            "io.micronaut.context.annotation.ConfigurationProperties", Map.of(
+            "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of(
                     "value", "key-store"
             ),
             "io.micronaut.context.annotation.ConfigurationReader", Map.of(

@@ -35,10 +35,10 @@ import java.util.Set;
 public class $OracleCloudClientConfigurationProperties$OracleCloudClientSslClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleCloudClientConfigurationProperties.OracleCloudClientSslClientConfiguration> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-           Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ssl"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ssl", "prefixCalculated", true)),
+           Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ssl"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ssl", "prefixCalculated", true)),
            Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ssl"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
            Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ssl"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
-           Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ssl"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ssl", "prefixCalculated", true)),
+           Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ssl"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ssl", "prefixCalculated", true)),
            Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
            false,
            false

@@ -34,7 +34,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declared annotations
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ws.compression", "prefixCalculated", Boolean.TRUE)),
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ws.compression", "prefixCalculated", Boolean.TRUE)),
 
             // declared stereotypes
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -43,7 +43,7 @@ public class $OracleCloudClientConfigurationProperties$OracleCloudClientWebSocke
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
 
             // all annotations
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ws.compression", "prefixCalculated", Boolean.TRUE)),
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.client.ws.compression", "prefixCalculated", Boolean.TRUE)),
 
             // annotations by stereotype
             Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),

@@ -105,10 +105,10 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
+         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
          Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
          Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
+         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
          Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
          false, false);
 

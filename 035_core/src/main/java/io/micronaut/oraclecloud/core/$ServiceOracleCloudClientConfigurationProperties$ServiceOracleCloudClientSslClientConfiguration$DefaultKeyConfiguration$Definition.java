@@ -26,14 +26,14 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloudClientSslClientConfiguration$DefaultKeyConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientSslClientConfiguration.DefaultKeyConfiguration> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "key"),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "key"),
           "io.micronaut.context.annotation.ConfigurationReader",
           Map.of("prefix", "oci.clients.*.ssl.key", "prefixCalculated", Boolean.valueOf(true))),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "key"),
           "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "key"),
           "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "key"),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "key"),
           "io.micronaut.context.annotation.ConfigurationReader",
           Map.of("prefix", "oci.clients.*.ssl.key", "prefixCalculated", Boolean.valueOf(true))),
       Map.of("io.micronaut.context.annotation.ConfigurationReader",

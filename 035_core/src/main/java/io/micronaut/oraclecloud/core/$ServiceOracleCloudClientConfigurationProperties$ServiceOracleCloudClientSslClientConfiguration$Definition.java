@@ -35,7 +35,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
     /**
      * AnnotationMetadata of the SSL client configuration bean.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties",
             Map.of("value",
                     "ssl"),
             "io.micronaut.context.annotation.ConfigurationReader",
@@ -57,7 +57,7 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
                     Map.of(),
                     "jakarta.inject.Singleton",
                     Map.of()),
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties",
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties",
                     Map.of("value",
                             "ssl"),
                     "io.micronaut.context.annotation.ConfigurationReader",
