@@ -92,7 +92,7 @@ class ClientFactoriesTest {
                 .filter(d -> d.getDeclaringType().filter(t -> t.getName().startsWith(prefix)
                     && !elsewhere.contains(t.getName().substring(prefix.length()).replace("ClientFactory", ""))).isPresent())
                 .toList();
-            assertEquals(132, clients.size());
+            assertEquals(136, clients.size());
             for (BeanDefinition<?> client : clients) {
                 assertInstanceOf(client.getBeanType(), context.getBean(client));
             }

@@ -1,0 +1,65 @@
+package io.micronaut.oraclecloud.clients.database;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.database.DatabaseClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Active only when this client class is on the classpath and an authentication provider bean
+ * exists; otherwise neither builder nor client bean is created.
+ */
+@Factory
+@Requires(classes = DatabaseClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+public final class DatabaseClientFactory extends AbstractSdkClientFactory<DatabaseClient.Builder, DatabaseClient> {
+    private DatabaseClient.Builder builder = super.getBuilder();
+    private RegionProvider regionProvider;
+
+    /**
+     * All dependencies are nullable, so absent beans do not prevent creation. The "database"
+     * qualifier picks configuration and a configurator for this service only.
+     */
+    protected DatabaseClientFactory(@Nullable ClientConfiguration clientConfiguration, @Named("database") @Nullable ClientConfiguration specificClientConfiguration, @Named("database") @Nullable ClientConfigurator serviceIdClientConfigurator, @Nullable List<ClientConfigurator> clientConfiguratorList, @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+        super(DatabaseClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, clientConfiguratorList, requestSignerFactory);
+        this.regionProvider = regionProvider;
+    }
+
+    /**
+     * Publishes the builder as a singleton bean under the same conditions, so other beans can
+     * adjust it before it reaches build.
+     */
+    @Override
+    @Singleton
+    @Requires(classes = DatabaseClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    protected DatabaseClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    /**
+     * The client is closed on context shutdown. Without a region provider, or when it yields no
+     * region, the builder is used as configured.
+     */
+    @Override
+    @Singleton
+    @Requires(classes = DatabaseClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    @Bean(preDestroy = "close")
+    protected DatabaseClient build(DatabaseClient.Builder clientBuilder, AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        // Use the provider's region only when the builder has neither an endpoint nor a region set
+        return regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null && InternalBuilderAccess.getRegion(clientBuilder) == null ? clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider) : clientBuilder.build(authenticationDetailsProvider);
+    }
+}

@@ -1,0 +1,69 @@
+package io.micronaut.oraclecloud.clients.vault;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.vault.VaultsClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Active only when this client class is on the classpath and an authentication provider bean
+ * exists; otherwise neither builder nor client bean is created.
+ */
+@Factory
+@BootstrapContextCompatible
+@Requires(classes = VaultsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+public final class VaultsClientFactory extends AbstractSdkClientFactory<VaultsClient.Builder, VaultsClient> {
+    private VaultsClient.Builder builder = super.getBuilder();
+    private RegionProvider regionProvider;
+
+    /**
+     * All dependencies are nullable, so absent beans do not prevent creation. The "vaults"
+     * qualifier picks configuration and a configurator for this service only.
+     */
+    protected VaultsClientFactory(@Nullable ClientConfiguration clientConfiguration, @Named("vaults") @Nullable ClientConfiguration specificClientConfiguration, @Named("vaults") @Nullable ClientConfigurator serviceIdClientConfigurator, @Nullable List<ClientConfigurator> clientConfiguratorList, @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+        super(VaultsClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, clientConfiguratorList, requestSignerFactory);
+        this.regionProvider = regionProvider;
+    }
+
+    /**
+     * Publishes the builder as a singleton bean under the same conditions, so other beans can
+     * adjust it before it reaches build.
+     */
+    @Override
+    @Singleton
+    @BootstrapContextCompatible
+    @Requires(classes = VaultsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    protected VaultsClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    /**
+     * The client is closed on context shutdown. Without a region provider, or when it yields no
+     * region, the builder is used as configured.
+     */
+    @Override
+    @Singleton
+    @BootstrapContextCompatible
+    @Requires(classes = VaultsClient.class, beans = AbstractAuthenticationDetailsProvider.class)
+    @Bean(preDestroy = "close")
+    protected VaultsClient build(VaultsClient.Builder clientBuilder, AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        // Use the provider's region only when the builder has neither an endpoint nor a region set
+        return regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null && InternalBuilderAccess.getRegion(clientBuilder) == null ? clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider) : clientBuilder.build(authenticationDetailsProvider);
+    }
+}
