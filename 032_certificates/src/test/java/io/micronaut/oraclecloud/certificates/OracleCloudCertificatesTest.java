@@ -4,10 +4,7 @@ import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.read.ListAppender;
 
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.auth.ConfigFileAuthenticationDetailsProvider;
-import com.oracle.bmc.certificates.Certificates;
-import com.oracle.bmc.certificates.CertificatesClient;
 import com.oracle.bmc.certificatesmanagement.CertificatesManagementClient;
 import com.oracle.bmc.certificatesmanagement.model.CreateCertificateByImportingConfigDetails;
 import com.oracle.bmc.certificatesmanagement.model.CreateCertificateDetails;
@@ -18,8 +15,6 @@ import com.oracle.bmc.certificatesmanagement.requests.UpdateCertificateRequest;
 import com.oracle.bmc.model.BmcException;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.oraclecloud.certificates.background.OracleCloudCertificationRefresherTask;
 import io.micronaut.oraclecloud.certificates.events.CertificateEvent;
@@ -92,9 +87,8 @@ class OracleCloudCertificatesTest {
     }
 
     private EmbeddedServer run(String certificateId, Object... more) {
-        Map<String, Object> properties = new HashMap<>(Map.of(
-            "oci.config.path", config.toString(),
-            "test.stand-in", standIn.endpoint(),
+        Map<String, Object> properties = new HashMap<>(standIn.clientProperties());
+        properties.putAll(Map.of(
             "micronaut.server.host", "127.0.0.1",
             "micronaut.server.ssl.enabled", true,
             "micronaut.server.ssl.port", -1,
@@ -182,17 +176,6 @@ class OracleCloudCertificatesTest {
         @Override
         public void onApplicationEvent(CertificateEvent event) {
             received.add(event);
-        }
-    }
-
-    /**
-     * The Certificates client, pointed at the stand-in: no part of the library defines it.
-     */
-    @Factory
-    static class Clients {
-        @Singleton
-        Certificates certificates(AbstractAuthenticationDetailsProvider auth, @Value("${test.stand-in}") String endpoint) {
-            return CertificatesClient.builder().endpoint(endpoint).build(auth);
         }
     }
 }

@@ -1,18 +1,12 @@
 package io.micronaut.oraclecloud.atp.jdbc;
 
-import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.auth.ConfigFileAuthenticationDetailsProvider;
-import com.oracle.bmc.database.DatabaseClient;
+import com.oracle.bmc.database.Database;
 import com.oracle.bmc.database.model.CreateAutonomousDatabaseDetails;
 import com.oracle.bmc.database.requests.CreateAutonomousDatabaseRequest;
 import com.oracle.bmc.model.BmcException;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.annotation.Factory;
-import io.micronaut.context.annotation.Value;
 import io.micronaut.inject.qualifiers.Qualifiers;
-
-import jakarta.inject.Singleton;
 
 import oci.standin.AutonomousDatabases;
 import oci.standin.OciStandIn;
@@ -22,12 +16,9 @@ import oracle.ucp.jdbc.PoolDataSource;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.KeyPairGenerator;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -40,12 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AutonomousDatabaseWalletTest {
 
-    @TempDir
-    Path dir;
-
     OciStandIn standIn;
-
-    Path config;
 
     String ocid;
 
@@ -53,21 +39,8 @@ class AutonomousDatabaseWalletTest {
     void start() throws Exception {
         standIn = OciStandIn.start();
         AutonomousDatabases.register(standIn);
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        Path key = Files.writeString(dir.resolve("key.pem"), "-----BEGIN PRIVATE KEY-----\n"
-            + Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
-        config = Files.writeString(dir.resolve("config"), """
-            [DEFAULT]
-            tenancy=ocid1.tenancy.oc1..test
-            user=ocid1.user.oc1..test
-            fingerprint=aa:bb
-            key_file=%s
-            region=us-phoenix-1
-            """.formatted(key));
-        try (DatabaseClient database = DatabaseClient.builder().endpoint(standIn.endpoint())
-            .build(new ConfigFileAuthenticationDetailsProvider(config.toString(), "DEFAULT"))) {
-            ocid = database.createAutonomousDatabase(CreateAutonomousDatabaseRequest.builder()
+        try (ApplicationContext context = ApplicationContext.run(standIn.clientProperties())) {
+            ocid = context.getBean(Database.class).createAutonomousDatabase(CreateAutonomousDatabaseRequest.builder()
                 .createAutonomousDatabaseDetails(CreateAutonomousDatabaseDetails.builder()
                     .compartmentId("ocid1.compartment.oc1..app").dbName("Orders").build())
                 .build()).getAutonomousDatabase().getId();
@@ -82,9 +55,8 @@ class AutonomousDatabaseWalletTest {
     // both pools are on the classpath: each datasource gets a Hikari and a UCP configuration, neither
     // connecting at start (no database runs here)
     private ApplicationContext run(String databaseId) {
-        Map<String, Object> properties = new HashMap<>(Map.of(
-            "oci.config.path", config.toString(),
-            "test.stand-in", standIn.endpoint(),
+        Map<String, Object> properties = new HashMap<>(standIn.clientProperties());
+        properties.putAll(Map.of(
             "datasources.atp.ocid", databaseId,
             "datasources.atp.wallet-password", "W4llet-pw",
             "datasources.atp.wallet-type", "Single",
@@ -137,16 +109,5 @@ class AutonomousDatabaseWalletTest {
         BmcException error = assertInstanceOf(BmcException.class, e);
         assertEquals(404, error.getStatusCode());
         assertEquals("NotAuthorizedOrNotFound", error.getServiceCode());
-    }
-
-    /**
-     * The Database client, pointed at the stand-in: no part of the library defines it.
-     */
-    @Factory
-    static class Clients {
-        @Singleton
-        DatabaseClient database(AbstractAuthenticationDetailsProvider auth, @Value("${test.stand-in}") String endpoint) {
-            return DatabaseClient.builder().endpoint(endpoint).build(auth);
-        }
     }
 }
