@@ -2,6 +2,7 @@ package io.micronaut.oraclecloud.clients;
 
 import com.oracle.bmc.Region;
 import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.core.ComputeAsyncClient;
 import com.oracle.bmc.core.ComputeClient;
 import com.oracle.bmc.core.model.Instance;
@@ -80,19 +81,19 @@ class ClientFactoriesTest {
     }
 
     @Test
-    void everyClientBeanResolves() {
+    void everyClientAndBuilderBeanResolves() {
         try (ApplicationContext context = run("oci.stand-in.endpoint", standIn.endpoint())) {
-            // the clients (closeable beans) built by this part's factories, but for those whose builder or
+            // the clients (closeable beans) and their builders made by this part's factories, but for those whose builder or
             // factory bean is defined in a per-service part (001, 002, 015, 017, 018), not on this classpath
             Set<String> elsewhere = Set.of("email.EmailAsync", "marketplace.Account", "onesubscription.InvoiceSummaryAsync",
                 "rover.ShapeAsync", "sch.ServiceConnector", "sch.ServiceConnectorAsync");
             String prefix = getClass().getPackageName() + ".";
             List<BeanDefinition<?>> clients = context.getAllBeanDefinitions().stream()
-                .filter(d -> AutoCloseable.class.isAssignableFrom(d.getBeanType()))
+                .filter(d -> AutoCloseable.class.isAssignableFrom(d.getBeanType()) || ClientBuilderBase.class.isAssignableFrom(d.getBeanType()))
                 .filter(d -> d.getDeclaringType().filter(t -> t.getName().startsWith(prefix)
                     && !elsewhere.contains(t.getName().substring(prefix.length()).replace("ClientFactory", ""))).isPresent())
                 .toList();
-            assertEquals(139, clients.size());
+            assertEquals(287, clients.size());
             for (BeanDefinition<?> client : clients) {
                 assertInstanceOf(client.getBeanType(), context.getBean(client));
             }

@@ -1,5 +1,7 @@
 package io.micronaut.oraclecloud.clients.rover;
 
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.rover.RoverNodeClient;
 import com.oracle.bmc.rover.ShapeAsyncClient;
 import com.oracle.bmc.rover.ShapeClient;
 import com.oracle.bmc.rover.WorkRequestsAsyncClient;
@@ -62,11 +64,13 @@ class RoverClientsTest {
     void clientBeansResolveAndTheRxClientReachesTheStandIn() throws InterruptedException {
         assertNotNull(context.getBean(ShapeClient.class));
         assertNotNull(context.getBean(ShapeAsyncClient.class));
-        // every rover SDK client registered on this classpath is created: one whose factory or builder no part defines fails here
+        // every rover SDK client and builder registered on this classpath is created: one whose factory or builder no part defines fails here
         List<Class<?>> created = context.getAllBeanDefinitions().stream()
-            .filter(d -> d.getBeanType().getPackageName().equals("com.oracle.bmc.rover") && AutoCloseable.class.isAssignableFrom(d.getBeanType()))
+            .filter(d -> d.getBeanType().getPackageName().equals("com.oracle.bmc.rover")
+                && (AutoCloseable.class.isAssignableFrom(d.getBeanType()) || ClientBuilderBase.class.isAssignableFrom(d.getBeanType())))
             .<Class<?>>map(d -> assertInstanceOf(d.getBeanType(), context.getBean(d)).getClass()).toList();
-        assertTrue(created.containsAll(List.of(ShapeClient.class, ShapeAsyncClient.class, WorkRequestsAsyncClient.class)), created.toString());
+        assertTrue(created.containsAll(List.of(ShapeClient.class, ShapeAsyncClient.class, WorkRequestsAsyncClient.class,
+            RoverNodeClient.Builder.class)), created.toString());
 
         standIn.put("/20201210/shapes/red-small", "{\"shape\":\"RED.SMALL\",\"ocpus\":8,\"memoryInGBs\":64.0,\"gpus\":0}");
         standIn.listAsCollection("/20201210/shapes");
