@@ -6,14 +6,18 @@ import com.oracle.bmc.http.client.HttpClientBuilder;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.annotation.Secondary;
 import jakarta.inject.Singleton;
 
 /**
  * Sends the requests of every OCI client that the library's factories build to the endpoint given by
  * {@code oci.stand-in.endpoint}, in the bootstrap context too: that context fires no bean-created
- * events, so {@link StandInEndpoint} doesn't reach its builders.
+ * events, so {@link StandInEndpoint} doesn't reach its builders. It is secondary: where a factory takes one
+ * configurator, a service's own ({@code oci.clients.<service>}) wins, and {@link StandInEndpoint} still
+ * points that client at the stand-in.
  */
 @Singleton
+@Secondary
 @BootstrapContextCompatible
 @Requires(property = StandInEndpoint.PROPERTY)
 public class StandInClientConfigurator implements ClientConfigurator {

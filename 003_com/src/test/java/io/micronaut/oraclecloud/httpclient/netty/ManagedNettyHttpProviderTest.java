@@ -29,6 +29,8 @@ import oci.standin.Recorded;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.util.List;
 import java.util.Map;
@@ -105,9 +107,11 @@ class ManagedNettyHttpProviderTest {
         assertInstanceOf(ManagedNettyHttpProvider.class, context.getBean(HttpProvider.class));
     }
 
-    @Test
-    void readTimeoutOfOciClientApplies() {
-        long delayMillis = 2000;
+    // oci.client.* for every client; one oci.clients.<service> section on the stand-in for the older factories
+    @ParameterizedTest
+    @ValueSource(strings = {"oci.client.read-timeout", "oci.clients.queue.read-timeout"})
+    void readTimeoutOfOciClientApplies(String property) {
+        long delayMillis = 2500;
         standIn.handle("/20210201/queues/slow/", exchange -> {
             try {
                 Thread.sleep(delayMillis);
@@ -117,12 +121,14 @@ class ManagedNettyHttpProviderTest {
             OciStandIn.respond(exchange, 200, "{\"messages\":[]}");
         });
         try (ApplicationContext timed = ApplicationContext.builder(standIn.clientProperties())
-            .properties(Map.of("oci.client.read-timeout", "500ms")).start()) {
+            .properties(Map.of(property, "1s")).start()) {
             QueueClient client = timed.getBean(QueueClient.class);
+            long started = System.nanoTime();
 
             Throwable t = assertThrows(Throwable.class, () -> client.getMessages(GetMessagesRequest.builder().queueId("slow")
                 .retryConfiguration(RetryConfiguration.NO_RETRY_CONFIGURATION).build()));
 
+            assertTrue(System.nanoTime() - started < TimeUnit.MILLISECONDS.toNanos(delayMillis - 500));
             while (t.getCause() != null && !(t instanceof ReadTimeoutException)) {
                 t = t.getCause();
             }
