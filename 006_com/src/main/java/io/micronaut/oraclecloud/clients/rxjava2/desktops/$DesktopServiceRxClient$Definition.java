@@ -38,13 +38,13 @@ public class $DesktopServiceRxClient$Definition extends AbstractInitializableBea
       false);
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DesktopServiceRxClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final DesktopServiceRxClient $instance = new DesktopServiceRxClient((DesktopServiceAsyncClient)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null));
     return this.inject(beanResolutionContext, beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object $instance) {
+  public DesktopServiceRxClient inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, DesktopServiceRxClient $instance) {
     DesktopServiceRxClient $casted = (DesktopServiceRxClient)$instance;
     return super.inject(beanResolutionContext,beanContext,$instance);
   }
