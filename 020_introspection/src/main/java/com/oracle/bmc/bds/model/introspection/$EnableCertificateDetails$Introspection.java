@@ -41,6 +41,7 @@ final class $EnableCertificateDetails$Introspection
                     "value",
                     new String[] {
                       "clusterAdminPassword",
+                      "secretId",
                       "services",
                       "rootCertificate",
                       "hostCertDetails",
@@ -59,6 +60,7 @@ final class $EnableCertificateDetails$Introspection
                     "value",
                     new String[] {
                       "clusterAdminPassword",
+                      "secretId",
                       "services",
                       "rootCertificate",
                       "hostCertDetails",
@@ -75,6 +77,20 @@ final class $EnableCertificateDetails$Introspection
           Argument.of(
               String.class,
               "clusterAdminPassword",
+              new DefaultAnnotationMetadata(
+                  // Declared
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  // Annotations
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              String.class,
+              "secretId",
               new DefaultAnnotationMetadata(
                   // Declared
                   Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -415,6 +431,60 @@ final class $EnableCertificateDetails$Introspection
               -1,
               9,
               true,
+              true),
+          // 5
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              Argument.of(
+                  String.class,
+                  "secretId",
+                  new DefaultAnnotationMetadata(
+                      // Declared
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty",
+                          Map.of("value", "secretId"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of("property", "secretId"),
+                          "jakarta.annotation.Nullable",
+                          Map.of()),
+                      // Declared stereotypes
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      // All stereotypes
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      // Annotations
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty",
+                          Map.of("value", "secretId"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of("property", "secretId"),
+                          "jakarta.annotation.Nullable",
+                          Map.of()),
+                      // Annotations by stereotype
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                      false,
+                      false),
+                  null),
+              10,
+              -1,
+              11,
+              true,
               true)
         };
   }
@@ -440,11 +510,15 @@ final class $EnableCertificateDetails$Introspection
       case 5:
       case 7:
       case 9:
+      case 11:
         EnableCertificateDetails targetBean = (EnableCertificateDetails) target;
         return new EnableCertificateDetails(
             dispatchIndex == 1
                 ? (java.lang.String) value
-                : (java.lang.String) targetBean.getClusterAdminPassword(), targetBean.getSecretId(),
+                : (java.lang.String) targetBean.getClusterAdminPassword(),
+            dispatchIndex == 11
+                ? (java.lang.String) value
+                : (java.lang.String) targetBean.getSecretId(),
             dispatchIndex == 3
                 ? (java.util.List<Service>) value
                 : (java.util.List<Service>) targetBean.getServices(),
@@ -465,6 +539,8 @@ final class $EnableCertificateDetails$Introspection
         return ((EnableCertificateDetails) target).getHostCertDetails();
       case 8:
         return ((EnableCertificateDetails) target).getServerKeyPassword();
+      case 10:
+        return ((EnableCertificateDetails) target).getSecretId();
       default:
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
@@ -488,6 +564,9 @@ final class $EnableCertificateDetails$Introspection
       case 8:
         return ReflectionUtils.getRequiredMethod(
             EnableCertificateDetails.class, "getServerKeyPassword", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(
+            EnableCertificateDetails.class, "getSecretId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -503,11 +582,11 @@ final class $EnableCertificateDetails$Introspection
   @Override
   @SuppressWarnings("unchecked")
   public EnableCertificateDetails instantiateInternal(final Object[] args) {
-    return new EnableCertificateDetails((java.lang.String) args[0], null,
-        (java.util.List<Service>) args[1],
-        (java.lang.String) args[2],
-        (java.util.List<HostCertDetails>) args[3],
-        (java.lang.String) args[4]);
+    return new EnableCertificateDetails((java.lang.String) args[0], (java.lang.String) args[1],
+        (java.util.List<Service>) args[2],
+        (java.lang.String) args[3],
+        (java.util.List<HostCertDetails>) args[4],
+        (java.lang.String) args[5]);
   }
 
   @Override
