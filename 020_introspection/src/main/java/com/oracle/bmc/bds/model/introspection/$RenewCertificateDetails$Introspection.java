@@ -18,10 +18,10 @@ import java.util.Map;
 final class $RenewCertificateDetails$Introspection extends AbstractInitializableBeanIntrospection {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "clusterAdminPassword","services","rootCertificate","hostCertDetails","serverKeyPassword" }),"java.lang.Deprecated", Map.of()),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "clusterAdminPassword","secretId","services","rootCertificate","hostCertDetails","serverKeyPassword" }),"java.lang.Deprecated", Map.of()),
         Map.of(),
         Map.of(),
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "clusterAdminPassword","services","rootCertificate","hostCertDetails","serverKeyPassword" }),"java.lang.Deprecated", Map.of()),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{ "clusterAdminPassword","secretId","services","rootCertificate","hostCertDetails","serverKeyPassword" }),"java.lang.Deprecated", Map.of()),
         Map.of(),
         false,
         false
@@ -29,6 +29,7 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), (Argument[]) null),
+        Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), (Argument[]) null),
         Argument.of(List.class, "services", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), Argument.of(Service.class, "E")),
         Argument.of(String.class, "rootCertificate", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), (Argument[]) null),
         Argument.of(List.class, "hostCertDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), Argument.of(HostCertDetails.class, "E")),
@@ -95,6 +96,18 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
             9,
             true,
             true
+        ),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"),"jakarta.annotation.Nullable", Map.of()),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty" ),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig" ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty" )
+            ),false,false), (Argument[]) null),
+            10,
+            -1,
+            11,
+            true,
+            true
         )
     };
 
@@ -116,6 +129,8 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
             case 7: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) propertyValue,(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
             case 8: return ((RenewCertificateDetails)target).getServerKeyPassword();
             case 9: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), ((RenewCertificateDetails)target).getSecretId(), (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) propertyValue);
+            case 10: return ((RenewCertificateDetails)target).getSecretId();
+            case 11: return new RenewCertificateDetails((java.lang.String) ((RenewCertificateDetails)target).getClusterAdminPassword(), (java.lang.String) propertyValue, (java.util.List<Service>) ((RenewCertificateDetails)target).getServices(),(java.lang.String) ((RenewCertificateDetails)target).getRootCertificate(),(java.util.List<HostCertDetails>) ((RenewCertificateDetails)target).getHostCertDetails(),(java.lang.String) ((RenewCertificateDetails)target).getServerKeyPassword());
         }
         throw unknownDispatchAtIndexException(propertyIndex);
     }
@@ -127,6 +142,7 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
             case 4: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.class, "getRootCertificate", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.class, "getHostCertDetails", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 8: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.class, "getServerKeyPassword", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10: return ReflectionUtils.getRequiredMethod(RenewCertificateDetails.class, "getSecretId", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -134,7 +150,7 @@ final class $RenewCertificateDetails$Introspection extends AbstractInitializable
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] argumentValues) {
-        return new RenewCertificateDetails((java.lang.String) argumentValues[0], null,(java.util.List<Service>) argumentValues[1],(java.lang.String) argumentValues[2],(java.util.List<HostCertDetails>) argumentValues[3],(java.lang.String) argumentValues[4]);
+        return new RenewCertificateDetails((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1],(java.util.List<Service>) argumentValues[2],(java.lang.String) argumentValues[3],(java.util.List<HostCertDetails>) argumentValues[4],(java.lang.String) argumentValues[5]);
     }
 
     @Override
