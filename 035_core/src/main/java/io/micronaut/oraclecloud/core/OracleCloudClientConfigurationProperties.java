@@ -96,7 +96,7 @@ public class OracleCloudClientConfigurationProperties extends HttpClientConfigur
     /**
      * The HTTP/2 configuration.
      */
-    @ConfigurationProperties("ws.compression")
+    @ConfigurationProperties("http2")
     @BootstrapContextCompatible
     public static class OracleCloudClientHttp2ClientConfiguration extends Http2ClientConfiguration {
     }
