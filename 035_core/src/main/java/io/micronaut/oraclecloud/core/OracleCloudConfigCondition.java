@@ -8,6 +8,7 @@ import io.micronaut.context.condition.ConditionContext;
 import io.micronaut.core.annotation.Introspected;
 
 import java.io.File;
+import java.util.regex.Matcher;
 
 /**
  * Matches when the OCI configuration file exists: the one at {@code oci.config.path}, or else the
@@ -21,6 +22,6 @@ public class OracleCloudConfigCondition implements Condition {
     public boolean matches(ConditionContext context) {
         String path = context.getProperty(OracleCloudConfigFileConfigurationProperties.PREFIX + ".path", String.class)
             .orElse(ConfigFileReader.DEFAULT_FILE_PATH);
-        return new File(path.replaceFirst("^~", System.getProperty("user.home"))).exists();
+        return new File(path.replaceFirst("^~", Matcher.quoteReplacement(System.getProperty("user.home")))).exists();
     }
 }
