@@ -62,20 +62,20 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
    public ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration bean) {
       ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration beanInstance = (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.ws.compression.ping-interval-read")) {
-            beanInstance.setPingIntervalRead((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalRead", $INJECTION_METHODS[0].arguments[0], "oci.clients.*.ws.compression.ping-interval-read", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.http2.ping-interval-read")) {
+            beanInstance.setPingIntervalRead((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalRead", $INJECTION_METHODS[0].arguments[0], "oci.clients.*.http2.ping-interval-read", (String)null));
          }
 
-         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.ws.compression.ping-interval-write")) {
-            beanInstance.setPingIntervalWrite((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalWrite", $INJECTION_METHODS[1].arguments[0], "oci.clients.*.ws.compression.ping-interval-write", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.http2.ping-interval-write")) {
+            beanInstance.setPingIntervalWrite((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalWrite", $INJECTION_METHODS[1].arguments[0], "oci.clients.*.http2.ping-interval-write", (String)null));
          }
 
-         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.ws.compression.ping-interval-idle")) {
-            beanInstance.setPingIntervalIdle((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalIdle", $INJECTION_METHODS[2].arguments[0], "oci.clients.*.ws.compression.ping-interval-idle", (String)null));
+         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.http2.ping-interval-idle")) {
+            beanInstance.setPingIntervalIdle((Duration)this.getPropertyValueForSetter(resolutionContext, context, "setPingIntervalIdle", $INJECTION_METHODS[2].arguments[0], "oci.clients.*.http2.ping-interval-idle", (String)null));
          }
 
-         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.ws.compression.max-header-list-size")) {
-            beanInstance.setMaxHeaderListSize(((Number)this.getPropertyValueForSetter(resolutionContext, context, "setMaxHeaderListSize", $INJECTION_METHODS[3].arguments[0], "oci.clients.*.ws.compression.max-header-list-size", (String)null)).intValue());
+         if (this.containsPropertyValue(resolutionContext, context, "oci.clients.*.http2.max-header-list-size")) {
+            beanInstance.setMaxHeaderListSize(((Number)this.getPropertyValueForSetter(resolutionContext, context, "setMaxHeaderListSize", $INJECTION_METHODS[3].arguments[0], "oci.clients.*.http2.max-header-list-size", (String)null)).intValue());
          }
 
          return (ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration) beanInstance;
@@ -105,10 +105,10 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
-         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ws.compression"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ws.compression"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.ws.compression", "prefixCalculated", true)),
+         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "http2"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.http2", "prefixCalculated", true)),
+         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "http2"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "http2"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+         Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "http2"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "oci.clients.*.http2", "prefixCalculated", true)),
          Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
          false, false);
 
@@ -121,57 +121,57 @@ public class $ServiceOracleCloudClientConfigurationProperties$ServiceOracleCloud
             new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalRead",
                new Argument[]{Argument.of(Duration.class, "pingIntervalRead",
                   new DefaultAnnotationMetadata(
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), Map.of(),
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), false, false),
                   (Argument[])null)},
                new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), Map.of(),
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-read"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
             new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalWrite",
                new Argument[]{Argument.of(Duration.class, "pingIntervalWrite",
                   new DefaultAnnotationMetadata(
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), Map.of(),
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), false, false),
                   (Argument[])null)},
                new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), Map.of(),
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-write"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
             new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setPingIntervalIdle",
                new Argument[]{Argument.of(Duration.class, "pingIntervalIdle",
                   new DefaultAnnotationMetadata(
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), Map.of(),
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                      Map.of(), false, false),
                   (Argument[])null)},
                new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), Map.of(),
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.ping-interval-idle"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),
                   Map.of(), false, false)),
             new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.Http2ClientConfiguration.class, "setMaxHeaderListSize",
                new Argument[]{Argument.of(int.class, "maxHeaderListSize",
                   new DefaultAnnotationMetadata(
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
                      Map.of("io.micronaut.core.convert.format.Format", Map.of("value", "KB")),
                      Map.of("io.micronaut.core.convert.format.Format", Map.of("value", "KB")),
-                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
+                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
                      Map.of("io.micronaut.core.convert.format.Format", List.of("io.micronaut.core.convert.format.ReadableBytes")),
                      false, false),
                   (Argument[])null)},
                new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
                   Map.of("io.micronaut.core.convert.format.Format", Map.of("value", "KB")),
                   Map.of("io.micronaut.core.convert.format.Format", Map.of("value", "KB")),
-                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.ws.compression.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
+                  Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "oci.clients.*.http2.max-header-list-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.convert.format.ReadableBytes", Map.of()),
                   Map.of("io.micronaut.core.convert.format.Format", List.of("io.micronaut.core.convert.format.ReadableBytes")),
                   false, false))};
       } catch (Throwable e) {

@@ -64,7 +64,7 @@ public class ServiceOracleCloudClientConfigurationProperties extends HttpClientC
     /**
      * The HTTP/2 configuration of the service.
      */
-    @ConfigurationProperties("ws.compression")
+    @ConfigurationProperties("http2")
     @BootstrapContextCompatible
     public static class ServiceOracleCloudClientHttp2ClientConfiguration extends Http2ClientConfiguration {
     }
