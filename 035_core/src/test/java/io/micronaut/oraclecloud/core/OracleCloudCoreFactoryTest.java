@@ -139,6 +139,31 @@ class OracleCloudCoreFactoryTest {
     }
 
     @Test
+    void http2SettingsAreReadUnderHttp2() {
+        try (ApplicationContext context = ApplicationContext.run(Map.of(
+            "oci.config.path", dir.resolve("absent").toString(),
+            "oci.client.http2.max-header-list-size", 1234,
+            "oci.clients.queue.http2.max-header-list-size", 42))) {
+            assertEquals(1234, context.getBean(OracleCloudClientConfigurationProperties.class).getHttp2Configuration().getMaxHeaderListSize());
+            assertEquals(42, context.getBean(ServiceOracleCloudClientConfigurationProperties.ServiceOracleCloudClientHttp2ClientConfiguration.class,
+                Qualifiers.byName("queue")).getMaxHeaderListSize());
+        }
+    }
+
+    @Test
+    void configPathFromAHomeWithADollarSign() throws Exception {
+        Path home = Files.createDirectory(dir.resolve("home$1"));
+        Files.move(configFile(""), home.resolve("config"));
+        String userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.toString());
+        try (ApplicationContext context = ApplicationContext.run(Map.of("oci.config.path", "~/config"))) {
+            assertEquals("ocid1.tenancy.oc1..default", context.getBean(ConfigFileAuthenticationDetailsProvider.class).getTenantId());
+        } finally {
+            System.setProperty("user.home", userHome);
+        }
+    }
+
+    @Test
     void aChangeOfTheClientConfigurationRefreshesEverythingOnce() {
         try (ApplicationContext context = ApplicationContext.run(Map.of("oci.config.path", dir.resolve("absent").toString()))) {
             List<Map<String, Object>> events = new ArrayList<>();
