@@ -1,6 +1,8 @@
 package com.oracle.bmc.bds.model.introspection;
 
+import com.oracle.bmc.bds.model.EnableCertificateDetails;
 import com.oracle.bmc.bds.model.Node;
+import com.oracle.bmc.bds.model.RenewCertificateDetails;
 import com.oracle.bmc.bds.model.VolumeAttachmentDetail;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospectionReference;
@@ -47,6 +49,17 @@ class BdsIntrospectionTest {
             assertTrue(json.contains("\"nodeType\":\"MASTER\"") && json.contains("\"lifecycleState\":\"ACTIVE\""), json);
             assertTrue(json.contains("\"attachedBlockVolumes\":[{\"volumeAttachmentId\":\"ocid1.volumeattachment.oc1..v\",\"volumeSizeInGBs\":150}]"), json);
             assertEquals(node, mapper.readValue(json, Node.class));
+        }
+    }
+
+    @Test
+    void certificateDetailsGoToJsonWithTheirSecretId() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            assertEquals("{\"secretId\":\"ocid1.vaultsecret.oc1..s\"}",
+                mapper.writeValueAsString(EnableCertificateDetails.builder().secretId("ocid1.vaultsecret.oc1..s").build()));
+            assertEquals("{\"secretId\":\"ocid1.vaultsecret.oc1..s\"}",
+                mapper.writeValueAsString(RenewCertificateDetails.builder().secretId("ocid1.vaultsecret.oc1..s").build()));
         }
     }
 
