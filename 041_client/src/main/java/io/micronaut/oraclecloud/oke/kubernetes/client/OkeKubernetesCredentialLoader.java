@@ -61,11 +61,11 @@ public class OkeKubernetesCredentialLoader implements KubernetesCredentialLoader
     @Override
     public String getToken() {
         List<String> args = kubeConfigLoader.getKubeConfig().getExecArgs();
-        int clusterId = args.indexOf("--cluster-id") + 1;
-        if (clusterId == 0 || clusterId == args.size()) {
+        int clusterIdIndex = args.indexOf("--cluster-id") + 1;
+        if (clusterIdIndex == 0 || clusterIdIndex == args.size()) {
             throw new IllegalStateException("The kubeconfig's user names no --cluster-id: " + args);
         }
-        URI uri = URI.create(containerEngine.getEndpoint() + "/cluster_request/" + args.get(clusterId));
+        URI uri = URI.create(containerEngine.getEndpoint() + "/cluster_request/" + args.get(clusterIdIndex));
         Map<String, String> headers = requestSigner.signRequest(uri, "GET", Map.of(), null);
         String url = uri + "?authorization=" + URLEncoder.encode(headers.get("authorization"), UTF_8)
             + "&date=" + URLEncoder.encode(headers.get("date"), UTF_8);
