@@ -38,7 +38,7 @@ final public class SerdeSessionTokenDeserializer_SessionTokenDtoSerializer imple
     Encoder objectEncoder = encoder.encodeObject(type);
     // serializeInto writes only the key and value, so this method opens and closes the object
     // around it.
-    serializeInto(objectEncoder, context, (Argument) type, value);
+    serializeInto(objectEncoder, context, type, value);
     objectEncoder.finishStructure();
   }
 
