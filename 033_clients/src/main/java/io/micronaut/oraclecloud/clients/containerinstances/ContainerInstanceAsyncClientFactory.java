@@ -30,7 +30,7 @@ import org.jspecify.annotations.Nullable;
     classes = ContainerInstanceAsyncClient.class
 )
 public final class ContainerInstanceAsyncClientFactory extends AbstractSdkClientFactory<ContainerInstanceAsyncClient.Builder, ContainerInstanceAsyncClient> {
-    private ContainerInstanceAsyncClient.Builder builder = (ContainerInstanceAsyncClient.Builder) super.getBuilder();
+    private ContainerInstanceAsyncClient.Builder builder = super.getBuilder();
     private RegionProvider regionProvider;
 
     /**
@@ -89,7 +89,7 @@ public final class ContainerInstanceAsyncClientFactory extends AbstractSdkClient
                 && regionProvider.getRegion() != null
                 && InternalBuilderAccess.getEndpoint(clientBuilder) == null
                 && InternalBuilderAccess.getRegion(clientBuilder) == null
-                ? clientBuilder.<ContainerInstanceAsyncClient.Builder>region(regionProvider.getRegion()).build(authenticationDetailsProvider)
+                ? clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider)
                 : clientBuilder.build(authenticationDetailsProvider);
     }
 }

@@ -30,7 +30,7 @@ import org.jspecify.annotations.Nullable;
     classes = ContainerInstanceClient.class
 )
 public final class ContainerInstanceClientFactory extends AbstractSdkClientFactory<ContainerInstanceClient.Builder, ContainerInstanceClient> {
-    private ContainerInstanceClient.Builder builder = (ContainerInstanceClient.Builder) super.getBuilder();
+    private ContainerInstanceClient.Builder builder = super.getBuilder();
     private RegionProvider regionProvider;
 
     /**
@@ -89,7 +89,7 @@ public final class ContainerInstanceClientFactory extends AbstractSdkClientFacto
                 && regionProvider.getRegion() != null
                 && InternalBuilderAccess.getEndpoint(clientBuilder) == null
                 && InternalBuilderAccess.getRegion(clientBuilder) == null
-                ? clientBuilder.<ContainerInstanceClient.Builder>region(regionProvider.getRegion()).build(authenticationDetailsProvider)
+                ? clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider)
                 : clientBuilder.build(authenticationDetailsProvider);
     }
 }

@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
 @Requires(classes = ComputeManagementAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
 public final class ComputeManagementAsyncClientFactory extends AbstractSdkClientFactory<ComputeManagementAsyncClient.Builder, ComputeManagementAsyncClient>{
 
-    private ComputeManagementAsyncClient.Builder builder = (ComputeManagementAsyncClient.Builder) super.getBuilder();
+    private ComputeManagementAsyncClient.Builder builder = super.getBuilder();
 
     private RegionProvider regionProvider;
 
@@ -38,8 +38,7 @@ public final class ComputeManagementAsyncClientFactory extends AbstractSdkClient
             @Nullable List<ClientConfigurator> clientConfiguratorList, 
             @Nullable RequestSignerFactory requestSignerFactory,
             @Nullable RegionProvider regionProvider) {
-        // getBuilder casts back to the type of the builder passed here. The "computemanagement"
-        // qualifiers pick settings for this service alone.
+        // The "computemanagement" qualifiers pick settings for this service alone.
         super(ComputeManagementAsyncClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, 
         clientConfiguratorList, requestSignerFactory);
         this.regionProvider = regionProvider;
@@ -52,7 +51,7 @@ public final class ComputeManagementAsyncClientFactory extends AbstractSdkClient
     @Override
     @Requires(classes = ComputeManagementAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected ComputeManagementAsyncClient.Builder getBuilder() {
-        return (ComputeManagementAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**
@@ -73,8 +72,7 @@ public final class ComputeManagementAsyncClientFactory extends AbstractSdkClient
             return clientBuilder.build(authenticationDetailsProvider);
         }
 
-        // region() returns the general builder type, hence the cast back before building.
-        return ((ComputeManagementAsyncClient.Builder) clientBuilder.region(regionProvider.getRegion())).build(authenticationDetailsProvider);
+        return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
     }
     
 }

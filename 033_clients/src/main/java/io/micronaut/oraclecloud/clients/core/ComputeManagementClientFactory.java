@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
 @Requires(classes = ComputeManagementClient.class, beans = AbstractAuthenticationDetailsProvider.class)
 public final class ComputeManagementClientFactory extends AbstractSdkClientFactory<ComputeManagementClient.Builder, ComputeManagementClient>{
 
-    private ComputeManagementClient.Builder builder = (ComputeManagementClient.Builder) super.getBuilder();
+    private ComputeManagementClient.Builder builder = super.getBuilder();
 
     private RegionProvider regionProvider;
 
@@ -38,8 +38,7 @@ public final class ComputeManagementClientFactory extends AbstractSdkClientFacto
             @Nullable List<ClientConfigurator> clientConfiguratorList, 
             @Nullable RequestSignerFactory requestSignerFactory,
             @Nullable RegionProvider regionProvider) {
-        // The builder given to the base class here is what getBuilder casts back. Both
-        // "computemanagement" qualifiers select configuration meant for this service only.
+        // Both "computemanagement" qualifiers select configuration meant for this service only.
         super(ComputeManagementClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, 
         clientConfiguratorList, requestSignerFactory);
         this.regionProvider = regionProvider;
@@ -52,7 +51,7 @@ public final class ComputeManagementClientFactory extends AbstractSdkClientFacto
     @Override
     @Requires(classes = ComputeManagementClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected ComputeManagementClient.Builder getBuilder() {
-        return (ComputeManagementClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**
@@ -74,8 +73,7 @@ public final class ComputeManagementClientFactory extends AbstractSdkClientFacto
             return clientBuilder.build(authenticationDetailsProvider);
         }
 
-        // The cast restores the specific builder type that region() drops.
-        return ((ComputeManagementClient.Builder) clientBuilder.region(regionProvider.getRegion())).build(authenticationDetailsProvider);
+        return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
     }
     
 }

@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
 @Requires(classes = VirtualNetworkAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
 public final class VirtualNetworkAsyncClientFactory extends AbstractSdkClientFactory<VirtualNetworkAsyncClient.Builder, VirtualNetworkAsyncClient>{
 
-    private VirtualNetworkAsyncClient.Builder builder = (VirtualNetworkAsyncClient.Builder) super.getBuilder();
+    private VirtualNetworkAsyncClient.Builder builder = super.getBuilder();
 
     private RegionProvider regionProvider;
 
@@ -38,8 +38,7 @@ public final class VirtualNetworkAsyncClientFactory extends AbstractSdkClientFac
             @Nullable List<ClientConfigurator> clientConfiguratorList, 
             @Nullable RequestSignerFactory requestSignerFactory,
             @Nullable RegionProvider regionProvider) {
-        // getBuilder relies on this builder's type when casting. The "virtualnetwork" qualifiers
-        // select configuration for this service alone.
+        // The "virtualnetwork" qualifiers select configuration for this service alone.
         super(VirtualNetworkAsyncClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, 
         clientConfiguratorList, requestSignerFactory);
         this.regionProvider = regionProvider;
@@ -52,7 +51,7 @@ public final class VirtualNetworkAsyncClientFactory extends AbstractSdkClientFac
     @Override
     @Requires(classes = VirtualNetworkAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected VirtualNetworkAsyncClient.Builder getBuilder() {
-        return (VirtualNetworkAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**
@@ -73,8 +72,7 @@ public final class VirtualNetworkAsyncClientFactory extends AbstractSdkClientFac
             return clientBuilder.build(authenticationDetailsProvider);
         }
 
-        // The cast is needed because region() returns the general builder type.
-        return ((VirtualNetworkAsyncClient.Builder) clientBuilder.region(regionProvider.getRegion())).build(authenticationDetailsProvider);
+        return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
     }
     
 }

@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
 @Requires(classes = VirtualNetworkClient.class, beans = AbstractAuthenticationDetailsProvider.class)
 public final class VirtualNetworkClientFactory extends AbstractSdkClientFactory<VirtualNetworkClient.Builder, VirtualNetworkClient>{
 
-    private VirtualNetworkClient.Builder builder = (VirtualNetworkClient.Builder) super.getBuilder();
+    private VirtualNetworkClient.Builder builder = super.getBuilder();
 
     private RegionProvider regionProvider;
 
@@ -38,8 +38,7 @@ public final class VirtualNetworkClientFactory extends AbstractSdkClientFactory<
             @Nullable List<ClientConfigurator> clientConfiguratorList, 
             @Nullable RequestSignerFactory requestSignerFactory,
             @Nullable RegionProvider regionProvider) {
-        // The cast in getBuilder depends on the builder passed here. The "virtualnetwork"
-        // qualifiers pick settings for this service only.
+        // The "virtualnetwork" qualifiers pick settings for this service only.
         super(VirtualNetworkClient.builder(), clientConfiguration, specificClientConfiguration, serviceIdClientConfigurator, 
         clientConfiguratorList, requestSignerFactory);
         this.regionProvider = regionProvider;
@@ -52,7 +51,7 @@ public final class VirtualNetworkClientFactory extends AbstractSdkClientFactory<
     @Override
     @Requires(classes = VirtualNetworkClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected VirtualNetworkClient.Builder getBuilder() {
-        return (VirtualNetworkClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**
@@ -73,8 +72,7 @@ public final class VirtualNetworkClientFactory extends AbstractSdkClientFactory<
             return clientBuilder.build(authenticationDetailsProvider);
         }
 
-        // region() drops the specific builder type, so it is cast back before build.
-        return ((VirtualNetworkClient.Builder) clientBuilder.region(regionProvider.getRegion())).build(authenticationDetailsProvider);
+        return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
     }
     
 }

@@ -62,7 +62,7 @@ public final class GuardedDataPipelineAsyncClientFactory extends AbstractSdkClie
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (GuardedDataPipelineAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -72,8 +72,7 @@ public final class GuardedDataPipelineAsyncClientFactory extends AbstractSdkClie
     @Singleton
     @Requires(classes = GuardedDataPipelineAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected GuardedDataPipelineAsyncClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (GuardedDataPipelineAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

@@ -61,7 +61,7 @@ public final class GuardedDataPipelineClientFactory
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (GuardedDataPipelineClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -71,8 +71,7 @@ public final class GuardedDataPipelineClientFactory
     @Singleton
     @Requires(classes = GuardedDataPipelineClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected GuardedDataPipelineClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (GuardedDataPipelineClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

@@ -62,7 +62,7 @@ public final class CancelEnrichmentJobAsyncClientFactory extends AbstractSdkClie
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (CancelEnrichmentJobAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -72,8 +72,7 @@ public final class CancelEnrichmentJobAsyncClientFactory extends AbstractSdkClie
     @Singleton
     @Requires(classes = CancelEnrichmentJobAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected CancelEnrichmentJobAsyncClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (CancelEnrichmentJobAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

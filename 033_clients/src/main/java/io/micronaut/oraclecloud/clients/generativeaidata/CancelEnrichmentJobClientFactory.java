@@ -61,7 +61,7 @@ public final class CancelEnrichmentJobClientFactory
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (CancelEnrichmentJobClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -71,8 +71,7 @@ public final class CancelEnrichmentJobClientFactory
     @Singleton
     @Requires(classes = CancelEnrichmentJobClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected CancelEnrichmentJobClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (CancelEnrichmentJobClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

@@ -62,7 +62,7 @@ public final class GenerateEnrichmentJobAsyncClientFactory extends AbstractSdkCl
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (GenerateEnrichmentJobAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -72,8 +72,7 @@ public final class GenerateEnrichmentJobAsyncClientFactory extends AbstractSdkCl
     @Singleton
     @Requires(classes = GenerateEnrichmentJobAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected GenerateEnrichmentJobAsyncClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (GenerateEnrichmentJobAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

@@ -62,7 +62,7 @@ public final class GenerateSqlFromNlJobAsyncClientFactory extends AbstractSdkCli
                 clientConfiguratorList,
                 requestSignerFactory
         );
-        this.builder = (GenerateSqlFromNlJobAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         // Used only in build. If it is null, the region comes from the builder's own configuration
         // alone.
         this.regionProvider = regionProvider;
@@ -72,8 +72,7 @@ public final class GenerateSqlFromNlJobAsyncClientFactory extends AbstractSdkCli
     @Singleton
     @Requires(classes = GenerateSqlFromNlJobAsyncClient.class, beans = AbstractAuthenticationDetailsProvider.class)
     protected GenerateSqlFromNlJobAsyncClient.Builder getBuilder() {
-        // This cast holds only while the base class returns the builder passed to its constructor.
-        return (GenerateSqlFromNlJobAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     /**

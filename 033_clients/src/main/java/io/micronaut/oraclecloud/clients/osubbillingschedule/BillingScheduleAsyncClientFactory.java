@@ -43,7 +43,7 @@ public final class BillingScheduleAsyncClientFactory extends AbstractSdkClientFa
                                                 @Nullable RequestSignerFactory requestSignerFactory,
                                                 @Nullable RegionProvider regionProvider) {
         super(BillingScheduleAsyncClient.builder(), configuration, serviceIdSpecificConfiguration, serviceIdSpecificClientConfigurator, clientConfigurators, requestSignerFactory);
-        this.builder = (BillingScheduleAsyncClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         this.regionProvider = regionProvider;
     }
 
@@ -55,7 +55,7 @@ public final class BillingScheduleAsyncClientFactory extends AbstractSdkClientFa
             beans = {AbstractAuthenticationDetailsProvider.class}
     )
     protected BillingScheduleAsyncClient.Builder getBuilder() {
-        return (BillingScheduleAsyncClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     // The context calls close on the client when this singleton is destroyed.

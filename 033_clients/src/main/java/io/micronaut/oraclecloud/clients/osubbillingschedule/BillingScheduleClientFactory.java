@@ -43,7 +43,7 @@ public final class BillingScheduleClientFactory extends AbstractSdkClientFactory
                                            @Nullable RequestSignerFactory requestSignerFactory,
                                            @Nullable RegionProvider regionProvider) {
         super(BillingScheduleClient.builder(), configuration, serviceIdSpecificConfiguration, serviceIdSpecificClientConfigurator, clientConfigurators, requestSignerFactory);
-        this.builder = (BillingScheduleClient.Builder) super.getBuilder();
+        this.builder = super.getBuilder();
         this.regionProvider = regionProvider;
     }
 
@@ -55,7 +55,7 @@ public final class BillingScheduleClientFactory extends AbstractSdkClientFactory
             beans = {AbstractAuthenticationDetailsProvider.class}
     )
     protected BillingScheduleClient.Builder getBuilder() {
-        return (BillingScheduleClient.Builder) super.getBuilder();
+        return super.getBuilder();
     }
 
     // The client is closed when its singleton is destroyed by the context.
