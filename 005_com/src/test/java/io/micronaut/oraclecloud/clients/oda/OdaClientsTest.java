@@ -4,6 +4,7 @@ import com.oracle.bmc.oda.ManagementAsyncClient;
 import com.oracle.bmc.oda.ManagementClient;
 import com.oracle.bmc.oda.model.CreateNewSkillDetails;
 import com.oracle.bmc.oda.model.CreateSkillDetails;
+import com.oracle.bmc.oda.model.CreateSkillVersionDetails;
 import com.oracle.bmc.oda.model.Skill;
 import com.oracle.bmc.oda.model.UpdateSkillDetails;
 import com.oracle.bmc.oda.requests.GetSkillRequest;
@@ -95,6 +96,16 @@ class OdaClientsTest {
         String json = mapper.writeValueAsString(Argument.of(CreateSkillDetails.class), details);
         assertTrue(json.contains("\"kind\":\"NEW\"") && json.contains("\"nativeLanguageTags\":[\"en\",\"fr\"]"), json);
         assertEquals(details, assertInstanceOf(CreateNewSkillDetails.class, mapper.readValue(json, CreateSkillDetails.class)));
+    }
+
+    @Test
+    void skillVersionDetailsGoToJsonAndBackWithTheirDialogVersion() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        CreateSkillVersionDetails details = CreateSkillVersionDetails.builder().id("ocid1.odaskill.oc1..s").version("2.0")
+            .dialogVersion("2.0").build();
+        String json = mapper.writeValueAsString(Argument.of(CreateSkillDetails.class), details);
+        assertTrue(json.contains("\"kind\":\"VERSION\"") && json.contains("\"dialogVersion\":\"2.0\""), json);
+        assertEquals(details, assertInstanceOf(CreateSkillVersionDetails.class, mapper.readValue(json, CreateSkillDetails.class)));
     }
 
     static List<String> registered(String prefix) throws Exception {

@@ -103,7 +103,14 @@ final class $com_oracle_bmc_oda_model_CreateSkillVersionDetails$Builder$Introspe
 					new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
 			new Argument[]{
 				Argument.of(CreateSkillVersionDetails.class, "model")
-			}, 10)
+			}, 10),
+		new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(CreateSkillVersionDetails.Builder.class, "com.oracle.bmc.oda.model.CreateSkillVersionDetails$Builder"),
+				"dialogVersion",
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument[]{
+				Argument.of(String.class, "dialogVersion")
+			}, 11)
 	};
 
 	/**
@@ -138,6 +145,8 @@ final class $com_oracle_bmc_oda_model_CreateSkillVersionDetails$Builder$Introspe
 				return ((CreateSkillVersionDetails.Builder) target).version((String) arguments[0]);
 			case 10:
 				return ((CreateSkillVersionDetails.Builder) target).copy((CreateSkillVersionDetails) arguments[0]);
+			case 11:
+				return ((CreateSkillVersionDetails.Builder) target).dialogVersion((String) arguments[0]);
 			default:
 				throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -168,6 +177,8 @@ final class $com_oracle_bmc_oda_model_CreateSkillVersionDetails$Builder$Introspe
 				return ReflectionUtils.getRequiredMethod(CreateSkillVersionDetails.Builder.class, "version", String.class);
 			case 10:
 				return ReflectionUtils.getRequiredMethod(CreateSkillVersionDetails.Builder.class, "copy", CreateSkillVersionDetails.class);
+			case 11:
+				return ReflectionUtils.getRequiredMethod(CreateSkillVersionDetails.Builder.class, "dialogVersion", String.class);
 			default:
 				throw unknownDispatchAtIndexException(methodIndex);
 		}
