@@ -2,6 +2,7 @@ package io.micronaut.oraclecloud.clients.desktops;
 
 import com.oracle.bmc.desktops.DesktopServiceAsyncClient;
 import com.oracle.bmc.desktops.DesktopServiceClient;
+import com.oracle.bmc.desktops.model.DesktopImage;
 import com.oracle.bmc.desktops.model.DesktopSummary;
 import com.oracle.bmc.desktops.requests.DeleteDesktopRequest;
 import com.oracle.bmc.desktops.requests.ListDesktopsRequest;
@@ -88,6 +89,15 @@ class DesktopsClientsTest {
         String json = mapper.writeValueAsString(desktop);
         assertTrue(json.contains("\"userName\":\"ada\"") && json.contains("\"freeformTags\":{\"team\":\"ops\"}"), json);
         assertEquals(desktop, mapper.readValue(json, DesktopSummary.class));
+    }
+
+    @Test
+    void desktopImageGoesToJsonAndBackWithItsOperatingSystem() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        DesktopImage image = DesktopImage.builder().imageId("ocid1.image.oc1..i").imageName("win").operatingSystem("Windows").build();
+        String json = mapper.writeValueAsString(image);
+        assertTrue(json.contains("\"operatingSystem\":\"Windows\""), json);
+        assertEquals(image, mapper.readValue(json, DesktopImage.class));
     }
 
     static List<String> registered(String prefix) throws Exception {

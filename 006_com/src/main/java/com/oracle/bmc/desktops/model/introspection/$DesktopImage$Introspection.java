@@ -39,14 +39,18 @@ public final class $DesktopImage$Introspection
             new DefaultAnnotationMetadata(
                     Map.of(
                             "java.beans.ConstructorProperties",
-                            Map.of("value", new String[] {"imageId", "imageName"}),
+                            Map.of(
+                                    "value",
+                                    new String[] {"imageId", "imageName", "operatingSystem"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
                     Map.of(),
                     Map.of(
                             "java.beans.ConstructorProperties",
-                            Map.of("value", new String[] {"imageId", "imageName"}),
+                            Map.of(
+                                    "value",
+                                    new String[] {"imageId", "imageName", "operatingSystem"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     Map.of(),
@@ -69,6 +73,18 @@ public final class $DesktopImage$Introspection
                 Argument.of(
                         String.class,
                         "imageName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "operatingSystem",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -176,12 +192,67 @@ public final class $DesktopImage$Introspection
                                 false,
                                 false),
                         null);
+        Argument operatingSystemArgument =
+                Argument.of(
+                        String.class,
+                        "operatingSystem",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "operatingSystem"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "operatingSystem"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "operatingSystem"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "operatingSystem"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
         PROPERTIES_REFERENCES =
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             imageIdArgument, imageIdArgument, null, 0, -1, 1, true, true),
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             imageNameArgument, imageNameArgument, null, 2, -1, 3, true, true),
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                            operatingSystemArgument,
+                            operatingSystemArgument,
+                            null,
+                            4,
+                            -1,
+                            5,
+                            true,
+                            true),
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClassValue(),
@@ -510,6 +581,10 @@ public final class $DesktopImage$Introspection
                 return ((DesktopImage) target).getImageName();
             case 3:
                 return new DesktopImage(((DesktopImage) target).getImageId(), (String) value, ((DesktopImage) target).getOperatingSystem());
+            case 4:
+                return ((DesktopImage) target).getOperatingSystem();
+            case 5:
+                return new DesktopImage(((DesktopImage) target).getImageId(), ((DesktopImage) target).getImageName(), (String) value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -524,6 +599,9 @@ public final class $DesktopImage$Introspection
             case 2:
                 return ReflectionUtils.getRequiredMethod(
                         DesktopImage.class, "getImageName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        DesktopImage.class, "getOperatingSystem", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -531,7 +609,7 @@ public final class $DesktopImage$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new DesktopImage((String) args[0], (String) args[1], null);
+        return new DesktopImage((String) args[0], (String) args[1], (String) args[2]);
     }
 
     @Override

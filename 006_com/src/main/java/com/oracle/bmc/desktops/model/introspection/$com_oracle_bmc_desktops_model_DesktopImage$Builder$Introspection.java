@@ -39,7 +39,8 @@ public final class $com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspec
     METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.class, "com.oracle.bmc.desktops.model.DesktopImage"), "build", $ANNOTATION_METADATA, null, 0),
     new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.Builder.class, "com.oracle.bmc.desktops.model.DesktopImage$Builder"), "imageId", $ANNOTATION_METADATA, new Argument[]{Argument.of(String.class, "imageId")}, 1),
     new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.Builder.class, "com.oracle.bmc.desktops.model.DesktopImage$Builder"), "imageName", $ANNOTATION_METADATA, new Argument[]{Argument.of(String.class, "imageName")}, 2),
-    new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.Builder.class, "com.oracle.bmc.desktops.model.DesktopImage$Builder"), "copy", new AnnotationMetadataHierarchy($com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspection.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)), Map.of(JacksonAnnotation.class.getName(), List.of(JsonIgnore.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonIgnore.class.getName())), false, false)), new Argument[]{Argument.of(DesktopImage.class, "model")}, 3)};
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.Builder.class, "com.oracle.bmc.desktops.model.DesktopImage$Builder"), "copy", new AnnotationMetadataHierarchy($com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspection.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)), Map.of(JacksonAnnotation.class.getName(), List.of(JsonIgnore.class.getName()), Internal.class.getName(), List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonIgnore.class.getName())), false, false)), new Argument[]{Argument.of(DesktopImage.class, "model")}, 3),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(DesktopImage.Builder.class, "com.oracle.bmc.desktops.model.DesktopImage$Builder"), "operatingSystem", $ANNOTATION_METADATA, new Argument[]{Argument.of(String.class, "operatingSystem")}, 4)};
   }
 
   // Each loader falls back to the annotation's class name when the type cannot be loaded.
@@ -86,6 +87,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspec
       case 1:return ((DesktopImage.Builder)target).imageId((String)args[0]);
       case 2:return ((DesktopImage.Builder)target).imageName((String)args[0]);
       case 3:return ((DesktopImage.Builder)target).copy((DesktopImage)args[0]);
+      case 4:return ((DesktopImage.Builder)target).operatingSystem((String)args[0]);
       default:throw unknownDispatchAtIndexException(index);
     }
   }
@@ -97,6 +99,7 @@ public final class $com_oracle_bmc_desktops_model_DesktopImage$Builder$Introspec
       case 1:return ReflectionUtils.getRequiredMethod(DesktopImage.Builder.class, "imageId", String.class);
       case 2:return ReflectionUtils.getRequiredMethod(DesktopImage.Builder.class, "imageName", String.class);
       case 3:return ReflectionUtils.getRequiredMethod(DesktopImage.Builder.class, "copy", DesktopImage.class);
+      case 4:return ReflectionUtils.getRequiredMethod(DesktopImage.Builder.class, "operatingSystem", String.class);
       default:throw unknownDispatchAtIndexException(index);
     }
   }
