@@ -111,4 +111,16 @@ class CloudBridgeClientsTest {
         assertTrue(json.contains("\"assetType\":\"VMWARE_VM\""), json);
         assertEquals(details, assertInstanceOf(CreateVmwareVmAssetDetails.class, mapper.readValue(json, CreateAssetDetails.class)));
     }
+
+    /**
+     * A disk's change block tracking flag goes to JSON and comes back.
+     */
+    @Test
+    void diskKeepsItsCbtFlagThroughJson() throws Exception {
+        ObjectMapper mapper = context.getBean(ObjectMapper.class);
+        Disk disk = Disk.builder().name("disk0").sizeInMBs(1024L).isCbtEnabled(true).build();
+        String json = mapper.writeValueAsString(disk);
+        assertTrue(json.contains("\"isCbtEnabled\":true"), json);
+        assertEquals(disk, mapper.readValue(json, Disk.class));
+    }
 }

@@ -28,14 +28,14 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated(service="com.oracle.bmc.cloudbridge.model.introspection.$Disk$Introspection")
 public final class $Disk$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","bootOrder","uuid","uuidLun","sizeInMBs","location","persistentMode"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","bootOrder","uuid","uuidLun","sizeInMBs","location","persistentMode"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false);
+  private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","bootOrder","uuid","uuidLun","sizeInMBs","location","persistentMode","isCbtEnabled"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","bootOrder","uuid","uuidLun","sizeInMBs","location","persistentMode","isCbtEnabled"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false);
   
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(java.lang.String.class, "name",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.Integer.class, "bootOrder",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "uuid",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "uuidLun",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.Long.class, "sizeInMBs",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "location",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "persistentMode",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(java.lang.String.class, "name",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.Integer.class, "bootOrder",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "uuid",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "uuidLun",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.Long.class, "sizeInMBs",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "location",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.String.class, "persistentMode",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(java.lang.Boolean.class, "isCbtEnabled",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
   
   private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   
   static {
-    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
     Argument arg;
     arg = Argument.of(java.lang.String.class, "name",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","name"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","name"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
     $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,0,-1,1,true,true);
@@ -51,6 +51,8 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
     $PROPERTIES_REFERENCES[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,10,-1,11,true,true);
     arg = Argument.of(java.lang.String.class, "persistentMode",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","persistentMode"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","persistentMode"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","persistentMode"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","persistentMode"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
     $PROPERTIES_REFERENCES[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,12,-1,13,true,true);
+    arg = Argument.of(java.lang.Boolean.class, "isCbtEnabled",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isCbtEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isCbtEnabled"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isCbtEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isCbtEnabled"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+    $PROPERTIES_REFERENCES[7] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,14,-1,15,true,true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3()));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_7(),"validate", (boolean)true));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
@@ -235,6 +237,7 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
       case 9:
       case 11:
       case 13:
+      case 15:
           com.oracle.bmc.cloudbridge.model.Disk b = (com.oracle.bmc.cloudbridge.model.Disk)bean;
           String p0 = index == 1 ? (String)arg : (String)b.getName();
           Integer p1 = index == 3 ? (Integer)arg : (Integer)b.getBootOrder();
@@ -243,7 +246,8 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
           Long p4 = index == 9 ? (Long)arg : (Long)b.getSizeInMBs();
           String p5 = index == 11 ? (String)arg : (String)b.getLocation();
           String p6 = index == 13 ? (String)arg : (String)b.getPersistentMode();
-          return new com.oracle.bmc.cloudbridge.model.Disk(p0,p1,p2,p3,p4,p5,p6,b.getIsCbtEnabled());
+          Boolean p7 = index == 15 ? (Boolean)arg : (Boolean)b.getIsCbtEnabled();
+          return new com.oracle.bmc.cloudbridge.model.Disk(p0,p1,p2,p3,p4,p5,p6,p7);
       case 2:
         return ((com.oracle.bmc.cloudbridge.model.Disk)bean).getBootOrder(
         );
@@ -261,6 +265,9 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
         );
       case 12:
         return ((com.oracle.bmc.cloudbridge.model.Disk)bean).getPersistentMode(
+        );
+      case 14:
+        return ((com.oracle.bmc.cloudbridge.model.Disk)bean).getIsCbtEnabled(
         );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -283,6 +290,8 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudbridge.model.Disk.class, "getLocation", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 12:
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudbridge.model.Disk.class, "getPersistentMode", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 14:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudbridge.model.Disk.class, "getIsCbtEnabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -290,7 +299,7 @@ public final class $Disk$Introspection extends io.micronaut.inject.beans.Abstrac
   
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.cloudbridge.model.Disk((String) args[0],(Integer) args[1],(String) args[2],(String) args[3],(Long) args[4],(String) args[5],(String) args[6],null);
+    return new com.oracle.bmc.cloudbridge.model.Disk((String) args[0],(Integer) args[1],(String) args[2],(String) args[3],(Long) args[4],(String) args[5],(String) args[6],(Boolean) args[7]);
   }
   
   @Override
