@@ -17,10 +17,10 @@ import java.util.Map;
 @Generated
 final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntrospection {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword" }), "java.lang.Deprecated", Map.of()),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword", "secretId" }), "java.lang.Deprecated", Map.of()),
             Map.of(),
             Map.of(),
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword" }), "java.lang.Deprecated", Map.of()),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "shape", "numberOfKafkaNodes", "shapeConfig", "blockVolumeSizeInGBs", "clusterAdminPassword", "secretId" }), "java.lang.Deprecated", Map.of()),
             Map.of(),
             false,
             false
@@ -31,7 +31,8 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
             Argument.of(Integer.class, "numberOfKafkaNodes", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(ShapeConfigDetails.class, "shapeConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Long.class, "blockVolumeSizeInGBs", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+            Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
@@ -80,6 +81,15 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                     false,
                     false
             ), null), 8, -1, 9, true, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of() ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretId"), "jakarta.annotation.Nullable", Map.of() ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ), null), 10, -1, 11, true, true),
     };
 
     /**
@@ -150,6 +160,16 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                        ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
                        (String)value
                 , ((AddKafkaDetails)target).getSecretId());
+            case 10:
+                return ((AddKafkaDetails)target).getSecretId();
+            case 11:
+                return (AddKafkaDetails) new AddKafkaDetails(
+                       ((AddKafkaDetails)target).getShape(),
+                       ((AddKafkaDetails)target).getNumberOfKafkaNodes(),
+                       ((AddKafkaDetails)target).getShapeConfig(),
+                       ((AddKafkaDetails)target).getBlockVolumeSizeInGBs(),
+                       ((AddKafkaDetails)target).getClusterAdminPassword()
+                , (String)value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -168,6 +188,8 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
                 return ReflectionUtils.getRequiredMethod(AddKafkaDetails.class,"getBlockVolumeSizeInGBs", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 8:
                 return ReflectionUtils.getRequiredMethod(AddKafkaDetails.class,"getClusterAdminPassword", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(AddKafkaDetails.class,"getSecretId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -181,7 +203,7 @@ final class $AddKafkaDetails$Introspection extends AbstractInitializableBeanIntr
             (ShapeConfigDetails)args[2],
             (Long)args[3],
             (String)args[4]
-        , null);
+        , (String)args[5]);
     }
 
     @Override

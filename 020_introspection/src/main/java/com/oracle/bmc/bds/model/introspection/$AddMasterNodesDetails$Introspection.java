@@ -29,6 +29,7 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
                     "value",
                     new String[] {
                         "clusterAdminPassword",
+                        "secretId",
                         "numberOfMasterNodes",
                         "shape",
                         "blockVolumeSizeInGBs",
@@ -49,6 +50,7 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
                     "value",
                     new String[] {
                         "clusterAdminPassword",
+                        "secretId",
                         "numberOfMasterNodes",
                         "shape",
                         "blockVolumeSizeInGBs",
@@ -67,6 +69,16 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
                     
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+            ), null ),
+            
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
@@ -484,6 +496,79 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
         8, 
         -1,
         9, true, true
+        ),
+        
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of(
+                    "value",
+                    "secretId"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "property",
+                    "secretId"
+                ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of(
+                    "value",
+                    "secretId"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "property",
+                    "secretId"
+                ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            
+            false,
+            false
+            ), null ),
+        10, 
+        -1,
+        11, true, true
         )
         
     };
@@ -510,10 +595,11 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
             case 3:
             case 5:
             case 7:
-            case 9:{
+            case 9:
+            case 11:{
                 com.oracle.bmc.bds.model.AddMasterNodesDetails result = ((com.oracle.bmc.bds.model.AddMasterNodesDetails) target);
                 return new com.oracle.bmc.bds.model.AddMasterNodesDetails(
-                    index == 1 ? (java.lang.String)value : (java.lang.String) result.getClusterAdminPassword(), result.getSecretId(),index == 3 ? (java.lang.Integer)value : (java.lang.Integer) result.getNumberOfMasterNodes(),index == 5 ? (java.lang.String)value : (java.lang.String) result.getShape(),index == 7 ? (java.lang.Long)value : (java.lang.Long) result.getBlockVolumeSizeInGBs(),index == 9 ? (com.oracle.bmc.bds.model.ShapeConfigDetails)value : (com.oracle.bmc.bds.model.ShapeConfigDetails) result.getShapeConfig() 
+                    index == 1 ? (java.lang.String)value : (java.lang.String) result.getClusterAdminPassword(), index == 11 ? (java.lang.String)value : (java.lang.String) result.getSecretId(),index == 3 ? (java.lang.Integer)value : (java.lang.Integer) result.getNumberOfMasterNodes(),index == 5 ? (java.lang.String)value : (java.lang.String) result.getShape(),index == 7 ? (java.lang.Long)value : (java.lang.Long) result.getBlockVolumeSizeInGBs(),index == 9 ? (com.oracle.bmc.bds.model.ShapeConfigDetails)value : (com.oracle.bmc.bds.model.ShapeConfigDetails) result.getShapeConfig() 
                 );
             }
             case 2:
@@ -527,6 +613,9 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
 
             case 8:
                 return ((com.oracle.bmc.bds.model.AddMasterNodesDetails) target).getShapeConfig();
+
+            case 10:
+                return ((com.oracle.bmc.bds.model.AddMasterNodesDetails) target).getSecretId();
 
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -546,6 +635,8 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
                 "getBlockVolumeSizeInGBs", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 8: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.AddMasterNodesDetails.class,
                 "getShapeConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.AddMasterNodesDetails.class,
+                "getSecretId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -560,11 +651,11 @@ final class $AddMasterNodesDetails$Introspection extends AbstractInitializableBe
     @Override
     public Object instantiateInternal(Object[] args) {
         return new com.oracle.bmc.bds.model.AddMasterNodesDetails(
-                (java.lang.String) args[0], null, 
-                (java.lang.Integer) args[1], 
-                (java.lang.String) args[2], 
-                (java.lang.Long) args[3], 
-                (com.oracle.bmc.bds.model.ShapeConfigDetails) args[4]
+                (java.lang.String) args[0], (java.lang.String) args[1], 
+                (java.lang.Integer) args[2], 
+                (java.lang.String) args[3], 
+                (java.lang.Long) args[4], 
+                (com.oracle.bmc.bds.model.ShapeConfigDetails) args[5]
         );
     }
     

@@ -140,6 +140,19 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
                 }), new Argument[] {
                 Argument.of(AddAutoScalingConfigurationDetails.class, "model"),
             }, 7),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddAutoScalingConfigurationDetails.Builder.class, "com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails$Builder"), "secretId", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+                Argument.of(String.class, "secretId"),
+            }, 8),
     };
 
     public $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder$Introspection() {
@@ -165,6 +178,8 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
             return ((AddAutoScalingConfigurationDetails.Builder)target).policyDetails((AddAutoScalePolicyDetails)arguments[0]);
         case 7:
             return ((AddAutoScalingConfigurationDetails.Builder)target).copy((AddAutoScalingConfigurationDetails)arguments[0]);
+        case 8:
+            return ((AddAutoScalingConfigurationDetails.Builder)target).secretId((String)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -189,6 +204,8 @@ final class $com_oracle_bmc_bds_model_AddAutoScalingConfigurationDetails$Builder
             return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "policyDetails", AddAutoScalePolicyDetails.class);
         case 7:
             return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "copy", AddAutoScalingConfigurationDetails.class);
+        case 8:
+            return ReflectionUtils.getRequiredMethod(AddAutoScalingConfigurationDetails.Builder.class, "secretId", String.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -49,6 +49,14 @@ final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspe
          /* arguments= */new Argument[]{Argument.of(DisableCertificateDetails.class, "model")},
          /* methodIndex= */3
          
+         ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         
+         /* returnType= */Argument.of(DisableCertificateDetails.Builder.class, "com.oracle.bmc.bds.model.DisableCertificateDetails$Builder"),
+         /* name= */"secretId",
+         /* annotationMetadata= */new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+         /* arguments= */new Argument[]{Argument.of(String.class, "secretId")},
+         /* methodIndex= */4
+         
          )};
     
     public $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspection() {
@@ -89,6 +97,8 @@ final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspe
             return ((com.oracle.bmc.bds.model.DisableCertificateDetails.Builder)target).services((List)arguments[0]);
             case 3:
             return ((com.oracle.bmc.bds.model.DisableCertificateDetails.Builder)target).copy((com.oracle.bmc.bds.model.DisableCertificateDetails)arguments[0]);
+            case 4:
+            return ((com.oracle.bmc.bds.model.DisableCertificateDetails.Builder)target).secretId((String)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -103,6 +113,8 @@ final class $com_oracle_bmc_bds_model_DisableCertificateDetails$Builder$Introspe
             return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.Builder.class, "services", new Class[]{List.class});
             case 3:
             return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.Builder.class, "copy", new Class[]{DisableCertificateDetails.class});
+            case 4:
+            return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.Builder.class, "secretId", new Class[]{String.class});
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

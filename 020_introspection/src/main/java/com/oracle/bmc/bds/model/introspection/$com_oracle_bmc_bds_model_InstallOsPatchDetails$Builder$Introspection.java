@@ -58,6 +58,20 @@ final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Introspectio
         new Argument[]{Argument.of(com.oracle.bmc.bds.model.InstallOsPatchDetails.class, "model")},
         3
     ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder>(
+        Argument.of(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "com.oracle.bmc.bds.model.InstallOsPatchDetails$Builder"),
+        "secretId",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ,Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,Map.of(),"io.micronaut.core.annotation.Internal" ,Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" ,Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,Map.of(),"io.micronaut.core.annotation.Internal" ,Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" ,Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ,Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal" ,List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        new Argument[]{Argument.of(String.class, "secretId")},
+        4
+    ),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder>(
+        Argument.of(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "com.oracle.bmc.bds.model.InstallOsPatchDetails$Builder"),
+        "isDryRun",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ,Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,Map.of(),"io.micronaut.core.annotation.Internal" ,Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" ,Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,Map.of(),"io.micronaut.core.annotation.Internal" ,Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" ,Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ,Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal" ,List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" ,List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        new Argument[]{Argument.of(Boolean.class, "isDryRun")},
+        5
+    ),
   };
 
   @Override
@@ -93,6 +107,10 @@ final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Introspectio
         return targetObject.clusterAdminPassword((String)arguments[0]);
       case 3:
         return targetObject.copy((com.oracle.bmc.bds.model.InstallOsPatchDetails)arguments[0]);
+      case 4:
+        return targetObject.secretId((String)arguments[0]);
+      case 5:
+        return targetObject.isDryRun((Boolean)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -109,6 +127,10 @@ final class $com_oracle_bmc_bds_model_InstallOsPatchDetails$Builder$Introspectio
           return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "clusterAdminPassword", String.class);
         case 3:
           return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "copy", com.oracle.bmc.bds.model.InstallOsPatchDetails.class);
+        case 4:
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "secretId", String.class);
+        case 5:
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.bds.model.InstallOsPatchDetails.Builder.class, "isDryRun", Boolean.class);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -22,7 +22,7 @@ final class DisableCertificateDetailsIntrospection
                     // declared annotations
                     Map.of("java.beans.ConstructorProperties",
                             Map.of("value",
-                                    new String[] {"clusterAdminPassword", "services"}),
+                                    new String[] {"clusterAdminPassword", "secretId", "services"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     // declared stereotypes
@@ -32,7 +32,7 @@ final class DisableCertificateDetailsIntrospection
                     // all annotations
                     Map.of("java.beans.ConstructorProperties",
                             Map.of("value",
-                                    new String[] {"clusterAdminPassword", "services"}),
+                                    new String[] {"clusterAdminPassword", "secretId", "services"}),
                             "java.lang.Deprecated",
                             Map.of()),
                     // annotations by stereotype
@@ -44,6 +44,22 @@ final class DisableCertificateDetailsIntrospection
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
             Argument.of(String.class, "clusterAdminPassword", new DefaultAnnotationMetadata(
+                    // declared annotations
+                    Map.of("jakarta.annotation.Nullable",
+                            Map.of()),
+                    // declared stereotypes
+                    Map.of(),
+                    // all stereotypes
+                    Map.of(),
+                    // all annotations
+                    Map.of("jakarta.annotation.Nullable",
+                            Map.of()),
+                    // annotations by stereotype
+                    Map.of(),
+                    false,
+                    false),
+                    null),
+            Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
                     // declared annotations
                     Map.of("jakarta.annotation.Nullable",
                             Map.of()),
@@ -170,7 +186,54 @@ final class DisableCertificateDetailsIntrospection
                                             false,
                                             false),
                                     io.micronaut.core.type.Argument.of(Service.class, "E")),
-                            2, -1, 3, true, true)};
+                            2, -1, 3, true, true),
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                            Argument.of(String.class, "secretId",
+                                    new DefaultAnnotationMetadata(
+                                            // declared annotations
+                                            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                                    Map.of("value",
+                                                            "secretId"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("property", "secretId"),
+                                                    "jakarta.annotation.Nullable",
+                                                    Map.of()),
+                                            // declared stereotypes
+                                            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                            // all stereotypes
+                                            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                    Map.of(),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                            // all annotations
+                                            Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                                    Map.of("value", "secretId"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("property", "secretId"),
+                                                    "jakarta.annotation.Nullable",
+                                                    Map.of()),
+                                            // annotations by stereotype
+                                            Map.of(
+                                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonProperty"),
+                                                    "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonProperty")),
+                                            false,
+                                            false),
+                                    null),
+                            4, -1, 5, true, true)};
 
     public DisableCertificateDetailsIntrospection() {
         super(DisableCertificateDetails.class,
@@ -188,6 +251,9 @@ final class DisableCertificateDetailsIntrospection
             case 2:
                 // accepts zero arguments and returns a value
                 return ((DisableCertificateDetails) instance).getServices();
+            case 4:
+                // accepts zero arguments and returns a value
+                return ((DisableCertificateDetails) instance).getSecretId();
             case 1:
                 // accepts one argument and returns a value
                 return new DisableCertificateDetails((String) value, ((DisableCertificateDetails) instance).getSecretId(),
@@ -197,6 +263,11 @@ final class DisableCertificateDetailsIntrospection
                 return new DisableCertificateDetails(
                         ((DisableCertificateDetails) instance).getClusterAdminPassword(), ((DisableCertificateDetails) instance).getSecretId(),
                         (List<Service>) value);
+            case 5:
+                // accepts one argument and returns a value
+                return new DisableCertificateDetails(
+                        ((DisableCertificateDetails) instance).getClusterAdminPassword(), (String) value,
+                        (List<Service>) ((DisableCertificateDetails) instance).getServices());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -211,6 +282,9 @@ final class DisableCertificateDetailsIntrospection
             case 2:
                 return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.class,
                         "getServices", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(DisableCertificateDetails.class,
+                        "getSecretId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -218,8 +292,8 @@ final class DisableCertificateDetailsIntrospection
 
     @Override
     public DisableCertificateDetails instantiateInternal(Object[] args) {
-        return new DisableCertificateDetails((String) args[0], null,
-                (List<Service>) args[1]);
+        return new DisableCertificateDetails((String) args[0], (String) args[1],
+                (List<Service>) args[2]);
     }
 
     @Override

@@ -1,8 +1,14 @@
 package com.oracle.bmc.bds.model.introspection;
 
+import com.oracle.bmc.bds.model.AddAutoScalingConfigurationDetails;
+import com.oracle.bmc.bds.model.AddKafkaDetails;
+import com.oracle.bmc.bds.model.AddMasterNodesDetails;
+import com.oracle.bmc.bds.model.DisableCertificateDetails;
 import com.oracle.bmc.bds.model.EnableCertificateDetails;
+import com.oracle.bmc.bds.model.InstallOsPatchDetails;
 import com.oracle.bmc.bds.model.Node;
 import com.oracle.bmc.bds.model.RenewCertificateDetails;
+import com.oracle.bmc.bds.model.UpdateAutoScalingConfigurationDetails;
 import com.oracle.bmc.bds.model.VolumeAttachmentDetail;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospectionReference;
@@ -60,6 +66,32 @@ class BdsIntrospectionTest {
                 mapper.writeValueAsString(EnableCertificateDetails.builder().secretId("ocid1.vaultsecret.oc1..s").build()));
             assertEquals("{\"secretId\":\"ocid1.vaultsecret.oc1..s\"}",
                 mapper.writeValueAsString(RenewCertificateDetails.builder().secretId("ocid1.vaultsecret.oc1..s").build()));
+            assertEquals("{\"secretId\":\"ocid1.vaultsecret.oc1..s\"}",
+                mapper.writeValueAsString(DisableCertificateDetails.builder().secretId("ocid1.vaultsecret.oc1..s").build()));
+        }
+    }
+
+    @Test
+    void detailsGoToJsonWithTheirSecretIdAndBack() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            String secretId = "\"secretId\":\"ocid1.vaultsecret.oc1..s\"";
+            InstallOsPatchDetails patch = InstallOsPatchDetails.builder().osPatchVersion("ol8.10-1").secretId("ocid1.vaultsecret.oc1..s").isDryRun(true).build();
+            assertTrue(mapper.writeValueAsString(patch).contains("\"isDryRun\":true"));
+            // read back through their builder introspections
+            for (Object model : List.of(patch, AddKafkaDetails.builder().numberOfKafkaNodes(3).secretId("ocid1.vaultsecret.oc1..s").build())) {
+                String json = mapper.writeValueAsString(model);
+                assertTrue(json.contains(secretId), json);
+                assertEquals(model, mapper.readValue(json, model.getClass()), json);
+            }
+            // written only: reading these back needs introspections the part lacks (their policy details, AddMasterNodesDetails.Builder)
+            for (Object model : List.of(
+                    AddAutoScalingConfigurationDetails.builder().isEnabled(true).secretId("ocid1.vaultsecret.oc1..s").build(),
+                    UpdateAutoScalingConfigurationDetails.builder().isEnabled(false).secretId("ocid1.vaultsecret.oc1..s").build(),
+                    AddMasterNodesDetails.builder().numberOfMasterNodes(2).secretId("ocid1.vaultsecret.oc1..s").build())) {
+                String json = mapper.writeValueAsString(model);
+                assertTrue(json.contains(secretId), json);
+            }
         }
     }
 
