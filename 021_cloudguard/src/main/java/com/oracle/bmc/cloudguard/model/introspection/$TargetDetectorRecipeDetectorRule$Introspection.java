@@ -4,6 +4,7 @@ import com.oracle.bmc.cloudguard.model.DetectorEnum;
 import com.oracle.bmc.cloudguard.model.EntitiesMapping;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
+import com.oracle.bmc.cloudguard.model.RuleType;
 import com.oracle.bmc.cloudguard.model.TargetDetectorDetails;
 import com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule;
 
@@ -42,6 +43,8 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
                     "detector",
                     "serviceType",
                     "resourceType",
+                    "ruleType",
+                    "isCloneable",
                     "details",
                     "managedListTypes",
                     "timeCreated",
@@ -70,6 +73,8 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
                     "detector",
                     "serviceType",
                     "resourceType",
+                    "ruleType",
+                    "isCloneable",
                     "details",
                     "managedListTypes",
                     "timeCreated",
@@ -182,6 +187,38 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
         Argument.of(
             String.class,
             "resourceType",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+
+        Argument.of(
+            List.class,
+            "ruleType",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            new Argument[] {
+                Argument.of(RuleType.class, "E")
+            }
+        ),
+
+        Argument.of(
+            Boolean.class,
+            "isCloneable",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -1252,6 +1289,122 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
             31,
             true,
             true
+        ),
+
+        propertyRef(
+            Argument.of(
+                List.class,
+                "ruleType",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "ruleType"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "ruleType"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "ruleType"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "ruleType"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] {
+                    Argument.of(RuleType.class, "E")
+                }
+            ),
+            32,
+            -1,
+            33,
+            true,
+            true
+        ),
+
+        propertyRef(
+            Argument.of(
+                Boolean.class,
+                "isCloneable",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "isCloneable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "isCloneable"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "isCloneable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "isCloneable"),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                    ),
+                    false,
+                    false
+                ),
+                null
+            ),
+            34,
+            -1,
+            35,
+            true,
+            true
         )
     };
 
@@ -1813,6 +1966,10 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
                 return ((TargetDetectorRecipeDetectorRule) target).getEntitiesMappings();
             case 30:
                 return ((TargetDetectorRecipeDetectorRule) target).getLocks();
+            case 32:
+                return ((TargetDetectorRecipeDetectorRule) target).getRuleType();
+            case 34:
+                return ((TargetDetectorRecipeDetectorRule) target).getIsCloneable();
             case 1:
             case 3:
             case 5:
@@ -1829,6 +1986,8 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
             case 27:
             case 29:
             case 31:
+            case 33:
+            case 35:
                 return new TargetDetectorRecipeDetectorRule(
                     (1  == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getDetectorRuleId(),
                     (3  == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getDisplayName(),
@@ -1836,7 +1995,9 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
                     (7  == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getRecommendation(),
                     (9  == index) ? ((DetectorEnum) value) : ((TargetDetectorRecipeDetectorRule) target).getDetector(),
                     (11 == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getServiceType(),
-                    (13 == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getResourceType(), ((TargetDetectorRecipeDetectorRule) target).getRuleType(), ((TargetDetectorRecipeDetectorRule) target).getIsCloneable(),
+                    (13 == index) ? ((String) value) : ((TargetDetectorRecipeDetectorRule) target).getResourceType(),
+                    (33 == index) ? ((List) value) : ((TargetDetectorRecipeDetectorRule) target).getRuleType(),
+                    (35 == index) ? ((Boolean) value) : ((TargetDetectorRecipeDetectorRule) target).getIsCloneable(),
                     (15 == index) ? ((TargetDetectorDetails) value) : ((TargetDetectorRecipeDetectorRule) target).getDetails(),
                     (17 == index) ? ((List) value) : ((TargetDetectorRecipeDetectorRule) target).getManagedListTypes(),
                     (19 == index) ? ((Date) value) : ((TargetDetectorRecipeDetectorRule) target).getTimeCreated(),
@@ -1886,6 +2047,10 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
                 return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.class, "getEntitiesMappings", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 30:
                 return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.class, "getLocks", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 32:
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.class, "getRuleType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 34:
+                return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.class, "getIsCloneable", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1900,16 +2065,18 @@ public final class $TargetDetectorRecipeDetectorRule$Introspection extends Abstr
             ((String) args[3]),
             ((DetectorEnum) args[4]),
             ((String) args[5]),
-            ((String) args[6]), null, null,
-            ((TargetDetectorDetails) args[7]),
-            ((List) args[8]),
-            ((Date) args[9]),
-            ((Date) args[10]),
-            ((LifecycleState) args[11]),
-            ((String) args[12]),
-            ((String) args[13]),
-            ((List) args[14]),
-            ((List) args[15])
+            ((String) args[6]),
+            ((List) args[7]),
+            ((Boolean) args[8]),
+            ((TargetDetectorDetails) args[9]),
+            ((List) args[10]),
+            ((Date) args[11]),
+            ((Date) args[12]),
+            ((LifecycleState) args[13]),
+            ((String) args[14]),
+            ((String) args[15]),
+            ((List) args[16]),
+            ((List) args[17])
         );
     }
 

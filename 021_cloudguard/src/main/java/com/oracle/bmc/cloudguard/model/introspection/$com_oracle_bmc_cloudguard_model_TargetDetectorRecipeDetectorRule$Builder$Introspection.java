@@ -7,6 +7,7 @@ import com.oracle.bmc.cloudguard.model.DetectorEnum;
 import com.oracle.bmc.cloudguard.model.EntitiesMapping;
 import com.oracle.bmc.cloudguard.model.LifecycleState;
 import com.oracle.bmc.cloudguard.model.ResourceLock;
+import com.oracle.bmc.cloudguard.model.RuleType;
 import com.oracle.bmc.cloudguard.model.TargetDetectorDetails;
 import com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule;
 import com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule.Builder;
@@ -109,7 +110,15 @@ public final class $com_oracle_bmc_cloudguard_model_TargetDetectorRecipeDetector
 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
 ),
-      new Argument[] { Argument.of(TargetDetectorRecipeDetectorRule.class, "model"), }, 17) };
+      new Argument[] { Argument.of(TargetDetectorRecipeDetectorRule.class, "model"), }, 17), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TargetDetectorRecipeDetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule$Builder"),
+      "ruleType",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] { Argument.of(List.class, "ruleType", (AnnotationMetadata) null, Argument.of(RuleType.class, "E")), }, 18), new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(TargetDetectorRecipeDetectorRule.Builder.class, "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule$Builder"),
+      "isCloneable",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] { Argument.of(Boolean.class, "isCloneable"), }, 19) };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -209,6 +218,10 @@ new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnor
        return (((TargetDetectorRecipeDetectorRule.Builder) objectInstance).locks((java.util.List) values[0]));
       case 17:
        return (((TargetDetectorRecipeDetectorRule.Builder) objectInstance).copy((com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule) values[0]));
+      case 18:
+       return (((TargetDetectorRecipeDetectorRule.Builder) objectInstance).ruleType((java.util.List) values[0]));
+      case 19:
+       return (((TargetDetectorRecipeDetectorRule.Builder) objectInstance).isCloneable((java.lang.Boolean) values[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -252,6 +265,10 @@ new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnor
        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.Builder.class, "locks", new Class[] { List.class });
       case 17:
        return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.Builder.class, "copy", new Class[] { com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule.class });
+      case 18:
+       return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.Builder.class, "ruleType", new Class[] { List.class });
+      case 19:
+       return ReflectionUtils.getRequiredMethod(TargetDetectorRecipeDetectorRule.Builder.class, "isCloneable", new Class[] { Boolean.class });
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -2,9 +2,11 @@ package com.oracle.bmc.cloudguard.model.introspection;
 
 import com.oracle.bmc.cloudguard.model.CompositeCondition;
 import com.oracle.bmc.cloudguard.model.Condition;
+import com.oracle.bmc.cloudguard.model.RuleType;
 import com.oracle.bmc.cloudguard.model.SecurityRating;
 import com.oracle.bmc.cloudguard.model.SecurityScoreAggregation;
 import com.oracle.bmc.cloudguard.model.SimpleCondition;
+import com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRule;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.beans.BeanIntrospectionReference;
@@ -29,7 +31,7 @@ class CloudGuardIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.cloudguard.");
-            assertEquals(307, names.size());
+            assertEquals(309, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
@@ -48,6 +50,13 @@ class CloudGuardIntrospectionTest {
             String json = mapper.writeValueAsString(score);
             assertTrue(json.contains("\"securityRating\":\"GOOD\"") && json.contains("\"securityScore\":82"), json);
             assertEquals(score, mapper.readValue(json, SecurityScoreAggregation.class));
+
+            TargetDetectorRecipeDetectorRule rule = TargetDetectorRecipeDetectorRule.builder().detectorRuleId("r1").isCloneable(true)
+                .ruleType(List.of(RuleType.builder().key(RuleType.Key.Category).value(List.of("storage")).build())).build();
+            json = mapper.writeValueAsString(rule);
+            assertTrue(json.contains("\"isCloneable\":true") && json.contains("\"ruleType\":[{\"key\":\"CATEGORY\",\"value\":[\"storage\"]}]"), json);
+            // the rule itself can't be read back here: its locks and details need ResourceLock and ConditionGroup, which have no introspection
+            assertEquals(rule.getRuleType().get(0), mapper.readValue("{\"key\":\"CATEGORY\",\"value\":[\"storage\"]}", RuleType.class));
 
             // a detector rule's condition: each operand reads as the subtype its "kind" names
             Condition condition = mapper.readValue("{\"kind\":\"COMPOSITE\",\"compositeOperator\":\"AND\","
