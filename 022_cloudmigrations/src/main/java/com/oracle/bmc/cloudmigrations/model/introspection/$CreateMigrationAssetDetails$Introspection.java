@@ -1,6 +1,7 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.CreateMigrationAssetDetails;
+import com.oracle.bmc.cloudmigrations.model.ReplicationLocationDetail;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -31,6 +32,7 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
                   "availabilityDomain",
                   "replicationCompartmentId",
                   "snapShotBucketName",
+                  "replicationLocationDetail",
                   "dependsOn"
               }
           ),
@@ -54,6 +56,7 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
                   "availabilityDomain",
                   "replicationCompartmentId",
                   "snapShotBucketName",
+                  "replicationLocationDetail",
                   "dependsOn"
               }
           ),
@@ -189,6 +192,26 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
               false
           ), null),
       Argument.of(String.class, "snapShotBucketName", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", 
+              Map.of(
+              )
+          ),
+          Map.of(
+          ),
+          Map.of(
+          ),
+          Map.of(
+              "jakarta.annotation.Nullable", 
+              Map.of(
+              )
+          ),
+          Map.of(
+          ),
+          false,
+              false
+          ), null),
+      Argument.of(ReplicationLocationDetail.class, "replicationLocationDetail", new DefaultAnnotationMetadata(
           Map.of(
               "jakarta.annotation.Nullable", 
               Map.of(
@@ -850,6 +873,83 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
           15,
           true,
           true
+      ),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          Argument.of(ReplicationLocationDetail.class, "replicationLocationDetail", new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonProperty", 
+                  Map.of(
+                      "value", 
+                      "replicationLocationDetail"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                      "property", 
+                      "replicationLocationDetail"
+                  ),
+                  "jakarta.annotation.Nullable", 
+                  Map.of(
+                  )
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  Map.of(
+                  ),
+                  "io.micronaut.core.annotation.Internal", 
+                  Map.of(
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                  )
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  Map.of(
+                  ),
+                  "io.micronaut.core.annotation.Internal", 
+                  Map.of(
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                  )
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonProperty", 
+                  Map.of(
+                      "value", 
+                      "replicationLocationDetail"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                      "property", 
+                      "replicationLocationDetail"
+                  ),
+                  "jakarta.annotation.Nullable", 
+                  Map.of(
+                  )
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  List.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty"
+                  ),
+                  "io.micronaut.core.annotation.Internal", 
+                  List.of(
+                      "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  List.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty"
+                  )
+              ),
+              false,
+              false
+          ), null),
+          16,
+          -1,
+          17,
+          true,
+          true
       )
   };
 
@@ -871,9 +971,10 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
       case 11: 
       case 13: 
       case 15: 
+      case 17: 
         {
           CreateMigrationAssetDetails $bean = ((CreateMigrationAssetDetails) bean);
-          return new CreateMigrationAssetDetails((String) (index == 1 ? arg : $bean.getDisplayName()), (String) (index == 3 ? arg : $bean.getInventoryAssetId()), (String) (index == 5 ? arg : $bean.getMigrationId()), (String) (index == 7 ? arg : $bean.getReplicationScheduleId()), (String) (index == 9 ? arg : $bean.getAvailabilityDomain()), (String) (index == 11 ? arg : $bean.getReplicationCompartmentId()), (String) (index == 13 ? arg : $bean.getSnapShotBucketName()), $bean.getReplicationLocationDetail(), (List) (index == 15 ? arg : $bean.getDependsOn()));
+          return new CreateMigrationAssetDetails((String) (index == 1 ? arg : $bean.getDisplayName()), (String) (index == 3 ? arg : $bean.getInventoryAssetId()), (String) (index == 5 ? arg : $bean.getMigrationId()), (String) (index == 7 ? arg : $bean.getReplicationScheduleId()), (String) (index == 9 ? arg : $bean.getAvailabilityDomain()), (String) (index == 11 ? arg : $bean.getReplicationCompartmentId()), (String) (index == 13 ? arg : $bean.getSnapShotBucketName()), (ReplicationLocationDetail) (index == 17 ? arg : $bean.getReplicationLocationDetail()), (List) (index == 15 ? arg : $bean.getDependsOn()));
         }
       case 2: 
         return ((CreateMigrationAssetDetails) bean).getInventoryAssetId();
@@ -889,6 +990,8 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
         return ((CreateMigrationAssetDetails) bean).getSnapShotBucketName();
       case 14: 
         return ((CreateMigrationAssetDetails) bean).getDependsOn();
+      case 16: 
+        return ((CreateMigrationAssetDetails) bean).getReplicationLocationDetail();
       default: 
         throw unknownDispatchAtIndexException(index);
     }
@@ -913,6 +1016,8 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
         return ReflectionUtils.getRequiredMethod(CreateMigrationAssetDetails.class, "getSnapShotBucketName", new Class[0]);
       case 14: 
         return ReflectionUtils.getRequiredMethod(CreateMigrationAssetDetails.class, "getDependsOn", new Class[0]);
+      case 16: 
+        return ReflectionUtils.getRequiredMethod(CreateMigrationAssetDetails.class, "getReplicationLocationDetail", new Class[0]);
       default: 
         throw unknownDispatchAtIndexException(index);
     }
@@ -920,7 +1025,7 @@ final class $CreateMigrationAssetDetails$Introspection extends AbstractInitializ
 
   @Override
   public CreateMigrationAssetDetails instantiateInternal(Object[] args) {
-    return new CreateMigrationAssetDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], null, (List)args[7]);
+    return new CreateMigrationAssetDetails((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (ReplicationLocationDetail)args[7], (List)args[8]);
   }
 
   @Override

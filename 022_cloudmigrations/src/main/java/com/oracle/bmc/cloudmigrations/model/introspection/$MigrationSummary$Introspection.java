@@ -1,6 +1,8 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.Migration.LifecycleState;
+import com.oracle.bmc.cloudmigrations.model.Migration.MigrationType;
+import com.oracle.bmc.cloudmigrations.model.MigrationConfig;
 import com.oracle.bmc.cloudmigrations.model.MigrationSummary;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,10 +25,10 @@ import java.util.Map;
 final class $MigrationSummary$Introspection extends AbstractInitializableBeanIntrospection {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "displayName", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "isCompleted", "replicationScheduleId", "freeformTags", "definedTags", "systemTags"}), "java.lang.Deprecated", Map.of()),
+                Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "displayName", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "isCompleted", "replicationScheduleId", "migrationType", "migrationConfig", "freeformTags", "definedTags", "systemTags"}), "java.lang.Deprecated", Map.of()),
                 Map.of(),
                 Map.of(),
-                Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "displayName", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "isCompleted", "replicationScheduleId", "freeformTags", "definedTags", "systemTags"}), "java.lang.Deprecated", Map.of()),
+                Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id", "displayName", "compartmentId", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "isCompleted", "replicationScheduleId", "migrationType", "migrationConfig", "freeformTags", "definedTags", "systemTags"}), "java.lang.Deprecated", Map.of()),
                 Map.of(),
                 false ,
                 false
@@ -42,6 +44,8 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
             Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Boolean.class, "isCompleted", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "replicationScheduleId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(MigrationType.class, "migrationType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(MigrationConfig.class, "migrationConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
             Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
             Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})};
@@ -142,7 +146,23 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false ,
                         false
-                ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), 22, -1, 23, true, true) };
+                ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), 22, -1, 23, true, true), new BeanPropertyRef(Argument.of(MigrationType.class, "migrationType", new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationType"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationType"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false ,
+                        false
+                ), null), 24, -1, 25, true, true), new BeanPropertyRef(Argument.of(MigrationConfig.class, "migrationConfig", new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationConfig"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrationConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "migrationConfig"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false ,
+                        false
+                ), null), 26, -1, 27, true, true) };
 
 
     public $MigrationSummary$Introspection() {
@@ -170,9 +190,11 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
             case(17):
             case(19):
             case(21):
-            case(23): {
+            case(23):
+            case(25):
+            case(27): {
                 MigrationSummary summary = (MigrationSummary) target;
-                return new MigrationSummary((String) (index == 1 ? value : summary.getId()), (String) (index == 3 ? value : summary.getDisplayName()), (String) (index == 5 ? value : summary.getCompartmentId()), (Date) (index == 7 ? value : summary.getTimeCreated()), (Date) (index == 9 ? value : summary.getTimeUpdated()), (LifecycleState) (index == 11 ? value : summary.getLifecycleState()), (String) (index == 13 ? value : summary.getLifecycleDetails()), (Boolean) (index == 15 ? value : summary.getIsCompleted()), (String) (index == 17 ? value : summary.getReplicationScheduleId()), summary.getMigrationType(), summary.getMigrationConfig(), (Map) (index == 19 ? value : summary.getFreeformTags()), (Map) (index == 21 ? value : summary.getDefinedTags()), (Map) (index == 23 ? value : summary.getSystemTags()));
+                return new MigrationSummary((String) (index == 1 ? value : summary.getId()), (String) (index == 3 ? value : summary.getDisplayName()), (String) (index == 5 ? value : summary.getCompartmentId()), (Date) (index == 7 ? value : summary.getTimeCreated()), (Date) (index == 9 ? value : summary.getTimeUpdated()), (LifecycleState) (index == 11 ? value : summary.getLifecycleState()), (String) (index == 13 ? value : summary.getLifecycleDetails()), (Boolean) (index == 15 ? value : summary.getIsCompleted()), (String) (index == 17 ? value : summary.getReplicationScheduleId()), (MigrationType) (index == 25 ? value : summary.getMigrationType()), (MigrationConfig) (index == 27 ? value : summary.getMigrationConfig()), (Map) (index == 19 ? value : summary.getFreeformTags()), (Map) (index == 21 ? value : summary.getDefinedTags()), (Map) (index == 23 ? value : summary.getSystemTags()));
             }
             case(2): return ((MigrationSummary) target).getDisplayName();
             case(4): return ((MigrationSummary) target).getCompartmentId();
@@ -185,6 +207,8 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
             case(18): return ((MigrationSummary) target).getFreeformTags();
             case(20): return ((MigrationSummary) target).getDefinedTags();
             case(22): return ((MigrationSummary) target).getSystemTags();
+            case(24): return ((MigrationSummary) target).getMigrationType();
+            case(26): return ((MigrationSummary) target).getMigrationConfig();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -203,12 +227,14 @@ final class $MigrationSummary$Introspection extends AbstractInitializableBeanInt
             case(18): return ReflectionUtils.getRequiredMethod(MigrationSummary.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case(20): return ReflectionUtils.getRequiredMethod(MigrationSummary.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case(22): return ReflectionUtils.getRequiredMethod(MigrationSummary.class, "getSystemTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case(24): return ReflectionUtils.getRequiredMethod(MigrationSummary.class, "getMigrationType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case(26): return ReflectionUtils.getRequiredMethod(MigrationSummary.class, "getMigrationConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     public Object instantiateInternal(Object[] args) {
-        return new MigrationSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((Date)args[3]), ((Date)args[4]), ((LifecycleState)args[5]), ((String)args[6]), ((Boolean)args[7]), ((String)args[8]), null, null, ((Map)args[9]), ((Map)args[10]), ((Map)args[11]));
+        return new MigrationSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((Date)args[3]), ((Date)args[4]), ((LifecycleState)args[5]), ((String)args[6]), ((Boolean)args[7]), ((String)args[8]), ((MigrationType)args[9]), ((MigrationConfig)args[10]), ((Map)args[11]), ((Map)args[12]), ((Map)args[13]));
     }
     public boolean isBuildable() {
         return true;

@@ -32,6 +32,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                   "timeOfLastReplicationEnd",
                   "timeOfLastReplicationSuccess",
                   "lastReplicationStatus",
+                  "lastReplicationSubStatus",
                   "lastReplicationError"
               }), "java.lang.Deprecated", Map.of()),
             Map.of(),
@@ -44,6 +45,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                   "timeOfLastReplicationEnd",
                   "timeOfLastReplicationSuccess",
                   "lastReplicationStatus",
+                  "lastReplicationSubStatus",
                   "lastReplicationError"
               }), "java.lang.Deprecated", Map.of()),
             Map.of(),
@@ -57,6 +59,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
         Argument.of(Date.class, "timeOfLastReplicationEnd", new DefaultAnnotationMetadata( Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(Date.class, "timeOfLastReplicationSuccess", new DefaultAnnotationMetadata( Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(LastReplicationStatus.class, "lastReplicationStatus", new DefaultAnnotationMetadata( Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(String.class, "lastReplicationSubStatus", new DefaultAnnotationMetadata( Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(String.class, "lastReplicationError", new DefaultAnnotationMetadata( Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
     private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
@@ -67,7 +70,8 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Date.class, "timeOfLastReplicationEnd", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","timeOfLastReplicationEnd" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","timeOfLastReplicationEnd" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","timeOfLastReplicationEnd" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","timeOfLastReplicationEnd" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 8, -1, 9, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Date.class, "timeOfLastReplicationSuccess", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","timeOfLastReplicationSuccess" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","timeOfLastReplicationSuccess" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","timeOfLastReplicationSuccess" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","timeOfLastReplicationSuccess" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 10, -1, 11, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(LastReplicationStatus.class, "lastReplicationStatus", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationStatus" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationStatus" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationStatus" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationStatus" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 12, -1, 13, true, true),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "lastReplicationError", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationError" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationError" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationError" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationError" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 14, -1, 15, true, true)
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "lastReplicationError", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationError" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationError" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationError" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationError" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 14, -1, 15, true, true),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "lastReplicationSubStatus", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationSubStatus" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationSubStatus" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","lastReplicationSubStatus" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","lastReplicationSubStatus" ), "jakarta.annotation.Nullable", Map.of()), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null ) , 16, -1, 17, true, true)
     };
     
     public $ReplicationProgress$Introspection() {
@@ -100,6 +104,8 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                 return ((ReplicationProgress)target).getLastReplicationStatus();
             case 14:
                 return ((ReplicationProgress)target).getLastReplicationError();
+            case 16:
+                return ((ReplicationProgress)target).getLastReplicationSubStatus();
             case 1:
             case 3:
             case 5:
@@ -108,6 +114,7 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
             case 11:
             case 13:
             case 15:
+            case 17:
                 // immutable bean: a write builds a copy with the one property replaced
                 ReplicationProgress targetObj = (ReplicationProgress) target;
                 return new ReplicationProgress(
@@ -117,7 +124,8 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                     (Date)(index == 7 ? value : targetObj.getTimeOflastReplicationStart()),
                     (Date)(index == 9 ? value : targetObj.getTimeOfLastReplicationEnd()),
                     (Date)(index == 11 ? value : targetObj.getTimeOfLastReplicationSuccess()),
-                    (LastReplicationStatus)(index == 13 ? value : targetObj.getLastReplicationStatus()), targetObj.getLastReplicationSubStatus(),
+                    (LastReplicationStatus)(index == 13 ? value : targetObj.getLastReplicationStatus()),
+                    (String)(index == 17 ? value : targetObj.getLastReplicationSubStatus()),
                     (String)(index == 15 ? value : targetObj.getLastReplicationError())
                 );
         }
@@ -143,6 +151,8 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
                 return ReflectionUtils.getRequiredMethod(ReplicationProgress.class, "getLastReplicationStatus", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 14:
                 return ReflectionUtils.getRequiredMethod(ReplicationProgress.class, "getLastReplicationError", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(ReplicationProgress.class, "getLastReplicationSubStatus", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -156,8 +166,9 @@ final class $ReplicationProgress$Introspection extends AbstractInitializableBean
             (Date) args[3],
             (Date) args[4],
             (Date) args[5],
-            (LastReplicationStatus) args[6], null,
-            (String) args[7]
+            (LastReplicationStatus) args[6],
+            (String) args[7],
+            (String) args[8]
         );
     }
 

@@ -21,7 +21,7 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
   // Indexed in the same order as the cases of dispatch and getTargetMethodByIndex.
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[14];
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[16];
     METHODS_REFERENCES[0] =
         new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
@@ -598,6 +598,76 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
               Argument.of(com.oracle.bmc.cloudmigrations.model.MigrationSummary.class, "model")
             },
             13);
+    METHODS_REFERENCES[14] =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder.class,
+                "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
+            "migrationType",
+            new DefaultAnnotationMetadata(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Collections.unmodifiableList(
+                        Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    "io.micronaut.core.annotation.Internal",
+                    Collections.unmodifiableList(
+                        Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig")),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Collections.unmodifiableList(
+                            Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
+                false,
+                false),
+            new Argument[] {Argument.of(Migration.MigrationType.class, "migrationType")},
+            14);
+    METHODS_REFERENCES[15] =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder.class,
+                "com.oracle.bmc.cloudmigrations.model.MigrationSummary$Builder"),
+            "migrationConfig",
+            new DefaultAnnotationMetadata(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Collections.unmodifiableList(
+                        Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    "io.micronaut.core.annotation.Internal",
+                    Collections.unmodifiableList(
+                        Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig")),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Collections.unmodifiableList(
+                            Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
+                false,
+                false),
+            new Argument[] {Argument.of(com.oracle.bmc.cloudmigrations.model.MigrationConfig.class, "migrationConfig")},
+            15);
   }
 
   public $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Introspection() {
@@ -654,6 +724,12 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
       case 13:
         return ((com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder) object)
             .copy((com.oracle.bmc.cloudmigrations.model.MigrationSummary) values[0]);
+      case 14:
+        return ((com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder) object)
+            .migrationType((Migration.MigrationType) values[0]);
+      case 15:
+        return ((com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder) object)
+            .migrationConfig((com.oracle.bmc.cloudmigrations.model.MigrationConfig) values[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -732,6 +808,16 @@ final class $com_oracle_bmc_cloudmigrations_model_MigrationSummary$Builder$Intro
             com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.cloudmigrations.model.MigrationSummary.class});
+      case 14:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder.class,
+            "migrationType",
+            new Class[] {Migration.MigrationType.class});
+      case 15:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.cloudmigrations.model.MigrationSummary.Builder.class,
+            "migrationConfig",
+            new Class[] {com.oracle.bmc.cloudmigrations.model.MigrationConfig.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -1,8 +1,13 @@
 package com.oracle.bmc.cloudmigrations.model.introspection;
 
 import com.oracle.bmc.cloudmigrations.model.AssetSource;
+import com.oracle.bmc.cloudmigrations.model.CreateMigrationAssetDetails;
 import com.oracle.bmc.cloudmigrations.model.Migration;
 import com.oracle.bmc.cloudmigrations.model.MigrationAsset;
+import com.oracle.bmc.cloudmigrations.model.MigrationConfig;
+import com.oracle.bmc.cloudmigrations.model.MigrationSummary;
+import com.oracle.bmc.cloudmigrations.model.ReplicationLocationDetail;
+import com.oracle.bmc.cloudmigrations.model.ReplicationProgress;
 import com.oracle.bmc.cloudmigrations.model.TargetAsset;
 import com.oracle.bmc.cloudmigrations.model.VmWareAssetSource;
 import io.micronaut.context.ApplicationContext;
@@ -30,7 +35,7 @@ class CloudMigrationsIntrospectionTest {
     void everyRegisteredIntrospectionLoads() throws Exception {
         try (ApplicationContext ctx = ApplicationContext.run()) {
             List<String> names = registered(ctx.getClassLoader(), "com.oracle.bmc.cloudmigrations.");
-            assertEquals(176, names.size());
+            assertEquals(178, names.size());
             BeanIntrospector introspector = BeanIntrospector.forClassLoader(ctx.getClassLoader());
             for (String name : names) {
                 BeanIntrospectionReference<?> ref = (BeanIntrospectionReference<?>) ctx.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
@@ -61,6 +66,28 @@ class CloudMigrationsIntrospectionTest {
             // the two lifecycle states that LifecycleStateIntrospection stands for
             assertEquals(MigrationAsset.LifecycleState.Active, mapper.readValue("\"ACTIVE\"", MigrationAsset.LifecycleState.class));
             assertEquals(TargetAsset.LifecycleState.NeedsAttention, mapper.readValue("\"NEEDS_ATTENTION\"", TargetAsset.LifecycleState.class));
+        }
+    }
+
+    @Test
+    void fieldsNewerThanTheIntrospectionsGoToJsonAndBack() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            MigrationSummary summary = MigrationSummary.builder().id("ocid1.ocmmigration.oc1..a").migrationType(Migration.MigrationType.Olvm)
+                .migrationConfig(MigrationConfig.builder().subnetId("ocid1.subnet.oc1..s").build()).build();
+            List<Map.Entry<Object, String>> models = List.of(
+                Map.entry(CreateMigrationAssetDetails.builder().inventoryAssetId("ocid1.ocbinventoryasset.oc1..a").replicationLocationDetail(ReplicationLocationDetail.builder()
+                    .replicationLocationType(ReplicationLocationDetail.ReplicationLocationType.OciObjectStore).metadata(Map.of("bucket", "snaps")).build()).build(),
+                    "\"replicationLocationDetail\":{\"replicationLocationType\":\"OCI_OBJECT_STORE\",\"metadata\":{\"bucket\":\"snaps\"}}"),
+                Map.entry(summary, "\"migrationType\":\"OLVM\",\"migrationConfig\":{\"subnetId\":\"ocid1.subnet.oc1..s\"}"),
+                Map.entry(ReplicationProgress.builder().percentage(40).lastReplicationSubStatus("COPYING_DISKS").build(),
+                    "\"lastReplicationSubStatus\":\"COPYING_DISKS\""));
+            for (Map.Entry<Object, String> model : models) {
+                String json = mapper.writeValueAsString(model.getKey());
+                assertTrue(json.contains(model.getValue()), json);
+            }
+            // of the three, only MigrationSummary has the builder introspection that Serde reads these models through
+            assertEquals(summary, mapper.readValue(mapper.writeValueAsString(summary), MigrationSummary.class));
         }
     }
 
