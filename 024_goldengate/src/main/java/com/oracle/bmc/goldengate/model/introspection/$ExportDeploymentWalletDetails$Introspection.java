@@ -33,7 +33,7 @@ import java.util.Map;
 public final class $ExportDeploymentWalletDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"vaultId","masterEncryptionKeyId","secretName","description"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"vaultId","masterEncryptionKeyId","secretName","description"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"vaultId","masterEncryptionKeyId","secretName","secretCompartmentId","description"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"vaultId","masterEncryptionKeyId","secretName","secretCompartmentId","description"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
     
     @SuppressWarnings("unchecked")
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { 
@@ -43,11 +43,13 @@ Argument.of(String.class, "masterEncryptionKeyId" , new DefaultAnnotationMetadat
     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false) , null),
 Argument.of(String.class, "secretName" , new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false) , null),
+Argument.of(String.class, "secretCompartmentId" , new DefaultAnnotationMetadata(
+    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false) , null),
 Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false) , null),
         };
 
-    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     static {
         Argument argument = Argument.of(String.class, "vaultId",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
@@ -81,6 +83,14 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
             null,
             6, -1,
             7, true, true);
+        argument = Argument.of(String.class, "secretCompartmentId",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretCompartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretCompartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretCompartmentId"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            8, -1,
+            9, true, true);
     }
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -281,7 +291,7 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
 
     @Override
     public Object instantiateInternal(final Object[] $ia) {
-        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails((String) $ia[0],(String) $ia[1],(String) $ia[2], null,(String) $ia[3]);
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails((String) $ia[0],(String) $ia[1],(String) $ia[2],(String) $ia[3],(String) $ia[4]);
     }
 
     @Override
@@ -329,6 +339,15 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         var $p7secretName = (String) ((ExportDeploymentWalletDetails) $t).getSecretName();
         var $p7description = (String) $v;
         return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p7vaultId,$p7masterEncryptionKeyId,$p7secretName, ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId(),$p7description);
+    case 8:
+        return ((ExportDeploymentWalletDetails) $t).getSecretCompartmentId();
+    case 9:
+        var $p9vaultId = (String) ((ExportDeploymentWalletDetails) $t).getVaultId();
+        var $p9masterEncryptionKeyId = (String) ((ExportDeploymentWalletDetails) $t).getMasterEncryptionKeyId();
+        var $p9secretName = (String) ((ExportDeploymentWalletDetails) $t).getSecretName();
+        var $p9secretCompartmentId = (String) $v;
+        var $p9description = (String) ((ExportDeploymentWalletDetails) $t).getDescription();
+        return new com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails($p9vaultId,$p9masterEncryptionKeyId,$p9secretName,$p9secretCompartmentId,$p9description);
     default:
         throw unknownDispatchAtIndexException($i);
     }
@@ -356,6 +375,11 @@ Argument.of(String.class, "description" , new DefaultAnnotationMetadata(
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails.class,
             "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY
+        );
+    case 8:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails.class,
+            "getSecretCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY
         );
     default:
         throw unknownDispatchAtIndexException($i);

@@ -29,6 +29,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
                                                         "vaultId",
                                                         "newWalletSecretId",
                                                         "walletBackupSecretName",
+                                                        "walletBackupSecretCompartmentId",
                                                         "masterEncryptionKeyId",
                                                         "description"
                                                     }));
@@ -47,6 +48,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
                                                         "vaultId",
                                                         "newWalletSecretId",
                                                         "walletBackupSecretName",
+                                                        "walletBackupSecretCompartmentId",
                                                         "masterEncryptionKeyId",
                                                         "description"
                                                     }));
@@ -110,6 +112,30 @@ public final class $ImportDeploymentWalletDetails$Introspection
                 io.micronaut.core.type.Argument.of(
                         String.class,
                         "walletBackupSecretName",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                new LinkedHashMap(2) {
+                                    {
+                                        put(
+                                                "jakarta.annotation.Nullable",
+                                                Collections.EMPTY_MAP);
+                                    }
+                                },
+                                Collections.EMPTY_MAP,
+                                Collections.EMPTY_MAP,
+                                new LinkedHashMap(2) {
+                                    {
+                                        put(
+                                                "jakarta.annotation.Nullable",
+                                                Collections.EMPTY_MAP);
+                                    }
+                                },
+                                Collections.EMPTY_MAP,
+                                false,
+                                false),
+                        null),
+                io.micronaut.core.type.Argument.of(
+                        String.class,
+                        "walletBackupSecretCompartmentId",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 new LinkedHashMap(2) {
                                     {
@@ -614,7 +640,94 @@ public final class $ImportDeploymentWalletDetails$Introspection
                                                 false),
                                         null),
                                 8,
-                                9)
+                                9),
+                        propertyRef(
+                                io.micronaut.core.type.Argument.of(
+                                        String.class,
+                                        "walletBackupSecretCompartmentId",
+                                        new io.micronaut.inject.annotation
+                                                .DefaultAnnotationMetadata(
+                                                new LinkedHashMap(3) {
+                                                    {
+                                                        put(
+                                                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                                                Collections.singletonMap(
+                                                                        "value",
+                                                                        "walletBackupSecretCompartmentId"));
+                                                        put(
+                                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                Collections.singletonMap(
+                                                                        "property",
+                                                                        "walletBackupSecretCompartmentId"));
+                                                        put(
+                                                                "jakarta.annotation.Nullable",
+                                                                Collections.EMPTY_MAP);
+                                                    }
+                                                },
+                                                new LinkedHashMap(4) {
+                                                    {
+                                                        put(
+                                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                                Collections.EMPTY_MAP);
+                                                        put(
+                                                                "io.micronaut.core.annotation.Internal",
+                                                                Collections.EMPTY_MAP);
+                                                        put(
+                                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                Collections.EMPTY_MAP);
+                                                    }
+                                                },
+                                                new LinkedHashMap(4) {
+                                                    {
+                                                        put(
+                                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                                Collections.EMPTY_MAP);
+                                                        put(
+                                                                "io.micronaut.core.annotation.Internal",
+                                                                Collections.EMPTY_MAP);
+                                                        put(
+                                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                Collections.EMPTY_MAP);
+                                                    }
+                                                },
+                                                new LinkedHashMap(3) {
+                                                    {
+                                                        put(
+                                                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                                                Collections.singletonMap(
+                                                                        "value",
+                                                                        "walletBackupSecretCompartmentId"));
+                                                        put(
+                                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                Collections.singletonMap(
+                                                                        "property",
+                                                                        "walletBackupSecretCompartmentId"));
+                                                        put(
+                                                                "jakarta.annotation.Nullable",
+                                                                Collections.EMPTY_MAP);
+                                                    }
+                                                },
+                                                new LinkedHashMap(4) {
+                                                    {
+                                                        put(
+                                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                                Collections.singletonList(
+                                                                        "com.fasterxml.jackson.annotation.JsonProperty"));
+                                                        put(
+                                                                "io.micronaut.core.annotation.Internal",
+                                                                Collections.singletonList(
+                                                                        "io.micronaut.serde.config.annotation.SerdeConfig"));
+                                                        put(
+                                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                Collections.singletonList(
+                                                                        "com.fasterxml.jackson.annotation.JsonProperty"));
+                                                    }
+                                                },
+                                                false,
+                                                false),
+                                        null),
+                                10,
+                                11)
                     };
 
     static {
@@ -1106,6 +1219,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
             case 5:
             case 7:
             case 9:
+            case 11:
                 {
                     ImportDeploymentWalletDetails details = (ImportDeploymentWalletDetails) bean;
                     return new ImportDeploymentWalletDetails(
@@ -1113,7 +1227,10 @@ public final class $ImportDeploymentWalletDetails$Introspection
                             index == 3 ? (String) value : (String) details.getNewWalletSecretId(),
                             index == 5
                                     ? (String) value
-                                    : (String) details.getWalletBackupSecretName(), details.getWalletBackupSecretCompartmentId(),
+                                    : (String) details.getWalletBackupSecretName(),
+                            index == 11
+                                    ? (String) value
+                                    : (String) details.getWalletBackupSecretCompartmentId(),
                             index == 7
                                     ? (String) value
                                     : (String) details.getMasterEncryptionKeyId(),
@@ -1127,6 +1244,8 @@ public final class $ImportDeploymentWalletDetails$Introspection
                 return ((ImportDeploymentWalletDetails) bean).getMasterEncryptionKeyId();
             case 8:
                 return ((ImportDeploymentWalletDetails) bean).getDescription();
+            case 10:
+                return ((ImportDeploymentWalletDetails) bean).getWalletBackupSecretCompartmentId();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1159,6 +1278,11 @@ public final class $ImportDeploymentWalletDetails$Introspection
                         ImportDeploymentWalletDetails.class,
                         "getDescription",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        ImportDeploymentWalletDetails.class,
+                        "getWalletBackupSecretCompartmentId",
+                        ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1170,7 +1294,7 @@ public final class $ImportDeploymentWalletDetails$Introspection
 
     /**
      * Instantiate a bean of type {@link ImportDeploymentWalletDetails} through its constructor
-     * taking all five properties.
+     * taking all six properties.
      *
      * @param args The arguments
      * @return The instantiated bean
@@ -1180,9 +1304,10 @@ public final class $ImportDeploymentWalletDetails$Introspection
         return new ImportDeploymentWalletDetails(
                 (String) args[0],
                 (String) args[1],
-                (String) args[2], null,
+                (String) args[2],
                 (String) args[3],
-                (String) args[4]);
+                (String) args[4],
+                (String) args[5]);
     }
 
     public final boolean isBuildable() {

@@ -983,6 +983,200 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
           Argument.of(CreatePostgresqlConnectionDetails.class, "model")
         },
         27),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "doesUseSecretIds",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(Boolean.class, "doesUseSecretIds")},
+        28),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "subscriptionId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "subscriptionId")},
+        29),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "clusterPlacementGroupId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "clusterPlacementGroupId")},
+        30),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "securityAttributes",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "securityAttributes",
+              (AnnotationMetadata) null,
+              Argument.of(String.class, "K"),
+              Argument.of(
+                  Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        },
+        31),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "passwordSecretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "passwordSecretId")},
+        32),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreatePostgresqlConnectionDetails.Builder.class,
+            "com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails$Builder"),
+        "sslKeySecretId",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "sslKeySecretId")},
+        33),
   };
 
   static {
@@ -1139,6 +1333,30 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
         return ((CreatePostgresqlConnectionDetails.Builder) target).copy((CreatePostgresqlConnectionDetails) args[0]);
 
       }
+      case 28: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).doesUseSecretIds((Boolean) args[0]);
+
+      }
+      case 29: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).subscriptionId((String) args[0]);
+
+      }
+      case 30: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).clusterPlacementGroupId((String) args[0]);
+
+      }
+      case 31: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).securityAttributes((Map) args[0]);
+
+      }
+      case 32: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).passwordSecretId((String) args[0]);
+
+      }
+      case 33: {
+        return ((CreatePostgresqlConnectionDetails.Builder) target).sslKeySecretId((String) args[0]);
+
+      }
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -1256,6 +1474,30 @@ public final class $com_oracle_bmc_goldengate_model_CreatePostgresqlConnectionDe
       }
       case 27: {
         return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "copy", CreatePostgresqlConnectionDetails.class);
+
+      }
+      case 28: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "doesUseSecretIds", Boolean.class);
+
+      }
+      case 29: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "subscriptionId", String.class);
+
+      }
+      case 30: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "clusterPlacementGroupId", String.class);
+
+      }
+      case 31: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "securityAttributes", Map.class);
+
+      }
+      case 32: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "passwordSecretId", String.class);
+
+      }
+      case 33: {
+        return ReflectionUtils.getRequiredMethod(CreatePostgresqlConnectionDetails.Builder.class, "sslKeySecretId", String.class);
 
       }
       default: throw unknownDispatchAtIndexException(index);

@@ -296,7 +296,46 @@ public final class $com_oracle_bmc_goldengate_model_ExportDeploymentWalletDetail
                 new Argument[] {
                     Argument.of(ExportDeploymentWalletDetails.class, "model"),
                 },
-                5)
+                5),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        ExportDeploymentWalletDetails.Builder.class,
+                        "com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails$Builder"),
+                "secretCompartmentId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "secretCompartmentId"),
+                },
+                6)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -414,6 +453,9 @@ public final class $com_oracle_bmc_goldengate_model_ExportDeploymentWalletDetail
             case 5:
                 return ((ExportDeploymentWalletDetails.Builder) bean)
                         .copy((ExportDeploymentWalletDetails) args[0]);
+            case 6:
+                return ((ExportDeploymentWalletDetails.Builder) bean)
+                        .secretCompartmentId((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -452,6 +494,11 @@ public final class $com_oracle_bmc_goldengate_model_ExportDeploymentWalletDetail
                         ExportDeploymentWalletDetails.Builder.class,
                         "copy",
                         new Class[] {ExportDeploymentWalletDetails.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        ExportDeploymentWalletDetails.Builder.class,
+                        "secretCompartmentId",
+                        new Class[] {String.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }

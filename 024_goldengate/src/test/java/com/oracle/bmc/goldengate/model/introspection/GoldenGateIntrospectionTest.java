@@ -3,8 +3,11 @@ package com.oracle.bmc.goldengate.model.introspection;
 import com.oracle.bmc.goldengate.model.Connection;
 import com.oracle.bmc.goldengate.model.CreateConnectionDetails;
 import com.oracle.bmc.goldengate.model.CreateGoldenGateConnectionDetails;
+import com.oracle.bmc.goldengate.model.CreatePostgresqlConnectionDetails;
 import com.oracle.bmc.goldengate.model.Day;
+import com.oracle.bmc.goldengate.model.ExportDeploymentWalletDetails;
 import com.oracle.bmc.goldengate.model.GoldenGateConnection;
+import com.oracle.bmc.goldengate.model.ImportDeploymentWalletDetails;
 import com.oracle.bmc.goldengate.model.MaintenanceWindow;
 import com.oracle.bmc.goldengate.model.MessageSummary;
 import io.micronaut.context.ApplicationContext;
@@ -19,6 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -54,6 +58,32 @@ class GoldenGateIntrospectionTest {
             MaintenanceWindow window = mapper.readValue("{\"day\":\"SUNDAY\",\"startHour\":3}", MaintenanceWindow.class);
             assertEquals(Day.Sunday, window.getDay());
             assertEquals(3, window.getStartHour());
+        }
+    }
+
+    @Test
+    void fieldsNewerThanTheIntrospectionsGoToJsonAndBack() throws Exception {
+        try (ApplicationContext ctx = ApplicationContext.run()) {
+            ObjectMapper mapper = ctx.getBean(ObjectMapper.class);
+            CreatePostgresqlConnectionDetails postgres = CreatePostgresqlConnectionDetails.builder()
+                .displayName("pg").doesUseSecretIds(true).subscriptionId("ocid1.subscription.oc1..s").clusterPlacementGroupId("ocid1.cpg.oc1..g")
+                .securityAttributes(Map.of("Oracle-ZPR", Map.of("MaxEgressCount", "42"))).passwordSecretId("ocid1.vaultsecret.oc1..p").sslKeySecretId("ocid1.vaultsecret.oc1..k").build();
+            String json = mapper.writeValueAsString(postgres);
+            for (String field : List.of("\"doesUseSecretIds\":true", "\"subscriptionId\":\"ocid1.subscription.oc1..s\"", "\"clusterPlacementGroupId\":\"ocid1.cpg.oc1..g\"",
+                "\"securityAttributes\":{\"Oracle-ZPR\":{\"MaxEgressCount\":\"42\"}}", "\"passwordSecretId\":\"ocid1.vaultsecret.oc1..p\"", "\"sslKeySecretId\":\"ocid1.vaultsecret.oc1..k\"")) {
+                assertTrue(json.contains(field), json);
+            }
+            assertEquals(postgres, mapper.readValue(json, CreateConnectionDetails.class));
+
+            ExportDeploymentWalletDetails export = ExportDeploymentWalletDetails.builder().vaultId("ocid1.vault.oc1..v").secretCompartmentId("ocid1.compartment.oc1..c").build();
+            json = mapper.writeValueAsString(export);
+            assertTrue(json.contains("\"secretCompartmentId\":\"ocid1.compartment.oc1..c\""), json);
+            assertEquals(export, mapper.readValue(json, ExportDeploymentWalletDetails.class));
+
+            ImportDeploymentWalletDetails imported = ImportDeploymentWalletDetails.builder().vaultId("ocid1.vault.oc1..v").walletBackupSecretCompartmentId("ocid1.compartment.oc1..c").build();
+            json = mapper.writeValueAsString(imported);
+            assertTrue(json.contains("\"walletBackupSecretCompartmentId\":\"ocid1.compartment.oc1..c\""), json);
+            assertEquals(imported, mapper.readValue(json, ImportDeploymentWalletDetails.class));
         }
     }
 
