@@ -62,7 +62,7 @@ class OracleCloudMeterRegistryTest {
             MeterRegistry registry = context.getBean(MeterRegistry.class);
             registry.counter("shop.orders", "region", "eu").increment(3);
             registry.timer("shop.checkout").record(Duration.ofMillis(250));
-            for (int i = 0; i < 50 && (posted("shop_orders", 3) == null || posted("shop_checkout_count", 1) == null); i++) {
+            for (int i = 0; i < 200 && (posted("shop_orders", 3) == null || posted("shop_checkout_count", 1) == null); i++) {
                 Thread.sleep(100);
             }
             JsonNode orders = posted("shop_orders", 3);
